@@ -1,0 +1,235 @@
+package com.cisco.ucs.mgr.method;
+
+import com.cisco.ucs.mgr.ExternalMethod;
+import com.cisco.ucs.mgr.UcsHandle;
+import com.cisco.ucs.mgr.util.WriteXmlOption;
+import com.cisco.ucs.mgr.util.XMLWriter;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+* Ape Update Firmware Param Table task
+*/
+@SuppressWarnings("unused")
+public class ApeUpdateApeFirmwareParamTable extends ExternalMethod {
+
+    public static final String COOKIE = "cookie";
+    public static final String ERROR_CODE = "errorCode";
+    public static final String ERROR_DESCR = "errorDescr";
+    public static final String IN_FIELD_NAME = "inFieldName";
+    public static final String IN_IP_ADDR = "inIpAddr";
+    public static final String IN_VERSION = "inVersion";
+    public static final String INVOCATION_RESULT = "invocationResult";
+    public static final String RESPONSE = "response";
+
+    /**
+    * Error response from the server
+    */
+    public ExternalMethod getErrorResponse(long errorCode, String errorDescr) {
+        // A new instance is returned, so this object's inputs stay untouched. Only errorCode,
+        // errorDescr and response are set, with response marked "yes".
+        ApeUpdateApeFirmwareParamTable errorResponse = new ApeUpdateApeFirmwareParamTable();
+        errorResponse.errorCode = errorCode;
+        errorResponse.errorDescr = errorDescr;
+        errorResponse.response = "yes";
+        return errorResponse;
+    }
+
+    private String cookie;
+    /**
+     * This is an int primitive, so unset and 0 look the same. inVersion, by contrast, is a String
+     * and can be null.
+     */
+    private int inFieldName;
+    private String inIpAddr;
+    private String inVersion;
+    
+
+    /** Default constructor */
+    public ApeUpdateApeFirmwareParamTable() {
+    }
+
+    public String getCookie() {
+        return cookie;
+    }
+
+    public void setCookie(String cookie) {
+        this.cookie = cookie;
+    }
+    public int getInFieldName() {
+        return inFieldName;
+    }
+
+    public void setInFieldName(int inFieldName) {
+        this.inFieldName= inFieldName;
+    }
+    public String getInIpAddr() {
+        return inIpAddr;
+    }
+
+    public void setInIpAddr(String inIpAddr) {
+        this.inIpAddr = inIpAddr;
+    }
+    public String getInVersion() {
+        return inVersion;
+    }
+
+    public void setInVersion(String inVersion) {
+        this.inVersion = inVersion;
+    }
+
+    /**
+    * Get a property by its attribute name.
+    */
+    public Object getattr(String attrName) throws Exception {
+        // inFieldName comes back boxed as Integer. Names match without regard to case, and an
+        // unlisted or null name throws.
+        if (attrName.equalsIgnoreCase("cookie"))
+            return this.cookie;
+        else if (attrName.equalsIgnoreCase("errorCode"))
+            return this.errorCode;
+        else if (attrName.equalsIgnoreCase("errorDescr"))
+            return this.errorDescr;
+        else if (attrName.equalsIgnoreCase("inFieldName"))
+            return this.inFieldName;
+        else if (attrName.equalsIgnoreCase("inIpAddr"))
+            return this.inIpAddr;
+        else if (attrName.equalsIgnoreCase("inVersion"))
+            return this.inVersion;
+        else if (attrName.equalsIgnoreCase("invocationResult"))
+            return this.invocationResult;
+        else if (attrName.equalsIgnoreCase("response"))
+            return this.response;
+
+        throw new Exception("Unknown Attribute "+attrName);
+    }
+
+    /**
+    * Get properties. Delegates to getattr.
+    */
+    public Object GetAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+    public Object getAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+
+    /**
+    * Set a property by its attribute name.
+    */
+    public void setattr(String attrName, Object attrValue) throws Exception {
+        // inFieldName needs an Integer. Any other type throws ClassCastException, and null throws
+        // NullPointerException on unboxing. Output fields cannot be set here.
+        if (attrName.equalsIgnoreCase("cookie"))
+            this.cookie = (String)attrValue;
+        else if (attrName.equalsIgnoreCase("inFieldName"))
+            this.inFieldName= (Integer)attrValue;
+        else if (attrName.equalsIgnoreCase("inIpAddr"))
+            this.inIpAddr = (String)attrValue;
+        else if (attrName.equalsIgnoreCase("inVersion"))
+            this.inVersion = (String)attrValue;
+        else
+            throw new Exception("Unknown Attribute "+attrName);
+
+    }
+
+    public void SetAttr(String attrName, Object attrValue) throws Exception {
+        setattr(attrName, attrValue);
+    }
+    public void setAttr(String attrName, Object attrValue) throws Exception {
+        setattr(attrName, attrValue);
+    }
+
+    /**
+    * Serialize ApeUpdateApeFirmwareParamTable output to XML
+    */
+    public void writeXml(XMLWriter writer, WriteXmlOption options) {
+        writeXml(writer, "apeUpdateApeFirmwareParamTable", options);
+    }
+
+    /**
+    * Serialize ApeUpdateApeFirmwareParamTable output to XML with a custom element name.
+    */
+    public void writeXml(XMLWriter writer, String elementName, WriteXmlOption options) {
+        AttributesImpl atts = new AttributesImpl();
+
+        // Null strings are left out, but inFieldName is always written. An unset value goes out as
+        // "0".
+        if (this.cookie != null)
+            atts.addAttribute("", COOKIE, "", "", this.cookie);
+        atts.addAttribute("", IN_FIELD_NAME, "", "", String.valueOf(this.inFieldName));
+        if (this.inIpAddr != null)
+            atts.addAttribute("", IN_IP_ADDR, "", "", this.inIpAddr);
+        if (this.inVersion != null)
+            atts.addAttribute("", IN_VERSION, "", "", this.inVersion);
+        try {
+            // With no children the element is written self-closed. Otherwise it is opened, the
+            // children are written, and it is closed.
+            boolean noChild = ((child == null) || (child.size() <= 0));
+
+            if (noChild) {
+                writer.emptyElement("", elementName, "", atts);
+            }
+            else {
+                writer.startElement("", elementName, "", atts);
+                childWriteXml(writer, options);
+                writer.endElement(elementName);
+            }
+        } catch (SAXException e) {
+            // A write failure is only printed, and the caller is not told.
+            System.out.println("Error in writing xml:"+e);
+            e.printStackTrace();
+        }
+    }
+
+    /**
+    * Load Ape Update Firmware Param Table output from Ucs Manager response.
+    * @param node Xml node containing the XML response from Ucs Manager.
+    * @param server A handle to the server (used to resolve object references)
+    */
+    public void loadFromXml(Node node, UcsHandle server) {
+
+        setHandle(server);
+
+        if (node.hasAttributes()) {
+            NamedNodeMap atts = node.getAttributes();
+            int attsLen = atts.getLength();
+            for (int i = 0; i < attsLen; i++) {
+                Node attNode = atts.item(i);
+                // Names here match exactly, unlike getattr. Only cookie and the output fields are
+                // read back, and the input fields keep their current values.
+                if (attNode.getNodeName().equals("cookie"))
+                    this.cookie = attNode.getNodeValue();
+
+                // A value that is not a plain integer throws NumberFormatException. Attributes
+                // handled before it stay applied.
+                if (attNode.getNodeName().equals("errorCode"))
+                    this.errorCode = Integer.parseInt(attNode.getNodeValue());
+
+                if (attNode.getNodeName().equals("errorDescr"))
+                    this.errorDescr = attNode.getNodeValue();
+
+                if (attNode.getNodeName().equals("invocationResult"))
+                    this.invocationResult = attNode.getNodeValue();
+
+                if (attNode.getNodeName().equals("response"))
+                    this.response = attNode.getNodeValue();
+
+            }
+        }
+
+        if (node.hasChildNodes()) {
+            NodeList children = node.getChildNodes();
+            int len = children.getLength();
+            for (int i = 0; i < len; i++) {
+                Node child = children.item(i);
+                if (child.getNodeType() != Node.ELEMENT_NODE)
+                    continue ;
+            }
+        }
+    }
+}

@@ -1,0 +1,479 @@
+package com.cisco.ucs.mgr.mo;
+
+import com.cisco.ucs.mgr.ManagedObject;
+import com.cisco.ucs.mgr.UcsHandle;
+import com.cisco.ucs.mgr.util.StringUtils;
+import com.cisco.ucs.mgr.util.UcsMoMeta;
+import com.cisco.ucs.mgr.util.UcsPropertyMeta;
+import com.cisco.ucs.mgr.util.ValidationException;
+import com.cisco.ucs.mgr.util.VersionMeta;
+import com.cisco.ucs.mgr.util.WriteXmlOption;
+import com.cisco.ucs.mgr.util.XMLWriter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+ * EquipmentDowngradeConstraint ManagedObject
+ */
+public class EquipmentDowngradeConstraint extends ManagedObject {
+  
+    /**
+     * Dirty bits in dirtyMask0: 1 dn, 2 rn, 4 status, 8 extra properties, 16 childAction. minVer
+     * and sacl have no bit.
+     */
+    public static final long serialVersionUID = 1L;
+    
+    /**
+     * Managed Object Meta definition.
+     */
+    public static final UcsMoMeta meta;
+    
+    /**
+     *  Class Identifiers and Literal Constants
+     */
+    public static final String DN = "dn";
+    public static final String MIN_VER = "minVer";
+    public static final String RN = "rn";
+    public static final String SACL = "sacl";
+    public static final String STATUS = "status";
+
+  
+    private String childAction;
+    private String minVer;
+    private String sacl;
+  
+    private final int FLD_MASK0_CHILDACTION = 1 << 4;
+    /**
+     * 31 is the sum of all five bits (1+2+4+8+16). A new tracked property needs its bit added
+     * here.
+     */
+    private final int FLD_MASK0 = 31;
+
+    public static final UcsPropertyMeta dnMeta = new UcsPropertyMeta("Dn", DN, String.class, VersionMeta.Version213a, UcsPropertyMeta.AccessType.READ_ONLY, 0, 256, null, new String[] {}, new String[] {});
+
+    /**
+     * minVer is read-only and has no dirty bit: it is filled from XML and sent only with ALL.
+     */
+    public static final UcsPropertyMeta minVerMeta = new UcsPropertyMeta("MinVer", MIN_VER, String.class, VersionMeta.Version213a, UcsPropertyMeta.AccessType.READ_ONLY, 0, 510, null, new String[] {}, new String[] {});
+
+    public static final UcsPropertyMeta rnMeta = new UcsPropertyMeta("Rn", RN, String.class, VersionMeta.Version213a, UcsPropertyMeta.AccessType.READ_ONLY, 0, 256, null, new String[] {}, new String[] {});
+
+    public static final UcsPropertyMeta saclMeta = new UcsPropertyMeta("Sacl", SACL, String.class, VersionMeta.Version302a, UcsPropertyMeta.AccessType.READ_ONLY, -1, -1, "((none|del|mod|addchild|cascade),){0,4}(none|del|mod|addchild|cascade){0,1}", new String[] {}, new String[] {});
+
+    /**
+     * Allows up to four comma-separated values, e.g. "created,modified".
+     */
+    public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta("Status", STATUS, String.class, VersionMeta.Version213a, UcsPropertyMeta.AccessType.READ_WRITE, -1, -1, "((removed|created|modified|deleted),){0,3}(removed|created|modified|deleted){0,1}", new String[] {}, new String[] {});
+
+
+    /**
+     * Access Privilege for different roles
+     */
+    public static String []AccessPrivilege = {""};
+
+        static {
+            // "fw-dngrd-constr" must stay equal to the string makeRn returns, and
+            // "equipmentDowngradeConstraint" must stay equal to ClassId.
+            meta = new UcsMoMeta("EquipmentDowngradeConstraint", "EquipmentDowngradeConstraint", 1, "equipmentDowngradeConstraint", "fw-dngrd-constr", VersionMeta.Version213a,
+              UcsMoMeta.AccessType.INPUT_OUTPUT, new String [] {}, new String [] {"EquipmentBoardControllerDef"}, null,
+              new String [] {}, new String [] {""}, new UcsPropertyMeta[] {dnMeta, minVerMeta, rnMeta, saclMeta, statusMeta});
+                                     
+        };
+
+    // Class Factory
+    public static String ClassId() {
+        return "equipmentDowngradeConstraint";
+    }
+    
+    @Override
+    public String getCurrentMoType() {
+        return ClassId();
+    }
+    
+    // Dirty/Modification Mask handler
+    /**
+     * Marks all properties of the MO as modified.
+     */
+    @Override
+    public void markDirty() {
+        // Bit 8 is set too, so a DIRTY write after this also emits the extra properties.
+        dirtyMask0 = FLD_MASK0;
+    }
+    
+    /**
+     * Reports whether the dirty bit is set, not whether a value is held. minVer, sacl and unknown
+     * names always give false.
+     */
+    @Override
+    public boolean isBound(String propertyName) {
+        if ( propertyName.equalsIgnoreCase("childAction")) {
+
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+        if ( propertyName.equalsIgnoreCase("dn")) {
+
+            if ((dirtyMask0 & 1) != 0) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+        if ( propertyName.equalsIgnoreCase("rn")) {
+
+            if ((dirtyMask0 & 2) != 0) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+        if ( propertyName.equalsIgnoreCase("status")) {
+
+            if ((dirtyMask0 & 4) != 0) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+        return false;
+    }
+    /**
+     * Used to get Child Action Property.
+     *
+     * @return childAction property value.
+     */
+    protected String getChildAction () {
+        return childAction;
+    }
+    
+    /**
+     * Used to set Child Action for this MO.
+     *
+     * @param childAction value to set.
+     */
+    protected void setChildAction(String childAction) {
+        this.childAction = childAction;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
+    }
+  
+    // Property accessors
+    /**
+     * Returns the minVer property value.
+     * @return returns minVer property value.
+     */
+    public String getMinVer() {
+        return minVer;
+    }
+    
+    
+    /**
+     * Returns the sacl property value.
+     *
+     * @return sacl property value.
+     */
+    public String getSacl() {
+        return sacl;
+    }
+    
+    /**
+     * Returns value of a property of the Managed Object.
+     *
+     * @param propertyname name of the property for which the value needs.
+     *
+     * @return Returns value of a property but returned value should be type
+     * cast based on the property value type.
+     * 
+     * @throws Exception is raised if there is no property with given name.
+     */
+    
+    public Object getattr(String propertyName) throws Exception {
+        // Known names match case-insensitively and take precedence over an extra property with the
+        // same name.
+        if ( propertyName.equalsIgnoreCase("childAction") )
+            return childAction;
+        if ( propertyName.equalsIgnoreCase("dn") )
+            return dn;
+        if ( propertyName.equalsIgnoreCase("minVer") )
+            return minVer;
+        if ( propertyName.equalsIgnoreCase("rn") )
+            return rn;
+        if ( propertyName.equalsIgnoreCase("sacl") )
+            return sacl;
+        if ( propertyName.equalsIgnoreCase("status") )
+            return status;
+        // Extra keys from loadFromXml carry an upper-case first letter, so the name is converted
+        // before the lookup.
+        propertyName =  StringUtils.firstCharUpper(propertyName);
+        if ((xtraProperties != null) && xtraProperties.containsKey(propertyName)) {
+            return xtraProperties.get(StringUtils.firstCharUpper(propertyName));
+        }
+        throw new Exception("Unknown Attribute "+propertyName);
+    }        
+    
+    /**
+     * Returns value of a property of the Managed Object.
+     *
+     * @param propertyname name of the property for which the value
+     * needs.
+     *
+     * @return Returns value of a property but returned value should be
+     * type cast based on the property value type.
+     *
+     * @throws Exception is raised if there is no property with given
+     * name.
+     */
+    
+    public Object GetAttr(String propertyName) throws Exception {
+        return getattr(propertyName);
+    }
+    
+    /**
+     * Returns value of a property of the Managed Object.
+     *
+     * @param propertyname name of the property for which the value
+     * needs.
+     *
+     * @return Returns value of a property but returned value should be
+     * type cast based on the property value type.
+     *
+     * @throws Exception is raised if there is no property with given
+     * name.
+     */
+    
+    @Override
+    public Object getAttr(String propertyName) throws Exception {
+        return getattr(propertyName);
+    }
+    
+    /**
+     * Set value of a property of the Managed Object. Unknown property
+     * names are stored as extra properties.
+     *
+     * @param propertyname name of the property.
+     * @param propertyValue value to set.
+     *
+     * @throws Exception is raised if propertyValue is not a String.
+     */
+    
+    public void setattr(String propertyName, Object propertyvalue) throws Exception {
+        // A non-String value throws ClassCastException at the cast. minVer and sacl have no
+        // branch, so values under those names go to the extra properties while getattr keeps
+        // returning the fields.
+        if ( propertyName.equalsIgnoreCase("childAction") ) {
+            childAction = (String)propertyvalue;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
+        } else if ( propertyName.equalsIgnoreCase("dn") ) {
+            dn = (String)propertyvalue;
+            dirtyMask0 |= 1;
+        } else if ( propertyName.equalsIgnoreCase("rn") ) {
+            rn = (String)propertyvalue;
+            dirtyMask0 |= 2;
+        } else if ( propertyName.equalsIgnoreCase("status") ) {
+            status = (String)propertyvalue;
+            dirtyMask0 |= 4;
+        } else {
+            // Whenever bit 8 is clear at this point, a new empty map replaces any entries already
+            // held.
+            if ((dirtyMask0 & 8) == 0)
+                setXtraProperties(new HashMap<String, String>());
+            getXtraProperties().put(propertyName, (String)propertyvalue);
+        }
+}
+
+    /**
+     * Set value of a property of the Managed Object. Unknown property
+     * names are stored as extra properties.
+     *
+     * @param propertyname name of the property.
+     * @param propertyValue value to set.
+     *
+     * @throws Exception is raised if propertyValue is not a String.
+     */
+    
+    public void SetAttr(String propertyName, Object propertyvalue) throws Exception {
+        setattr(propertyName, propertyvalue);
+    }
+    
+    /**
+     * Set value of a property of the Managed Object. Unknown property
+     * names are stored as extra properties.
+     *
+     * @param propertyname name of the property.
+     * @param propertyValue value to set.
+     *
+     * @throws Exception is raised if propertyValue is not a String.
+     */
+    
+    public void setAttr(String propertyName, Object propertyvalue) throws Exception {
+        setattr(propertyName, propertyvalue);
+    }
+    
+    // XML Writing
+    /**
+     * Write XML to be sent to UCS Manager using XMLWriter instance.
+     *
+     * @param writer An XMLWriter instance
+     * @param option determines which property to send to UCS along with MO
+     *
+     */
+    @Override
+    public void writeXml(XMLWriter writer, WriteXmlOption option) {
+        writeXml(writer, ClassId(), option);
+    }
+
+    @Override
+    public void writeXml(XMLWriter writer, String classId, WriteXmlOption option){
+        // Under DIRTY an unmodified object writes nothing, not even its element.
+        if (option == WriteXmlOption.DIRTY && !isDirty()) return;
+        AttributesImpl attributes = new AttributesImpl();
+        // Under DIRTY only attributes whose bit is set are sent. Any other option sends all of
+        // them.
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "", "", childAction);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attributes.addAttribute("", "dn", "", "", dn);
+        // minVer and sacl have no dirty bit, so they are sent only with ALL.
+        if (option == WriteXmlOption.ALL) attributes.addAttribute("", "minVer", "", "", minVer);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attributes.addAttribute("", "rn", "", "", rn);
+        if (option == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", sacl);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attributes.addAttribute("", "status", "", "", status);
+        // Keys get a lower-case first letter again, the form they had as XML attributes.
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+            for (String key :xtraProperties.keySet()) {
+                attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+            }
+
+        }
+        // A SAXException is printed and swallowed, so the caller gets no signal and the output may
+        // hold a started element with no end.
+        try {
+            writer.startElement("", classId, "", attributes);
+            childWriteXml(writer, option);
+            writer.endElement(classId);
+        } catch (SAXException e) {
+            System.out.println("Error in writing xml:"+e);
+            e.printStackTrace();
+        }
+    }
+
+    // XML Parsing
+    /**
+     * Convert XML String to Managed Object.
+     *
+     * @param node is W3C DOM node.
+     * @param handle is instance of UcsHandle
+     *
+     */
+    
+        @Override
+        public void loadFromXml(Node node, UcsHandle handle) {
+        // Attribute names match exactly here. Fields are assigned without touching dirtyMask0, so
+        // a DIRTY write does not resend loaded values.
+        setHandle(handle);
+        if (node.hasAttributes()) {
+            NamedNodeMap attributes = node.getAttributes();
+            int length = attributes.getLength();
+            for (int i = 0; i < length; i++) {
+                Node attribute = attributes.item(i);
+                try {
+                    if (attribute.getNodeName().equals("childAction")) {
+                        childAction = attribute.getNodeValue();
+                    } else if ( attribute.getNodeName().equals("dn") ) {
+                        dn = attribute.getNodeValue();
+                    } else if ( attribute.getNodeName().equals("minVer") ) {
+                        minVer = attribute.getNodeValue();
+                    } else if ( attribute.getNodeName().equals("rn") ) {
+                        rn = attribute.getNodeValue();
+                    } else if ( attribute.getNodeName().equals("sacl") ) {
+                        sacl = attribute.getNodeValue();
+                    } else if ( attribute.getNodeName().equals("status") ) {
+                        status = attribute.getNodeValue();
+                    } else {
+                        // Unknown attributes are kept under an upper-case first letter, the form
+                        // getattr looks up.
+                        xtraProperties.put(StringUtils.firstCharUpper(attribute.getNodeName()), attribute.getNodeValue());
+                    }
+                } catch (Exception e) {
+                    xtraProperties.put(StringUtils.firstCharUpper(attribute.getNodeName()), attribute.getNodeValue());
+                }
+            }
+        }
+        if ( !node.hasChildNodes() )
+           return;
+        NodeList nodeList = node.getChildNodes();
+        for (int count = 0, size = nodeList.getLength(); count < size; count++) {
+            Node xtraNode = nodeList.item(count);
+            if (xtraNode.getNodeType() != Node.ELEMENT_NODE)
+                continue;
+        }
+    }
+    /**
+     * Used whenever MO properties are modified. And this call, validates
+     * the MO and its modified properties against ranges.
+     * 
+     * @return Validation Success / Failure
+     * 
+     */
+    @Override
+    public boolean validateProperties() throws ValidationException {
+        // Only dirty properties are checked, and all of them before throwing, so one exception
+        // carries every error. minVer, sacl and childAction are never checked.
+        List<String> errors = null;
+        if ((dirtyMask0 & 1) != 0) {
+            try {
+                dnMeta.validatePropertyValue(this.dn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<String>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 2) != 0) {
+            try {
+                rnMeta.validatePropertyValue(this.rn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<String>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 4) != 0) {
+            try {
+                statusMeta.validatePropertyValue(this.status);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<String>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ( errors != null && errors.size() > 0 ) {
+            throw new ValidationException( "EquipmentDowngradeConstraint: Validation Failed", errors );
+        }
+        // Never returns false; failure shows only as the exception.
+        return true;
+
+    }       
+    /**
+     * The rn is the fixed string "fw-dngrd-constr", built from no properties.
+     */
+    public static String makeRn() {
+        String RN_FORMAT = "fw-dngrd-constr";
+        return RN_FORMAT;
+    }
+
+    /**
+     * Used to get Relative Name of MO.
+     * 
+     * @return Relative Name of MO.
+     * 
+     */
+    public static String MakeRn() {
+        return makeRn();
+    }
+}

@@ -1,0 +1,346 @@
+package com.cisco.ucs.mgr.mo;
+
+import com.cisco.ucs.mgr.ManagedObject;
+import com.cisco.ucs.mgr.UcsHandle;
+import com.cisco.ucs.mgr.util.StringUtils;
+import com.cisco.ucs.mgr.util.UcsMoMeta;
+import com.cisco.ucs.mgr.util.UcsPropertyMeta;
+import com.cisco.ucs.mgr.util.ValidationException;
+import com.cisco.ucs.mgr.util.VersionMeta;
+import com.cisco.ucs.mgr.util.WriteXmlOption;
+import com.cisco.ucs.mgr.util.XMLWriter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+ * FirmwareRack class.
+ */
+public class FirmwareRack extends ManagedObject {
+
+	public static final long serialVersionUID = 1L;
+
+	public static final String DN = "dn";
+	public static final String OPER_VERSION = "operVersion";
+	public static final String RN = "rn";
+	public static final String SACL = "sacl";
+	public static final String STATUS = "status";
+
+	public static final UcsPropertyMeta dnMeta = new UcsPropertyMeta("Dn", "dn", String.class, VersionMeta.Version211a, UcsPropertyMeta.AccessType.READ_ONLY, 0, 256, null, new String[] {  }, new String[] {  });
+	public static final UcsPropertyMeta operVersionMeta = new UcsPropertyMeta("OperVersion", "operVersion", String.class, VersionMeta.Version211a, UcsPropertyMeta.AccessType.READ_ONLY, 0, 510, null, new String[] {  }, new String[] {  });
+	public static final UcsPropertyMeta rnMeta = new UcsPropertyMeta("Rn", "rn", String.class, VersionMeta.Version211a, UcsPropertyMeta.AccessType.READ_ONLY, 0, 256, null, new String[] {  }, new String[] {  });
+	public static final UcsPropertyMeta saclMeta = new UcsPropertyMeta("Sacl", "sacl", String.class, VersionMeta.Version302a, UcsPropertyMeta.AccessType.READ_ONLY, -1, -1, "((none|del|mod|addchild|cascade),){0,4}(none|del|mod|addchild|cascade){0,1}", new String[] {  }, new String[] {  });
+	/**
+	 * The status pattern accepts a comma-separated list of up to four values from removed,
+	 * created, modified and deleted, such as "created,deleted". An empty string also matches.
+	 */
+	public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta("Status", "status", String.class, VersionMeta.Version211a, UcsPropertyMeta.AccessType.READ_WRITE, -1, -1, "((removed|created|modified|deleted),){0,3}(removed|created|modified|deleted){0,1}", new String[] {  }, new String[] {  });
+
+	/**
+	 * The meta lists five properties in the order dn, operVersion, rn, sacl and status. Only
+	 * status is READ_WRITE.
+	 */
+	public static final UcsMoMeta meta = new UcsMoMeta("FirmwareRack", "FirmwareRack", 1, "firmwareRack", "fw-rack", VersionMeta.Version211a, UcsMoMeta.AccessType.INPUT_OUTPUT, new String[] {  }, new String[] {  }, "sys/fw-system/fw-host", new String[] {  }, new String[] { "admin" }, new UcsPropertyMeta[] { dnMeta, operVersionMeta, rnMeta, saclMeta, statusMeta });
+
+	/**
+	 * dirtyMask0 uses this bit layout throughout the class: 0x1 dn, 0x2 rn, 0x4 status, 0x8 extra
+	 * properties and 0x10 childAction.
+	 */
+	private final int FLD_MASK0_CHILDACTION = 0x10;
+	public static String[] AccessPrivilege = new String[] {"admin" };
+
+	private String operVersion;
+	private String sacl;
+	private String childAction;
+
+	/**
+	 * This is every tracked bit combined: 0x1|0x2|0x4|0x8|0x10 = 0x1f. operVersion and sacl have
+	 * no bit.
+	 */
+	private final int FLD_MASK0 = 0x1f;
+
+	public static String ClassId() {
+		return "firmwareRack";
+	}
+
+	public String getCurrentMoType() {
+		return ClassId();
+	}
+
+	/**
+	 * Sets every tracked bit, so a DIRTY write sends all tracked fields, including the extra
+	 * properties.
+	 */
+	public void markDirty() {
+		this.dirtyMask0 = FLD_MASK0;
+	}
+
+	/**
+	 * Names match case-insensitively. Names without a bit, such as operVersion and sacl, always
+	 * report false.
+	 */
+	@Override
+	public boolean isBound(String prop) {
+		if (prop.equalsIgnoreCase("childAction")) {
+			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
+		} else if (prop.equalsIgnoreCase("dn")) {
+			return (dirtyMask0 & 0x1) != 0;
+		} else if (prop.equalsIgnoreCase("rn")) {
+			return (dirtyMask0 & 0x2) != 0;
+		} else if (prop.equalsIgnoreCase("status")) {
+			return (dirtyMask0 & 0x4) != 0;
+		}
+		return false;
+	}
+
+	protected String getChildAction() {
+		return this.childAction;
+	}
+
+	protected void setChildAction(String inChildAction) {
+		this.childAction = inChildAction;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
+	}
+
+	public String getOperVersion() {
+		return this.operVersion;
+	}
+
+	public String getSacl() {
+		return this.sacl;
+	}
+
+	/**
+	 * Known names match case-insensitively. Any other name is looked up in the extra properties
+	 * with its first letter raised, so "fooBar" finds the key "FooBar". A missing key or a null
+	 * map throws.
+	 */
+	public Object getattr(String prop) throws Exception {
+		if (prop.equalsIgnoreCase("childAction")) {
+			return childAction;
+		} else if (prop.equalsIgnoreCase("dn")) {
+			return dn;
+		} else if (prop.equalsIgnoreCase("operVersion")) {
+			return operVersion;
+		} else if (prop.equalsIgnoreCase("rn")) {
+			return rn;
+		} else if (prop.equalsIgnoreCase("sacl")) {
+			return sacl;
+		} else if (prop.equalsIgnoreCase("status")) {
+			return status;
+		} else {
+			String lprop = StringUtils.firstCharUpper(prop);
+			if ((xtraProperties != null) && (xtraProperties.containsKey(lprop))) {
+				return xtraProperties.get(StringUtils.firstCharUpper(lprop));
+			}
+			throw new Exception("Unknown Attribute "+lprop);
+		}
+	}
+
+	public Object GetAttr(String prop) throws Exception {
+		return getattr(prop);
+	}
+
+	@Override
+	public Object getAttr(String prop) throws Exception {
+		return getattr(prop);
+	}
+
+	/**
+	 * val must be a String, or the cast throws ClassCastException. Each known name sets its own
+	 * dirty bit. Any other name, including operVersion and sacl, is stored in the extra properties
+	 * under the name exactly as passed.
+	 */
+	public void setattr(String prop, Object val) throws Exception {
+		if (prop.equalsIgnoreCase("childAction")) {
+			childAction = (String)val;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
+		} else if (prop.equalsIgnoreCase("dn")) {
+			dn = (String)val;
+			this.dirtyMask0 |= 0x1;
+		} else if (prop.equalsIgnoreCase("rn")) {
+			rn = (String)val;
+			this.dirtyMask0 |= 0x2;
+		} else if (prop.equalsIgnoreCase("status")) {
+			status = (String)val;
+			this.dirtyMask0 |= 0x4;
+		} else {
+			// The extra-property map is replaced with a new, empty one whenever bit 0x8 is clear.
+			if ((dirtyMask0 & 0x8) == 0) {
+				setXtraProperties(new HashMap<String, String>());
+			}
+			getXtraProperties().put(prop, (String)val);
+		}
+	}
+
+	public void SetAttr(String prop, Object val) throws Exception {
+		setattr(prop, val);
+	}
+
+	public void setAttr(String prop, Object val) throws Exception {
+		setattr(prop, val);
+	}
+
+	public void writeXml(XMLWriter xw, WriteXmlOption option) {
+		writeXml(xw, ClassId(), option);
+	}
+
+	/**
+	 * Under DIRTY, a clean object writes nothing, and only properties whose bit is set are sent.
+	 * operVersion and sacl are written only under ALL. Any other option writes every tracked
+	 * property whether or not it is dirty.
+	 */
+	public void writeXml(XMLWriter xw, String elementName, WriteXmlOption option) {
+		if (option == WriteXmlOption.DIRTY) {
+			if (!isDirty()) {
+				return;
+			}
+		}
+		AttributesImpl xa = new AttributesImpl();
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
+			xa.addAttribute("", "childAction", "", "", this.childAction);
+		}
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+			xa.addAttribute("", "dn", "", "", this.dn);
+		}
+		if (option == WriteXmlOption.ALL) {
+			xa.addAttribute("", "operVersion", "", "", this.operVersion);
+		}
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+			xa.addAttribute("", "rn", "", "", this.rn);
+		}
+		if (option == WriteXmlOption.ALL) {
+			xa.addAttribute("", "sacl", "", "", this.sacl);
+		}
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+			xa.addAttribute("", "status", "", "", this.status);
+		}
+		// Extra properties are written with their first letter lowered, which undoes the raise
+		// applied on load, so "FooBar" is written as "fooBar".
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+			for (String xtraProp : xtraProperties.keySet()) {
+				xa.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp));	
+			}
+		}
+		// A SAXException is printed and not rethrown, so the caller sees no error and the element
+		// may be left unclosed.
+		try {
+			xw.startElement("", elementName, "", xa);
+			childWriteXml(xw,option);
+			xw.endElement(elementName);
+		} catch (SAXException e) {
+			System.out.println("Error in writing xml:" + e);
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Attribute names match exactly here, unlike in getattr and setattr. Fields are set directly
+	 * and dirtyMask0 is left unchanged, so loaded values are not sent again by a DIRTY write.
+	 * Unknown attributes go to the extra properties with their first letter raised.
+	 */
+	public void loadFromXml(Node node, UcsHandle handle) {
+		setHandle(handle);
+		if (node.hasAttributes()) {
+			NamedNodeMap attributes = node.getAttributes();
+			int len = attributes.getLength();
+			for (int count = 0; count < len; count++) {
+				Node tempAttr = attributes.item(count);
+				try {
+					if (tempAttr.getNodeName().equals("childAction")) {
+						childAction = tempAttr.getNodeValue();
+					} else if (tempAttr.getNodeName().equals("dn")) {
+						dn = tempAttr.getNodeValue();
+					} else if (tempAttr.getNodeName().equals("operVersion")) {
+						operVersion = tempAttr.getNodeValue();
+					} else if (tempAttr.getNodeName().equals("rn")) {
+						rn = tempAttr.getNodeValue();
+					} else if (tempAttr.getNodeName().equals("sacl")) {
+						sacl = tempAttr.getNodeValue();
+					} else if (tempAttr.getNodeName().equals("status")) {
+						status = tempAttr.getNodeValue();
+					} else {
+						xtraProperties.put(StringUtils.firstCharUpper(tempAttr.getNodeName()), tempAttr.getNodeValue());
+					}
+				} catch (Exception e) {
+					xtraProperties.put(StringUtils.firstCharUpper(tempAttr.getNodeName()), tempAttr.getNodeValue());
+				}
+			}
+		}
+
+		// Child elements are walked but none are loaded.
+		if (node.hasChildNodes()) {
+			NodeList tempList = node.getChildNodes();
+			for (int count = 0; count < tempList.getLength(); count++) {
+				Node child = tempList.item(count);
+				if (child.getNodeType() != Node.ELEMENT_NODE) { 
+					continue;
+				}
+				// this class has no child types to load
+			}
+		}
+	}
+
+	/**
+	 * Only dn, rn and status are checked, and each only when its dirty bit is set. All failures
+	 * are collected so that one ValidationException reports every error. Otherwise the method
+	 * returns true.
+	 */
+	public boolean validateProperties() throws ValidationException {
+		List<String> errors = null;
+			if ((dirtyMask0 & 0x1) != 0) {
+					try {
+						dnMeta.validatePropertyValue(dn);
+					} catch (ValidationException e) {
+						if (errors == null) {
+							errors = new ArrayList<String>();
+						}
+						errors.addAll(e.getErrors());
+					}
+			}
+	
+			if ((dirtyMask0 & 0x2) != 0) {
+					try {
+						rnMeta.validatePropertyValue(rn);
+					} catch (ValidationException e) {
+						if (errors == null) {
+							errors = new ArrayList<String>();
+						}
+						errors.addAll(e.getErrors());
+					}
+			}
+	
+			if ((dirtyMask0 & 0x4) != 0) {
+					try {
+						statusMeta.validatePropertyValue(status);
+					} catch (ValidationException e) {
+						if (errors == null) {
+							errors = new ArrayList<String>();
+						}
+						errors.addAll(e.getErrors());
+					}
+			}
+	
+		if ((errors != null) && (errors.size() > 0)) {
+			throw new ValidationException("FirmwareRack: Validation Failed", errors);
+		}
+		return true;
+	}
+
+	/**
+	 * The rn takes no arguments, so every instance has the rn "fw-rack".
+	 */
+	public static String MakeRn() {
+		return "fw-rack";	}
+
+	public static String makeRn() {
+		return MakeRn();
+	}
+}

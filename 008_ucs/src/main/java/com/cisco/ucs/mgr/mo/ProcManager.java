@@ -1,0 +1,658 @@
+package com.cisco.ucs.mgr.mo;
+
+import com.cisco.ucs.mgr.ClassFactory;
+import com.cisco.ucs.mgr.ManagedObject;
+import com.cisco.ucs.mgr.UcsBase;
+import com.cisco.ucs.mgr.UcsHandle;
+import com.cisco.ucs.mgr.util.StringUtils;
+import com.cisco.ucs.mgr.util.UcsMoMeta;
+import com.cisco.ucs.mgr.util.UcsPropertyMeta;
+import com.cisco.ucs.mgr.util.ValidationException;
+import com.cisco.ucs.mgr.util.VersionMeta;
+import com.cisco.ucs.mgr.util.WriteXmlOption;
+import com.cisco.ucs.mgr.util.XMLWriter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+ * Bit layout of dirtyMask0: dn 1, rn 2, status 4, extra properties 8, childAction 16. This class
+ * has no naming property, so its rn is always proc-info.
+ */
+public class ProcManager extends ManagedObject {
+    /**
+	 * <pre>Concrete Managed Object.
+	 * Representation class of UCS Managed Object ProcManager. 
+	 *
+	 * Held by <code>
+	 *       Rn: <code>proc-info</code><br></br>
+	 * </code></pre>
+     */
+    
+    public static final long serialVersionUID = 1L;
+    
+    /**
+     * Managed Object constant representing Dn property.
+     * <pre>    
+     *           Prop:
+     *                 Name - Dn
+     *                 XmlName: <code>dn</code>
+     *                 Type: String
+     *                 Size: 0-256
+     *                 Naming Flag: No
+     *                 Version Introduced - 1.0(1e)
+     *                 Access-Type - read-only
+     *           Constraints:
+     *                 None
+     * </pre>    
+     */
+    public static final String DN = "dn";
+        
+    
+    /**
+     * Managed Object constant representing Rn property.
+     * <pre>    
+     *           Prop:
+     *                 Name - Rn
+     *                 XmlName: <code>rn</code>
+     *                 Type: String
+     *                 Size: 0-256
+     *                 Naming Flag: No
+     *                 Version Introduced - 1.0(1e)
+     *                 Access-Type - read-only
+     *           Constraints:
+     *                 None
+     * </pre>    
+     */
+    public static final String RN = "rn";
+        
+    
+    /**
+     * Managed Object constant representing Sacl property.
+     * <pre>    
+     *           Prop:
+     *                 Name - Sacl
+     *                 XmlName: <code>sacl</code>
+     *                 Type: String
+     *                 Size: Not Applicable
+     *                 Naming Flag: No
+     *                 Access-Type - read-only
+     * </pre>    
+     */
+    public static final String SACL = "sacl";
+        
+    
+    /**
+     * Managed Object constant representing Status property.
+     * <pre>    
+     *           Prop:
+     *                 Name - Status
+     *                 XmlName: <code>status</code>
+     *                 Type: String
+     *                 Size: Not Applicable
+     *                 Naming Flag: No
+     *                 Version Introduced - 1.0(1e)
+     *                 Access-Type - read-write
+     * </pre>    
+     */
+    public static final String STATUS = "status";
+        
+    
+    public static final UcsPropertyMeta dnMeta = new UcsPropertyMeta(
+                "Dn", 
+                DN, 
+                String.class, 
+                VersionMeta.Version101e, 
+                UcsPropertyMeta.AccessType.READ_ONLY, 
+                0L,
+                256L,
+                null,
+                new String[] {},
+                new String[] {} 
+                ); 
+    
+    public static final UcsPropertyMeta rnMeta = new UcsPropertyMeta(
+                "Rn", 
+                RN, 
+                String.class, 
+                VersionMeta.Version101e, 
+                UcsPropertyMeta.AccessType.READ_ONLY, 
+                0L,
+                256L,
+                null,
+                new String[] {},
+                new String[] {} 
+                ); 
+    
+    public static final UcsPropertyMeta saclMeta = new UcsPropertyMeta(
+                "Sacl", 
+                SACL, 
+                String.class, 
+                VersionMeta.Version302a, 
+                UcsPropertyMeta.AccessType.READ_ONLY, 
+                -1L,
+                -1L,
+                "((none|del|mod|addchild|cascade),){0,4}(none|del|mod|addchild|cascade){0,1}",
+                new String[] {},
+                new String[] {} 
+                ); 
+    
+    public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta(
+                "Status", 
+                STATUS, 
+                String.class, 
+                VersionMeta.Version101e, 
+                UcsPropertyMeta.AccessType.READ_WRITE, 
+                -1L,
+                -1L,
+                "((removed|created|modified|deleted),){0,3}(removed|created|modified|deleted){0,1}",
+                new String[] {},
+                new String[] {} 
+                ); 
+    
+    /**
+     * The child class list names the managed objects that may appear under this one, ProcDoer
+     * among them. loadFromXml builds such children from their element names.
+     */
+    public static final UcsMoMeta meta = new UcsMoMeta(
+                
+                "ProcManager",
+                "ProcManager", 
+                1,
+                "procManager",
+                "proc-info",
+                VersionMeta.Version101e, 
+                UcsMoMeta.AccessType.INPUT_OUTPUT, 
+                
+                new String[] {
+                    "ProcDoer",
+                    "ProcPrt",
+                    "ProcPrtCounts",
+                    "ProcStimulusCounts",
+                    "ProcSvc",
+                    "ProcTxCounts",
+                },
+                
+                 
+                new String[] {},
+                "",
+                
+                new String[] {},  
+                new String[] {"read-only"},  
+                
+                new UcsPropertyMeta[] {
+                     dnMeta,
+                     rnMeta,
+                     saclMeta,
+                     statusMeta,
+                }  
+            );
+    public static String ClassId() {
+        return "procManager";
+    }
+    
+    /**
+     * Return class Id of Managed Object as denoted in UCSM.
+     */ 
+    @Override
+    public String getCurrentMoType() {
+        return ProcManager.ClassId();
+    }
+    
+    @Override
+    public void markDirty() {
+    
+        // 31 is 0x1f, which is 1|2|4|8|16, every bit this class defines, including the
+        // extra-property bit.
+        dirtyMask0=31;
+           
+    }
+    
+    /**
+     * Test whether testName is Bound Property earlier or not.
+     * 
+     * @param testName as a String
+     * @return Boolean
+     */
+    @Override
+    public boolean isBound(String testName) {
+            
+            // Names match case-insensitively. Sacl has no dirty bit, so for it, as for any unknown
+            // name, the result is always false.
+            if (testName.equalsIgnoreCase("childAction")) {
+                
+                if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
+                    return true;
+                }
+                
+                else {
+                    return false;
+                }
+            }
+            
+            if (testName.equalsIgnoreCase("dn")) {
+                
+                if ((this.dirtyMask0 & 1) != 0) {
+                    return true;
+                }
+                
+                else {
+                    return false;
+                }
+            }
+            
+            if (testName.equalsIgnoreCase("rn")) {
+                
+                if ((this.dirtyMask0 & 2) != 0) {
+                    return true;
+                }
+                
+                else {
+                    return false;
+                }
+            }
+            
+            if (testName.equalsIgnoreCase("status")) {
+                
+                if ((this.dirtyMask0 & 4) != 0) {
+                    return true;
+                }
+                
+                else {
+                    return false;
+                }
+            }
+            
+            return false;
+    }
+    
+    
+    /**
+     * Bound property.
+     */
+    
+    private String childAction;
+    private final int FLD_MASK0_CHILDACTION = 0x01<<4;
+    
+    /**
+     * 0x1f is the union of all five bits, the same value markDirty assigns.
+     */
+    private final int FLD_MASK0 = 0x1f;
+    
+    
+    
+    
+    
+    
+    
+    private String sacl;
+    
+    
+    
+    /**
+     * Access privileges that apply to this managed object.
+     */ 
+    public static String[] AccessPrivilege = { 
+    "read-only"  
+     };        
+    
+    /**
+     * Sets the ChildAction and marks it dirty.
+     */
+    protected void setChildAction (String str) {
+        childAction= str;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
+    }
+    
+    protected String getChildAction () {
+        return childAction;
+    }
+
+      
+                    
+    
+
+    /**
+     * getter method for property Sacl
+     * Access-type = READ_ONLY as Denoted in UCS
+     */
+    
+                            
+    public String getSacl () { 
+    return sacl;
+    }
+    
+    
+
+    /**
+     * Known properties match case-insensitively. For any other name the first character is
+     * uppercased, so "fooBar" becomes "FooBar", which is the form loadFromXml stores extra
+     * attributes in. If that key is absent, an Exception naming the uppercased key is thrown.
+     */
+    public Object getattr (String name) throws Exception {
+        if (name.equalsIgnoreCase("childAction")) { 
+    return childAction;
+}
+
+        if (name.equalsIgnoreCase("dn")) { 
+    return dn;
+}
+
+        if (name.equalsIgnoreCase("rn")) { 
+    return rn;
+}
+
+        if (name.equalsIgnoreCase("sacl")) { 
+    return sacl;
+}
+
+        if (name.equalsIgnoreCase("status")) { 
+    return status;
+}
+
+        String _capName = StringUtils.firstCharUpper(name);
+        if((xtraProperties != null) && (xtraProperties.containsKey(_capName))) {
+            return xtraProperties.get(StringUtils.firstCharUpper(_capName));
+        }
+        throw new Exception("Unknown Attribute " + _capName); 
+    
+        
+    }
+    
+        /**
+         * Same as getattr().
+         */
+        public Object GetAttr (String name) throws Exception { 
+            return getattr(name);
+        }
+        
+    @Override
+    public Object getAttr (String name) throws Exception {
+                return getattr(name);
+        
+    }
+
+
+    /**
+     * Values are cast to String, so a non-String value throws ClassCastException before any field
+     * changes. Only the four names below set fields and dirty bits; every other name, including
+     * sacl, goes to the extra-property map.
+     */
+    public void setattr (String name, Object value) throws Exception  {
+
+        if (name.equalsIgnoreCase("childAction")) {
+            this.childAction =  (String) value;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
+        }
+        else if (name.equalsIgnoreCase("dn")) {
+            this.dn =  (String) value;
+            this.dirtyMask0 |= 1;
+        }
+        else if (name.equalsIgnoreCase("rn")) {
+            this.rn =  (String) value;
+            this.dirtyMask0 |= 2;
+        }
+        else if (name.equalsIgnoreCase("status")) {
+            this.status =  (String) value;
+            this.dirtyMask0 |= 4;
+        }
+        else {
+            if ((dirtyMask0 & 8) == 0) {
+                setXtraProperties(new HashMap<String, String>());
+            }
+            getXtraProperties().put(name, (String) value);
+        }
+        
+    
+       
+    }
+    
+        /**
+         * Same as setattr().
+         * @param name
+         * @param value
+         * @throws Exception
+         */
+        public void SetAttr (String name, Object value) throws Exception {
+                setattr(name, value);    
+        }
+        
+    public void setAttr (String name, Object value) throws Exception {
+    
+                setattr(name, value);    
+        
+    }
+    
+    
+
+    
+    /**
+     * Add Child MO to current MO
+     */
+    public void addChild(ManagedObject mo) {
+        // Appends without checking the type of the object or whether it is already present.
+        child.add(mo);
+        
+        
+    }
+    
+
+    public void AddChild(ManagedObject mo) {
+        addChild(mo);
+    }
+    
+    
+	@Override
+    public void writeXml(XMLWriter w, WriteXmlOption option ) {
+        writeXml(w, ProcManager.ClassId(), option);
+    }
+    
+    
+    /**
+     * Under DIRTY, a clean object writes nothing, not even its element or its children, and a
+     * dirty one writes only the attributes whose bit is set. Sacl is emitted only under ALL.
+     */
+    @Override
+    public void writeXml(XMLWriter w, String tagName, WriteXmlOption option ) {
+    
+        if (option == WriteXmlOption.DIRTY && !this.isDirty()) {
+            return;
+        }
+        
+        AttributesImpl attr = new AttributesImpl();
+    
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
+            attr.addAttribute("", "childAction", "", "", childAction);
+        }
+                                    
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+            attr.addAttribute("", "dn", "", "", dn);
+        }
+                                
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+            attr.addAttribute("", "rn", "", "", rn);
+        }
+                                
+        if (option == WriteXmlOption.ALL) {
+            attr.addAttribute("", "sacl", "", "", sacl);
+        }
+                                
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+            attr.addAttribute("", "status", "", "", status);
+        }
+        
+        
+        // Extra properties are keyed with an uppercased first character and lowered again here, so
+        // "FooBar" is written as "fooBar".
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+            for (String k : xtraProperties.keySet()) {
+                attr.addAttribute("", StringUtils.firstCharLower(k), "", "", xtraProperties.get(k));
+            }
+        }
+        
+         
+        // Children are written inside this element, between its start and end tags. A SAXException
+        // is printed and not rethrown, so the method returns normally even when the element is
+        // incomplete.
+        try {
+            w.startElement("",tagName, "", attr);
+             
+            childWriteXml(w, option);
+    
+            w.endElement(tagName);
+        }
+        catch (SAXException e) {
+            System.out.println("Error in writing xml:" + e);
+            e.printStackTrace();
+        }
+    }
+    
+    
+    
+/**
+ * Attribute names here must match exactly, unlike getattr. Fields are assigned directly and
+ * dirtyMask0 is left untouched, so loaded values do not count as dirty.
+ */
+@Override
+    public void loadFromXml(Node node, UcsHandle handle) {
+        this.setHandle(handle);
+    
+            if (node.hasAttributes()) {
+            NamedNodeMap attributes = node.getAttributes();
+            int len = attributes.getLength();
+    
+            for (int i = 0; i < len; i++) {
+                Node attr = attributes.item(i);
+                                try {
+                if (attr.getNodeName().equals("childAction")) {
+                    this.childAction = (attr.getNodeValue());
+                }
+                else if (attr.getNodeName().equals("dn")) {
+                    this.dn = (attr.getNodeValue());
+                }
+                                
+                else if (attr.getNodeName().equals("rn")) {
+                    this.rn = (attr.getNodeValue());
+                }
+                                
+                else if (attr.getNodeName().equals("sacl")) {
+                    this.sacl = (attr.getNodeValue());
+                }
+                                
+                else if (attr.getNodeName().equals("status")) {
+                    this.status = (attr.getNodeValue());
+                }
+                                
+                    else {
+                    // Unrecognised attributes are stored with the first character uppercased, the
+                    // key form getattr looks for.
+                    xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
+                    }
+                }
+                catch (Exception e) {
+                    xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
+                }
+            }
+        }
+    
+            if (node.hasChildNodes()) {
+            NodeList list = node.getChildNodes();
+            int len = list.getLength();
+    
+            for (int i = 0; i < len; i++) {
+                Node child = list.item(i);
+    
+                    if (child.getNodeType() != Node.ELEMENT_NODE) {
+                        // Skip non-element nodes
+                        continue;
+                    }
+    
+                // Each element child is created from its tag name and added to this object's
+                // children before its own attributes and children are loaded. If that load throws,
+                // the partly filled child stays in the list.
+                UcsBase c = ClassFactory.createObject(child.getNodeName());
+                this.child.add(c);
+                c.loadFromXml(child, handle);
+                    }
+            
+                }
+    
+              return;
+      }
+    
+    
+    /**
+     * Only dirty fields are checked against their metadata. Errors from every failing field are
+     * gathered before a single ValidationException is thrown, so the caller sees all of them at
+     * once. childAction and sacl are never checked.
+     */
+    @Override
+    public boolean validateProperties() throws ValidationException {
+    
+        List errorsList = null;
+        if ((dirtyMask0 & 1) != 0) {
+            try {
+                dnMeta.validatePropertyValue(dn); 
+            }
+            catch (ValidationException e) {
+                if( errorsList == null) {
+                    errorsList = new ArrayList<>();
+                    
+                }
+                errorsList.addAll(e.getErrors());
+            }
+        } 
+    
+        if ((dirtyMask0 & 2) != 0) {
+            try {
+                rnMeta.validatePropertyValue(rn); 
+            }
+            catch (ValidationException e) {
+                if( errorsList == null) {
+                    errorsList = new ArrayList<>();
+                    
+                }
+                errorsList.addAll(e.getErrors());
+            }
+        } 
+    
+        if ((dirtyMask0 & 4) != 0) {
+            try {
+                statusMeta.validatePropertyValue(status); 
+            }
+            catch (ValidationException e) {
+                if( errorsList == null) {
+                    errorsList = new ArrayList<>();
+                    
+                }
+                errorsList.addAll(e.getErrors());
+            }
+        } 
+    
+        
+        if ((errorsList != null) && (errorsList.size() > 0)) {
+            throw new ValidationException( "ProcManager: Validation Failed", errorsList);
+        }
+        return true;
+    }
+    
+    /**
+     * Always "proc-info". It takes no argument because this class has no naming property.
+     */
+    public static String makeRn() {
+        return "proc-info";    
+    }
+    
+    public static String MakeRn() {
+        return makeRn(); 
+    }
+    
+
+}

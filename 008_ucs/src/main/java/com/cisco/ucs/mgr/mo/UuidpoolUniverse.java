@@ -1,0 +1,469 @@
+package com.cisco.ucs.mgr.mo;
+
+import com.cisco.ucs.mgr.ClassFactory;
+import com.cisco.ucs.mgr.ManagedObject;
+import com.cisco.ucs.mgr.UcsBase;
+import com.cisco.ucs.mgr.UcsHandle;
+import com.cisco.ucs.mgr.util.StringUtils;
+import com.cisco.ucs.mgr.util.UcsMoMeta;
+import com.cisco.ucs.mgr.util.UcsPropertyMeta;
+import com.cisco.ucs.mgr.util.ValidationException;
+import com.cisco.ucs.mgr.util.VersionMeta;
+import com.cisco.ucs.mgr.util.WriteXmlOption;
+import com.cisco.ucs.mgr.util.XMLWriter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.w3c.dom.NamedNodeMap;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+ * This class provides the toplevel _universe UUID Pool.
+ */
+public class UuidpoolUniverse extends ManagedObject {
+    /**
+     * Attribute-name constants. getattr, setattr, isBound, writeXml and loadFromXml all match
+     * their own string literals, so renaming a constant here leaves those methods unchanged.
+     */
+    public static final String DN = "dn";
+    public static final String RN = "rn";
+    public static final String SACL = "sacl";
+    public static final String STATUS = "status";
+
+    public static final UcsPropertyMeta dnMeta = new UcsPropertyMeta("Dn",
+                                                                     DN,
+                                                                     String.class,
+                                                                     VersionMeta.Version101e,
+                                                                     UcsPropertyMeta.AccessType.READ_ONLY,
+                                                                     0,
+                                                                     256,
+                                                                     null,
+                                                                     new String[]{},
+                                                                     new String[]{});
+
+    public static final UcsPropertyMeta rnMeta = new UcsPropertyMeta("Rn",
+                                                                     RN,
+                                                                     String.class,
+                                                                     VersionMeta.Version101e,
+                                                                     UcsPropertyMeta.AccessType.READ_ONLY,
+                                                                     0,
+                                                                     256,
+                                                                     null,
+                                                                     new String[]{},
+                                                                     new String[]{});
+
+    /**
+     * The pattern accepts a comma-separated list of at most five access flags, for example
+     * "del,mod,addchild". Both parts are optional, so an empty value matches too.
+     */
+    public static final UcsPropertyMeta saclMeta = new UcsPropertyMeta("Sacl",
+                                                                       SACL,
+                                                                       String.class,
+                                                                       VersionMeta.Version302a,
+                                                                       UcsPropertyMeta.AccessType.READ_ONLY,
+                                                                       -1,
+                                                                       -1,
+                                                                       "((none|del|mod|addchild|cascade)," +
+                                                                       "){0,4}(none|del|mod|addchild" +
+                                                                       "|cascade){0,1}",
+                                                                       new String[]{},
+                                                                       new String[]{});
+
+    /**
+     * The status list follows the same shape with at most four values, for example
+     * "created,modified".
+     */
+    public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta("Status",
+                                                                         STATUS,
+                                                                         String.class,
+                                                                         VersionMeta.Version101e,
+                                                                         UcsPropertyMeta.AccessType.READ_WRITE,
+                                                                         -1,
+                                                                         -1,
+                                                                         "((removed|created|modified" +
+                                                                         "|deleted),){0,3}(removed" +
+                                                                         "|created|modified|deleted)" +
+                                                                         "{0,1}",
+                                                                         new String[]{},
+                                                                         new String[]{});
+
+    /**
+     * The class tag "uuidpoolUniverse" and the rn prefix "uuid" passed here must stay equal to
+     * ClassId() and makeRn().
+     */
+    public static final UcsMoMeta meta = new UcsMoMeta("UuidpoolUniverse",
+                                                       "UuidpoolUniverse",
+                                                       1,
+                                                       "uuidpoolUniverse",
+                                                       "uuid",
+                                                       VersionMeta.Version101e,
+                                                       UcsMoMeta.AccessType.INPUT_OUTPUT,
+                                                       new String[]{"UuidpoolAddr","UuidpoolFormat"  },
+                                                       new String[]{},
+                                                       "",
+                                                       new String[]{},
+                                                       new String[]{"read-only"},
+                                                       new UcsPropertyMeta[]{ dnMeta, rnMeta, saclMeta, statusMeta });
+
+    /**
+     * Repeats the privilege array given to meta; keep the two in step.
+     */
+    public static String[] AccessPrivilege = new String[]{"read-only"};
+
+
+    /**
+     * Also used as the XML element name by writeXml and as the type returned by getCurrentMoType,
+     * so the spelling must match the tag the object is loaded from.
+     */
+    public static String ClassId() {
+        return("uuidpoolUniverse");
+    }
+
+    public String getCurrentMoType() {
+        return(ClassId());
+    }
+
+    /**
+     * Changing this value makes previously serialized instances fail to deserialize.
+     */
+    public static final long serialVersionUID = 1L;
+
+    private String childAction;
+    private String sacl;
+
+    /**
+     * <pre>
+     * The access control list for this managed object.
+     * Types:
+     * none        No access
+     * del         Delete access
+     * mod         Modify Access
+     * addchild    Create access
+     * cascade     Link cascade control
+     * </pre>
+     */
+    public String getSacl() {
+        return(sacl);
+    }
+
+    /**
+     * Dirty bits: dn 1, rn 2, status 4, extra properties 8, childAction 16. sacl has no bit, so
+     * DIRTY writes and validateProperties never include it.
+     */
+    private final int FLD_MASK0_CHILDACTION = 16;
+    private final int FLD_MASK0 = 31;
+    /**
+     * Sets all five bits, 31 = 1+2+4+8+16, so the next DIRTY write emits every tracked attribute.
+     */
+    public void markDirty() {
+        dirtyMask0 = 31;
+    }
+
+    /**
+     * True only when the named field's dirty bit is set. Names match case-insensitively, and sacl
+     * or any unknown name gives false.
+     */
+    public boolean isBound(String name) {
+        if (name.equalsIgnoreCase("childAction")) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
+                return(true);
+            }
+            else {
+                return(false);
+            }
+        }
+        else if (name.equalsIgnoreCase("dn")) {
+            if ((dirtyMask0 & 1) != 0) {
+                return(true);
+            }
+            else {
+                return(false);
+            }
+        }
+        else if (name.equalsIgnoreCase("rn")) {
+            if ((dirtyMask0 & 2) != 0) {
+                return(true);
+            }
+            else {
+                return(false);
+            }
+        }
+        else if (name.equalsIgnoreCase("status")) {
+            if ((dirtyMask0 & 4) != 0) {
+                return(true);
+            }
+            else {
+                return(false);
+            }
+        }
+        return(false);
+    }
+
+    protected String getChildAction() {
+        return(childAction);
+    }
+
+    /**
+     * Also sets the dirty bit so a DIRTY write includes the new value.
+     */
+    protected void setChildAction(String value) {
+        this.childAction = value;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
+    }
+
+
+    /**
+     * Known names match case-insensitively. Any other name is looked up in the extra properties
+     * with its first letter upper-cased, the key form loadFromXml stores. A missing key or an
+     * absent map throws.
+     */
+    public Object getattr(String name)
+            throws Exception {
+        if (name.equalsIgnoreCase("childAction")) {
+            return(childAction);
+        }
+        else if (name.equalsIgnoreCase("dn")) {
+            return(dn);
+        }
+        else if (name.equalsIgnoreCase("rn")) {
+            return(rn);
+        }
+        else if (name.equalsIgnoreCase("sacl")) {
+            return(sacl);
+        }
+        else if (name.equalsIgnoreCase("status")) {
+            return(status);
+        }
+        else {
+            String name1 = StringUtils.firstCharUpper(name);
+            if ((xtraProperties != null) && (xtraProperties.containsKey(name1))) {
+                return(xtraProperties.get(StringUtils.firstCharUpper(name1)));
+            }
+            else {
+                throw new Exception("Unknown Attribute "+name1);
+            }
+        }
+    }
+    public Object GetAttr(String name) throws Exception {
+        return(getattr(name));
+    }
+    public Object getAttr(String name)
+            throws Exception {
+        return(getattr(name));
+    }
+
+    /**
+     * Each known field sets its dirty bit along with the value. The value must be a String or the
+     * cast throws ClassCastException. Other names go into the extra-properties map exactly as
+     * spelled by the caller.
+     */
+    public void setattr(String name, Object value)
+            throws Exception {
+        if (name.equalsIgnoreCase("childAction")) {
+            this.childAction = (String) value;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
+        }
+        else if (name.equalsIgnoreCase("dn")) {
+            dn = (String) value;
+            dirtyMask0 |= 1;
+        }
+        else if (name.equalsIgnoreCase("rn")) {
+            rn = (String) value;
+            dirtyMask0 |= 2;
+        }
+        else if (name.equalsIgnoreCase("status")) {
+            status = (String) value;
+            dirtyMask0 |= 4;
+        }
+        // xtra props
+        else {
+            if ((dirtyMask0 & 8) == 0) {
+                setXtraProperties(new HashMap<String,String>());
+            }
+            getXtraProperties().put(name, (String)value);
+        }
+    }
+
+    public void SetAttr(String name, Object value) throws Exception {
+        setattr(name, value);
+    }
+
+    public void setAttr(String name, Object value) throws Exception {
+        setattr(name, value);
+    }
+
+    /**
+     * The rn takes no naming property, so it is always "uuid".
+     */
+    public static String makeRn() {
+        StringBuffer rn = new StringBuffer();
+        rn.append("uuid");
+        return rn.toString();
+    }
+
+    public static String MakeRn() {
+        return(makeRn());
+    }
+
+    /**
+     * Appends without checking for duplicates.
+     */
+    public void addChild(ManagedObject child) {
+        this.child.add(child);
+    }
+
+    public void AddChild(ManagedObject child) {
+        addChild(child);
+    }
+
+    public void writeXml(XMLWriter writer, WriteXmlOption option) {
+        writeXml(writer, "uuidpoolUniverse", option);
+    }
+
+    /**
+     * With DIRTY, a clean object writes nothing, not even an empty element, and only fields whose
+     * bit is set become attributes. Any other option writes every dirty-tracked field regardless
+     * of its bit.
+     */
+    public void writeXml(XMLWriter writer, String elementName, WriteXmlOption option) {
+        if (option == WriteXmlOption.DIRTY) {
+            if (!isDirty()) {
+                return;
+            }
+        }
+        AttributesImpl attributes = new AttributesImpl();
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
+            attributes.addAttribute("", "childAction", "", "", childAction);
+        }
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+            attributes.addAttribute("", "dn", "", "", dn);
+        }
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+            attributes.addAttribute("", "rn", "", "", rn);
+        }
+        // sacl has no dirty bit, so it appears only with ALL.
+        if ((option == WriteXmlOption.ALL)) {
+            attributes.addAttribute("", "sacl", "", "", sacl);
+        }
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+            attributes.addAttribute("", "status", "", "", status);
+        }
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+            for (String key : xtraProperties.keySet()) {
+                // Keys were stored with an upper-case first letter; lowering it restores the
+                // attribute spelling.
+                attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
+            }
+        } 
+
+        // Do element start then call children xml creation
+        try {
+            // Children are written between start and end so they nest inside this element.
+            writer.startElement("", elementName, "", attributes);
+            childWriteXml(writer, option);
+            writer.endElement(elementName);
+        }
+        catch (SAXException e) {
+            // SAX errors are printed and swallowed, so callers get no exception.
+            System.out.println("Error in writing xml:"+e);
+            e.printStackTrace();
+        }
+    }
+
+   /**
+    * Attribute names match case-sensitively here, unlike getattr. Fields are assigned directly, so
+    * loading sets no dirty bits and a later DIRTY write omits loaded values.
+    */
+   public void loadFromXml(org.w3c.dom.Node node, UcsHandle handle) {
+        setHandle(handle);
+
+        if(node.hasAttributes()) {
+            NamedNodeMap map = node.getAttributes();
+            for(int i=0;i<map.getLength();i++) {
+                org.w3c.dom.Node item = map.item(i);
+                try {
+                    if (item.getNodeName().equals("childAction")) { childAction = item.getNodeValue(); }
+                    else if (item.getNodeName().equals("dn")) { dn = item.getNodeValue(); }
+                    else if (item.getNodeName().equals("rn")) { rn = item.getNodeValue(); }
+                    else if (item.getNodeName().equals("sacl")) { sacl = item.getNodeValue(); }
+                    else if (item.getNodeName().equals("status")) { status = item.getNodeValue(); }
+                    else {
+                        // Unrecognised attributes are kept with the first letter upper-cased, the
+                        // form getattr looks up.
+                        xtraProperties.put(StringUtils.firstCharUpper(item.getNodeName()), item.getNodeValue());
+                    }
+                }
+                catch (Exception e) {
+                    // XTRA PROPERTIES
+                    xtraProperties.put(StringUtils.firstCharUpper(item.getNodeName()), item.getNodeValue());
+                }
+            }
+
+        }
+
+        if(node.hasChildNodes()) {
+            org.w3c.dom.NodeList children = node.getChildNodes();
+            for(int i=0;i<children.getLength();i++) {
+                org.w3c.dom.Node item = children.item(i);
+                // Only element nodes become children; text and whitespace are skipped. Each child
+                // is built from its tag name and added to child before its own content is loaded.
+                if (item.getNodeType() == org.w3c.dom.Node.ELEMENT_NODE) {
+                    UcsBase child = ClassFactory.createObject(item.getNodeName());
+                    this.child.add(child);
+                    child.loadFromXml(item, handle);
+                }
+            }
+        }
+    }
+
+    /**
+     * Checks only dirty fields and gathers every failure into one exception instead of stopping at
+     * the first. Returns true or throws, never false.
+     */
+    public boolean validateProperties()
+        throws ValidationException {
+        // Created only on the first failure, so a clean run allocates no list.
+        List<String> errors = null;
+        if ((dirtyMask0 & 1) != 0) {
+            try {
+                dnMeta.validatePropertyValue(dn);
+            }
+            catch (ValidationException e) {
+                if (errors == null) {
+                    errors = new ArrayList<String>();
+                }
+                errors.addAll(e.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 2) != 0) {
+            try {
+                rnMeta.validatePropertyValue(rn);
+            }
+            catch (ValidationException e) {
+                if (errors == null) {
+                    errors = new ArrayList<String>();
+                }
+                errors.addAll(e.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 4) != 0) {
+            try {
+                statusMeta.validatePropertyValue(status);
+            }
+            catch (ValidationException e) {
+                if (errors == null) {
+                    errors = new ArrayList<String>();
+                }
+                errors.addAll(e.getErrors());
+            }
+        }
+        if ((errors != null) && (errors.size() > 0)) {
+            throw new ValidationException("UuidpoolUniverse: Validation Failed",
+                                          errors);
+        }
+        return true;
+    }
+}
