@@ -664,18 +664,17 @@ public class MethodFactory {
 	}
 
 	/**
-	 * The switch side is a String inSwId_, while port and slot are ints. inIsRefresh_ is an int,
-	 * not a boolean.
+	 * Five strings, including the device primary key and peer type, all passed as given.
 	 */
-	public static ApeInsertNewChassis getApeInsertNewChassis(UcsHandle ucshandle_, ConfigConfig inConfig_, int inIsRefresh_, String inSwId_, int inSwPortId_, int inSwSlotId_) {
+	public static ApeInsertNewChassis getApeInsertNewChassis(UcsHandle ucshandle_, String inDevicePrimaryKey_, String inModel_, String inPeerType_, String inSerial_, String inVendor_) {
 		synchronized (ucshandle_) {
 			ApeInsertNewChassis obj = new ApeInsertNewChassis();
 			obj.setCookie(ucshandle_.getCookie());
-			obj.setInConfig(inConfig_);
-			obj.setInIsRefresh(inIsRefresh_);
-			obj.setInSwId(inSwId_);
-			obj.setInSwPortId(inSwPortId_);
-			obj.setInSwSlotId(inSwSlotId_);
+			obj.setInDevicePrimaryKey(inDevicePrimaryKey_);
+			obj.setInModel(inModel_);
+			obj.setInPeerType(inPeerType_);
+			obj.setInSerial(inSerial_);
+			obj.setInVendor(inVendor_);
 
 			ExternalMethod em = ucshandle_.xmlQuery(obj, WriteXmlOption.DIRTY);
 			if (em != null && em instanceof ApeInsertNewChassis) {
@@ -689,17 +688,16 @@ public class MethodFactory {
 	}
 
 	/**
-	 * Same parameter shape as getApeInsertNewChassis, so the same argument order applies.
+	 * Same inputs as getApeInsertNewChassis, without the peer type.
 	 */
-	public static ApeInsertNewFex getApeInsertNewFex(UcsHandle ucshandle_, ConfigConfig inConfig_, int inIsRefresh_, String inSwId_, int inSwPortId_, int inSwSlotId_) {
+	public static ApeInsertNewFex getApeInsertNewFex(UcsHandle ucshandle_, String inDevicePrimaryKey_, String inModel_, String inSerial_, String inVendor_) {
 		synchronized (ucshandle_) {
 			ApeInsertNewFex obj = new ApeInsertNewFex();
 			obj.setCookie(ucshandle_.getCookie());
-			obj.setInConfig(inConfig_);
-			obj.setInIsRefresh(inIsRefresh_);
-			obj.setInSwId(inSwId_);
-			obj.setInSwPortId(inSwPortId_);
-			obj.setInSwSlotId(inSwSlotId_);
+			obj.setInDevicePrimaryKey(inDevicePrimaryKey_);
+			obj.setInModel(inModel_);
+			obj.setInSerial(inSerial_);
+			obj.setInVendor(inVendor_);
 
 			ExternalMethod em = ucshandle_.xmlQuery(obj, WriteXmlOption.DIRTY);
 			if (em != null && em instanceof ApeInsertNewFex) {
@@ -806,7 +804,7 @@ public class MethodFactory {
 	}
 
 	/**
-	 * inMcAddress_ is a String. getApeMcGetParam adds an int parameter to it.
+	 * inMcAddress_ is a String.
 	 */
 	public static ApeMcGet getApeMcGet(UcsHandle ucshandle_, String inMcAddress_) {
 		synchronized (ucshandle_) {
@@ -847,14 +845,14 @@ public class MethodFactory {
 	}
 
 	/**
-	 * inParam_ is an int, passed with the String address.
+	 * The parameter ids come as an IdSet, passed with the String address.
 	 */
-	public static ApeMcGetParam getApeMcGetParam(UcsHandle ucshandle_, String inMcAddress_, int inParam_) {
+	public static ApeMcGetParam getApeMcGetParam(UcsHandle ucshandle_, String inMcIp_, IdSet inParamIds_) {
 		synchronized (ucshandle_) {
 			ApeMcGetParam obj = new ApeMcGetParam();
 			obj.setCookie(ucshandle_.getCookie());
-			obj.setInMcAddress(inMcAddress_);
-			obj.setInParam(inParam_);
+			obj.setInMcIp(inMcIp_);
+			obj.setInParamIds(inParamIds_);
 
 			ExternalMethod em = ucshandle_.xmlQuery(obj, WriteXmlOption.DIRTY);
 			if (em != null && em instanceof ApeMcGetParam) {
@@ -868,14 +866,13 @@ public class MethodFactory {
 	}
 
 	/**
-	 * inUpdateCnt_ is the third int, after the chassis and slot ids.
+	 * inUpdateCnt_ is an int sent beside the address string.
 	 */
-	public static ApeMcGetSmbios getApeMcGetSmbios(UcsHandle ucshandle_, int inChassisId_, int inSlotId_, int inUpdateCnt_) {
+	public static ApeMcGetSmbios getApeMcGetSmbios(UcsHandle ucshandle_, String inIpAddr_, int inUpdateCnt_) {
 		synchronized (ucshandle_) {
 			ApeMcGetSmbios obj = new ApeMcGetSmbios();
 			obj.setCookie(ucshandle_.getCookie());
-			obj.setInChassisId(inChassisId_);
-			obj.setInSlotId(inSlotId_);
+			obj.setInIpAddr(inIpAddr_);
 			obj.setInUpdateCnt(inUpdateCnt_);
 
 			ExternalMethod em = ucshandle_.xmlQuery(obj, WriteXmlOption.DIRTY);
@@ -952,9 +949,9 @@ public class MethodFactory {
 	}
 
 	/**
-	 * All five inputs are ints, so any swap still compiles.
+	 * All six inputs are ints, so any swap still compiles.
 	 */
-	public static ApeSetApeSensorReading getApeSetApeSensorReading(UcsHandle ucshandle_, int inChassisId_, int inFaultLevel_, int inOperation_, int inSensorName_, int inServerId_) {
+	public static ApeSetApeSensorReading getApeSetApeSensorReading(UcsHandle ucshandle_, int inChassisId_, int inFaultLevel_, int inInstanceId_, int inOperation_, int inSensorName_, int inSlotId_) {
 		synchronized (ucshandle_) {
 			ApeSetApeSensorReading obj = new ApeSetApeSensorReading();
 			obj.setCookie(ucshandle_.getCookie());
@@ -962,7 +959,8 @@ public class MethodFactory {
 			obj.setInFaultLevel(inFaultLevel_);
 			obj.setInOperation(inOperation_);
 			obj.setInSensorName(inSensorName_);
-			obj.setInServerId(inServerId_);
+			obj.setInInstanceId(inInstanceId_);
+			obj.setInSlotId(inSlotId_);
 
 			ExternalMethod em = ucshandle_.xmlQuery(obj, WriteXmlOption.DIRTY);
 			if (em != null && em instanceof ApeSetApeSensorReading) {

@@ -230,7 +230,7 @@ private final int FLD_MASK0_CHILDACTION = 1 << 4;
 		public void markDirty(){
 			// Setting all six bits makes DIRTY output and validation cover every writable field
 			// and the extra properties.
-			dirtyMask0 = 63L;
+			dirtyMask0 = 63;
 		}
 
 @Override

@@ -44,7 +44,7 @@ public class AdaptorEthArfsProfile extends ManagedObject {
     public void markDirty() {
         // Sets all six tracked bits (dn, rn, status, extra, accelaratedRFS, childAction), the same
         // value as FLD_MASK0; sacl has no bit.
-        dirtyMask0 = 0x3FL;
+        dirtyMask0 = 0x3F;
     }
 
     /**

@@ -65,6 +65,16 @@ public class AdaptorEthInterruptScalingProfile extends ManagedObject {
     */
    public void markDirty() { dirtyMask0 = FLD_MASK0; }
 
+   @Override
+   public boolean isBound(String p) {
+       if (p.equalsIgnoreCase("adminState")) return (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0;
+       if (p.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
+       if (p.equalsIgnoreCase("dn")) return (dirtyMask0 & 1) != 0;
+       if (p.equalsIgnoreCase("rn")) return (dirtyMask0 & 2) != 0;
+       if (p.equalsIgnoreCase("status")) return (dirtyMask0 & 4) != 0;
+       return false;
+   }
+
    public static final UcsPropertyMeta adminStateMeta = new UcsPropertyMeta("AdminState", "adminState", String.class, VersionMeta.Version312b, UcsPropertyMeta.AccessType.READ_WRITE, -1, -1, null, new String[] {"disabled", "enabled"}, new String[] {});
    public static final UcsPropertyMeta dnMeta = new UcsPropertyMeta("Dn", "dn", String.class, VersionMeta.Version312b, UcsPropertyMeta.AccessType.READ_ONLY, 0, 256, null, new String[] {}, new String[] {});
    public static final UcsPropertyMeta rnMeta = new UcsPropertyMeta("Rn", "rn", String.class, VersionMeta.Version312b, UcsPropertyMeta.AccessType.READ_ONLY, 0, 256, null, new String[] {}, new String[] {});

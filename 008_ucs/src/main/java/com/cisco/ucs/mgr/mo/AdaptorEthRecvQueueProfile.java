@@ -105,7 +105,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 	public void markDirty() {
 		// Sets every bit, the extra-property bit 8 included, so a DIRTY write then emits all
 		// fields and any extra properties.
-		this.dirtyMask0 = 127L;
+		this.dirtyMask0 = 127;
 	}
 
 	@Override

@@ -238,7 +238,7 @@ public class AdaptorRnicCapSpec extends ManagedObject {
 
     @Override
     public void markDirty() {
-        dirtyMask0=0x3FL;
+        dirtyMask0=0x3F;
     }
 
     @Override

@@ -331,7 +331,7 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 		{
 			try
 			{
-				 conPolicyNameMeta.validatePropertyValue((Object) conPolicyName);
+				 conPolicyNameMeta.validatePropertyValue(conPolicyName);
     		}
     		catch (ValidationException ve)
     		{
@@ -343,7 +343,7 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 		{
 			try
 			{
-				 dnMeta.validatePropertyValue((Object) dn);
+				 dnMeta.validatePropertyValue(dn);
     		}
     		catch (ValidationException ve)
     		{
@@ -355,7 +355,7 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 		{
 			try
 			{
-				 rnMeta.validatePropertyValue((Object) rn);
+				 rnMeta.validatePropertyValue(rn);
     		}
     		catch (ValidationException ve)
     		{
@@ -367,7 +367,7 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 		{
 			try
 			{
-				 statusMeta.validatePropertyValue((Object) status);
+				 statusMeta.validatePropertyValue(status);
     		}
     		catch (ValidationException ve)
     		{

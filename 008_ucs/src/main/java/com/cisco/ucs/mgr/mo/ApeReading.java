@@ -46,7 +46,7 @@ public class ApeReading extends ManagedObject {
      */
     @Override
     public void markDirty() {
-        dirtyMask0 = 0xffffL;
+        dirtyMask0 = 0xffff;
     }
 
     

@@ -56,7 +56,7 @@ public class BiosVfCPUPerformance extends ManagedObject {
 	{
 		// 63 sets every bit the class uses (1|2|4|8|16|32), including extra properties, so a DIRTY
 		// write then emits every writable field and all extra properties.
-		dirtyMask0 = (long)63;
+		dirtyMask0 = 63;
 	}
 
 	// dirty mask bits: 1 = dn, 2 = rn, 4 = status, 8 = extra properties

@@ -35,7 +35,7 @@ public class BiosVfEnergyPerformanceTuning extends ManagedObject {
 	public void markDirty () {
 		// Sets all six dirty bits (63 = 0x3F): 0x01 dn, 0x02 rn, 0x04 status, 0x08 extra
 		// properties, 0x10 childAction, 0x20 vpPwrPerfTuning.
-		this.dirtyMask0 = 63L;
+		this.dirtyMask0 = 63;
 	}
 	
 	@Override

@@ -53,7 +53,7 @@ public class BiosVfFrontPanelLockout extends ManagedObject {
 	public void markDirty() {
 	    // Sets all six field bits (0x1+0x2+0x4+0x8+0x10+0x20 = 0x3F), so a DIRTY write afterwards
 	    // sends every writable attribute and the extra properties.
-	    dirtyMask0 = 0x3FL;
+	    dirtyMask0 = 0x3F;
 	}
 
 	@Override

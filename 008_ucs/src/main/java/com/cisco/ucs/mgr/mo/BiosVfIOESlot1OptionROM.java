@@ -143,7 +143,7 @@ public class BiosVfIOESlot1OptionROM extends ManagedObject {
     
 
     // The meta class
-    public static final UcsMoMeta meta = new UcsMoMeta("BiosVfIOESlot1OptionROM", "BiosVfIOESlot1OptionROM", 5, "biosVfIOESlot1OptionROM", "IOESlot1-OptionROM", VersionMeta.Version312b, UcsMoMeta.AccessType.INPUT_OUTPUT, new String[] {}, new String[] {"BiosSettings", "BiosVProfile" }, (UcsMoMeta)null, new String[] {},  new String[] {"admin", "ls-compute", "ls-config", "ls-server", "ls-server-policy", "pn-policy" }, new UcsPropertyMeta[] {dnMeta, propAclMeta, rnMeta, saclMeta, statusMeta, supportedByDefaultMeta, vpIOESlot1OptionROMMeta });
+    public static final UcsMoMeta meta = new UcsMoMeta("BiosVfIOESlot1OptionROM", "BiosVfIOESlot1OptionROM", 5, "biosVfIOESlot1OptionROM", "IOESlot1-OptionROM", VersionMeta.Version312b, UcsMoMeta.AccessType.INPUT_OUTPUT, new String[] {}, new String[] {"BiosSettings", "BiosVProfile" }, (String)null, new String[] {},  new String[] {"admin", "ls-compute", "ls-config", "ls-server", "ls-server-policy", "pn-policy" }, new UcsPropertyMeta[] {dnMeta, propAclMeta, rnMeta, saclMeta, statusMeta, supportedByDefaultMeta, vpIOESlot1OptionROMMeta });
 
     /** Constants for updating Field Isset mask. */
     private final int FLD_MASK0_CHILDACTION = 0x10;

@@ -180,7 +180,7 @@ public class BiosVfInterleaveConfiguration extends ManagedObject {
      * properties.
      */
     public void markDirty() {
-        dirtyMask0 = (long) 0xFFL;
+        dirtyMask0 = 0xFF;
     }
 
     /**

@@ -77,7 +77,7 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
 
    public void markDirty() {
       // Flags every field, including extra properties, so a DIRTY write emits all of them.
-      this.dirtyMask0 = 63L;
+      this.dirtyMask0 = 63;
    }
 
    /**

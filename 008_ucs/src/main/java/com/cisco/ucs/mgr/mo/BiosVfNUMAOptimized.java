@@ -124,7 +124,7 @@ public class BiosVfNUMAOptimized extends ManagedObject {
     public String getCurrentMoType() {return this.ClassId(); }
     // Sets all six tracked bits (0x3f), so a DIRTY write then emits every writable attribute and
     // validateProperties checks all of them.
-    public void markDirty() { dirtyMask0 =  (long)0x3f;}
+    public void markDirty() { dirtyMask0 =  0x3f;}
     
     // Only properties with a dirty bit can be bound; propAcl, sacl and supportedByDefault have
     // none and always report false.

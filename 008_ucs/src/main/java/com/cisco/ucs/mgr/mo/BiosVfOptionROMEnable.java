@@ -68,7 +68,7 @@ public class BiosVfOptionROMEnable extends ManagedObject {
      * properties, and makes validateProperties check dn, rn and status.
      */
     public void markDirty() {
-        this.dirtyMask0 = 31L;
+        this.dirtyMask0 = 31;
     }
 
     public boolean isBound(String name) {

@@ -45,7 +45,7 @@ public class CallhomeDest extends ManagedObject {
 	public void markDirty() {
 		// 63 is 0x3F, which sets every bit in the dirty-bit list below and equals FLD_MASK0, so
 		// the next DIRTY write and validation cover all fields.
-		dirtyMask0 = 63L;
+		dirtyMask0 = 63;
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public class CallhomeEpFsmStage extends ManagedObject {
 	@Override
 	public void markDirty() {
 		// 15 is 0xF, the same as FLD_MASK0 below.
-		dirtyMask0 = 15L;
+		dirtyMask0 = 15;
 	}
 
 	@Override

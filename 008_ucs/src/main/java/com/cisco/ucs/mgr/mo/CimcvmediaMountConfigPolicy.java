@@ -103,7 +103,7 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
     public void markDirty() {
         // Sets every tracked bit, including the extra-properties bit, so a DIRTY write then emits
         // every writable property.
-        dirtyMask0 = 0x1ffL;
+        dirtyMask0 = 0x1ff;
     }
     
     /**

@@ -121,7 +121,7 @@ public String getCurrentMoType()
  */
 public void markDirty()
 {
- dirtyMask0 = 0x7ffL;
+ dirtyMask0 = 0x7ff;
 }
 /**
  * Names match case-insensitively. Any name without a dirty bit, including sacl or intId, is

@@ -103,7 +103,7 @@ public class DiagBladeTest extends ManagedObject {
         // The long all-ones mask ANDed with FLD_MASK0 leaves 0xFF, which sets every property bit
         // including bit 8 for extra properties. A DIRTY write after this call therefore emits
         // every attribute and walks the extra-property map.
-        this.dirtyMask0 = 0xFFFFFFFFFFFFFFFFL & FLD_MASK0;
+        this.dirtyMask0 = (int) (0xFFFFFFFFFFFFFFFFL & FLD_MASK0);
     }
 
     @Override

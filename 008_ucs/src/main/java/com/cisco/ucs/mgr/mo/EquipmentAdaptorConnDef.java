@@ -91,7 +91,7 @@ public class EquipmentAdaptorConnDef extends ManagedObject
    * 1023 is 0x3FF, covering every bit used here: 0x1 dn, 0x2 rn, 0x4 status, 0x8 extra properties,
    * and 0x10 through 0x200 for the fields named by the FLD_MASK0_* constants.
    */
-  public void markDirty() { this.dirtyMask0 = 1023L; } 
+  public void markDirty() { this.dirtyMask0 = 1023; } 
   public boolean isBound(String propertyName) { if (propertyName.equalsIgnoreCase("adaptorEp")) {
       return (this.dirtyMask0 & 0x10) != 0L;
     }if (propertyName.equalsIgnoreCase("childAction")) {

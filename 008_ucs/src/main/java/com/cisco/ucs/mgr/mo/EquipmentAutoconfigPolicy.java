@@ -741,7 +741,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 				if( curNode.getNodeType() == Node.ELEMENT_NODE )
 				{
 					UcsBase ucsObj = ClassFactory.createObject(curNode.getNodeName());
-					((ManagedObject)this).child.add(ucsObj);
+					this.child.add(ucsObj);
 					ucsObj.loadFromXml(curNode, handle);
 				}
 			}

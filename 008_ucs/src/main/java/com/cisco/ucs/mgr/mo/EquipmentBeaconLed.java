@@ -888,7 +888,7 @@ public class EquipmentBeaconLed extends ManagedObject {
     public void markDirty() {
         // This marks every field as bound at once, including bit 8. A DIRTY write after this emits
         // every writable field, even ones never set, and also walks the extra-property map.
-        dirtyMask0 = (long)(FLD_MASK0);
+        dirtyMask0 = (FLD_MASK0);
     }
     
     

@@ -114,7 +114,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
     public void markDirty() {
         // Marks every attribute as changed, so a later DIRTY write emits all settable attributes
         // and extras.
-        this.dirtyMask0 = 511L;
+        this.dirtyMask0 = 511;
     }
 
     @Override // com.cisco.ucs.mgr.ManagedObject

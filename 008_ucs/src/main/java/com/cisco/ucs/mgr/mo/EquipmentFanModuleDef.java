@@ -76,7 +76,7 @@ public class EquipmentFanModuleDef extends ManagedObject
         // 255 sets all eight tracked bits, the same value as FLD_MASK0. Bits 1, 2, 4 and 8 are dn,
         // rn, status and the extras map; 16, 32, 64 and 128 are childAction, descr, name and
         // policyOwner.
-        this.dirtyMask0 = 255L;
+        this.dirtyMask0 = 255;
     }
 
     /**

@@ -92,7 +92,7 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 	 * 0x8, childAction 0x10, model 0x20, promCardType 0x40, revision 0x80 and vendor 0x100. This
 	 * is the same value as FLD_MASK0.
 	 */
-	@Override public void markDirty() { dirtyMask0 =  0x1ffL ; }
+	@Override public void markDirty() { dirtyMask0 =  0x1ff ; }
 	/**
 	 * Reports whether the property's dirty bit is set, not whether it holds a value. Read-only
 	 * properties and unknown names always give false.

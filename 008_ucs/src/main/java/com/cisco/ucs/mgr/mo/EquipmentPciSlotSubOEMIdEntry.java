@@ -61,7 +61,7 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
    public void markDirty() {
       // Sets all six bits, so a DIRTY write then emits every tracked attribute. sacl and subOemId
       // have no bit and still need ALL.
-      this.dirtyMask0 = 63L;
+      this.dirtyMask0 = 63;
    }
 
    /**

@@ -105,7 +105,7 @@ public class EquipmentPortCap extends ManagedObject {
 		 // 0x3ff sets every bit from 0x1 to 0x200: dn (0x1), rn (0x2), status (0x4), the
 		 // extra-property flag (0x8) and all six named field bits. This is the same value as
 		 // FLD_MASK0.
-		 dirtyMask0 = 0x3ffL ; 
+		 dirtyMask0 = 0x3ff ; 
 	}
 	
 	/**

@@ -92,7 +92,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
     * following DIRTY write sends them all.
     */
    public void markDirty() {
-      this.dirtyMask0 = 255L;
+      this.dirtyMask0 = 255;
    }
    
    /**
@@ -552,7 +552,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
       statusMeta = new UcsPropertyMeta("Status", "status", String.class, VersionMeta.Version101e, UcsPropertyMeta.AccessType.READ_WRITE, -1L, -1L, "((removed|created|modified|deleted),){0,3}(removed|created|modified|deleted){0,1}", new String[0], new String[0]);
       // The property metadata here follows the same alphabetical order that writeXml uses for
       // attributes.
-      meta = new UcsMoMeta("EquipmentProcessorUnitDef", "EquipmentProcessorUnitDef", 1, "equipmentProcessorUnitDef", "cpu", VersionMeta.Version101e, UcsMoMeta.AccessType.INPUT_OUTPUT, new String[0], new String[]{"EquipmentProcessorUnitCapProvider"}, (String[])null, new String[0], new String[]{""}, new UcsPropertyMeta[]{addressWidthMeta, dataWidthMeta, descrMeta, dnMeta, maxSpeedMeta, nameMeta, policyLevelMeta, policyOwnerMeta, rnMeta, saclMeta, statusMeta});
+      meta = new UcsMoMeta("EquipmentProcessorUnitDef", "EquipmentProcessorUnitDef", 1, "equipmentProcessorUnitDef", "cpu", VersionMeta.Version101e, UcsMoMeta.AccessType.INPUT_OUTPUT, new String[0], new String[]{"EquipmentProcessorUnitCapProvider"}, (String)null, new String[0], new String[]{""}, new UcsPropertyMeta[]{addressWidthMeta, dataWidthMeta, descrMeta, dnMeta, maxSpeedMeta, nameMeta, policyLevelMeta, policyOwnerMeta, rnMeta, saclMeta, statusMeta});
       AccessPrivilege = new String[]{""};
    }
 }

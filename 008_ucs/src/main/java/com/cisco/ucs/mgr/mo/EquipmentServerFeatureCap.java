@@ -111,7 +111,7 @@ public class EquipmentServerFeatureCap extends ManagedObject {
     public void markDirty() {
     	// Sets every bit, including the extra-properties bit, so a DIRTY write then sends dn, rn,
     	// status, childAction and any extra properties.
-    	dirtyMask0 = (long) FLD_MASK0;
+    	dirtyMask0 = FLD_MASK0;
     }
     
     /**

@@ -114,7 +114,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
     public void markDirty() {
         // 255 sets all eight bits listed above isBound, so a DIRTY write afterwards emits every
         // writable field, dn, rn, status and the extra properties. It equals FLD_MASK0.
-        dirtyMask0 = 255L;
+        dirtyMask0 = 255;
     }
 
     // Bits of dirtyMask0: 1 dn, 2 rn, 4 status, 8 extra properties, 16 and up own writable fields

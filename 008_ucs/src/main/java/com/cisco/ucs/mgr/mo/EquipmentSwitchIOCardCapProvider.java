@@ -86,6 +86,7 @@ public class EquipmentSwitchIOCardCapProvider extends ManagedObject{
 		}
 		return false;
 	}
+	public static final String CHILD_ACTION = "childAction";
 		public static final String DELETED = "deleted";
 	public static final String DELETED_NO = "no";
 	public static final String DELETED_YES = "yes";
@@ -338,7 +339,7 @@ public class EquipmentSwitchIOCardCapProvider extends ManagedObject{
 		{
 			// A fresh map is installed whenever the extra-properties bit is clear, replacing any
 			// map that was there before.
-			if (((dirtyMask0 & FLD_MASK0_XTRAPROPS) == 0) )
+			if (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) )
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -452,7 +453,7 @@ public class EquipmentSwitchIOCardCapProvider extends ManagedObject{
 		{
 		attributes.addAttribute( "", VENDOR , "", "" ,	vendor);
 		}
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPS) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			Set<String> lbls = xtraProperties.keySet();
 			for (String lbl : lbls)

@@ -110,7 +110,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 	{
 		// 1023 is 0x3FF, which sets all ten bits, including 0x8 for extra properties, so a DIRTY
 		// write then emits every field that has a bit.
-		this.dirtyMask0 = 1023L;
+		this.dirtyMask0 = 1023;
 	}
 
 	/**

@@ -71,7 +71,7 @@ public class ExtpolClientCont extends ManagedObject {
     @Override
     public void markDirty() {
         // Marks every tracked property as changed, so a DIRTY write emits all of them.
-        this.dirtyMask0 = 31L;
+        this.dirtyMask0 = 31;
     }
 
     @Override

@@ -70,7 +70,7 @@ public class ExtpolControllerCont extends ManagedObject {
     @Override
     public void markDirty() {
         // Flags every tracked property, so DIRTY output then carries all of them.
-        this.dirtyMask0 = 31L;
+        this.dirtyMask0 = 31;
     }
 
     @Override

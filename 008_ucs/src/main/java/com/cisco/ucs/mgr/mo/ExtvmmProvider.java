@@ -248,7 +248,7 @@ public class ExtvmmProvider extends ManagedObject {
         // 0x7ff sets bits 0 to 10: dn (1), rn (2), status (4), extra properties (8) and the seven
         // named masks 1<<4 to 1<<10. A DIRTY write afterwards therefore emits every writable field
         // and the extras.
-        dirtyMask0 = (long) 0x7ff;
+        dirtyMask0 = 0x7ff;
     }
     /**
     used to find out of it is bound

@@ -3146,7 +3146,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         List<String> errorList = null;
         if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
             try {
-                adminStateMeta.validatePropertyValue((java.lang.Object) adminState);
+                adminStateMeta.validatePropertyValue(adminState);
             } catch(ValidationException ve) {
                 if (errorList == null)
                     errorList = new ArrayList<String>();
@@ -3155,7 +3155,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         } 
         if ((dirtyMask0 & FLD_MASK0_AUTONEGOTIATE) != 0) {
             try {
-                autoNegotiateMeta.validatePropertyValue((java.lang.Object) autoNegotiate);
+                autoNegotiateMeta.validatePropertyValue(autoNegotiate);
             } catch(ValidationException ve) {
                 if (errorList == null)
                     errorList = new ArrayList<String>();
@@ -3166,7 +3166,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
             try {
                 // chassisId passes only as "N/A" or a value in 1-255. "0" fails here even though
                 // peerChassisId allows 0.
-                chassisIdMeta.validatePropertyValue((java.lang.Object) chassisId);
+                chassisIdMeta.validatePropertyValue(chassisId);
             } catch(ValidationException ve) {
                 if (errorList == null)
                     errorList = new ArrayList<String>();
@@ -3175,7 +3175,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         } 
         if ((dirtyMask0 & 0x0001) != 0) {
             try {
-                dnMeta.validatePropertyValue((java.lang.Object) dn);
+                dnMeta.validatePropertyValue(dn);
             } catch(ValidationException ve) {
                 if (errorList == null)
                     errorList = new ArrayList<String>();
@@ -3186,7 +3186,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
             try {
                 // name must match up to 16 characters drawn from hyphen, dot, colon, underscore,
                 // letters and digits. "slot_1" passes, while a space or a 17th character fails.
-                nameMeta.validatePropertyValue((java.lang.Object) name);
+                nameMeta.validatePropertyValue(name);
             } catch(ValidationException ve) {
                 if (errorList == null)
                     errorList = new ArrayList<String>();
@@ -3195,7 +3195,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         } 
         if ((dirtyMask0 & 0x0002) != 0) {
             try {
-                rnMeta.validatePropertyValue((java.lang.Object) rn);
+                rnMeta.validatePropertyValue(rn);
             } catch(ValidationException ve) {
                 if (errorList == null)
                     errorList = new ArrayList<String>();
@@ -3204,7 +3204,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         } 
         if ((dirtyMask0 & FLD_MASK0_SLOTADMINSTATE) != 0) {
             try {
-                slotAdminStateMeta.validatePropertyValue((java.lang.Object) slotAdminState);
+                slotAdminStateMeta.validatePropertyValue(slotAdminState);
             } catch(ValidationException ve) {
                 if (errorList == null)
                     errorList = new ArrayList<String>();
@@ -3215,7 +3215,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
             try {
                 // slotId is checked as its decimal text against the range 1-8. For example, 9
                 // gives "9" and fails, and the int default 0 also fails.
-                slotIdMeta.validatePropertyValue((java.lang.Object) String.valueOf(slotId));
+                slotIdMeta.validatePropertyValue(String.valueOf(slotId));
             } catch(ValidationException ve) {
                 if (errorList == null)
                     errorList = new ArrayList<String>();
@@ -3224,7 +3224,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         } 
         if ((dirtyMask0 & 0x0004) != 0) {
             try {
-                statusMeta.validatePropertyValue((java.lang.Object) status);
+                statusMeta.validatePropertyValue(status);
             } catch(ValidationException ve) {
                 if (errorList == null)
                     errorList = new ArrayList<String>();

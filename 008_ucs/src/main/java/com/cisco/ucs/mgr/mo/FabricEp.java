@@ -75,7 +75,7 @@ public class FabricEp extends ManagedObject
 	// Sets all five dirty bits, including 0x8 and 0x10, so a DIRTY write afterwards emits every
 	// attribute and the extra properties too. It also means the next setattr of an unknown name
 	// adds to the existing map instead of installing a new one.
-	this.dirtyMask0 = 0x1fL;
+	this.dirtyMask0 = 0x1f;
     }
     
     @Override

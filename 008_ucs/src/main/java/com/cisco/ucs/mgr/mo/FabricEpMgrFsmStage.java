@@ -112,7 +112,7 @@ public class FabricEpMgrFsmStage extends ManagedObject
     public void markDirty() {
 	// Sets the low four dirty bits, 0x1 through 0x8, the same value as FLD_MASK0. Bit 0x8 being
 	// set makes later setattr calls add to the existing extra-properties map.
-	this.dirtyMask0 = 0xfL;
+	this.dirtyMask0 = 0xf;
     }
     
     @Override

@@ -56,7 +56,7 @@ protected void setChildAction(String childAction)
 {
 this.childAction = childAction;
 // Setting the 0x20 bit means a DIRTY write includes childAction.
-this.dirtyMask0 = ((dirtyMask0 & 0x20L) != 0)?dirtyMask0:(dirtyMask0|0x20L);
+this.dirtyMask0 = ((dirtyMask0 & 0x20) != 0)?dirtyMask0:(dirtyMask0|0x20);
 }
 private final int FLD_MASK0_ADMINSTATE = 0x10;
 private final int FLD_MASK0_CHILDACTION = 0x20;
@@ -119,7 +119,7 @@ return adminState;
 public void setAdminState(String value)
 {
 adminState = value;
-this.dirtyMask0 = ((dirtyMask0 & 0x10L) != 0)?dirtyMask0:(dirtyMask0|0x10L);
+this.dirtyMask0 = ((dirtyMask0 & 0x10) != 0)?dirtyMask0:(dirtyMask0|0x10);
 }
 public String getSacl()
 {

@@ -103,7 +103,7 @@ public class FabricEthMonSrcRef extends ManagedObject
 	 * properties.
 	 */
 	public  void markDirty() {
-		dirtyMask0 = 0x3fL;
+		dirtyMask0 = 0x3f;
 	}
 
 	

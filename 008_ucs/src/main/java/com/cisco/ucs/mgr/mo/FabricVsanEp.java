@@ -570,7 +570,7 @@ public class FabricVsanEp
             // A fresh map is installed only while the XTRA_PROPERTIES bit is clear. After that,
             // entries accumulate in the same map. The key is stored exactly as passed, without the
             // first-letter change.
-            if ((this.dirtyMask0 & FLD_MASK0_XTRA_PROPERTIES) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 this.setXtraProperties(new HashMap<String,String>());
             // Non-String values throw ClassCastException.
             this.getXtraProperties().put(attr, (String)val);
@@ -682,7 +682,7 @@ public class FabricVsanEp
             attr.addAttribute("","zoningState","","", this.zoningState);
         // Keys were upper-cased on load. Lowering the first letter restores the wire form, e.g.
         // "FooBar" goes out as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRA_PROPERTIES)!=0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0) {
             for (String key: xtraProperties.keySet())
                 attr.addAttribute("",StringUtils.firstCharLower(key),"","", xtraProperties.get(key));
         }

@@ -77,7 +77,7 @@ public class FeatureDefinitionInstance extends ManagedObject {
 	{
 		// Sets all seven bits of dirtyMask0, the same value as FLD_MASK0 (127): dn 0x01, rn 0x02,
 		// status 0x04, extra properties 0x08, childAction bit 4, name bit 5, revision bit 6.
-		dirtyMask0 = 0x7fL;
+		dirtyMask0 = 0x7f;
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class FirmwareActivityTrigger extends ManagedObject {
      */
     public static final com.cisco.ucs.mgr.util.UcsMoMeta meta = new UcsMoMeta("FirmwareActivityTrigger", "FirmwareActivityTrigger", 1, "firmwareActivityTrigger", "fw-activity-trigger", VersionMeta.Version312b, com.cisco.ucs.mgr.util.UcsMoMeta.AccessType.INPUT_OUTPUT, new String[0], new String[] {
         "EquipmentChassis"
-    }, ((String []) (null)), new String[0], new String[] {
+    }, ((String) (null)), new String[0], new String[] {
         "admin"
     }, new com.cisco.ucs.mgr.util.UcsPropertyMeta[] {
         dnMeta, rnMeta, saclMeta, statusMeta
@@ -124,7 +124,7 @@ public class FirmwareActivityTrigger extends ManagedObject {
      */
     public void markDirty()
     {
-        dirtyMask0 = 31L;
+        dirtyMask0 = 31;
     }
 
     public Object getattr(String s)

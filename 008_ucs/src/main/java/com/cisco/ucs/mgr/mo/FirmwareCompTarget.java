@@ -116,7 +116,7 @@ public class FirmwareCompTarget extends ManagedObject {
         // FLD_MASK0 is 0x3FF, covering bits 0x1 through 0x200, so this marks every tracked field,
         // bit 0x8 for the extra properties included. A DIRTY write after this emits every field
         // that has a bit.
-        dirtyMask0 = (long) FLD_MASK0;
+        dirtyMask0 = FLD_MASK0;
     }
 
     @Override

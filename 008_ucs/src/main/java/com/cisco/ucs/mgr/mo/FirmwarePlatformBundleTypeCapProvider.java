@@ -185,7 +185,7 @@ public class FirmwarePlatformBundleTypeCapProvider extends ManagedObject {
         // Sets bits 1, 2, 4, 8, 16 and 32 (0x3f = 63). These are dn, rn, status, extra properties,
         // childAction and platformType, so a DIRTY write afterwards emits every writable attribute
         // and all extra properties.
-        dirtyMask0 = 0x3fL;
+        dirtyMask0 = 0x3f;
     }
 
 

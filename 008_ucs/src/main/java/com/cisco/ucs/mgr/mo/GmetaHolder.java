@@ -358,7 +358,7 @@ public class GmetaHolder extends ManagedObject {
         // 0xFF sets all eight dirty bits: dn 0x1, rn 0x2, status 0x4, extra properties 0x8,
         // category 0x10, childAction 0x20, inventoryStatus 0x40 and provider 0x80. A DIRTY write
         // afterwards therefore emits every writable attribute and all extra properties.
-        dirtyMask0 = 0xFFL;
+        dirtyMask0 = 0xFF;
     }
 
     private final int FLD_MASK0_CATEGORY = 0x10;

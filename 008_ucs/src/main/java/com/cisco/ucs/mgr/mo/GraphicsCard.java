@@ -505,7 +505,7 @@ public class GraphicsCard extends ManagedObject {
         // is the extra-property map, bit 4 is childAction and bit 5 is id. The combined value is
         // 0x3F (63), the same as FLD_MASK0. A new tracked field needs its bit added here, in
         // isBound, setattr, writeXml and validateProperties.
-        dirtyMask0 = (1L << 0) | (1L << 1) | (1L << 2) | (1L << 3) | (1L << 4) | (1L << 5);
+        dirtyMask0 = (1 << 0) | (1 << 1) | (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5);
     }
 	
     public boolean isBound(String name) {

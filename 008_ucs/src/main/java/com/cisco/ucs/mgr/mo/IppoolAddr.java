@@ -148,7 +148,7 @@ public class IppoolAddr extends ManagedObject {
         // 0x3F sets all six tracked bits: 0x01 dn, 0x02 rn, 0x04 status, 0x08 extra properties,
         // 0x10 childAction and 0x20 id. After this every tracked field is written and validated as
         // dirty.
-        dirtyMask0 = 0x3FL;
+        dirtyMask0 = 0x3F;
     }
 
 /**

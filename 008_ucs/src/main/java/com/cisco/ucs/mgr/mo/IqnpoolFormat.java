@@ -69,7 +69,7 @@ public class IqnpoolFormat extends ManagedObject {
    
     @Override
 	public void markDirty() {
-        dirtyMask0 = 63L;
+        dirtyMask0 = 63;
     }
     
     

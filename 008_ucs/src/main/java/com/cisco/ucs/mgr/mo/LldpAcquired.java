@@ -610,7 +610,7 @@ public class LldpAcquired extends ManagedObject
     */
    public boolean validateProperties() throws ValidationException
    {
-      List<String> errors = null;
+      List<Object> errors = null;
       // Only properties marked dirty are checked; values set through loadFromXml are not. Errors
       // from dn, rn and status are gathered first, so one exception reports all of them together.
       if ((this.dirtyMask0 & 0x1) != 0) {
@@ -618,8 +618,8 @@ public class LldpAcquired extends ManagedObject
             dnMeta.validatePropertyValue(dn);
          }
          catch (ValidationException ex) {
-            if (errors == null) errors = new ArrayList<String>();
-            for (String item: ex.getErrors()) {
+            if (errors == null) errors = new ArrayList<Object>();
+            for (Object item: ex.getErrors()) {
                errors.add(item);
             }
          }
@@ -629,8 +629,8 @@ public class LldpAcquired extends ManagedObject
             rnMeta.validatePropertyValue(rn);
          }
          catch (ValidationException ex) {
-            if (errors == null) errors = new ArrayList<String>();
-            for (String item: ex.getErrors()) {
+            if (errors == null) errors = new ArrayList<Object>();
+            for (Object item: ex.getErrors()) {
                errors.add(item);
             }
          }
@@ -640,8 +640,8 @@ public class LldpAcquired extends ManagedObject
             statusMeta.validatePropertyValue(status);
          }
          catch (ValidationException ex) {
-            if (errors == null) errors = new ArrayList<String>();
-            for (String item: ex.getErrors()) {
+            if (errors == null) errors = new ArrayList<Object>();
+            for (Object item: ex.getErrors()) {
                errors.add(item);
             }
          }

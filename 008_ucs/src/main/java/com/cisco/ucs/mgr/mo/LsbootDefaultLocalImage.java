@@ -101,7 +101,7 @@ public class LsbootDefaultLocalImage extends ManagedObject {
      * fixed "local-any".
      */
     public static final UcsMoMeta meta = new UcsMoMeta("LsbootDefaultLocalImage", "LsbootDefaultLocalImage",15,"lsbootDefaultLocalImage","local-any",VersionMeta.Version221b,UcsMoMeta.AccessType.INPUT_OUTPUT,new String[] {
- },new String[] {"LsbootLocalStorage"},null,new String[] {
+ },new String[] {"LsbootLocalStorage"},null,new String[] {},new String[] {
         "admin",
         "ls-compute",
         "ls-config",

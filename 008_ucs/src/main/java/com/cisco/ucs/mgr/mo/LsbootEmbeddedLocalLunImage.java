@@ -176,7 +176,7 @@ public class LsbootEmbeddedLocalLunImage extends ManagedObject {
      */
     @Override
     public void markDirty() {
-        dirtyMask0 = (long)FLD_MASK0;
+        dirtyMask0 = FLD_MASK0;
     }
     @Override
     public boolean isBound(String prop) {

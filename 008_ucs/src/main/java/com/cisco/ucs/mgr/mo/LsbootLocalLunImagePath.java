@@ -103,7 +103,7 @@ public class LsbootLocalLunImagePath extends ManagedObject {
   public void markDirty() {
     // 127 is 0x7F, so every attribute, including the extra-property set, is emitted on the next
     // dirty write.
-    this.dirtyMask0 = 127L;
+    this.dirtyMask0 = 127;
   }
 
   /**

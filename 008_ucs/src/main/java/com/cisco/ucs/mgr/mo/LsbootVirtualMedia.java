@@ -98,7 +98,7 @@ public class LsbootVirtualMedia extends ManagedObject
     public void markDirty() {
         // Sets all nine bits (0x1FF), so a DIRTY write then emits every tracked attribute, the
         // extra properties included.
-        this.dirtyMask0 = 511L;
+        this.dirtyMask0 = 511;
     }
     
     @Override

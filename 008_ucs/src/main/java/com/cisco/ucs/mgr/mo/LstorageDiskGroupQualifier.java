@@ -97,7 +97,7 @@ public class LstorageDiskGroupQualifier extends ManagedObject {
   public String getCurrentMoType() { return ClassId(); }
 
   @Override
-  public void markDirty() { dirtyMask0 = 2047l; }
+  public void markDirty() { dirtyMask0 = 2047; }
 
 
   @Override

@@ -47,6 +47,7 @@ public class MgmtCimcSecureBoot extends ManagedObject
 	/**
 	 * A set of property identifiers.
 	 */
+	public static final String CHILD_ACTION = "childAction";
 	public static final String ADMIN_STATE = "adminState";
 	public static final String DN = "dn";
 	public static final String OPER_STATE = "operState";

@@ -154,7 +154,7 @@ public class MgmtCmcSecureBoot extends ManagedObject {
   public void markDirty() {
     // Marks every tracked field dirty, so a DIRTY write afterwards emits dn, rn, status,
     // adminState, childAction and any extra properties.
-    dirtyMask0 = 0x3fL;
+    dirtyMask0 = 0x3f;
   }
   
   /**

@@ -204,7 +204,7 @@ public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta(
 			dirtyMask0 |= 0x4;
 		} else {
 			if ((dirtyMask0 & 0x8) == 0) {
-				setXtraProperties(new HashMap<String, Object>());
+				setXtraProperties(new HashMap<String, String>());
 			}
 			// A value that is not a String throws ClassCastException here.
 			getXtraProperties().put(key, (String) value);

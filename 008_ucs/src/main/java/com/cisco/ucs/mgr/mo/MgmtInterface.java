@@ -207,7 +207,7 @@ public class MgmtInterface extends ManagedObject {
     public void markDirty() {
         // Sets every bit, so the next DIRTY write emits all writable attributes and the extra
         // properties, and validateProperties checks every writable property.
-        dirtyMask0 = 0xffL;
+        dirtyMask0 = 0xff;
     }
 
     /**

@@ -199,7 +199,7 @@ public class MgmtMgmtDbState extends ManagedObject {
 			dirtyMask0 |= 0x4;
 		}		else {
 			if ((dirtyMask0 & 0x8) == 0) {
-				setXtraProperties(new HashMap<String, Object>());
+				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(key, (String) value);
 		}

@@ -93,7 +93,7 @@ public class NetworkIfStats extends ManagedObject {
     public void markDirty() {
         // 127 sets all seven bits (1 dn, 2 rn, 4 status, 8 extra properties, 16 childAction, 32
         // type, 64 units), so the next DIRTY write sends every writable attribute.
-        this.dirtyMask0 = 127L;
+        this.dirtyMask0 = 127;
     }
 
     @Override

@@ -121,7 +121,7 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
      * Sets all six tracked bits, so a DIRTY write then emits dn, rn, status, childAction,
      * localInterface and the extra properties.
      */
-    public void markDirty() { dirtyMask0 = 63l; }
+    public void markDirty() { dirtyMask0 = 63; }
     /**
      * Only dn, rn, status, childAction and localInterface are tracked. Every other name, including
      * the read-only ones, returns false.

@@ -71,6 +71,20 @@ public class ObserveObserved extends ManagedObject {
  	 * write emits them all.
  	 */
  	public void markDirty() { dirtyMask0 = 1023; }
+
+	@Override
+	public boolean isBound(String p) {
+		if (p.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
+		if (p.equalsIgnoreCase("dataSrcAppType")) return (dirtyMask0 & FLD_MASK0_DATASRCAPPTYPE) != 0;
+		if (p.equalsIgnoreCase("dataSrcSysId")) return (dirtyMask0 & FLD_MASK0_DATASRCSYSID) != 0;
+		if (p.equalsIgnoreCase("dn")) return (dirtyMask0 & 1) != 0;
+		if (p.equalsIgnoreCase("hierarchical")) return (dirtyMask0 & FLD_MASK0_HIERARCHICAL) != 0;
+		if (p.equalsIgnoreCase("id")) return (dirtyMask0 & FLD_MASK0_ID) != 0;
+		if (p.equalsIgnoreCase("observedDn")) return (dirtyMask0 & FLD_MASK0_OBSERVEDDN) != 0;
+		if (p.equalsIgnoreCase("rn")) return (dirtyMask0 & 2) != 0;
+		if (p.equalsIgnoreCase("status")) return (dirtyMask0 & 4) != 0;
+		return false;
+	}
   	   
 	/**
 	 * Same privilege list as the one given to meta.

@@ -143,7 +143,7 @@ public class OsARPLinkMonitoringPolicy extends ManagedObject {
         // 63 is 0x3f, the same bits as FLD_MASK0: 1 dn, 2 rn, 4 status, 8 extra properties, 0x10
         // childAction and 0x20 name. Setting them all makes a DIRTY write send every writable
         // property.
-        dirtyMask0 = 63L;
+        dirtyMask0 = 63;
     }
     
     /**

@@ -318,7 +318,7 @@ public class PkiTP extends ManagedObject
      */
     public void markDirty()
     {
-        dirtyMask0 = 511L;
+        dirtyMask0 = 511;
     }
 
     /**

@@ -72,7 +72,7 @@ public class PolicyConfigBackup extends ManagedObject
 	{
 		// Sets every tracked bit, so the next DIRTY write emits all fields except sacl, which only
 		// ALL emits.
-		this.dirtyMask0 = 63L;
+		this.dirtyMask0 = 63;
 	}
 
 	/**

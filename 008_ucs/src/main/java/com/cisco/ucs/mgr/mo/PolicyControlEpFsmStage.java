@@ -86,7 +86,7 @@ public class PolicyControlEpFsmStage extends ManagedObject
 
 	public void markDirty()
 	{
-		this.dirtyMask0 = 15L;
+		this.dirtyMask0 = 15;
 	}
 
 	/**

@@ -83,7 +83,7 @@ public class PolicyMEp extends ManagedObject {
 
 	public void markDirty() {
 		// Setting every bit in FLD_MASK0 makes the next DIRTY write emit all attributes.
-		dirtyMask0 = 63L;
+		dirtyMask0 = 63;
 	}
 
 	/**

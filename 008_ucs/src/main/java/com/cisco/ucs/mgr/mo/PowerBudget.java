@@ -262,7 +262,7 @@ public class PowerBudget extends ManagedObject  {
 	 */
 	@Override
 	public void markDirty() {
-		dirtyMask0 = 0x7fL;
+		dirtyMask0 = 0x7f;
 	}
 
 	/**

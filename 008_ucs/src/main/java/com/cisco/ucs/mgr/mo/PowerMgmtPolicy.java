@@ -369,7 +369,7 @@ public class PowerMgmtPolicy extends ManagedObject {
 			// A new map replaces the current extra properties whenever the extra-properties bit is
 			// clear, so entries put in by loadFromXml are discarded by the first unknown name set
 			// here.
-			if((dirtyMask0 & FLD_MASK0_XTRA_PROPERTIES) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as given, while getattr looks it up with the first
@@ -423,7 +423,7 @@ public class PowerMgmtPolicy extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_SKIPPOWERDEPLOYCHECK) != 0)) {attributes.addAttribute("", "skipPowerDeployCheck", "", "", this.skipPowerDeployCheck);}
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {attributes.addAttribute("", "status", "", "", this.status);}
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STYLE) != 0)) {attributes.addAttribute("", "style", "", "", this.style);}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRA_PROPERTIES) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String xtraPropName : this.xtraProperties.keySet()) {
 				// Extra property keys are stored with the first character upper-cased, so lowering
 				// it again writes "Foo" back as the attribute "foo".

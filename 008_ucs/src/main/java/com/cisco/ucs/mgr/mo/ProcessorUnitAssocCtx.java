@@ -46,6 +46,7 @@ public class ProcessorUnitAssocCtx extends ManagedObject
       * numbers up to 4294967295, which is above the int range.
       */
      private String     stepping                 ;
+     private String     sacl                     ;
      public static final String    STEPPING              = "stepping";
      public static final String    STEPPING_UNSPECIFIED  = "unspecified";
      /**

@@ -343,7 +343,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
         // Sets all seven dirty bits, so a following DIRTY write emits dn, rn, status, childAction,
         // id, name and the extra properties, and validateProperties checks all five validated
         // ones.
-        dirtyMask0 = 0x7fL;
+        dirtyMask0 = 0x7f;
     }
 
 

@@ -112,7 +112,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
         // Sets all twelve bits of dirtyMask0 (4095 = 0xFFF). The bits are dn 0x1, rn 0x2, status
         // 0x4 and extra properties 0x8, then 0x10 to 0x800 for childAction through protectConfig.
         // Every tracked property, the extra ones included, then counts as changed.
-        dirtyMask0 = (long)4095;
+        dirtyMask0 = 4095;
     }
 
     @Override

@@ -131,7 +131,7 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
     public void markDirty() {
         // 0x3F sets all six tracked bits: dn, rn, status, bit 8 for extra properties, childAction
         // and id. A DIRTY write then emits every writable attribute and the extra properties.
-        dirtyMask0 =(long) this.FLD_MASK0;
+        dirtyMask0 =this.FLD_MASK0;
     }
 
     @Override

@@ -258,7 +258,7 @@ public class StorageMezzFlashLife extends ManagedObject {
 	 * extra properties.
 	 */
 	public void markDirty() {
-		dirtyMask0 = 0x3fl;
+		dirtyMask0 = 0x3f;
 	}
 
 	/* Basic Properties */

@@ -125,7 +125,7 @@ public class SwFcEndpoint extends ManagedObject
 		// Sets all seven tracked bits (1+2+4+8+0x10+0x20+0x40 = 0x7F, the same value as
 		// FLD_MASK0), so a DIRTY write and validateProperties then cover every writable property
 		// and the extra properties.
-		dirtyMask0 = 0x7FL;
+		dirtyMask0 = 0x7F;
 	}
 
 	// dirty bits: 1 = dn, 2 = rn, 4 = status, 8 = extra properties

@@ -190,7 +190,7 @@ public class SwFcMonSrcEp extends ManagedObject {
     public void markDirty() {
         // This marks every tracked property dirty, bit 8 included. A later DIRTY write then emits
         // dn, rn, status, every writable and naming property, and all extra properties.
-        this.dirtyMask0 = 1023L;
+        this.dirtyMask0 = 1023;
     }
 
     @Override

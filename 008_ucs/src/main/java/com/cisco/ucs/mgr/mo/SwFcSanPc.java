@@ -261,7 +261,7 @@ public class SwFcSanPc extends ManagedObject {
       "SwFcMon",
       "SwFcSanBorder",
     },    // Children
-    null,
+    null, new String[] {},
     new String[] {
       "read-only",
     },    // privileges

@@ -116,7 +116,7 @@ public class SwVlanGroup extends ManagedObject {
      * naming properties.
      */
     public void markDirty() {
-        dirtyMask0 = 0x3FL;
+        dirtyMask0 = 0x3F;
 
     }
 

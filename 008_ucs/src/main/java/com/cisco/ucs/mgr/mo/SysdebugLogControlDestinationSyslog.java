@@ -277,7 +277,7 @@ public class SysdebugLogControlDestinationSyslog extends ManagedObject {
      * then sends everything. If a bit is added above bit 6, this value and FLD_MASK0 must grow
      * with it.
      */
-    public void markDirty() { dirtyMask0 = 0x7fL; }
+    public void markDirty() { dirtyMask0 = 0x7f; }
 
     /**
      * This must match the privilege list in meta.

@@ -77,7 +77,7 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
    	  // 131071 is 0x1ffff, the same value as FLD_MASK0. It sets every bit from 1 through 0x10000:
    	  // dn, rn, status, the extra-properties bit 8 and all thirteen field bits. After this, a
    	  // DIRTY write emits every attribute.
-   	  dirtyMask0 = 131071L;
+   	  dirtyMask0 = 131071;
    }
    
    @Override

@@ -83,7 +83,7 @@ public class TopInfoPolicy extends ManagedObject {
     public void markDirty () {
         // With all six bits set, a DIRTY write emits every field, including the extra properties.
         long mask0 = 0L | FLD_MASK0;
-        this.dirtyMask0 = mask0;
+        this.dirtyMask0 = (int) mask0;
        
     }
     

@@ -124,7 +124,7 @@ public class VmDCOrg extends ManagedObject {
 	public void markDirty() {
 		// 255 sets all eight bits, 1 through 128, so every field and the extra-property bit 8
 		// count as bound and will be written and validated.
-		dirtyMask0=255L;
+		dirtyMask0=255;
 	}
 	/**
 	 * Reports whether the field's dirty bit is set, not whether it holds a value. Read-only fields

@@ -186,7 +186,7 @@ public class VnicBootTarget extends ManagedObject {
         // Sets all seven dirty bits: 0x1 dn, 0x2 rn, 0x4 status, 0x8 extra properties, 0x10
         // childAction, 0x20 lun, 0x40 wwn. A DIRTY write then emits every attribute, except sacl,
         // which has no bit.
-        dirtyMask0 = 0x7fL;
+        dirtyMask0 = 0x7f;
     }
 
 

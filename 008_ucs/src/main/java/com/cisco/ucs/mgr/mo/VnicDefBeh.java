@@ -118,7 +118,7 @@ public class VnicDefBeh extends ManagedObject {
    * Sets every bit, including bit 8, so a DIRTY write then emits every field and walks
    * xtraProperties.
    */
-  public void markDirty() { this.dirtyMask0 = 2047L; }
+  public void markDirty() { this.dirtyMask0 = 2047; }
   
   /**
    * Names match case-insensitively. intId, policyLevel, sacl and any unlisted name have no dirty

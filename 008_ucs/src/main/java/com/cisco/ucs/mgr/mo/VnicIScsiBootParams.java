@@ -91,7 +91,7 @@ public class VnicIScsiBootParams extends ManagedObject {
    public void markDirty() {
       // Sets every tracked bit, so a DIRTY write sends all settable fields, including the extra
       // properties.
-      this.dirtyMask0 = 127L;
+      this.dirtyMask0 = 127;
    }
 
    /**
@@ -532,6 +532,6 @@ public class VnicIScsiBootParams extends ManagedObject {
       statusMeta = new UcsPropertyMeta("Status", "status", String.class, VersionMeta.Version211a, UcsPropertyMeta.AccessType.READ_WRITE, -1L, -1L, "((removed|created|modified|deleted),){0,3}(removed|created|modified|deleted){0,1}", new String[0], new String[0]);
       // The privilege list here repeats AccessPrivilege, and the property array lists every meta
       // above. Keep both in step when fields or privileges change.
-      meta = new UcsMoMeta("VnicIScsiBootParams", "VnicIScsiBootParams", 15, "vnicIScsiBootParams", "iscsi-boot-params", VersionMeta.Version211a, UcsMoMeta.AccessType.INPUT_OUTPUT, new String[]{"VnicIScsiBootVnic"}, new String[]{"LsServer"}, (String[])null, new String[0], new String[]{"admin", "ls-compute", "ls-config", "ls-network", "ls-server", "ls-storage"}, new UcsPropertyMeta[]{descrMeta, dnMeta, nameMeta, ownerMeta, policyLevelMeta, policyOwnerMeta, propAclMeta, rnMeta, saclMeta, statusMeta});
+      meta = new UcsMoMeta("VnicIScsiBootParams", "VnicIScsiBootParams", 15, "vnicIScsiBootParams", "iscsi-boot-params", VersionMeta.Version211a, UcsMoMeta.AccessType.INPUT_OUTPUT, new String[]{"VnicIScsiBootVnic"}, new String[]{"LsServer"}, (String)null, new String[0], new String[]{"admin", "ls-compute", "ls-config", "ls-network", "ls-server", "ls-storage"}, new UcsPropertyMeta[]{descrMeta, dnMeta, nameMeta, ownerMeta, policyLevelMeta, policyOwnerMeta, propAclMeta, rnMeta, saclMeta, statusMeta});
    }
 }

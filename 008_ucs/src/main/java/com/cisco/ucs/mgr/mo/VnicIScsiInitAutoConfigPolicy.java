@@ -96,7 +96,7 @@ public class VnicIScsiInitAutoConfigPolicy extends ManagedObject {
         FLD_MASK0_DN |
         FLD_MASK0_RN |
         FLD_MASK0_STATUS |
-        FLD_MASK0_XTRAPROPS |
+        FLD_MASK0_XTRAPROPERTIES |
         FLD_MASK0_CHILDACTION |
         FLD_MASK0_DESCR |
         FLD_MASK0_FABRICPATH |
@@ -425,7 +425,7 @@ public class VnicIScsiInitAutoConfigPolicy extends ManagedObject {
         {
             // A fresh map is installed only while the extra-properties flag is clear. Once the
             // flag is set, further unknown names go into the existing map.
-            if (((dirtyMask0 & FLD_MASK0_XTRAPROPS) == 0))
+            if (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0))
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -532,7 +532,7 @@ public class VnicIScsiInitAutoConfigPolicy extends ManagedObject {
 
         // Extra properties are written in every mode except DIRTY, and in DIRTY mode only when
         // their flag is set.
-        if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPS) != 0)
+        if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String attr : this.xtraProperties.keySet())
             {

@@ -40,7 +40,7 @@ public class VnicIScsiStaticTargetIf extends ManagedObject
 		// Sets bits 0x1 through 0x200, the same value as FLD_MASK0. This includes 0x8, which
 		// writeXml reads as "extra properties present", so a DIRTY write after this call emits
 		// every writable attribute and every extra property.
-		dirtyMask0  = 0x3ffl;
+		dirtyMask0  = 0x3ff;
 	}
 	public boolean isBound(String fld)
 		{

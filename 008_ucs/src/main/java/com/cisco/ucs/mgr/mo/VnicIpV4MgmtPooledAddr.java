@@ -104,7 +104,7 @@ public static final UcsPropertyMeta subnetMeta = new UcsPropertyMeta("Subnet", S
 	    // Sets all six tracked bits (1 dn, 2 rn, 4 status, 8 extra properties, 16 childAction, 32
 	    // name), the same value as FLD_MASK0, so a DIRTY write then emits every writable attribute
 	    // and all extra properties.
-	    dirtyMask0 = 63L;
+	    dirtyMask0 = 63;
     }
 
     /**

@@ -60,7 +60,7 @@ public class VnicProfileRef extends ManagedObject {
    public void markDirty() {
       // Sets all six dirty bits, so a DIRTY write then sends every field, including the extra
       // properties.
-      this.dirtyMask0 = 63L;
+      this.dirtyMask0 = 63;
    }
 
    /**

@@ -118,7 +118,7 @@ public class VnicSanConnTempl extends ManagedObject {
 		// the extra-property bit 8, and every FLD_MASK0 field bit from 1 << 4 to 1 << 16. A DIRTY
 		// write then emits every writable attribute, and validateProperties checks every writable
 		// field. A new field bit needs this value widened as well.
-		dirtyMask0 = (long) 131071;
+		dirtyMask0 = 131071;
 	}
 
 	/**

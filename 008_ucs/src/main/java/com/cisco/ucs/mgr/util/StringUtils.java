@@ -210,9 +210,9 @@ public class StringUtils {
      * @param valueArray array list of values
      * @return string after replaced template string
      */
-    public static String fillParamString(String templStr, String... valueArray) {
+    public static String fillParamString(String templStr, Object... valueArray) {
         for (int i = 0; i < valueArray.length; i++) {
-            templStr = templStr.replace("{" + i + "}", valueArray[i]);
+            templStr = templStr.replace("{" + i + "}", String.valueOf(valueArray[i]));
         }
 
         return templStr;

@@ -2405,7 +2405,7 @@ public class UcsUtils {
 				StringBuffer buffer = new StringBuffer();
 				BufferedReader reader = null;
 				try {
-					reader = new BufferedReader(new InputStreamReader(Class.class.getResourceAsStream("/com/cisco/ucs/util/SyncMoConfig.xml")));
+					reader = new BufferedReader(new InputStreamReader(UcsUtils.class.getResourceAsStream(Constants.SYNC_CONFIG_FILE)));
 
 					String line = null;
 					while ((line = reader.readLine()) != null) {

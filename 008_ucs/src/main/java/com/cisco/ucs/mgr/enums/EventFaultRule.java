@@ -1,0 +1,10 @@
+package com.cisco.ucs.mgr.enums;
+
+/**
+ * Values accepted where a property's value set names EventFaultRule (external validation). The list is
+ * empty: no value of this set is known to the code, so such a property is then checked by its
+ * other value sets only.
+ */
+public class EventFaultRule {
+    public static final String[] VALUE_SET = new String[] {};
+}

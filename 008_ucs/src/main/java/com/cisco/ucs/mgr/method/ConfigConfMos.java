@@ -1,0 +1,218 @@
+package com.cisco.ucs.mgr.method;
+
+import com.cisco.ucs.mgr.ExternalMethod;
+import com.cisco.ucs.mgr.UcsHandle;
+import com.cisco.ucs.mgr.method.helper.ConfigMap;
+import com.cisco.ucs.mgr.util.WriteXmlOption;
+import com.cisco.ucs.mgr.util.XMLWriter;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+ * Request and reply for configConfMos: several objects configured in one request; inConfigs maps each dn to its object and outConfigs holds the results the same way.
+ */
+public class ConfigConfMos extends ExternalMethod {
+	public static final String IN_HIERARCHICAL_YES = "yes";
+	public static final String IN_HIERARCHICAL_TRUE = "true";
+	public static final String IN_HIERARCHICAL_NO = "no";
+	public static final String IN_HIERARCHICAL_FALSE = "false";
+	public static final String COOKIE = "cookie";
+	public static final String IN_CONFIGS = "inConfigs";
+	public static final String IN_HIERARCHICAL = "inHierarchical";
+	public static final String OUT_CONFIGS = "outConfigs";
+	public static final String ERROR_CODE = "errorCode";
+	public static final String ERROR_DESCR = "errorDescr";
+	public static final String INVOCATION_RESULT = "invocationResult";
+	public static final String RESPONSE = "response";
+
+	private String cookie;
+	private ConfigMap inConfigs;
+	private String inHierarchical;
+	private ConfigMap outConfigs;
+
+	@Override
+	public ExternalMethod getErrorResponse(long errorCode, String errorDescr) {
+		ConfigConfMos m = new ConfigConfMos();
+		m.errorCode = errorCode;
+		m.errorDescr = errorDescr;
+		m.response = "yes";
+		return m;
+	}
+
+	public String getCookie() {
+		return cookie;
+	}
+
+	public void setCookie(String cookie) {
+		this.cookie = cookie;
+	}
+
+	public ConfigMap getInConfigs() {
+		return inConfigs;
+	}
+
+	public void setInConfigs(ConfigMap inConfigs) {
+		this.inConfigs = inConfigs;
+	}
+
+	public String getInHierarchical() {
+		return inHierarchical;
+	}
+
+	public void setInHierarchical(String inHierarchical) {
+		this.inHierarchical = inHierarchical;
+	}
+
+	public ConfigMap getOutConfigs() {
+		return outConfigs;
+	}
+
+	public Object getattr(String name) throws Exception {
+		if (name.equalsIgnoreCase(COOKIE)) {
+			return cookie;
+		}
+		else if (name.equalsIgnoreCase(ERROR_CODE)) {
+			return errorCode;
+		}
+		else if (name.equalsIgnoreCase(ERROR_DESCR)) {
+			return errorDescr;
+		}
+		else if (name.equalsIgnoreCase(IN_CONFIGS)) {
+			return inConfigs;
+		}
+		else if (name.equalsIgnoreCase(IN_HIERARCHICAL)) {
+			return inHierarchical;
+		}
+		else if (name.equalsIgnoreCase(INVOCATION_RESULT)) {
+			return invocationResult;
+		}
+		else if (name.equalsIgnoreCase(OUT_CONFIGS)) {
+			return outConfigs;
+		}
+		else if (name.equalsIgnoreCase(RESPONSE)) {
+			return response;
+		}
+		else {
+			throw new Exception("Unknown Attribute " + name);
+		}
+	}
+
+	public Object GetAttr(String name) throws Exception {
+		return getattr(name);
+	}
+
+	public Object getAttr(String name) throws Exception {
+		return getattr(name);
+	}
+
+	public void setattr(String name, Object value) throws Exception {
+		if (name.equalsIgnoreCase(COOKIE)) {
+			cookie = (String) value;
+		}
+		else if (name.equalsIgnoreCase(IN_CONFIGS)) {
+			inConfigs = (ConfigMap) value;
+		}
+		else if (name.equalsIgnoreCase(IN_HIERARCHICAL)) {
+			inHierarchical = (String) value;
+		}
+		else {
+			throw new Exception("Unknown Attribute " + name);
+		}
+	}
+
+	public void SetAttr(String name, Object value) throws Exception {
+		setattr(name, value);
+	}
+
+	public void setAttr(String name, Object value) throws Exception {
+		setattr(name, value);
+	}
+
+	public void writeXml(XMLWriter wr, WriteXmlOption opt) {
+		writeXml(wr, "configConfMos", opt);
+	}
+
+	public void writeXml(XMLWriter wr, String elemName, WriteXmlOption opt) {
+		AttributesImpl _attr = new AttributesImpl();
+		if (cookie != null) {
+			_attr.addAttribute("", "cookie", "", "", cookie);
+		}
+		if (inHierarchical != null) {
+			_attr.addAttribute("", "inHierarchical", "", "", inHierarchical);
+		}
+		try {
+			boolean empty = child == null || child.size() == 0;
+			if (inConfigs != null) {
+				empty = false;
+			}
+			if (outConfigs != null) {
+				empty = false;
+			}
+			if (empty) {
+				wr.emptyElement("", elemName, "", _attr);
+			} else {
+				wr.startElement("", elemName, "", _attr);
+				if (inConfigs != null) {
+					inConfigs.writeXml(wr, "inConfigs", opt);
+				}
+				if (outConfigs != null) {
+					outConfigs.writeXml(wr, "outConfigs", opt);
+				}
+				childWriteXml(wr, opt);
+				wr.endElement(elemName);
+			}
+		} catch (SAXException e) {
+			System.out.println("Error in writing xml:" + e);
+			e.printStackTrace();
+		}
+	}
+
+	public void loadFromXml(Node node, UcsHandle handle) {
+		setHandle(handle);
+		if (node.hasAttributes()) {
+			NamedNodeMap nodemap = node.getAttributes();
+			int len = nodemap.getLength();
+			for (int i = 0; i < len; i++) {
+				Node attr_ = nodemap.item(i);
+				if (attr_.getNodeName().equals("cookie")) {
+					cookie = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("inHierarchical")) {
+					inHierarchical = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("errorCode")) {
+					errorCode = Long.parseLong(attr_.getNodeValue());
+				}
+				else if (attr_.getNodeName().equals("errorDescr")) {
+					errorDescr = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("invocationResult")) {
+					invocationResult = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("response")) {
+					response = attr_.getNodeValue();
+				}
+			}
+		}
+		if (node.hasChildNodes()) {
+			NodeList nl = node.getChildNodes();
+			int len = nl.getLength();
+			for (int i = 0; i < len; i++) {
+				Node nchild = nl.item(i);
+				if (nchild.getNodeType() != Node.ELEMENT_NODE) {
+					continue;
+				}
+				if (nchild.getNodeName().equals("outConfigs")) {
+					if (outConfigs == null) {
+						outConfigs = new ConfigMap();
+					}
+					outConfigs.loadFromXml(nchild, handle);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,284 @@
+package com.cisco.ucs.mgr.method;
+
+import com.cisco.ucs.mgr.ExternalMethod;
+import com.cisco.ucs.mgr.UcsHandle;
+import com.cisco.ucs.mgr.method.helper.ConfigConfig;
+import com.cisco.ucs.mgr.util.WriteXmlOption;
+import com.cisco.ucs.mgr.util.XMLWriter;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+ * Request and reply for equipmentInstantiateTemplate: makes a chassis profile named inChassisProfileName in inTargetOrg from the template at dn.
+ */
+public class EquipmentInstantiateTemplate extends ExternalMethod {
+	public static final String IN_HIERARCHICAL_YES = "yes";
+	public static final String IN_HIERARCHICAL_TRUE = "true";
+	public static final String IN_HIERARCHICAL_NO = "no";
+	public static final String IN_HIERARCHICAL_FALSE = "false";
+	public static final String COOKIE = "cookie";
+	public static final String DN = "dn";
+	public static final String IN_CHASSIS_PROFILE_NAME = "inChassisProfileName";
+	public static final String IN_ERROR_ON_EXISTING = "inErrorOnExisting";
+	public static final String IN_HIERARCHICAL = "inHierarchical";
+	public static final String IN_TARGET_ORG = "inTargetOrg";
+	public static final String OUT_CONFIG = "outConfig";
+	public static final String ERROR_CODE = "errorCode";
+	public static final String ERROR_DESCR = "errorDescr";
+	public static final String INVOCATION_RESULT = "invocationResult";
+	public static final String RESPONSE = "response";
+
+	private String cookie;
+	private String dn;
+	private String inChassisProfileName;
+	private String inErrorOnExisting;
+	private String inHierarchical;
+	private String inTargetOrg;
+	private ConfigConfig outConfig;
+
+	@Override
+	public ExternalMethod getErrorResponse(long errorCode, String errorDescr) {
+		EquipmentInstantiateTemplate m = new EquipmentInstantiateTemplate();
+		m.errorCode = errorCode;
+		m.errorDescr = errorDescr;
+		m.response = "yes";
+		return m;
+	}
+
+	public String getCookie() {
+		return cookie;
+	}
+
+	public void setCookie(String cookie) {
+		this.cookie = cookie;
+	}
+
+	public String getDn() {
+		return dn;
+	}
+
+	public void setDn(String dn) {
+		this.dn = dn;
+	}
+
+	public String getInChassisProfileName() {
+		return inChassisProfileName;
+	}
+
+	public void setInChassisProfileName(String inChassisProfileName) {
+		this.inChassisProfileName = inChassisProfileName;
+	}
+
+	public String getInErrorOnExisting() {
+		return inErrorOnExisting;
+	}
+
+	public void setInErrorOnExisting(String inErrorOnExisting) {
+		this.inErrorOnExisting = inErrorOnExisting;
+	}
+
+	public String getInHierarchical() {
+		return inHierarchical;
+	}
+
+	public void setInHierarchical(String inHierarchical) {
+		this.inHierarchical = inHierarchical;
+	}
+
+	public String getInTargetOrg() {
+		return inTargetOrg;
+	}
+
+	public void setInTargetOrg(String inTargetOrg) {
+		this.inTargetOrg = inTargetOrg;
+	}
+
+	public ConfigConfig getOutConfig() {
+		return outConfig;
+	}
+
+	public Object getattr(String name) throws Exception {
+		if (name.equalsIgnoreCase(COOKIE)) {
+			return cookie;
+		}
+		else if (name.equalsIgnoreCase(DN)) {
+			return dn;
+		}
+		else if (name.equalsIgnoreCase(ERROR_CODE)) {
+			return errorCode;
+		}
+		else if (name.equalsIgnoreCase(ERROR_DESCR)) {
+			return errorDescr;
+		}
+		else if (name.equalsIgnoreCase(IN_CHASSIS_PROFILE_NAME)) {
+			return inChassisProfileName;
+		}
+		else if (name.equalsIgnoreCase(IN_ERROR_ON_EXISTING)) {
+			return inErrorOnExisting;
+		}
+		else if (name.equalsIgnoreCase(IN_HIERARCHICAL)) {
+			return inHierarchical;
+		}
+		else if (name.equalsIgnoreCase(IN_TARGET_ORG)) {
+			return inTargetOrg;
+		}
+		else if (name.equalsIgnoreCase(INVOCATION_RESULT)) {
+			return invocationResult;
+		}
+		else if (name.equalsIgnoreCase(OUT_CONFIG)) {
+			return outConfig;
+		}
+		else if (name.equalsIgnoreCase(RESPONSE)) {
+			return response;
+		}
+		else {
+			throw new Exception("Unknown Attribute " + name);
+		}
+	}
+
+	public Object GetAttr(String name) throws Exception {
+		return getattr(name);
+	}
+
+	public Object getAttr(String name) throws Exception {
+		return getattr(name);
+	}
+
+	public void setattr(String name, Object value) throws Exception {
+		if (name.equalsIgnoreCase(COOKIE)) {
+			cookie = (String) value;
+		}
+		else if (name.equalsIgnoreCase(DN)) {
+			dn = (String) value;
+		}
+		else if (name.equalsIgnoreCase(IN_CHASSIS_PROFILE_NAME)) {
+			inChassisProfileName = (String) value;
+		}
+		else if (name.equalsIgnoreCase(IN_ERROR_ON_EXISTING)) {
+			inErrorOnExisting = (String) value;
+		}
+		else if (name.equalsIgnoreCase(IN_HIERARCHICAL)) {
+			inHierarchical = (String) value;
+		}
+		else if (name.equalsIgnoreCase(IN_TARGET_ORG)) {
+			inTargetOrg = (String) value;
+		}
+		else {
+			throw new Exception("Unknown Attribute " + name);
+		}
+	}
+
+	public void SetAttr(String name, Object value) throws Exception {
+		setattr(name, value);
+	}
+
+	public void setAttr(String name, Object value) throws Exception {
+		setattr(name, value);
+	}
+
+	public void writeXml(XMLWriter wr, WriteXmlOption opt) {
+		writeXml(wr, "equipmentInstantiateTemplate", opt);
+	}
+
+	public void writeXml(XMLWriter wr, String elemName, WriteXmlOption opt) {
+		AttributesImpl _attr = new AttributesImpl();
+		if (cookie != null) {
+			_attr.addAttribute("", "cookie", "", "", cookie);
+		}
+		if (dn != null) {
+			_attr.addAttribute("", "dn", "", "", dn);
+		}
+		if (inChassisProfileName != null) {
+			_attr.addAttribute("", "inChassisProfileName", "", "", inChassisProfileName);
+		}
+		if (inErrorOnExisting != null) {
+			_attr.addAttribute("", "inErrorOnExisting", "", "", inErrorOnExisting);
+		}
+		if (inHierarchical != null) {
+			_attr.addAttribute("", "inHierarchical", "", "", inHierarchical);
+		}
+		if (inTargetOrg != null) {
+			_attr.addAttribute("", "inTargetOrg", "", "", inTargetOrg);
+		}
+		try {
+			boolean empty = child == null || child.size() == 0;
+			if (outConfig != null) {
+				empty = false;
+			}
+			if (empty) {
+				wr.emptyElement("", elemName, "", _attr);
+			} else {
+				wr.startElement("", elemName, "", _attr);
+				if (outConfig != null) {
+					outConfig.writeXml(wr, "outConfig", opt);
+				}
+				childWriteXml(wr, opt);
+				wr.endElement(elemName);
+			}
+		} catch (SAXException e) {
+			System.out.println("Error in writing xml:" + e);
+			e.printStackTrace();
+		}
+	}
+
+	public void loadFromXml(Node node, UcsHandle handle) {
+		setHandle(handle);
+		if (node.hasAttributes()) {
+			NamedNodeMap nodemap = node.getAttributes();
+			int len = nodemap.getLength();
+			for (int i = 0; i < len; i++) {
+				Node attr_ = nodemap.item(i);
+				if (attr_.getNodeName().equals("cookie")) {
+					cookie = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("dn")) {
+					dn = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("inChassisProfileName")) {
+					inChassisProfileName = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("inErrorOnExisting")) {
+					inErrorOnExisting = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("inHierarchical")) {
+					inHierarchical = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("inTargetOrg")) {
+					inTargetOrg = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("errorCode")) {
+					errorCode = Long.parseLong(attr_.getNodeValue());
+				}
+				else if (attr_.getNodeName().equals("errorDescr")) {
+					errorDescr = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("invocationResult")) {
+					invocationResult = attr_.getNodeValue();
+				}
+				else if (attr_.getNodeName().equals("response")) {
+					response = attr_.getNodeValue();
+				}
+			}
+		}
+		if (node.hasChildNodes()) {
+			NodeList nl = node.getChildNodes();
+			int len = nl.getLength();
+			for (int i = 0; i < len; i++) {
+				Node nchild = nl.item(i);
+				if (nchild.getNodeType() != Node.ELEMENT_NODE) {
+					continue;
+				}
+				if (nchild.getNodeName().equals("outConfig")) {
+					if (outConfig == null) {
+						outConfig = new ConfigConfig();
+					}
+					outConfig.loadFromXml(nchild, handle);
+				}
+			}
+		}
+	}
+}
