@@ -89,6 +89,11 @@ class UcsHandleJobsTest {
 		assertTrue(handle.isSessionValid());
 		assertTrue(handle.logout());
 		assertFalse(handle.isSessionValid());
+		// after logout the manager refuses the session: typed error reply, or ResponseException
+		assertEquals(552, MethodFactory.getConfigResolveClass(handle, "topSystem", null, "false").getErrorCode());
+		assertEquals(552, assertThrows(ResponseException.class,
+				() -> CustomMethodFactory.getConfigResolveClass(handle, "topSystem", null, "false")).getErrorCode());
+		assertThrows(ResponseException.class, () -> handle.subscribeEvents(e -> { }, null));
 
 		ResponseException e = assertThrows(ResponseException.class,
 				() -> new UcsHandle().login("127.0.0.1", "admin", "wrong", true, server.getPort(), false));

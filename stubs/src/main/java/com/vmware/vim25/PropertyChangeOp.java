@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the virtualization manager's web-services client (vim25): how a property changed.
+ */
+package com.vmware.vim25;
+
+public enum PropertyChangeOp {
+    ADD, REMOVE, ASSIGN
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the virtualization manager's web-services client (vim25): a named step of a traversal.
+ */
+package com.vmware.vim25;
+
+public class SelectionSpec {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+}
