@@ -11,9 +11,17 @@ import java.util.List;
 public class GetDataTest1 {
 
 	public static void main(String[] args) {
+		// Connection settings: arguments [host [user [password [port [ssl]]]]], else the
+		// system properties ucs.host, ucs.user, ucs.password, ucs.port and ucs.ssl, else the
+		// values below.
+		String host = setting(args, 0, "ucs.host", "10.105.219.22");
+		String user = setting(args, 1, "ucs.user", "readonly");
+		String password = setting(args, 2, "ucs.password", "<password>");
+		int port = Integer.parseInt(setting(args, 3, "ucs.port", "443"));
+		boolean ssl = Boolean.parseBoolean(setting(args, 4, "ucs.ssl", "true"));
 		UcsHandle handle = new UcsHandle();
 		try {
-			handle.login("10.105.219.22", "readonly", "<password>", false, 443,
+			handle.login(host, user, password, !ssl, port,
 					true, true);
 
 			ClassIdSet cset = new ClassIdSet();
@@ -46,6 +54,10 @@ public class GetDataTest1 {
 				e1.printStackTrace();
 			}
 		}
+	}
+
+	private static String setting(String[] args, int index, String property, String defaultValue) {
+		return args.length > index ? args[index] : System.getProperty(property, defaultValue);
 	}
 
 	// recursive function to print the data

@@ -82,6 +82,9 @@ public class CcoImageHandler {
 
 	private final static String CISCO_LOCATOR_URL = "https://www.cisco.com/cgi-bin/front.x/ida/locator/locator.pl";
 
+	/** System property that points the locator URL elsewhere; CISCO_LOCATOR_URL is the default. */
+	public final static String LOCATOR_URL_PROPERTY = "ccoimage.locator.url";
+
 	/**
 	 * 
 	 * Retrieves list of CCO images from Cisco Locator with the given version
@@ -312,7 +315,8 @@ public class CcoImageHandler {
 				"</input>" + "</locator>";
 
 		try {
-			URL url = new URL(CISCO_LOCATOR_URL);
+			URL url = new URL(System.getProperty(LOCATOR_URL_PROPERTY,
+					CISCO_LOCATOR_URL));
 
 			// Open a connection to this URL and return an InputStream for
 			// reading from that connection

@@ -15,6 +15,11 @@ import com.cisco.ucs.mgr.filter.WcardFilter;
 import com.cisco.ucs.mgr.method.ConfigResolveClass;
 import com.cisco.ucs.mgr.method.ConfigResolveClasses;
 import com.cisco.ucs.mgr.method.helper.FilterFilter;
+import com.cisco.ucs.mgr.mo.ComputeBlade;
+import com.cisco.ucs.mgr.mo.ComputeRackUnit;
+import com.cisco.ucs.mgr.mo.EquipmentChassis;
+import com.cisco.ucs.mgr.mo.EquipmentFex;
+import com.cisco.ucs.mgr.mo.EquipmentIOCard;
 import com.cisco.ucs.mgr.mo.LsServer;
 import com.cisco.ucs.mgr.mo.NetworkElement;
 import com.cisco.ucs.mgr.util.ResponseException;
@@ -444,7 +449,9 @@ public class JavaSdkUtil {
 			
 			if(moWrapper.getMo().getCurrentMoType().equalsIgnoreCase("topSystem")){
 				
-				networkElementList = moWrapper.getChildren("networkElement");
+				List<ManagedObjectWrapper> neChildren = moWrapper.getChildren("networkElement");
+				if(neChildren!=null)
+					networkElementList.addAll(neChildren);
 			}else if(moWrapper.getMo().getCurrentMoType().equalsIgnoreCase("networkElement")){
 				
 				networkElementList.add(moWrapper);
@@ -475,6 +482,9 @@ public class JavaSdkUtil {
 		for(ManagedObjectWrapper networkElement:networkElementList){
 			
 			neChildList = networkElement.getChildren();
+			
+			if(neChildList==null)
+				continue;
 			
 			for(ManagedObjectWrapper neChild:neChildList){
 				
@@ -596,7 +606,7 @@ public class JavaSdkUtil {
 			return;
 		
 		List<ManagedObjectWrapper> spMowList = getServiceProfileList(mowList);
-		List<ManagedObjectWrapper> portChannelMowList = getPortChannelList(spMowList,dataConfig);
+		List<ManagedObjectWrapper> portChannelMowList = getPortChannelList(mowList,dataConfig);
 		
 		// populateFaults removes directly sourced faults from faultList, so the order matters.
 		// Service profiles claim their own faults first, then port channels, then the main tree,
@@ -845,5 +855,27 @@ public class JavaSdkUtil {
 			
 			captureBreakagePoints(childMo,sb);
 		}
+	}
+
+	/**
+	 * Returns an empty string for types not listed.
+	 */
+	public static String getComponentType(ManagedObject mo) {
+		String type = "";
+		if(mo instanceof EquipmentChassis) 
+			type ="ucschassis";
+		else if(mo instanceof ComputeBlade) 
+			type ="ucsblades";
+		else if(mo instanceof ComputeRackUnit) 
+			type ="ucsracks";
+		else if(mo instanceof LsServer) 
+			type ="ucsserviceprofile";
+		else if(mo instanceof EquipmentIOCard) 
+			type ="ucsiom";
+		else if(mo instanceof NetworkElement) 
+			type ="ucsfi";
+		else if(mo instanceof EquipmentFex) 
+			type ="ucsfex";
+		return type;
 	}
 }

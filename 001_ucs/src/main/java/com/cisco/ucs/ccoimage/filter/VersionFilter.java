@@ -70,12 +70,12 @@ public class VersionFilter implements IPredicate<CcoImage> {
 				isGreater = false;
 			}
 		}
-		// GE and GT accept only a greater image version. Every other type accepts any version that
-		// is not greater.
+		// The versions differ here: GE and GT accept a greater image version, LE and LT a lower
+		// one, EQ none.
 		if (versionType == VersionType.GE || versionType == VersionType.GT) {
 			return isGreater == true;
 		} else {
-			return !isGreater;
+			return versionType != VersionType.EQ && !isGreater;
 
 		}
 	}

@@ -194,11 +194,14 @@ public class ManagedObjectWrapper {
 	 * getAssociation
 	 * 
 	 * Getter method to retrieve the associations of the
-	 * given type for an MO.
+	 * given type for an MO, typed as the caller reads
+	 * them (ManagedObjectWrapper for SERVICE_PROFILE,
+	 * ManagedObject for FAULTS and CHILD_FAULTS).
 	 ****************************************************/
-	public List<Object> getAssociation(AssocType assocType) {
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getAssociation(AssocType assocType) {
 		
-		List<Object> faultMo = associations.get(assocType);
+		List<T> faultMo = (List<T>) associations.get(assocType);
 		return faultMo;
 	}
 
