@@ -462,26 +462,26 @@ public class PerformanceStats {
 			if (handle != null) {
 				collectionTimer = new CollectionTimer(handle,targetName);
 				// Supervises the timer every 10 s. When the handle is missing or its session is no
-				// longer valid, the timer is cancelled and a new one is built with a fresh handle,
-				// provided the target is still registered. The new timer collects at once.
-				while(true) {
+				// longer valid, the timer is cancelled and a new one is built with a fresh handle.
+				// The new timer collects at once. Once the target is no longer registered, or the
+				// thread is interrupted, the timer is cancelled and the thread ends.
+				while(OEMService.m_TargetHostMap.get(targetName) != null) {
 					if(collectionTimer.getHandle() ==null || collectionTimer.getHandle().isSessionValid() == false) {
 						collectionTimer.cancel();
 						try {
-							if (OEMService.m_TargetHostMap.get(targetName) != null) {
-								collectionTimer = new CollectionTimer(instance.getHandle(targetName),targetName);
-							}
+							collectionTimer = new CollectionTimer(instance.getHandle(targetName),targetName);
 						} catch (Exception e)
 						{
 							log.error("error while fetchSessionHandle for timer task",e);
 						}
-
-					} else {
-						try{
-							Thread.sleep(10000);
-						}catch(Exception ex) {}
+					}
+					try{
+						Thread.sleep(10000);
+					}catch(InterruptedException ex) {
+						break;
 					}
 				}
+				collectionTimer.cancel();
 			}
 		}
 	}
@@ -800,8 +800,8 @@ public class PerformanceStats {
 			return (String)dataCacheMotherBoard.get(componentName + "status");
 		}	
 		if(dataCacheMotherBoard.get(componentName + "error")!= null && ((String)dataCacheMotherBoard.get(componentName+ "error")).startsWith(EMERROR)  )  {
-			log.info(componentType+ "fans data in ERROR");
-			return fansDataCache.get(componentName);
+			log.info(componentType+ "mother board data in ERROR");
+			return (String)dataCacheMotherBoard.get(componentName + "error");
 		}	    
 		// The motherboard tree is built on each call from the raw list stored by the last
 		// successful run. A failed later run is reported through the status check above rather
@@ -2225,8 +2225,8 @@ public class PerformanceStats {
 				List<ManagedObjectWrapper> chassisStatsChildList = mgWrapper.getChildren("equipmentChassisStats");
 				if (chassisStatsChildList != null) {
 					EquipmentChassisStats equipmentChassisStats = (EquipmentChassisStats) (chassisStatsChildList.get(0)).getMo();
-					prefParam1 = equipmentChassisStats.getInputPower();
-					prefParam2 = equipmentChassisStats.getOutputPower();
+					prefParam1 = ""+equipmentChassisStats.getInputPower();
+					prefParam2 = ""+equipmentChassisStats.getOutputPower();
 					sbuffer.append(EMSTATUS + prefParam1 + "|" +prefParam2 );
 				}else {
 					sbuffer.append(EMSTATUS+defaultStatus);
@@ -2651,7 +2651,7 @@ public class PerformanceStats {
 			    						// The label becomes, for example, "Mem Array 1", with the
 			    						// array id appended.
 			    						str.append("{\"Name\":\"" + motherBoardPerfMetrics[arrayIndex] +  id + "\",\"children\": [");
-			    						List<ManagedObjectWrapper> memArrayEnvStats = memArray.get(0).getChildren("memoryArrayEnvStats");
+			    						List<ManagedObjectWrapper> memArrayEnvStats = memoryArray.getChildren("memoryArrayEnvStats");
 			    						if(memArrayEnvStats != null) {
 			    							MemoryArrayEnvStats memoryArrayEnvStats = (MemoryArrayEnvStats)memArrayEnvStats.get(0).getMo();
 			    							arrayIndex = arrayIndex + 1;
@@ -2663,7 +2663,7 @@ public class PerformanceStats {
 			    						}
 
 			    						//Memory Unit
-			    						List<ManagedObjectWrapper> memUnit = memArray.get(0).getChildren("memoryUnit");
+			    						List<ManagedObjectWrapper> memUnit = memoryArray.getChildren("memoryUnit");
 			    						// Units are emitted in ascending id order rather than in
 			    						// the order UCSM returned them.
 			    						List<CustomList> sortList = new ArrayList<CustomList>();
@@ -2674,8 +2674,6 @@ public class PerformanceStats {
 			    								sortList.add(new CustomList(memorUnit,memUnitObj.getId()));
 			    							}
 			    							Collections.sort(sortList);
-			    						}	else {
-			    							arrayIndex = arrayIndex + 3;
 			    						}
 			    						if(sortList != null) {
 			    							for (CustomList memorUnit : sortList) {
@@ -2722,7 +2720,8 @@ public class PerformanceStats {
 			    						}
 			    					}
 			    				}else{
-			    					arrayIndex = arrayIndex+5;
+			    					// No memory array, so the index skips labels 8 to 13.
+			    					arrayIndex = arrayIndex+6;
 			    				} 
 
 			    				//Processor Unit

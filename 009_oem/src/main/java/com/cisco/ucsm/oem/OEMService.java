@@ -55,7 +55,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import org.apache.log4j.Logger;
-import org.jodah.expiringmap.ExpiringMap;
+import net.jodah.expiringmap.ExpiringMap;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -113,9 +113,12 @@ public class OEMService implements IService {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final int m_Port = 3232;
+	// RMI registry and service port; the system property oem.rmi.port overrides it.
+	private static final int m_Port = Integer.getInteger("oem.rmi.port", 3232);
 	private boolean isServerRunning = false;
 	private static volatile OEMService m_Service = null;
+	// Collects the performance data of each stored domain on its own thread.
+	private final PerformanceStats performanceStats = new PerformanceStats();
 
 	/**
 	 * Main method which boots up the OEM service.
@@ -323,6 +326,7 @@ public class OEMService implements IService {
 
 			for (Entry<String, UcsHost> item : mapSet) {
 				login(item.getValue(), item.getKey(), true);
+				performanceStats.initiateCollectionThread(item.getKey());
 			}
 
 		} catch (Exception e) {
@@ -352,6 +356,12 @@ public class OEMService implements IService {
 		try {
 			for (String item : targets) {
 				logout(m_TargetHostMap.get(item), item, true);
+				PerformanceStats.CollectionThread collectionThread = performanceStats
+						.removeCollectionThread(item);
+				if (collectionThread != null) {
+					collectionThread.interrupt();
+				}
+				performanceStats.clearCache(item);
 			}
 		} catch (Exception e) {
 			addErrorTarget(buffer, e, "Removing Domains failed");
@@ -418,6 +428,11 @@ public class OEMService implements IService {
 			collectionDetails = collectFansDisplay(uniqueTargetId, targetType, componentType);
 		}
 		// additional modes can be added here.
+		else {
+			collectionDetails = performanceStats.getCollectionDetails(
+					uniqueTargetId, targetType, collectionName, componentType,
+					sessionMap.get(m_TargetHostMap.get(uniqueTargetId)));
+		}
 
 		return collectionDetails;
 	}
@@ -929,6 +944,7 @@ public class OEMService implements IService {
 					"oemService",
 					UnicastRemoteObject.exportObject(this, m_Port));
 			isServerRunning = true;
+			Runtime.getRuntime().addShutdownHook(new Thread(OEMService::shutdown));
 
 			log.info("OEM Service Started Successfully");
 			initSessionFromFile();
@@ -954,6 +970,7 @@ public class OEMService implements IService {
 		for (Entry<String, UcsHost> item : m_TargetHostMap.entrySet()) {
 			// re-login to all the targets
 			m_Service.login(item.getValue(), item.getKey(), false);
+			performanceStats.initiateCollectionThread(item.getKey());
 		}
 	}
 
@@ -2271,6 +2288,15 @@ public class OEMService implements IService {
 			log.info("New Object formed for" + ucsName);
 		}
 		return handle;
+	}
+
+	/**
+	 * Returns the session handle of a stored domain, logging in when it has
+	 * none. Used by the performance collection threads.
+	 */
+	UcsHandle getHandle(final String targetName) throws NumberFormatException,
+			ResponseException, RemoteException {
+		return fetchSessionHandle(m_TargetHostMap.get(targetName), targetName);
 	}
 
 	/**
