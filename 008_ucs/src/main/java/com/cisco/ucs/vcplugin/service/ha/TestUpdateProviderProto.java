@@ -60,16 +60,18 @@ public class TestUpdateProviderProto {
 		};
 		
 		UcsRegistrationServiceImpl service = new UcsRegistrationServiceImpl(persistor,session);
+		// Addresses and passwords: system properties ucs.host, ucs.password, vc.host and
+		// vc.password, else the values below.
 		UcsCredentials ucsCred = new UcsCredentials();
-		ucsCred.setHostname("10.105.219.248");
+		ucsCred.setHostname(System.getProperty("ucs.host", "10.105.219.248"));
 		ucsCred.setUsername("admin");
-		ucsCred.setPassword("<UCS_PASSWORD>");
+		ucsCred.setPassword(System.getProperty("ucs.password", "<UCS_PASSWORD>"));
 		ucsCred.setEnableSsl(true);
 		ucsCred.setPort(443);
 
 		String userName ="administrator@vsphere.local";
-		String password = "<VC_PASSWORD>";
-		String url = "10.105.219.93";
+		String password = System.getProperty("vc.password", "<VC_PASSWORD>");
+		String url = System.getProperty("vc.host", "10.105.219.93");
 		
 		VcCredentials vccred = new VcCredentials();
 		vccred.setHostname(url);
