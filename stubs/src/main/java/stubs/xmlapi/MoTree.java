@@ -205,7 +205,8 @@ public class MoTree {
         Mo given = newMo(e, parentDn);
         String status = e.getAttribute("status");
         Mo mo = byDn.get(given.dn);
-        if (status.contains("deleted") || status.contains("removed")) {
+        // The manager removes an object that a config sets to adminState deleted (e.g. a firmware package).
+        if (status.contains("deleted") || status.contains("removed") || "deleted".equals(e.getAttribute("adminState"))) {
             if (mo == null) {
                 given.props.putAll(attributes(e));
                 return given;
@@ -234,6 +235,7 @@ public class MoTree {
                     changed.put(a.getKey(), a.getValue());
                 }
             }
+            react(mo, changed);
             if (!changed.isEmpty()) {
                 changes.add(new Change(mo, "modified", changed));
             }
@@ -244,6 +246,16 @@ public class MoTree {
             }
         }
         return mo;
+    }
+
+    /** The manager's reaction to a change: a locator LED's operState follows its adminState on/off. */
+    private static void react(Mo mo, Map<String, String> changed) {
+        String admin = changed.get("adminState");
+        if (mo.classId.equals("equipmentLocatorLed") && ("on".equals(admin) || "off".equals(admin))
+                && !admin.equals(mo.props.get("operState"))) {
+            mo.props.put("operState", admin);
+            changed.put("operState", admin);
+        }
     }
 
     /** Writes an object as xml: dn, status when given, properties, and children when hierarchical. */
