@@ -583,7 +583,8 @@ public class UcsHandle {
 
 	/**
 	 * A criterion without values for the key lets every value pass. Each value may hold
-	 * alternatives separated by '|' with '*' as wildcard; class ids compare ignoring case.
+	 * alternatives separated by '|' with '*' standing for any text and '.' for any one character
+	 * (as in the fault-code values "*.F0374"); class ids compare ignoring case.
 	 */
 	private static boolean matches(EventFilterCriterion c, FilterType key, String value) {
 		Set<String> values = c == null ? null : c.getValues(key);
@@ -598,7 +599,7 @@ public class UcsHandle {
 				StringBuilder re = new StringBuilder();
 				for (String part : alt.split("\\*", -1)) {
 					if (re.length() > 0 || alt.startsWith("*")) re.append(".*");
-					re.append(Pattern.quote(part));
+					re.append(Pattern.quote(part).replace(".", "\\E.\\Q"));
 				}
 				int flags = key == FilterType.CLASSID ? Pattern.CASE_INSENSITIVE : 0;
 				if (Pattern.compile(re.toString(), flags).matcher(value).matches()) {

@@ -909,7 +909,7 @@ public class GetFirmwareServiceImpl extends UcsServiceBase implements GetFirmwar
 			return "File already exist. Please delete the existing file and try again.  ";
 		}
 
-		dn = UcsUtils.makeDn(TopSystem.MakeRn(), FirmwareCatalogue.MakeRn(), FirmwareDownloader.MakeRn("firmwareBundleFileName"));
+		dn = UcsUtils.makeDn(TopSystem.MakeRn(), FirmwareCatalogue.MakeRn(), FirmwareDownloader.MakeRn(fileName));
 		ConfigMap cm = new ConfigMap();
 		FirmwareDownloader fd = new FirmwareDownloader();
 		fd.setDn(dn);

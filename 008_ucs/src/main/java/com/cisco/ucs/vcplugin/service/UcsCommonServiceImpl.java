@@ -1,6 +1,5 @@
 package com.cisco.ucs.vcplugin.service;
 
-import com.cisco.ucs.mgr.GenericMo;
 import com.cisco.ucs.mgr.UcsBase;
 import com.cisco.ucs.mgr.UcsHandle;
 import com.cisco.ucs.mgr.filter.OrFilter;
@@ -15,6 +14,7 @@ import com.cisco.ucs.mgr.mo.EquipmentFanModule;
 import com.cisco.ucs.mgr.mo.EquipmentIOCard;
 import com.cisco.ucs.mgr.mo.EquipmentManufacturingDef;
 import com.cisco.ucs.mgr.mo.EquipmentPsu;
+import com.cisco.ucs.mgr.mo.EquipmentSwitchIOCard;
 import com.cisco.ucs.mgr.mo.EtherServerIntFIo;
 import com.cisco.ucs.mgr.mo.EtherSwitchIntFIo;
 import com.cisco.ucs.mgr.mo.FaultInst;
@@ -419,13 +419,13 @@ public class UcsCommonServiceImpl extends UcsServiceBase implements
 	}
 
 	/**
-	 * Same row layout as getIomView, but for fabric interconnect IO cards. The cards are read as
-	 * GenericMo, so their attributes are fetched by name.
+	 * Same row layout as getIomView, but for fabric interconnect IO cards, which only a mini domain
+	 * has; any other domain answers the query with an error and the list stays empty.
 	 */
 	@Override
 	public List<EquipmentSwitchIOCardView> getFiIomView(String ucs, String dn) {
 
-		List<GenericMo> iomList = new ArrayList<GenericMo>();
+		List<EquipmentSwitchIOCard> iomList = new ArrayList<EquipmentSwitchIOCard>();
 		List<EquipmentSwitchIOCardView> iomMapList = new ArrayList<EquipmentSwitchIOCardView>();
 		ConfigResolveClass crc;
 		FilterFilter inFilter =new FilterFilter();
@@ -442,21 +442,21 @@ public class UcsCommonServiceImpl extends UcsServiceBase implements
 
 		if (crc.getErrorCode() == 0) {
 			for (UcsBase pairBase : crc.getOutConfigs().getChild()) {
-				GenericMo iom = (GenericMo) pairBase;
+				EquipmentSwitchIOCard iom = (EquipmentSwitchIOCard) pairBase;
 				iomList.add(iom);
 			}
 		}
 
-		for (GenericMo iom : iomList) {
+		for (EquipmentSwitchIOCard iom : iomList) {
 			EquipmentSwitchIOCardView iomMap = new EquipmentSwitchIOCardView();
 
-			iomMap.setModule("FI-IO Module-" + iom.getAttribute("id")); // Name
+			iomMap.setModule("FI-IO Module-" + iom.getId()); // Name
 
 			iomMap.setPort("");
 			iomMap.setPortId("FI-IO Module");
-			iomMap.setModel(iom.getAttribute("model"));
-			iomMap.setVendor(iom.getAttribute("vendor"));
-			iomMap.setOperState(iom.getAttribute("operState")); // Status
+			iomMap.setModel(iom.getModel());
+			iomMap.setVendor(iom.getVendor());
+			iomMap.setOperState(iom.getOperState()); // Status
 
 			iomMapList.add(iomMap);
 
@@ -476,7 +476,7 @@ public class UcsCommonServiceImpl extends UcsServiceBase implements
 
 					iomMap = new EquipmentSwitchIOCardView();
 
-					iomMap.setModule("FI-IO Module-"  + iom.getAttribute("id")); // Name
+					iomMap.setModule("FI-IO Module-"  + iom.getId()); // Name
 
 					iomMap.setOperState(port.getOperState()); // Status
 
@@ -508,7 +508,7 @@ public class UcsCommonServiceImpl extends UcsServiceBase implements
 
 					iomMap = new EquipmentSwitchIOCardView();
 
-					iomMap.setModule("FI-IO Module-"  + iom.getAttribute("id")); // Name
+					iomMap.setModule("FI-IO Module-"  + iom.getId()); // Name
 
 					iomMap.setOperState(port.getOperState()); // Status
 

@@ -509,6 +509,13 @@ public abstract class UcsServiceBase {
 		//get handle for uuid pass and try again
 		UcsHandle handle = new UcsHandle();
 		handle = getUcsHandle(uuid);
+		// No registered domain holds this uuid: the same error the faults provider gives.
+		if (handle == null) {
+			UcsmAppException ucsmAppEx = new UcsmAppException(UcsmErrorType.VALIDATION,
+					UcsmErrorMessage.EC_10013_UCS_DOMAIN_NOT_FOUND);
+			MiscHelper.logException(_logger, ucsmAppEx);
+			throw ucsmAppEx;
+		}
 		
 		Map<String, String> m3UuidMap = getM3UuidMapFromSession();
 		if  ((m3UuidMap != null) && (m3UuidMap.size() > 0)) {
