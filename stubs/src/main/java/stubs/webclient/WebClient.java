@@ -33,6 +33,7 @@ import com.vmware.vise.data.query.PropertyProviderAdapter;
 import com.vmware.vise.data.query.PropertyRequestSpec;
 import com.vmware.vise.data.query.PropertyValue;
 import com.vmware.vise.data.query.QuerySpec;
+import com.vmware.vise.data.query.RelationalConstraint;
 import com.vmware.vise.data.query.RequestSpec;
 import com.vmware.vise.data.query.Response;
 import com.vmware.vise.data.query.ResultItem;
@@ -178,17 +179,20 @@ public class WebClient implements UserSessionService, DataService, DataServiceEx
 
     private ResultSet query(QuerySpec qs) {
         Constraint c = qs.resourceSpec.constraint;
-        String targetType = c.targetType;
-        if (targetType == null && c instanceof CompositeConstraint && ((CompositeConstraint) c).nestedConstraints.length > 0) {
-            targetType = ((CompositeConstraint) c).nestedConstraints[0].targetType;
+        String targetType = typeOf(c);
+        String providerType = targetType;
+        if (c instanceof RelationalConstraint && isManagerType(targetType)) {
+            // a relation from a plug-in object to the manager's objects is answered by that plug-in
+            String relatedType = typeOf(((RelationalConstraint) c).constraintOnRelatedObject);
+            providerType = isManagerType(relatedType) ? targetType : relatedType;
         }
-        if (!isManagerType(targetType)) {
-            DataProviderAdapter adapter = dataProviders.get(targetType);
+        if (!isManagerType(providerType)) {
+            DataProviderAdapter adapter = dataProviders.get(providerType);
             if (adapter == null) {
                 ResultSet rs = new ResultSet();
                 rs.queryName = qs.name;
                 rs.items = new ResultItem[0];
-                rs.error = DataException.newInstance(new IllegalArgumentException("no data provider for " + targetType));
+                rs.error = DataException.newInstance(new IllegalArgumentException("no data provider for " + providerType));
                 return rs;
             }
             RequestSpec forward = new RequestSpec();
@@ -213,6 +217,17 @@ public class WebClient implements UserSessionService, DataService, DataServiceEx
             rs.error = DataException.newInstance(e);
         }
         return rs;
+    }
+
+    /** The type a constraint asks for: its own, else its first nested one's, else its target's. */
+    private String typeOf(Constraint c) {
+        if (c == null || c.targetType != null) {
+            return c == null ? null : c.targetType;
+        }
+        if (c instanceof CompositeConstraint && ((CompositeConstraint) c).nestedConstraints.length > 0) {
+            return typeOf(((CompositeConstraint) c).nestedConstraints[0]);
+        }
+        return c instanceof ObjectIdentityConstraint ? getResourceObjectType(((ObjectIdentityConstraint) c).target) : null;
     }
 
     private Set<ManagedObjectReference> select(Constraint c, String type) {

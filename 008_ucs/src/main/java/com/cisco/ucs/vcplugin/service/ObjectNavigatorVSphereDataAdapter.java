@@ -5302,7 +5302,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
    public List<UcsBase> getComputeBlade(UcsHandle ucs, String chassisDn) {
       FilterFilter inFilter = new FilterFilter();
       WcardFilter wcFilter = new WcardFilter();
-      wcFilter.setUcsClass("equipmentChassis");
+      wcFilter.setUcsClass("computeBlade");
       wcFilter.setProperty("dn");
       wcFilter.setValue(chassisDn + "/");
       inFilter.addChild(wcFilter);

@@ -32,6 +32,7 @@ import com.vmware.vim25.PropertyChangeOp;
 import com.vmware.vim25.PropertyFilterSpec;
 import com.vmware.vim25.PropertyFilterUpdate;
 import com.vmware.vim25.PropertySpec;
+import com.vmware.vim25.RuntimeFaultFaultMsg;
 import com.vmware.vim25.ServiceContent;
 import com.vmware.vim25.TaskInfoState;
 import com.vmware.vim25.UpdateSet;
@@ -39,19 +40,24 @@ import com.vmware.vim25.VimPortType;
 import com.vmware.vim25.VimService;
 import com.vmware.vise.data.query.DataService;
 import com.vmware.vise.data.uri.ResourceTypeResolverRegistry;
+import com.vmware.vise.usersession.ServerInfo;
 import com.vmware.vise.usersession.UserSessionService;
 import com.vmware.vise.vim.data.VimObjectReferenceService;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import javax.xml.bind.JAXBException;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.apache.commons.logging.Log;
@@ -297,6 +303,7 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 				}
 			}
 			getXmlPersistor().marshallObject(policies);
+			getXmlPersistor().populateFaultCodes();
 
 			// After the policy file is written, subscriptions are started for every watched host.
 			watchAllUcs();
@@ -325,7 +332,8 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
         List<UcsCredentials> credList = getPersistor().getAllUcs();
         // Only UCS hosts that appear as keys in ucsWithEsxBlades or ucsWithEsxRacks are watched.
         // Other stored credentials are skipped.
-        List<String> ucsWatchList = new ArrayList<>(ucsWithEsxBlades.keySet());
+        // A domain with host blades and host rack servers is watched once.
+        Set<String> ucsWatchList = new LinkedHashSet<>(ucsWithEsxBlades.keySet());
         ucsWatchList.addAll(ucsWithEsxRacks.keySet());
         for (UcsCredentials cred : credList) {
             for (String hostname : ucsWatchList) {
@@ -419,7 +427,7 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 
             }
         };
-        // The subscription is filtered by class id "faultInst".
+        // The subscription is filtered by class id "faultInst" and by the policy's fault codes.
         final EventFilterCriterion filterCriterion = new EventFilterCriterion();
         Set<String> filterSet = new HashSet<String>();
         filterSet.add("faultInst");
@@ -436,6 +444,7 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
             }
         }
         filterSet.add(builder.toString());
+        filterCriterion.setValues(FilterType.DN, filterSet);
 
         try {
             handle.subscribeEvents(notificationHandler, filterCriterion);
@@ -490,9 +499,32 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 		this.persistor = persistor;
 	}
 
+	/**
+	 * The manager's service content, reached with the user's session on the manager that holds
+	 * obj.
+	 */
+	private ServiceContent getServiceContent(Object obj) throws RuntimeFaultFaultMsg {
+		String serverGuid = _objRefService.getServerGuid(obj);
+		for (ServerInfo sinfo : _userSessionService.getUserSession().serversInfo) {
+			if (sinfo.serviceGuid.equalsIgnoreCase(serverGuid)) {
+				Map<String, List<String>> reqHeaders = new HashMap<String, List<String>>();
+				reqHeaders.put("Cookie", Collections.singletonList("vmware_soap_session=" + sinfo.sessionCookie));
+				Map<String, Object> reqContext = ((BindingProvider) _vimPort).getRequestContext();
+				reqContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, sinfo.serviceUrl);
+				reqContext.put(BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
+				reqContext.put(MessageContext.HTTP_REQUEST_HEADERS, reqHeaders);
+			}
+		}
+		ManagedObjectReference svcInstanceRef = new ManagedObjectReference();
+		svcInstanceRef.setType(SERVICE_INSTANCE);
+		svcInstanceRef.setValue(SERVICE_INSTANCE);
+		return _vimPort.retrieveServiceContent(svcInstanceRef);
+	}
+
 	public void enterMaintenanceMode(Object obj, String uuid) throws Exception {
 
 		try {
+				service = getServiceContent(obj);
 			    ManagedObjectReference vmMor = new ManagedObjectReference();
 		        vmMor.setType(_objRefService.getResourceObjectType(obj));
 		        vmMor.setValue(_objRefService.getValue(obj));
@@ -702,6 +734,7 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 	public void exitMaintenanceMode(Object obj, String uuid) throws Exception {
 		try
 		{
+				service = getServiceContent(obj);
 			    ManagedObjectReference vmMor = new ManagedObjectReference();
 		        vmMor.setType(_objRefService.getResourceObjectType(obj));
 		        vmMor.setValue(_objRefService.getValue(obj));

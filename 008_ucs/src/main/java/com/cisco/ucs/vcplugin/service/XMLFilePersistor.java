@@ -153,7 +153,7 @@ public class XMLFilePersistor implements XMLPersistorIf {
 	public PluginPolicyActionTarget unmarshallPluginPolicyActionTargetXml()
 			throws UcsmAppException, JAXBException {
 		JAXBContext jaxbContext = JAXBContext
-				.newInstance(PluginPolicy.class);
+				.newInstance(PluginPolicyActionTarget.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 		PluginPolicyActionTarget policyTarget = (PluginPolicyActionTarget) jaxbUnmarshaller
 				.unmarshal(new File(XML_PACKAGE_NAME + File.separator
@@ -172,6 +172,7 @@ public class XMLFilePersistor implements XMLPersistorIf {
 		File pluginConfiguredAction = new File(serverHome + File.separator
 				+ DATA_DIR + File.separator + UCS_DIR + File.separator
 				+ VCPLUGIN_POLICY_CONFIGURED_ACTION + XML_FILE_EXT);
+		pluginConfiguredAction.getParentFile().mkdirs();
 		JAXBContext jaxbContext = JAXBContext
 				.newInstance(PluginPolicies.class);
 		Marshaller jaxbMarshaller = jaxbContext.createMarshaller();
