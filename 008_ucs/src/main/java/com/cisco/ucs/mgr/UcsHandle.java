@@ -6,13 +6,9 @@ import com.cisco.ucs.mgr.filter.AndFilter;
 import com.cisco.ucs.mgr.filter.EqFilter;
 import com.cisco.ucs.mgr.method.AaaKeepAlive;
 import com.cisco.ucs.mgr.method.AaaLogin;
-import com.cisco.ucs.mgr.method.AaaLogout;
 import com.cisco.ucs.mgr.method.AaaRefresh;
-import com.cisco.ucs.mgr.method.ConfigResolveChildren;
 import com.cisco.ucs.mgr.method.ConfigResolveClass;
-import com.cisco.ucs.mgr.method.ConfigScope;
 import com.cisco.ucs.mgr.method.EventSubscribe;
-import com.cisco.ucs.mgr.method.EventUnsubscribe;
 import com.cisco.ucs.mgr.method.helper.FilterFilter;
 import com.cisco.ucs.mgr.mo.TopSystem;
 import com.cisco.ucs.mgr.trustmgr.GenericTrustManager;
@@ -160,27 +156,18 @@ public class UcsHandle {
 
 	/** Reads the system name and address, and whether the domain is a mini platform. */
 	private void readSystem() {
-		ConfigResolveClass sys = new ConfigResolveClass();
-		sys.setCookie(cookie);
-		sys.setClassId(TopSystem.ClassId());
-		sys.setInHierarchical("false");
-		ExternalMethod em = xmlQuery(sys, WriteXmlOption.DIRTY);
-		if (em instanceof ConfigResolveClass && em.getErrorCode() == 0 && ((ConfigResolveClass) em).getOutConfigs() != null) {
-			for (UcsBase b : ((ConfigResolveClass) em).getOutConfigs().getChild()) {
+		ConfigResolveClass em = MethodFactory.getConfigResolveClass(this, TopSystem.ClassId(), null, "false");
+		if (em != null && em.getErrorCode() == 0 && em.getOutConfigs() != null) {
+			for (UcsBase b : em.getOutConfigs().getChild()) {
 				if (b instanceof TopSystem) {
 					this.ucs = ((TopSystem) b).getName();
 					this.virtualIpv4Address = ((TopSystem) b).getAddress();
 				}
 			}
 		}
-		ConfigResolveClass card = new ConfigResolveClass();
-		card.setCookie(cookie);
-		card.setClassId("equipmentSwitchIOCard");
-		card.setInHierarchical("false");
-		em = xmlQuery(card, WriteXmlOption.DIRTY);
-		this.ucsMini = em instanceof ConfigResolveClass && em.getErrorCode() == 0
-				&& ((ConfigResolveClass) em).getOutConfigs() != null
-				&& ((ConfigResolveClass) em).getOutConfigs().getChildCount() > 0;
+		em = MethodFactory.getConfigResolveClass(this, "equipmentSwitchIOCard", null, "false");
+		this.ucsMini = em != null && em.getErrorCode() == 0 && em.getOutConfigs() != null
+				&& em.getOutConfigs().getChildCount() > 0;
 	}
 
 	private void initSsl() {
@@ -222,10 +209,8 @@ public class UcsHandle {
 			return false;
 		}
 		unsubscribeEvents();
-		AaaLogout logout = new AaaLogout();
-		logout.setInCookie(cookie);
 		try {
-			xmlQuery(logout, WriteXmlOption.DIRTY, true);
+			CustomMethodFactory.getAaaLogout(this, 0);
 		} finally {
 			cookie = null;
 		}
@@ -237,9 +222,7 @@ public class UcsHandle {
 		if (cookie == null) {
 			return false;
 		}
-		AaaKeepAlive keepAlive = new AaaKeepAlive();
-		keepAlive.setCookie(cookie);
-		ExternalMethod em = xmlQuery(keepAlive, WriteXmlOption.DIRTY);
+		AaaKeepAlive em = MethodFactory.getAaaKeepAlive(this);
 		return em != null && em.getErrorCode() == 0;
 	}
 
@@ -253,14 +236,8 @@ public class UcsHandle {
 	 */
 	public void Refresh(boolean autoRelogin) throws ResponseException {
 		synchronized (this) {
-			AaaRefresh refresh = new AaaRefresh();
-			refresh.setCookie(cookie);
-			refresh.setInCookie(cookie);
-			refresh.setInName(userName);
-			refresh.setInPassword(password);
 			try {
-				ExternalMethod em = xmlQuery(refresh, WriteXmlOption.DIRTY, true);
-				AaaRefresh r = (AaaRefresh) em;
+				AaaRefresh r = CustomMethodFactory.getAaaRefresh(this, userName, password);
 				if (r.getOutCookie() != null && r.getOutCookie().length() > 0) {
 					this.cookie = r.getOutCookie();
 				}
@@ -353,18 +330,10 @@ public class UcsHandle {
 			if (throwOnError) throw re;
 			return method.getErrorResponse(-1, re.getMessage(), re);
 		}
-		String errorCode = root.getAttribute("errorCode");
-		if (errorCode.length() > 0 && !errorCode.equals("0")) {
-			long codeValue;
-			try {
-				codeValue = Long.parseLong(errorCode);
-			} catch (NumberFormatException e) {
-				codeValue = -1;
-			}
-			String descr = root.getAttribute("errorDescr");
-			ResponseException re = new ResponseException(ResponseException.ErrorType.ERROR_RESPONSE, descr, codeValue);
-			if (throwOnError) throw re;
-			return method.getErrorResponse(codeValue, descr, re);
+		ResponseException error = errorReply(root);
+		if (error != null) {
+			if (throwOnError) throw error;
+			return method.getErrorResponse(error.getErrorCode(), error.getMessage(), error);
 		}
 		UcsBase obj = ClassFactory.createObject(root.getNodeName());
 		obj.loadFromXml(root, this);
@@ -403,33 +372,15 @@ public class UcsHandle {
 			}
 		}
 		String hier = inHierarchical ? "true" : "false";
-		ExternalMethod request;
+		ExternalMethod reply;
 		if (parent == null) {
-			ConfigResolveClass m = new ConfigResolveClass();
-			m.setClassId(classId);
-			m.setInFilter(filter);
-			m.setInHierarchical(hier);
-			m.setCookie(cookie);
-			request = m;
+			reply = CustomMethodFactory.getConfigResolveClass(this, classId, filter, hier);
 		} else if (recursive) {
-			ConfigScope m = new ConfigScope();
-			m.setDn(parent.getDn());
-			m.setInClass(classId);
-			m.setInFilter(filter);
-			m.setInHierarchical(hier);
-			m.setInRecursive("true");
-			m.setCookie(cookie);
-			request = m;
+			reply = CustomMethodFactory.getConfigScope(this, parent.getDn(), classId, filter, hier, "true");
 		} else {
-			ConfigResolveChildren m = new ConfigResolveChildren();
-			m.setClassId(classId);
-			m.setInDn(parent.getDn());
-			m.setInFilter(filter);
-			m.setInHierarchical(hier);
-			m.setCookie(cookie);
-			request = m;
+			reply = MethodFactory.getConfigResolveChildren(this, classId, parent.getDn(), filter, hier);
 		}
-		List<ManagedObject> mos = UcsUtils.getOutConfigMos(xmlQuery(request, WriteXmlOption.DIRTY, true));
+		List<ManagedObject> mos = UcsUtils.getOutConfigMos(reply);
 		return mos == null ? new ArrayList<ManagedObject>() : mos;
 	}
 
@@ -496,16 +447,10 @@ public class UcsHandle {
 			throw new ResponseException(ResponseException.ErrorType.MISCELLANEOUS,
 					"Invalid event channel reply: " + e.getMessage(), e);
 		}
-		String errorCode = first.getAttribute("errorCode");
-		if (errorCode.length() > 0 && !errorCode.equals("0")) {
+		ResponseException error = errorReply(first);
+		if (error != null) {
 			con.disconnect();
-			long code;
-			try {
-				code = Long.parseLong(errorCode);
-			} catch (NumberFormatException e) {
-				code = -1;
-			}
-			throw new ResponseException(ResponseException.ErrorType.ERROR_RESPONSE, first.getAttribute("errorDescr"), code);
+			throw error;
 		}
 		eventConnection = con;
 		eventChannelClosing = false;
@@ -522,9 +467,7 @@ public class UcsHandle {
 		eventChannelClosing = true;
 		eventConnection = null;
 		if (cookie != null) {
-			EventUnsubscribe unsubscribe = new EventUnsubscribe();
-			unsubscribe.setCookie(cookie);
-			xmlQuery(unsubscribe, WriteXmlOption.DIRTY);
+			MethodFactory.getEventUnsubscribe(this);
 		}
 		con.disconnect();
 	}
@@ -611,6 +554,21 @@ public class UcsHandle {
 	}
 
 	/* ---------------------------------------------------------------- transport */
+
+	/** The manager's error in a reply element (errorCode other than 0), or null. */
+	private static ResponseException errorReply(Element reply) {
+		String errorCode = reply.getAttribute("errorCode");
+		if (errorCode.length() == 0 || errorCode.equals("0")) {
+			return null;
+		}
+		long code;
+		try {
+			code = Long.parseLong(errorCode);
+		} catch (NumberFormatException e) {
+			code = -1;
+		}
+		return new ResponseException(ResponseException.ErrorType.ERROR_RESPONSE, reply.getAttribute("errorDescr"), code);
+	}
 
 	private HttpURLConnection open() throws IOException {
 		HttpURLConnection con = (HttpURLConnection) new URL(uri + "/" + Constants.NUOVA).openConnection();
