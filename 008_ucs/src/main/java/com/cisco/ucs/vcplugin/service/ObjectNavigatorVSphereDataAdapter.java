@@ -6823,42 +6823,10 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
       return new TypeInfo[] { hostTypeInfo };
    }
    
-   private ServerInfo getServerInfoObject(String serverGuid) {
-	   final UserSession userSession = _userSessionService.getUserSession();
-	   for(ServerInfo sinfo : userSession.serversInfo){
-		   if(sinfo.serviceGuid.equalsIgnoreCase(serverGuid)){
-			   return sinfo;
-		   }
-	   }
-	   return null;
-	 }
-   
-   
    private ServiceContent  getServiceContent(String serverGuid){
-      final ServerInfo serverInfoObject = getServerInfoObject(serverGuid);
-      final String sessionCookie = serverInfoObject.sessionCookie;
-      final String serviceUrl = serverInfoObject.serviceUrl;
-      
-      if (_logger.isDebugEnabled()) {
-         _logger.debug("getServiceContent: serviceUrl= " + serviceUrl);
-      }
-      
-      List<String> values = new ArrayList<String>();
-      values.add("vmware_soap_session=" + sessionCookie);
-      Map<String, List<String>> reqHeadrs = new HashMap<String, List<String>>();
-      reqHeadrs.put("Cookie", values);
-      Map<String, Object> reqContext = ((BindingProvider) _vimPort).getRequestContext();
-      reqContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, serviceUrl);
-      reqContext.put(BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
-      reqContext.put(MessageContext.HTTP_REQUEST_HEADERS, reqHeadrs);
-      
-      final ManagedObjectReference svcInstanceRef = new ManagedObjectReference();
-      svcInstanceRef.setType("ServiceInstance");
-      svcInstanceRef.setValue("ServiceInstance");
-      
       ServiceContent serviceContent = null;
       try{
-        serviceContent = _vimPort.retrieveServiceContent(svcInstanceRef);
+        serviceContent = retrieveServiceContent(_userSessionService, _vimPort, serverGuid);
       } catch (RuntimeFaultFaultMsg e1) {
         _logger.error("getServiceContent error: " + e1);
       }

@@ -32,7 +32,6 @@ import com.vmware.vim25.PropertyChangeOp;
 import com.vmware.vim25.PropertyFilterSpec;
 import com.vmware.vim25.PropertyFilterUpdate;
 import com.vmware.vim25.PropertySpec;
-import com.vmware.vim25.RuntimeFaultFaultMsg;
 import com.vmware.vim25.ServiceContent;
 import com.vmware.vim25.TaskInfoState;
 import com.vmware.vim25.UpdateSet;
@@ -40,13 +39,11 @@ import com.vmware.vim25.VimPortType;
 import com.vmware.vim25.VimService;
 import com.vmware.vise.data.query.DataService;
 import com.vmware.vise.data.uri.ResourceTypeResolverRegistry;
-import com.vmware.vise.usersession.ServerInfo;
 import com.vmware.vise.usersession.UserSessionService;
 import com.vmware.vise.vim.data.VimObjectReferenceService;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -56,8 +53,6 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.xml.bind.JAXBException;
-import javax.xml.ws.BindingProvider;
-import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.apache.commons.logging.Log;
@@ -499,32 +494,10 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 		this.persistor = persistor;
 	}
 
-	/**
-	 * The manager's service content, reached with the user's session on the manager that holds
-	 * obj.
-	 */
-	private ServiceContent getServiceContent(Object obj) throws RuntimeFaultFaultMsg {
-		String serverGuid = _objRefService.getServerGuid(obj);
-		for (ServerInfo sinfo : _userSessionService.getUserSession().serversInfo) {
-			if (sinfo.serviceGuid.equalsIgnoreCase(serverGuid)) {
-				Map<String, List<String>> reqHeaders = new HashMap<String, List<String>>();
-				reqHeaders.put("Cookie", Collections.singletonList("vmware_soap_session=" + sinfo.sessionCookie));
-				Map<String, Object> reqContext = ((BindingProvider) _vimPort).getRequestContext();
-				reqContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, sinfo.serviceUrl);
-				reqContext.put(BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
-				reqContext.put(MessageContext.HTTP_REQUEST_HEADERS, reqHeaders);
-			}
-		}
-		ManagedObjectReference svcInstanceRef = new ManagedObjectReference();
-		svcInstanceRef.setType(SERVICE_INSTANCE);
-		svcInstanceRef.setValue(SERVICE_INSTANCE);
-		return _vimPort.retrieveServiceContent(svcInstanceRef);
-	}
-
 	public void enterMaintenanceMode(Object obj, String uuid) throws Exception {
 
 		try {
-				service = getServiceContent(obj);
+				service = retrieveServiceContent(_userSessionService, _vimPort, _objRefService.getServerGuid(obj));
 			    ManagedObjectReference vmMor = new ManagedObjectReference();
 		        vmMor.setType(_objRefService.getResourceObjectType(obj));
 		        vmMor.setValue(_objRefService.getValue(obj));
@@ -734,7 +707,7 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 	public void exitMaintenanceMode(Object obj, String uuid) throws Exception {
 		try
 		{
-				service = getServiceContent(obj);
+				service = retrieveServiceContent(_userSessionService, _vimPort, _objRefService.getServerGuid(obj));
 			    ManagedObjectReference vmMor = new ManagedObjectReference();
 		        vmMor.setType(_objRefService.getResourceObjectType(obj));
 		        vmMor.setValue(_objRefService.getValue(obj));

@@ -32,6 +32,13 @@ import com.cisco.ucs.vcplugin.service.model.UcsmAppException;
 import com.cisco.ucs.vcplugin.service.model.UcsmErrorMessage;
 import com.cisco.ucs.vcplugin.service.model.UcsmErrorType;
 import com.vmware.vise.data.query.DataService;
+import com.vmware.vim25.ManagedObjectReference;
+import com.vmware.vim25.RuntimeFaultFaultMsg;
+import com.vmware.vim25.ServiceContent;
+import com.vmware.vim25.VimPortType;
+import com.vmware.vise.usersession.ServerInfo;
+import com.vmware.vise.usersession.UserSession;
+import com.vmware.vise.usersession.UserSessionService;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -43,6 +50,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.handler.MessageContext;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -1351,4 +1361,44 @@ public abstract class UcsServiceBase {
 			}
 		}
 	}
+
+   private static ServerInfo getServerInfoObject(UserSessionService userSessionService, String serverGuid) {
+	   final UserSession userSession = userSessionService.getUserSession();
+	   for(ServerInfo sinfo : userSession.serversInfo){
+		   if(sinfo.serviceGuid.equalsIgnoreCase(serverGuid)){
+			   return sinfo;
+		   }
+	   }
+	   return null;
+	 }
+   
+   
+   /**
+    * The service content of the manager serverGuid names, reached with the user's session on it.
+    */
+   protected static ServiceContent retrieveServiceContent(UserSessionService userSessionService, VimPortType vimPort,
+         String serverGuid) throws RuntimeFaultFaultMsg {
+      final ServerInfo serverInfoObject = getServerInfoObject(userSessionService, serverGuid);
+      final String sessionCookie = serverInfoObject.sessionCookie;
+      final String serviceUrl = serverInfoObject.serviceUrl;
+      
+      if (_logger.isDebugEnabled()) {
+         _logger.debug("getServiceContent: serviceUrl= " + serviceUrl);
+      }
+      
+      List<String> values = new ArrayList<String>();
+      values.add("vmware_soap_session=" + sessionCookie);
+      Map<String, List<String>> reqHeadrs = new HashMap<String, List<String>>();
+      reqHeadrs.put("Cookie", values);
+      Map<String, Object> reqContext = ((BindingProvider) vimPort).getRequestContext();
+      reqContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, serviceUrl);
+      reqContext.put(BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
+      reqContext.put(MessageContext.HTTP_REQUEST_HEADERS, reqHeadrs);
+      
+      final ManagedObjectReference svcInstanceRef = new ManagedObjectReference();
+      svcInstanceRef.setType("ServiceInstance");
+      svcInstanceRef.setValue("ServiceInstance");
+      
+      return vimPort.retrieveServiceContent(svcInstanceRef);
+   }
 }
