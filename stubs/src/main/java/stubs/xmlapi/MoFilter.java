@@ -9,7 +9,6 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 public final class MoFilter {
 
@@ -27,7 +26,7 @@ public final class MoFilter {
         String op = f.getTagName();
         switch (op) {
             case "or":
-                for (Element c : children(f)) {
+                for (Element c : MoTree.children(f)) {
                     if (matches(c, mo)) {
                         return true;
                     }
@@ -44,7 +43,7 @@ public final class MoFilter {
     }
 
     private static boolean all(Element f, MoTree.Mo mo) {
-        for (Element c : children(f)) {
+        for (Element c : MoTree.children(f)) {
             if (!matches(c, mo)) {
                 return false;
             }
@@ -107,15 +106,5 @@ public final class MoFilter {
             }
             return all;
         }
-    }
-
-    private static Iterable<Element> children(Element f) {
-        java.util.List<Element> list = new java.util.ArrayList<Element>();
-        for (Node n = f.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n.getNodeType() == Node.ELEMENT_NODE) {
-                list.add((Element) n);
-            }
-        }
-        return list;
     }
 }

@@ -84,23 +84,17 @@ public class MoTree {
                 subClasses.put(decl.substring(0, eq).trim(), subs);
             }
         }
-        for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n.getNodeType() == Node.ELEMENT_NODE) {
-                load((Element) n, null);
-            }
+        for (Element e : children(root)) {
+            load(e, null);
         }
     }
 
     private void load(Element e, Mo parent) {
         Mo mo = newMo(e, parent == null ? null : parent.dn);
-        for (Map.Entry<String, String> a : attributes(e).entrySet()) {
-            mo.props.put(a.getKey(), a.getValue());
-        }
+        mo.props.putAll(attributes(e));
         attach(mo, parent);
-        for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n.getNodeType() == Node.ELEMENT_NODE) {
-                load((Element) n, mo);
-            }
+        for (Element c : children(e)) {
+            load(c, mo);
         }
     }
 
@@ -159,7 +153,7 @@ public class MoTree {
     }
 
     /** Whether an object counts as one of classId: its own class or a declared subclass. */
-    public boolean isA(Mo mo, String classId) {
+    private boolean isA(Mo mo, String classId) {
         if (mo.classId.equals(classId)) {
             return true;
         }
@@ -240,10 +234,8 @@ public class MoTree {
                 changes.add(new Change(mo, "modified", changed));
             }
         }
-        for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n.getNodeType() == Node.ELEMENT_NODE) {
-                apply((Element) n, mo.dn, changes);
-            }
+        for (Element c : children(e)) {
+            apply(c, mo.dn, changes);
         }
         return mo;
     }
@@ -291,6 +283,17 @@ public class MoTree {
             }
         }
         sb.append("/>");
+    }
+
+    /** The element children of e (none when e is null), in document order. */
+    static List<Element> children(Element e) {
+        List<Element> list = new ArrayList<Element>();
+        for (Node n = e == null ? null : e.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n.getNodeType() == Node.ELEMENT_NODE) {
+                list.add((Element) n);
+            }
+        }
+        return list;
     }
 
     static void attr(StringBuilder sb, String name, String value) {

@@ -4,7 +4,6 @@
 // Settings: [port [dataFile]] arguments; system properties xmlapi.user, xmlapi.password, xmlapi.files.
 package stubs.xmlapi;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -27,37 +26,26 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 public class XmlApiServer {
 
-    /** A logged-in session; refresh gives it a new cookie. */
-    static class Session {
-        final String user;
-        final String id;
-
-        Session(String user, String id) {
-            this.user = user;
-            this.id = id;
-        }
-    }
-
-    /** An open event stream: its session, its filter and the frames waiting to be written. */
+    /** An open event stream: its session id, its filter and the frames waiting to be written. */
     static class Subscriber {
-        final Session session;
+        final String session;
         final Element filter;
         final BlockingQueue<byte[]> frames = new LinkedBlockingQueue<byte[]>();
 
-        Subscriber(Session session, Element filter) {
+        Subscriber(String session, Element filter) {
             this.session = session;
             this.filter = filter;
         }
     }
 
     private static final byte[] END = new byte[0];
+    private static final List<MoTree.Change> NONE = List.of();
 
     private final HttpServer http;
     private final ExecutorService executor;
@@ -65,7 +53,8 @@ public class XmlApiServer {
     private final Path files;
     private final String user = System.getProperty("xmlapi.user", "admin");
     private final String password = System.getProperty("xmlapi.password", "password");
-    private final Map<String, Session> sessions = new ConcurrentHashMap<String, Session>();
+    /** Session id by live cookie; refresh gives a session a new cookie. Every session is the one user's. */
+    private final Map<String, String> sessions = new ConcurrentHashMap<String, String>();
     private final List<Subscriber> subscribers = new CopyOnWriteArrayList<Subscriber>();
     private final AtomicLong sessionIds = new AtomicLong();
     private final AtomicLong eventIds = new AtomicLong();
@@ -140,12 +129,11 @@ public class XmlApiServer {
     }
 
     private void api(HttpExchange ex) throws IOException {
-        byte[] body = ex.getRequestBody().readAllBytes();
         String reply;
         try {
             Element req = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                    .parse(new ByteArrayInputStream(body)).getDocumentElement();
-            Session s = sessions.get(req.getAttribute("cookie"));
+                    .parse(ex.getRequestBody()).getDocumentElement();
+            String s = sessions.get(req.getAttribute("cookie"));
             if (req.getTagName().equals("eventSubscribe")) {
                 subscribe(ex, req, s);
                 return;
@@ -161,7 +149,7 @@ public class XmlApiServer {
         send(ex, 200, reply.getBytes(StandardCharsets.UTF_8), "text/xml");
     }
 
-    private String dispatch(Element req, Session s) {
+    private String dispatch(Element req, String s) {
         String m = req.getTagName();
         String cookie = req.getAttribute("cookie");
         switch (m) {
@@ -189,27 +177,27 @@ public class XmlApiServer {
                 if (tree.isAbsentClass(classId)) {
                     return error(m, cookie, 103, "class " + classId + " is not known to this domain");
                 }
-                return set(sb, m, "outConfigs", tree.findClass(classId, filter), hier);
+                return mos(sb.append('>'), m, tree.findClass(classId, filter), NONE, hier, false);
             }
             case "configResolveClasses": {
                 List<MoTree.Mo> mos = new ArrayList<MoTree.Mo>();
-                for (Element id : children(child(req, "inIds"))) {
+                for (Element id : MoTree.children(child(req, "inIds"))) {
                     if (!tree.isAbsentClass(id.getAttribute("value"))) {
                         mos.addAll(tree.findClass(id.getAttribute("value"), null));
                     }
                 }
-                return set(sb, m, "outConfigs", mos, hier);
+                return mos(sb.append('>'), m, mos, NONE, hier, false);
             }
             case "configResolveDn":
-                return one(sb, m, tree.find(req.getAttribute("dn")), hier);
+                return one(sb, m, tree.find(req.getAttribute("dn")), NONE, hier);
             case "configResolveParent": {
                 MoTree.Mo mo = tree.find(req.getAttribute("dn"));
-                return one(sb, m, mo == null ? null : mo.parent, hier);
+                return one(sb, m, mo == null ? null : mo.parent, NONE, hier);
             }
             case "configResolveDns": {
                 List<MoTree.Mo> found = new ArrayList<MoTree.Mo>();
                 StringBuilder unresolved = new StringBuilder("<outUnresolved>");
-                for (Element dn : children(child(req, "inDns"))) {
+                for (Element dn : MoTree.children(child(req, "inDns"))) {
                     MoTree.Mo mo = tree.find(dn.getAttribute("value"));
                     if (mo != null) {
                         found.add(mo);
@@ -218,7 +206,7 @@ public class XmlApiServer {
                     }
                 }
                 sb.append('>').append(unresolved).append("</outUnresolved>");
-                return mos(sb, m, "outConfigs", found, hier, false);
+                return mos(sb, m, found, NONE, hier, false);
             }
             case "configResolveChildren":
                 return below(sb, m, req.getAttribute("inDn"), req.getAttribute("classId"), filter, false, false, hier, false);
@@ -244,13 +232,13 @@ public class XmlApiServer {
                     tokens.append(i == 0 ? "" : ",").append(UUID.randomUUID().toString().replace("-", ""));
                 }
                 MoTree.attr(sb, "outTokens", tokens.toString());
-                MoTree.attr(sb, "outUser", s.user);
+                MoTree.attr(sb, "outUser", user);
                 return sb.append("/>").toString();
             }
             case "aaaCheckComputeExtAccess": {
                 String inUser = req.getAttribute("inUser");
                 boolean allow = tree.find(req.getAttribute("inDn")) != null
-                        && (inUser.isEmpty() || inUser.equals(s.user) || inUser.equals(user));
+                        && (inUser.isEmpty() || inUser.equals(user));
                 MoTree.attr(sb, "outAllow", allow ? "yes" : "no");
                 return sb.append("/>").toString();
             }
@@ -260,7 +248,7 @@ public class XmlApiServer {
     }
 
     private String login(String m, String cookie, String name, String pwd, String oldCookie) {
-        Session s = oldCookie == null ? null : sessions.get(oldCookie);
+        String s = oldCookie == null ? null : sessions.get(oldCookie);
         if (oldCookie != null && s == null) {
             return error(m, cookie, 552, "Authorization required");
         }
@@ -268,7 +256,7 @@ public class XmlApiServer {
             return error(m, cookie, 551, "Authentication failed");
         }
         if (s == null) {
-            s = new Session(name, "web_" + sessionIds.incrementAndGet() + "_A");
+            s = "web_" + sessionIds.incrementAndGet() + "_A";
         }
         String newCookie = System.currentTimeMillis() / 1000 + "/" + UUID.randomUUID();
         if (oldCookie != null) {
@@ -282,14 +270,14 @@ public class XmlApiServer {
         MoTree.attr(sb, "outDomains", "");
         MoTree.attr(sb, "outChannel", "noencssl");
         MoTree.attr(sb, "outEvtChannel", "noencssl");
-        MoTree.attr(sb, "outName", s.user);
-        MoTree.attr(sb, "outSessionId", s.id);
+        MoTree.attr(sb, "outName", user);
+        MoTree.attr(sb, "outSessionId", s);
         MoTree.attr(sb, "outVersion", tree.getVersion());
         return sb.append("/>").toString();
     }
 
     private String logout(String m, String cookie, String inCookie) {
-        Session s = sessions.remove(inCookie);
+        String s = sessions.remove(inCookie);
         if (s == null) {
             return error(m, cookie, 552, "Authorization required");
         }
@@ -308,15 +296,13 @@ public class XmlApiServer {
         List<MoTree.Change> changes = new ArrayList<MoTree.Change>();
         MoTree.Mo mo = tree.apply(cfg, null, changes);
         publish(changes);
-        sb.append("><outConfig>");
-        tree.write(sb, mo, statusOf(mo, changes), hier);
-        return sb.append("</outConfig></").append(m).append('>').toString();
+        return one(sb, m, mo, changes, hier);
     }
 
     private String confMos(StringBuilder sb, String m, Element req, boolean hier) {
         List<MoTree.Change> changes = new ArrayList<MoTree.Change>();
         List<MoTree.Mo> done = new ArrayList<MoTree.Mo>();
-        for (Element pair : children(child(req, "inConfigs"))) {
+        for (Element pair : MoTree.children(child(req, "inConfigs"))) {
             Element cfg = first(pair);
             if (cfg != null) {
                 if (cfg.getAttribute("dn").isEmpty()) {
@@ -326,13 +312,7 @@ public class XmlApiServer {
             }
         }
         publish(changes);
-        sb.append("><outConfigs>");
-        for (MoTree.Mo mo : done) {
-            sb.append("<pair key=\"").append(MoTree.escape(mo.dn)).append("\">");
-            tree.write(sb, mo, statusOf(mo, changes), hier);
-            sb.append("</pair>");
-        }
-        return sb.append("</outConfigs></").append(m).append('>').toString();
+        return mos(sb.append('>'), m, done, changes, hier, true);
     }
 
     private static String statusOf(MoTree.Mo mo, List<MoTree.Change> changes) {
@@ -363,7 +343,7 @@ public class XmlApiServer {
      * Keeps the reply open and writes frames (byte length, newline, message): first the reply,
      * then each change. A bad cookie gets the error reply as the only frame.
      */
-    private void subscribe(HttpExchange ex, Element req, Session s) throws IOException {
+    private void subscribe(HttpExchange ex, Element req, String s) throws IOException {
         Subscriber sub = new Subscriber(s, child(req, "inFilter"));
         String cookie = req.getAttribute("cookie");
         if (s == null) {
@@ -392,9 +372,9 @@ public class XmlApiServer {
         }
     }
 
-    private void endStreams(Session s) {
+    private void endStreams(String s) {
         for (Subscriber sub : subscribers) {
-            if (sub.session == s) {
+            if (sub.session.equals(s)) {
                 sub.frames.offer(END);
             }
         }
@@ -441,28 +421,26 @@ public class XmlApiServer {
         return sb.append("/>").toString();
     }
 
-    private String set(StringBuilder sb, String m, String tag, List<MoTree.Mo> list, boolean hier) {
-        return mos(sb.append('>'), m, tag, list, hier, false);
-    }
-
-    private String mos(StringBuilder sb, String m, String tag, List<MoTree.Mo> list, boolean hier, boolean pairs) {
-        sb.append('<').append(tag).append('>');
+    /** The objects as outConfigs (each in a pair keyed by its dn when pairs), with the status of its change if any. */
+    private String mos(StringBuilder sb, String m, List<MoTree.Mo> list, List<MoTree.Change> changes, boolean hier,
+            boolean pairs) {
+        sb.append("<outConfigs>");
         for (MoTree.Mo mo : list) {
             if (pairs) {
                 sb.append("<pair key=\"").append(MoTree.escape(mo.dn)).append("\">");
             }
-            tree.write(sb, mo, null, hier);
+            tree.write(sb, mo, statusOf(mo, changes), hier);
             if (pairs) {
                 sb.append("</pair>");
             }
         }
-        return sb.append("</").append(tag).append("></").append(m).append('>').toString();
+        return sb.append("</outConfigs></").append(m).append('>').toString();
     }
 
-    private String one(StringBuilder sb, String m, MoTree.Mo mo, boolean hier) {
+    private String one(StringBuilder sb, String m, MoTree.Mo mo, List<MoTree.Change> changes, boolean hier) {
         sb.append("><outConfig>");
         if (mo != null) {
-            tree.write(sb, mo, null, hier);
+            tree.write(sb, mo, statusOf(mo, changes), hier);
         }
         return sb.append("</outConfig></").append(m).append('>').toString();
     }
@@ -471,7 +449,7 @@ public class XmlApiServer {
             boolean stopAtOrgs, boolean hier, boolean pairs) {
         MoTree.Mo mo = tree.find(dn);
         List<MoTree.Mo> list = mo == null ? new ArrayList<MoTree.Mo>() : tree.findBelow(mo, classId, filter, deep, stopAtOrgs);
-        return mos(sb.append('>'), m, "outConfigs", list, hier, pairs);
+        return mos(sb.append('>'), m, list, NONE, hier, pairs);
     }
 
     private static boolean bool(String v) {
@@ -479,7 +457,7 @@ public class XmlApiServer {
     }
 
     private static Element child(Element e, String tag) {
-        for (Element c : children(e)) {
+        for (Element c : MoTree.children(e)) {
             if (c.getTagName().equals(tag)) {
                 return c;
             }
@@ -488,18 +466,8 @@ public class XmlApiServer {
     }
 
     private static Element first(Element e) {
-        List<Element> list = children(e);
+        List<Element> list = MoTree.children(e);
         return list.isEmpty() ? null : list.get(0);
-    }
-
-    private static List<Element> children(Element e) {
-        List<Element> list = new ArrayList<Element>();
-        for (Node n = e == null ? null : e.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n.getNodeType() == Node.ELEMENT_NODE) {
-                list.add((Element) n);
-            }
-        }
-        return list;
     }
 
     private static void send(HttpExchange ex, int status, byte[] body, String type) throws IOException {
