@@ -138,20 +138,29 @@ public final class PluginRunner {
     /** Calls a service's public method by name with arguments given as text. */
     public Object call(String service, String method, List<String> args) throws Exception {
         Object target = service(service);
-        for (Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(method) && m.getParameterCount() == args.size()) {
-                Object[] values = new Object[args.size()];
-                for (int i = 0; i < values.length; i++) {
-                    values[i] = convert(args.get(i), m.getParameterTypes()[i], m.getGenericParameterTypes()[i]);
-                }
-                try {
-                    return m.invoke(target, values);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
-                }
+        Method m = method(target.getClass(), method, args.size());
+        if (m == null) {
+            throw new NoSuchMethodException(service + "." + method + " with " + args.size() + " argument(s)");
+        }
+        Object[] values = new Object[args.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = convert(args.get(i), m.getParameterTypes()[i], m.getGenericParameterTypes()[i]);
+        }
+        try {
+            return m.invoke(target, values);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        }
+    }
+
+    /** A public method of a class by name and parameter count, null if none. */
+    private static Method method(Class<?> type, String name, int parameterCount) {
+        for (Method m : type.getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == parameterCount) {
+                return m;
             }
         }
-        throw new NoSuchMethodException(service + "." + method + " with " + args.size() + " argument(s)");
+        return null;
     }
 
     private Object convert(String text, Class<?> type, Type generic) throws ReflectiveOperationException {
@@ -178,12 +187,7 @@ public final class PluginRunner {
             return host != null ? host : text;
         }
         if (Map.class.isAssignableFrom(type)) {
-            Map<String, String> map = new LinkedHashMap<>();
-            for (String pair : text.split(",")) {
-                int eq = pair.indexOf('=');
-                map.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
-            }
-            return map;
+            return pairs(text);
         }
         if (Collection.class.isAssignableFrom(type)) {
             Type elem = ((ParameterizedType) generic).getActualTypeArguments()[0];
@@ -205,24 +209,27 @@ public final class PluginRunner {
         return client.hostByUuid(nameOrUuid);
     }
 
+    /** key=value,key=value as a map, in the order given. */
+    private static Map<String, String> pairs(String text) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (String pair : text.split(",")) {
+            int eq = pair.indexOf('=');
+            map.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+        }
+        return map;
+    }
+
     /** A bean from name=value pairs, each set through its setter. */
     private Object bean(Class<?> type, String text) throws ReflectiveOperationException {
         Object bean = type.getConstructor().newInstance();
-        for (String pair : text.split(",")) {
-            int eq = pair.indexOf('=');
-            String name = pair.substring(0, eq).trim();
+        for (Map.Entry<String, String> pair : pairs(text).entrySet()) {
+            String name = pair.getKey();
             String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
-            Method found = null;
-            for (Method m : type.getMethods()) {
-                if (m.getName().equals(setter) && m.getParameterCount() == 1) {
-                    found = m;
-                }
-            }
-            if (found == null) {
+            Method m = method(type, setter, 1);
+            if (m == null) {
                 throw new NoSuchMethodException(type.getSimpleName() + "." + setter);
             }
-            found.invoke(bean, convert(pair.substring(eq + 1).trim(), found.getParameterTypes()[0],
-                    found.getGenericParameterTypes()[0]));
+            m.invoke(bean, convert(pair.getValue(), m.getParameterTypes()[0], m.getGenericParameterTypes()[0]));
         }
         return bean;
     }

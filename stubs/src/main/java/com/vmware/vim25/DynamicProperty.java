@@ -4,16 +4,7 @@
 package com.vmware.vim25;
 
 public class DynamicProperty {
-    private String name;
     private Object val;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
-    }
 
     public Object getVal() {
         return val;

@@ -26,10 +26,6 @@ public class HealthUpdate {
         this.healthUpdateInfoId = value;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String value) {
         this.id = value;
     }

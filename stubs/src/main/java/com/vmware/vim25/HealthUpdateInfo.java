@@ -16,16 +16,8 @@ public class HealthUpdateInfo {
         this.id = value;
     }
 
-    public String getComponentType() {
-        return componentType;
-    }
-
     public void setComponentType(String value) {
         this.componentType = value;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public void setDescription(String value) {

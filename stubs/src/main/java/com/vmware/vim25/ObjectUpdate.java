@@ -5,7 +5,6 @@ package com.vmware.vim25;
 
 public class ObjectUpdate {
     private ObjectUpdateKind kind;
-    private ManagedObjectReference obj;
     private final java.util.List<PropertyChange> changeSet = new java.util.ArrayList<>();
 
     public ObjectUpdateKind getKind() {
@@ -14,14 +13,6 @@ public class ObjectUpdate {
 
     public void setKind(ObjectUpdateKind value) {
         this.kind = value;
-    }
-
-    public ManagedObjectReference getObj() {
-        return obj;
-    }
-
-    public void setObj(ManagedObjectReference value) {
-        this.obj = value;
     }
 
     public java.util.List<PropertyChange> getChangeSet() {

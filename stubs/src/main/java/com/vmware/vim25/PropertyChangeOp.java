@@ -4,5 +4,5 @@
 package com.vmware.vim25;
 
 public enum PropertyChangeOp {
-    ADD, REMOVE, ASSIGN
+    REMOVE, ASSIGN
 }

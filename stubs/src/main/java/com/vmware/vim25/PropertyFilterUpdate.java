@@ -4,16 +4,7 @@
 package com.vmware.vim25;
 
 public class PropertyFilterUpdate {
-    private ManagedObjectReference filter;
     private final java.util.List<ObjectUpdate> objectSet = new java.util.ArrayList<>();
-
-    public ManagedObjectReference getFilter() {
-        return filter;
-    }
-
-    public void setFilter(ManagedObjectReference value) {
-        this.filter = value;
-    }
 
     public java.util.List<ObjectUpdate> getObjectSet() {
         return objectSet;

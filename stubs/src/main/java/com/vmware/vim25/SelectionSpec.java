@@ -6,10 +6,6 @@ package com.vmware.vim25;
 public class SelectionSpec {
     private String name;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String value) {
         this.name = value;
     }

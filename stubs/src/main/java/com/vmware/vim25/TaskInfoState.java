@@ -4,5 +4,5 @@
 package com.vmware.vim25;
 
 public enum TaskInfoState {
-    QUEUED, RUNNING, SUCCESS, ERROR
+    RUNNING, SUCCESS, ERROR
 }

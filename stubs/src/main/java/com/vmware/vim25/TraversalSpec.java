@@ -24,10 +24,6 @@ public class TraversalSpec extends SelectionSpec {
         this.path = value;
     }
 
-    public Boolean isSkip() {
-        return skip;
-    }
-
     public void setSkip(Boolean value) {
         this.skip = value;
     }

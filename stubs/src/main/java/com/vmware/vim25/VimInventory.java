@@ -70,11 +70,6 @@ public final class VimInventory {
         return instance;
     }
 
-    /** Drops the inventory; the next get() loads the data file again. */
-    public static synchronized void reset() {
-        instance = null;
-    }
-
     private VimInventory() {
         String file = System.getProperty(INVENTORY_PROPERTY);
         try (InputStream in = file != null ? Files.newInputStream(Paths.get(file))
@@ -112,8 +107,6 @@ public final class VimInventory {
                 if (!name.isBlank()) {
                     Entity vm = create("VirtualMachine", "vm");
                     vm.props.put("name", name.trim());
-                    vm.props.put("runtime.host", host.ref());
-                    vm.props.put("runtime.powerState", f[2].trim());
                     vms.add(vm.ref());
                 }
             }

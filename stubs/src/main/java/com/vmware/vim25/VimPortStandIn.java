@@ -8,12 +8,12 @@
 package com.vmware.vim25;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
+import java.util.Objects;
 import java.util.UUID;
 
 import javax.xml.ws.Binding;
@@ -28,7 +28,6 @@ public class VimPortStandIn implements VimPortType, BindingProvider {
     private final Map<String, Object> requestContext = new HashMap<>();
     private final Map<String, Object> responseContext = new HashMap<>();
     private final Map<String, Filter> filters = new LinkedHashMap<>();
-    private String user;
 
     /** A property filter of this port and the values it has reported so far. */
     private static final class Filter {
@@ -72,20 +71,13 @@ public class VimPortStandIn implements VimPortType, BindingProvider {
                 || !System.getProperty("vim.password", "password").equals(password)) {
             throw new InvalidLoginFaultMsg("Cannot complete login due to an incorrect user name or password.");
         }
-        user = userName;
     }
 
     @Override
     public void logout(ManagedObjectReference sessionManager) throws RuntimeFaultFaultMsg {
-        user = null;
         synchronized (inventory) {
             filters.clear();
         }
-    }
-
-    /** The user logged in on this port, null if none. */
-    public String getUser() {
-        return user;
     }
 
     @Override
@@ -106,7 +98,6 @@ public class VimPortStandIn implements VimPortType, BindingProvider {
                             throw new InvalidPropertyFaultMsg(obj.getType() + " has no property " + path);
                         }
                         DynamicProperty dp = new DynamicProperty();
-                        dp.setName(path);
                         dp.setVal(inventory.getProperty(obj, path));
                         content.getPropSet().add(dp);
                     }
@@ -130,7 +121,7 @@ public class VimPortStandIn implements VimPortType, BindingProvider {
     }
 
     /** The objects a filter spec reaches: its start objects unless skipped, and those its traversals reach. */
-    private Set<ManagedObjectReference> objects(PropertyFilterSpec spec) throws RuntimeFaultFaultMsg {
+    private Collection<ManagedObjectReference> objects(PropertyFilterSpec spec) throws RuntimeFaultFaultMsg {
         Map<String, ManagedObjectReference> found = new LinkedHashMap<>();
         for (ObjectSpec os : spec.getObjectSet()) {
             ManagedObjectReference obj = os.getObj();
@@ -152,7 +143,7 @@ public class VimPortStandIn implements VimPortType, BindingProvider {
                 }
             }
         }
-        return new LinkedHashSet<>(found.values());
+        return found.values();
     }
 
     /** The property paths asked for on an object, null if no property spec names its type. */
@@ -189,19 +180,12 @@ public class VimPortStandIn implements VimPortType, BindingProvider {
     @Override
     public ManagedObjectReference createFilter(ManagedObjectReference propertyCollector, PropertyFilterSpec spec,
             boolean partialUpdates) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
+        retrieveProperties(propertyCollector, List.of(spec)); // the spec's objects and paths must exist
+        String id = "session[" + UUID.randomUUID() + "]filter";
         synchronized (inventory) {
-            for (ManagedObjectReference obj : objects(spec)) {
-                List<String> paths = paths(spec, obj);
-                for (String path : paths == null ? List.<String>of() : paths) {
-                    if (!inventory.hasProperty(obj, path)) {
-                        throw new InvalidPropertyFaultMsg(obj.getType() + " has no property " + path);
-                    }
-                }
-            }
-            VimInventory.Entity filter = inventory.create("PropertyFilter", "session[" + UUID.randomUUID() + "]filter");
-            filters.put(filter.id, new Filter(spec));
-            return filter.ref();
+            filters.put(id, new Filter(spec));
         }
+        return VimInventory.ref("PropertyFilter", id);
     }
 
     @Override
@@ -219,10 +203,9 @@ public class VimPortStandIn implements VimPortType, BindingProvider {
         synchronized (inventory) {
             while (true) {
                 UpdateSet updates = new UpdateSet();
-                for (Map.Entry<String, Filter> f : filters.entrySet()) {
-                    PropertyFilterUpdate fu = changes(f.getValue());
+                for (Filter f : filters.values()) {
+                    PropertyFilterUpdate fu = changes(f);
                     if (fu != null) {
-                        fu.setFilter(VimInventory.ref("PropertyFilter", f.getKey()));
                         updates.getFilterSet().add(fu);
                     }
                 }
@@ -250,13 +233,12 @@ public class VimPortStandIn implements VimPortType, BindingProvider {
         for (ManagedObjectReference obj : objects(filter.spec)) {
             List<String> paths = paths(filter.spec, obj);
             ObjectUpdate ou = new ObjectUpdate();
-            ou.setObj(obj);
             ou.setKind(filter.started ? ObjectUpdateKind.MODIFY : ObjectUpdateKind.ENTER);
             for (String path : paths == null ? List.<String>of() : paths) {
                 String key = obj.getValue() + "/" + path;
                 Object value = inventory.getProperty(obj, path);
                 if (!filter.started || !filter.reported.containsKey(key)
-                        || !java.util.Objects.equals(filter.reported.get(key), value)) {
+                        || !Objects.equals(filter.reported.get(key), value)) {
                     filter.reported.put(key, value);
                     PropertyChange pc = new PropertyChange();
                     pc.setName(path);
