@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Scores for chassis and switch IO card operState strings: working states score high and failed
- * or absent states score low (20 or less). Keys are matched exactly, so an unlisted state gets
- * null from get().
+ * Scores for chassis, IO module, switch IO card and FEX operState strings: working states score
+ * high and failed or absent states score low (20 or less). Keys are matched exactly, so an
+ * unlisted state gets null from get().
  */
 public class ChassisMetricMap{
 

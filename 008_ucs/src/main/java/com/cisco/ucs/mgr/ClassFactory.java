@@ -4,6 +4,8 @@ import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.cisco.ucs.mgr.util.StringUtils;
+
 /**
  * Maps XML element names to the SDK classes that read them. The class name is the element name with
  * its first letter upper-cased, looked up in this order: managed objects (mo), methods (method),
@@ -24,10 +26,6 @@ public class ClassFactory {
 	private ClassFactory() {
 	}
 
-	private static String firstCharUpper(String s) {
-		return Character.toUpperCase(s.charAt(0)) + s.substring(1);
-	}
-
 	private static Class<?> load(String name) {
 		try {
 			Class<?> c = Class.forName(name);
@@ -41,7 +39,7 @@ public class ClassFactory {
 	private static Class<?> lookup(String elementName) {
 		Class<?> c = CACHE.get(elementName);
 		if (c != null) return c == NONE ? null : c;
-		String cls = firstCharUpper(elementName);
+		String cls = StringUtils.firstCharUpper(elementName);
 		if (elementName.equals("filter")) c = load(BASE + "method.helper.FilterFilter");
 		for (int i = 0; c == null && i < PACKAGES.length; i++) {
 			c = load(BASE + PACKAGES[i] + cls);
@@ -73,6 +71,6 @@ public class ClassFactory {
 	 */
 	public static Class<?> findMoClass(String classId) throws ClassNotFoundException {
 		if (classId == null || classId.length() == 0) throw new ClassNotFoundException("classId is empty");
-		return Class.forName(BASE + "mo." + firstCharUpper(classId));
+		return Class.forName(BASE + "mo." + StringUtils.firstCharUpper(classId));
 	}
 }
