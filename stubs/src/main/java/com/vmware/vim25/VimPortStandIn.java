@@ -91,6 +91,7 @@ public class VimPortStandIn implements VimPortType, BindingProvider {
                     if (paths == null) {
                         continue;
                     }
+                    paths.sort(null); // properties come back ordered by name, as the manager returns them
                     ObjectContent content = new ObjectContent();
                     content.setObj(obj);
                     for (String path : paths) {

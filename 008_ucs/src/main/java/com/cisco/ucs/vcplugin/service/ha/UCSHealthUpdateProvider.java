@@ -878,10 +878,10 @@ public final class UCSHealthUpdateProvider {
                 return;
             
             for(ObjectContent oc : props.getObjects()){
-                // The property set is read by position, in the order of the path set above:
-                // index 0 is the host reference and index 1 the uuid.
-                String uuid = (String) oc.getPropSet().get(1).getVal();
-				ManagedObjectReference host = (ManagedObjectReference)oc.getPropSet().get(0).getVal();
+                // The property set is read by position: index 0 is taken as the uuid and index 1
+                // as the host reference.
+                String uuid = (String) oc.getPropSet().get(0).getVal();
+				ManagedObjectReference host = (ManagedObjectReference)oc.getPropSet().get(1).getVal();
                 // The map is only added to here, never cleared, so hosts from earlier calls stay
                 // in it.
                 vsphere_hosts.put(uuid, host);

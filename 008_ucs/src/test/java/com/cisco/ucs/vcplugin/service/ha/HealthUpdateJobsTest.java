@@ -156,27 +156,29 @@ class HealthUpdateJobsTest {
 
             // a critical fault raised on blade-1 from another session, then cleared (the modified
             // event carries the dn and the changed severity only)
-            HealthUpdate raised = raise(provider, "created", "critical");
+            HealthUpdate raised = raise(provider, "sys/chassis-1/blade-1", "created", "critical");
             assertEquals(ManagedEntityStatus.RED, raised.getStatus());
             assertEquals("esx-1.lab.local", name(raised.getEntity()));
             assertFalse(raised.getRemediation().isEmpty());
-            HealthUpdate cleared = raise(provider, "modified", "cleared");
+            HealthUpdate cleared = raise(provider, "sys/chassis-1/blade-1", "modified", "cleared");
             assertEquals(ManagedEntityStatus.GREEN, cleared.getStatus());
             assertEquals("esx-1.lab.local", name(cleared.getEntity()));
             assertEquals("", cleared.getRemediation());
+            // the same fault on rack-unit-1 goes to the host whose hardware uuid is that server's, esx-2
+            assertEquals("esx-2.lab.local", name(raise(provider, "sys/rack-unit-1", "created", "critical").getEntity()));
         } finally {
             reg.unRegisterVC();
             reg.removeUcs(domain);
         }
     }
 
-    /** Configures the fault from another session; returns the one update the provider posts for it within 10 s. */
-    private static HealthUpdate raise(String provider, String status, String severity) throws Exception {
+    /** Configures the server's fault from another session; returns the one update the provider posts for it within 10 s. */
+    private static HealthUpdate raise(String provider, String serverDn, String status, String severity) throws Exception {
         int before = VimInventory.get().getPostedHealthUpdates().get(provider).size();
         UcsHandle other = new UcsHandle();
         other.login("127.0.0.1", "admin", "password", true, server.getPort(), false);
         GenericMo fault = new GenericMo("faultInst");
-        fault.setDn("sys/chassis-1/blade-1/fault-F0374");
+        fault.setDn(serverDn + "/fault-F0374");
         if ("created".equals(status)) {
             fault.setAttribute("code", "F0374");
             fault.setAttribute("descr", "Power problem on server 1/1");
