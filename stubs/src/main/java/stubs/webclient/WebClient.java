@@ -197,7 +197,14 @@ public class WebClient implements UserSessionService, DataService, DataServiceEx
             }
             RequestSpec forward = new RequestSpec();
             forward.querySpec = new QuerySpec[] { qs };
-            return adapter.getData(forward).resultSet[0];
+            ResultSet rs = adapter.getData(forward).resultSet[0];
+            for (ResultItem ri : isManagerType(targetType) ? new ResultItem[0] : rs.items) {
+                // the adapter answers its own properties; those a property provider registered come from that provider
+                List<PropertyValue> values = new ArrayList<>(List.of(ri.properties));
+                values.addAll(List.of(item(ri.resourceObject, qs.resourceSpec.propertySpecs).properties));
+                ri.properties = values.toArray(new PropertyValue[0]);
+            }
+            return rs;
         }
         ResultSet rs = new ResultSet();
         rs.queryName = qs.name;
@@ -274,20 +281,21 @@ public class WebClient implements UserSessionService, DataService, DataServiceEx
         return out;
     }
 
-    private ResultItem item(ManagedObjectReference ref, PropertySpec[] specs) {
+    private ResultItem item(Object ref, PropertySpec[] specs) {
         VimInventory inv = VimInventory.get();
+        ManagedObjectReference mor = ref instanceof ManagedObjectReference ? (ManagedObjectReference) ref : null;
         ResultItem item = new ResultItem();
         item.resourceObject = ref;
         List<PropertyValue> values = new ArrayList<>();
         for (PropertySpec spec : specs == null ? new PropertySpec[0] : specs) {
             for (String name : spec.propertyNames == null ? new String[0] : spec.propertyNames) {
                 Object value;
-                if ("serverGuid".equals(name)) {
+                if (mor != null && "serverGuid".equals(name)) {
                     value = SERVER_GUID;
-                } else if (inv.hasProperty(ref, name)) {
-                    value = inv.getProperty(ref, name);
+                } else if (mor != null && inv.hasProperty(mor, name)) {
+                    value = inv.getProperty(mor, name);
                 } else {
-                    PropertyProviderAdapter provider = propertyProviders.getOrDefault(ref.getType(), Map.of()).get(name);
+                    PropertyProviderAdapter provider = propertyProviders.getOrDefault(getResourceObjectType(ref), Map.of()).get(name);
                     if (provider == null) {
                         continue;
                     }

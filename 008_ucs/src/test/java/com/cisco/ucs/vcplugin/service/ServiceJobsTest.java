@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,9 +28,15 @@ import com.cisco.ucs.vcplugin.service.model.UcsError;
 import com.cisco.ucs.vcplugin.service.model.UcsmAppException;
 import com.vmware.vise.data.ParameterSpec;
 import com.vmware.vise.data.PropertySpec;
+import com.vmware.vise.data.ResourceSpec;
+import com.vmware.vise.data.query.ObjectIdentityConstraint;
 import com.vmware.vise.data.query.PropertyProviderAdapter;
 import com.vmware.vise.data.query.PropertyRequestSpec;
+import com.vmware.vise.data.query.PropertyValue;
+import com.vmware.vise.data.query.QuerySpec;
+import com.vmware.vise.data.query.RequestSpec;
 import com.vmware.vise.data.query.ResultSet;
+import com.vmware.vise.data.query.ResultSpec;
 
 import stubs.webclient.PluginRunner;
 import stubs.webclient.WebClient;
@@ -80,16 +87,21 @@ class ServiceJobsTest {
         return (T) runner.service(name);
     }
 
-    /** The value a property provider gives for one property of one host, as the web client asks it. */
-    static Object property(String provider, String name, String parameter) {
-        PropertyRequestSpec req = new PropertyRequestSpec();
-        req.objects = new Object[] { "host-1" };
+    /** One property asked with one parameter. */
+    static PropertySpec spec(String name, String parameter) {
         PropertySpec spec = new PropertySpec();
         spec.propertyNames = new String[] { name };
         ParameterSpec p = new ParameterSpec();
         p.parameter = parameter;
         spec.parameters = new ParameterSpec[] { p };
-        req.properties = new PropertySpec[] { spec };
+        return spec;
+    }
+
+    /** The value a property provider gives for one property of one host, as the web client asks it. */
+    static Object property(String provider, String name, String parameter) {
+        PropertyRequestSpec req = new PropertyRequestSpec();
+        req.objects = new Object[] { "host-1" };
+        req.properties = new PropertySpec[] { spec(name, parameter) };
         ResultSet rs = ((PropertyProviderAdapter) runner.service(provider)).getProperties(req);
         return rs.items[0].properties[0].value;
     }
@@ -236,6 +248,20 @@ class ServiceJobsTest {
         assertEquals("182.0", ((StatsMap) power.get(0)).getValue());
         List<?> temp = (List<?>) property("UcsFaultsServiceImpl", "ucsm:temp:stats", RACK);
         assertFalse(temp.isEmpty());
+        // the faults asked of the data service on the navigator's blade object
+        ObjectIdentityConstraint blade = new ObjectIdentityConstraint();
+        blade.target = URI.create("cr:ciscoUCS:ComputeBladeMap:UCS//" + DOMAIN + "//sys/chassis-1/blade-2");
+        blade.targetType = "ciscoUCS:ComputeBladeMap";
+        QuerySpec qs = new QuerySpec();
+        qs.resourceSpec = new ResourceSpec();
+        qs.resourceSpec.constraint = blade;
+        qs.resourceSpec.propertySpecs = new PropertySpec[] { spec("ucsm:faults", "a1b2c3d4-0002-11e3-0000-00000000000b") };
+        qs.resultSpec = new ResultSpec();
+        RequestSpec request = new RequestSpec();
+        request.querySpec = new QuerySpec[] { qs };
+        PropertyValue pv = runner.getClient().getData(request).resultSet[0].items[0].properties[0];
+        assertEquals("ucsm:faults", pv.propertyName);
+        assertEquals(List.of(), pv.value);
 
         ComputeBladeMap summary = (ComputeBladeMap) property("UcsSummaryDataProviderServiceImpl", "ucsm:ComputeBladeMap", BLADE);
         assertEquals("sys/chassis-1/blade-1", summary.getDn());
