@@ -332,9 +332,9 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
         }
         initializeObjectStore();
 
-        List<ResultItem> items = null;
+        List<ResultItem> items = new ArrayList<ResultItem>();
         // Any exception is logged and stored in rs.error instead of propagating, so one failing
-        // query does not stop the others in getData. items then stays null, giving a count of 0.
+        // query does not stop the others in getData. items then stays empty, giving a count of 0.
         try {
             items = processConstraint(qs.resourceSpec.constraint, qs.resourceSpec.propertySpecs);
         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package com.cisco.ucs.vcplugin.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -82,7 +83,7 @@ class ObjectNavigatorJobsTest {
         server.stop();
     }
 
-    static ResultSet query(Constraint c, Integer offset, Integer max, String... properties) {
+    static QuerySpec spec(Constraint c, Integer offset, Integer max, String... properties) {
         QuerySpec qs = new QuerySpec();
         qs.name = "q";
         qs.resourceSpec = new ResourceSpec();
@@ -93,8 +94,12 @@ class ObjectNavigatorJobsTest {
         qs.resultSpec = new ResultSpec();
         qs.resultSpec.offset = offset;
         qs.resultSpec.maxResultCount = max;
+        return qs;
+    }
+
+    static ResultSet query(Constraint c, Integer offset, Integer max, String... properties) {
         RequestSpec request = new RequestSpec();
-        request.querySpec = new QuerySpec[] { qs };
+        request.querySpec = new QuerySpec[] { spec(c, offset, max, properties) };
         ResultSet rs = client.getData(request).resultSet[0];
         assertNull(rs.error);
         return rs;
@@ -222,6 +227,20 @@ class ObjectNavigatorJobsTest {
         assertEquals(List.of("cr:ciscoUCS:NetworkElementMap:UCS//127.0.0.1//sys/switch-B {dn=sys/switch-B}"),
                 rows(query(composite(Conjoiner.AND, type("NetworkElementMap"), property(type("NetworkElementMap"), "dn", "switch"),
                         property(type("NetworkElementMap"), "dn", "-b")), null, null, "dn")));
+    }
+
+    @Test
+    void aFailingQueryKeepsItsErrorAndTheOthersAreAnswered() {
+        // the domain has no service profile templates, which the template list reports as an error
+        RequestSpec request = new RequestSpec();
+        request.querySpec = new QuerySpec[] {
+                spec(property(type("LsServerMap"), "dn", "cr:" + type("LsServerMap") + ":UCS//127.0.0.1//ServiceProfileTemplate"), null, null, "name"),
+                spec(identity(URI.create(CHASSIS), type("EquipmentChassisMap")), null, null, "dn") };
+        ResultSet[] sets = client.getData(request).resultSet;
+        assertNotNull(sets[0].error);
+        assertEquals(0, sets[0].items.length);
+        assertNull(sets[1].error);
+        assertEquals(List.of(CHASSIS + " {dn=sys/chassis-1}"), rows(sets[1]));
     }
 
     @Test
