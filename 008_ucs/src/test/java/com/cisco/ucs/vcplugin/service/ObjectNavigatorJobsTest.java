@@ -196,7 +196,7 @@ class ObjectNavigatorJobsTest {
         assertEquals(List.of("cr:ciscoUCS:ComputeBladeMap:UCS//127.0.0.1//sys/chassis-1/blade-2 {uuid=a1b2c3d4-0002-11e3-0000-00000000000b}"),
                 rows(query(property(type("ComputeBladeMap"), "serial", "fch1000b002"), null, null, "uuid")));
         // faults are asked for by the id of the object they are under
-        assertEquals(List.of("F0181", "F0374"), values(query(property(type("FaultInstMap"), "dn", CHASSIS), null, null, "code")));
+        assertEquals(List.of("F0181", "F0337", "F0374"), values(query(property(type("FaultInstMap"), "dn", CHASSIS), null, null, "code")));
         assertEquals(List.of("sys/chassis-1/fan-module-1-1/fan-1", "sys/chassis-1/fan-module-1-1/fan-2"),
                 list("EquipmentFanMap", "sys/chassis-1", "dn"));
         assertEquals(List.of("sys/chassis-1/psu-1", "sys/chassis-1/psu-2"), list("EquipmentPsuMap", "sys/chassis-1", "dn"));

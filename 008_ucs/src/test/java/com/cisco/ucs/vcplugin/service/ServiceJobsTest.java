@@ -210,7 +210,7 @@ class ServiceJobsTest {
         String chassisId = ((UcsServiceBase) navigator).getObjectStoreFromSession().entrySet().stream()
                 .filter(e -> e.getValue() instanceof EquipmentChassisMap).map(Map.Entry::getKey).findFirst().get();
         List<String> codes = common.getFaults(chassisId).stream().map(FaultInstMap::getCode).sorted().collect(Collectors.toList());
-        assertEquals(List.of("F0181", "F0374"), codes);
+        assertEquals(List.of("F0181", "F0337", "F0374"), codes);
     }
 
     /** Last: its web client becomes the plug-in's session, over a data folder of its own. */
@@ -261,7 +261,7 @@ class ServiceJobsTest {
         request.querySpec = new QuerySpec[] { qs };
         PropertyValue pv = runner.getClient().getData(request).resultSet[0].items[0].properties[0];
         assertEquals("ucsm:faults", pv.propertyName);
-        assertEquals(List.of(), pv.value);
+        assertEquals("F0337", ((FaultInstMap) ((List<?>) pv.value).get(0)).getCode());
 
         ComputeBladeMap summary = (ComputeBladeMap) property("UcsSummaryDataProviderServiceImpl", "ucsm:ComputeBladeMap", BLADE);
         assertEquals("sys/chassis-1/blade-1", summary.getDn());
