@@ -9,7 +9,6 @@ import com.cisco.ucs.data.DataConfig;
 import com.cisco.ucs.data.JavaSdkUtil;
 import com.cisco.ucs.data.model.ManagedObjectWrapper;
 import com.cisco.ucs.mgr.CustomMethodFactory;
-import com.cisco.ucs.mgr.GenericMo;
 import com.cisco.ucs.mgr.ManagedObject;
 import com.cisco.ucs.mgr.MethodFactory;
 import com.cisco.ucs.mgr.UcsBase;
@@ -42,6 +41,7 @@ import com.cisco.ucs.mgr.mo.EquipmentPsu;
 import com.cisco.ucs.mgr.mo.EquipmentPsuStats;
 import com.cisco.ucs.mgr.mo.EquipmentRackUnitFanStats;
 import com.cisco.ucs.mgr.mo.EquipmentRackUnitPsuStats;
+import com.cisco.ucs.mgr.mo.EquipmentSwitchIOCard;
 import com.cisco.ucs.mgr.mo.EtherErrStats;
 import com.cisco.ucs.mgr.mo.EtherFcoeInterfaceStats;
 import com.cisco.ucs.mgr.mo.EtherPIo;
@@ -778,8 +778,8 @@ public class PerformanceStats {
 			String operational = Utility.toTitleCase(operability.replaceAll("-", " "));
 			return EMSTATUS+ operational + "|" + state;
 		} else if("ucsfiiom".equals(subType)) {
-			GenericMo genMo = (GenericMo)moToStat;
-			String operState =  genMo.getAttribute("operState");
+			EquipmentSwitchIOCard fiIoCard = (EquipmentSwitchIOCard)moToStat;
+			String operState =  fiIoCard.getOperState();
 
 			int state =	(ChassisMetricMap.operState.get(operState)			<= 20) ? 0 : 1;
 			String operational = Utility.toTitleCase(operState.replaceAll("-", " "));
@@ -1496,8 +1496,6 @@ public class PerformanceStats {
 					for (ManagedObjectWrapper psu : psuChildList) {
 						//Psu details
 						EquipmentPsu equipmentPsu = (EquipmentPsu) psu.getMo();
-						// Extra properties are read only for chassis and rack unit PSUs.
-						Map<String, String> hs = equipmentPsu.getXtraProperties();
 						key = ""+equipmentPsu.getId();
 						psuModel = equipmentPsu.getModel();
 						operability = equipmentPsu.getOperability();
@@ -1533,16 +1531,16 @@ public class PerformanceStats {
 						} else {
 							cacheValue = cacheValue + defaultStatsStatus;
 						}
-						// The three extra columns are added only when the PSU has extra
-						// properties. A missing property becomes an empty field, so the column
-						// count stays fixed at three. FEX and FI PSUs never get these columns.
-						if (!hs.isEmpty()) {
+						// The three extra columns are added only when the PSU has a type. A
+						// missing input source becomes an empty field, so the column count
+						// stays fixed at three. FEX and FI PSUs never get these columns.
+						if (equipmentPsu.getPsuType() != null) {
 							cacheValue = cacheValue + "|";
-							String xtraProp =  (hs.get("PsuType")) != null ? hs.get("PsuType") : "";
+							String xtraProp =  equipmentPsu.getPsuType();
 							cacheValue = cacheValue + xtraProp+"|";
-							xtraProp =  (hs.get("PsuWattage")) != null ? hs.get("PsuWattage") : "";
+							xtraProp =  "" + equipmentPsu.getPsuWattage();
 							cacheValue = cacheValue + xtraProp+"|";
-							xtraProp =  (hs.get("PsuInputSrc")) != null ? hs.get("PsuInputSrc") : "";
+							xtraProp =  equipmentPsu.getPsuInputSrc() != null ? equipmentPsu.getPsuInputSrc() : "";
 							cacheValue = cacheValue + xtraProp+"\n";
 						} else {
 							cacheValue = cacheValue +"\n";
@@ -1646,7 +1644,6 @@ public class PerformanceStats {
 					for (ManagedObjectWrapper psu : psuChildList) {
 						//Psu details
 						EquipmentPsu equipmentPsu = (EquipmentPsu) psu.getMo();
-						Map<String, String> hs = equipmentPsu.getXtraProperties();
 						key = ""+equipmentPsu.getId();
 						psuModel = equipmentPsu.getModel();
 						operability = equipmentPsu.getOperability();
@@ -1684,13 +1681,13 @@ public class PerformanceStats {
 							cacheValue = cacheValue + defaultStatsStatus;
 						}
 						
-						if (!hs.isEmpty()) {
+						if (equipmentPsu.getPsuType() != null) {
 							cacheValue = cacheValue + "|";
-							String xtraProp =  (hs.get("PsuType")) != null ? hs.get("PsuType") : "";
+							String xtraProp =  equipmentPsu.getPsuType();
 							cacheValue = cacheValue + xtraProp+"|";
-							xtraProp =  (hs.get("PsuWattage")) != null ? hs.get("PsuWattage") : "";
+							xtraProp =  "" + equipmentPsu.getPsuWattage();
 							cacheValue = cacheValue + xtraProp+"|";
-							xtraProp =  (hs.get("PsuInputSrc")) != null ? hs.get("PsuInputSrc") : "";
+							xtraProp =  equipmentPsu.getPsuInputSrc() != null ? equipmentPsu.getPsuInputSrc() : "";
 							cacheValue = cacheValue + xtraProp+"\n";
 						} else {
 							cacheValue = cacheValue +"\n";
@@ -1800,8 +1797,7 @@ public class PerformanceStats {
 				List<ManagedObjectWrapper> fiIoCardChildList = mgWrapper.getChildren("equipmentSwitchIOCard");
 				if (fiIoCardChildList != null) {
 					for (ManagedObjectWrapper ioCard : fiIoCardChildList) {
-						// Switch IO cards take the "ucsfiiom" branch, which reads operState from
-						// the generic object.
+						// Switch IO cards take the "ucsfiiom" branch, which reads their operState.
 						statusDataCache.put(Utility.getComponentUniqueName(uniqueTargetId, ioCard.getMo()), getOEMResponseMetric(ioCard.getMo(),"ucsfiiom"));
 					}
 				} 
@@ -2182,17 +2178,16 @@ public class PerformanceStats {
 						if (iomStatsWrapperList != null) {
 							// Only the first stats child of each switch IO card is read.
 							EquipmentIOCardStats equipmentIOCardStats = (EquipmentIOCardStats) (iomStatsWrapperList.get(0)).getMo();
-							Map<String,String> hs = equipmentIOCardStats.getXtraProperties();
 							// Temperatures are truncated, not rounded, to two decimals by cutting
 							// two characters after the dot. For example, "45.678" becomes "45.67".
 							// The text must have a dot followed by at least two digits.
 							prefParam1 = equipmentIOCardStats.getTemp().substring(0,equipmentIOCardStats.getTemp().indexOf(".")+3)+"|";
 							prefParam2 = equipmentIOCardStats.getAmbientTemp().substring(0,equipmentIOCardStats.getAmbientTemp().indexOf(".")+3)+"|";
-							// A non-empty extra property map is expected to hold both DimmTemp and
-							// ProcTemp, and they are cut the same way.
-							if (!hs.isEmpty()) {
-								prefParam3 = hs.get("DimmTemp").substring(0,hs.get("DimmTemp").indexOf(".")+3)+"|";
-								prefParam4 = hs.get("ProcTemp").substring(0,hs.get("ProcTemp").indexOf(".")+3);
+							// Stats with a DIMM temperature are expected to have a processor
+							// temperature too, and they are cut the same way.
+							if (equipmentIOCardStats.getDimmTemp() != null) {
+								prefParam3 = equipmentIOCardStats.getDimmTemp().substring(0,equipmentIOCardStats.getDimmTemp().indexOf(".")+3)+"|";
+								prefParam4 = equipmentIOCardStats.getProcTemp().substring(0,equipmentIOCardStats.getProcTemp().indexOf(".")+3);
 							} else {
 								prefParam3 = "N/A|";
 								prefParam4 = "N/A";
@@ -2434,7 +2429,7 @@ public class PerformanceStats {
 				List<ManagedObjectWrapper> fiIoCardChildList = mgWrapper.getChildren("equipmentSwitchIOCard");
 				if (fiIoCardChildList != null) {
 					for (ManagedObjectWrapper ioCard : fiIoCardChildList) {
-						GenericMo equipmentSwitchIOCard = (GenericMo) ioCard.getMo();
+						EquipmentSwitchIOCard equipmentSwitchIOCard = (EquipmentSwitchIOCard) ioCard.getMo();
 						fault = getOEMFaultMetric(ioCard);
 						faultsDataCache.put(Utility.getComponentUniqueName(uniqueTargetId, equipmentSwitchIOCard), fault);
 					}

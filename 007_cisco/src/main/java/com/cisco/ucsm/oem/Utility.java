@@ -1,11 +1,11 @@
 package com.cisco.ucsm.oem;
 
-import com.cisco.ucs.mgr.GenericMo;
 import com.cisco.ucs.mgr.mo.ComputeBlade;
 import com.cisco.ucs.mgr.mo.ComputeRackUnit;
 import com.cisco.ucs.mgr.mo.EquipmentChassis;
 import com.cisco.ucs.mgr.mo.EquipmentFex;
 import com.cisco.ucs.mgr.mo.EquipmentIOCard;
+import com.cisco.ucs.mgr.mo.EquipmentSwitchIOCard;
 import com.cisco.ucs.mgr.mo.EtherPIo;
 import com.cisco.ucs.mgr.mo.FcPIo;
 import com.cisco.ucs.mgr.mo.LsServer;
@@ -77,18 +77,9 @@ public class Utility {
 		} else if(mo instanceof EquipmentFex){
 			EquipmentFex fex = (EquipmentFex) mo;
 			uname = prefix + fex.getRn() + '-' + fex.getSerial();
-		} else if (mo instanceof GenericMo){
-			GenericMo ioc = (GenericMo) mo;
-			String classId = ioc.getClassId();
-			// other generic objects get an empty name
-			uname = "";
-			if("equipmentSwitchIOCard".equals(classId)){//IO Module 
-				String ioc_dn = ioc.getDn();
-				// The slot id is the dn text after the last '/', or the whole dn if there is none.
-				// For example, domain "d1", dn "a/b/slot-2" and serial "S9" give "d1-slot-2-S9".
-				String slot_id = ioc_dn.substring(ioc_dn.lastIndexOf("/") + 1, ioc_dn.length());
-				uname = prefix + slot_id + '-' + ioc.getAttribute("serial");
-			}
+		} else if (mo instanceof EquipmentSwitchIOCard){
+			EquipmentSwitchIOCard ioc = (EquipmentSwitchIOCard) mo;
+			uname = prefix + ioc.getRn() + '-' + ioc.getSerial();
 		}
 		
 		return uname;

@@ -8,7 +8,6 @@ import com.cisco.ucs.constants.NetworkElementMetricMap;
 import com.cisco.ucs.data.DataConfig;
 import com.cisco.ucs.data.JavaSdkUtil;
 import com.cisco.ucs.data.model.ManagedObjectWrapper;
-import com.cisco.ucs.mgr.GenericMo;
 import com.cisco.ucs.mgr.ManagedObject;
 import com.cisco.ucs.mgr.MethodFactory;
 import com.cisco.ucs.mgr.UcsHandle;
@@ -23,6 +22,7 @@ import com.cisco.ucs.mgr.mo.EquipmentFex;
 import com.cisco.ucs.mgr.mo.EquipmentIOCard;
 import com.cisco.ucs.mgr.mo.EquipmentManufacturingDef;
 import com.cisco.ucs.mgr.mo.EquipmentPsu;
+import com.cisco.ucs.mgr.mo.EquipmentSwitchIOCard;
 import com.cisco.ucs.mgr.mo.FaultInst;
 import com.cisco.ucs.mgr.mo.LsServer;
 import com.cisco.ucs.mgr.mo.MgmtEntity;
@@ -529,7 +529,7 @@ public class OEMService implements IService {
 					if (fiIoModules != null) {
 						for (ManagedObjectWrapper fiIoModule : fiIoModules) {
 							statusMap.put(getComponentUniqueName(
-									uniqueTargetId, (GenericMo) fiIoModule.getMo()),
+									uniqueTargetId, fiIoModule.getMo()),
 									getOEMFaultMetric(fiIoModule));
 						}
 					}
@@ -1155,7 +1155,7 @@ public class OEMService implements IService {
 
 			response = EMSTATUS + operState + "|" + alert;	
 		} else if(UCSFIIOM.equals(targetType)){
-			String operState = ((GenericMo)MO).getAttribute("operState");
+			String operState = ((EquipmentSwitchIOCard)MO).getOperState();
 
 			alert = ChassisMetricMap.operState.get(operState)
 					.intValue() <= 20 ? 0
@@ -1459,7 +1459,7 @@ public class OEMService implements IService {
 					.getChildren("equipmentSwitchIOCard");
 			if (fiioModules != null) {
 				for (ManagedObjectWrapper fiioModule : fiioModules) {
-					GenericMo equipmentFiIom = (GenericMo) fiioModule
+					EquipmentSwitchIOCard equipmentFiIom = (EquipmentSwitchIOCard) fiioModule
 							.getMo();
 
 					sb.append("\n<" + TARGET_TAG_NAME + " TYPE=\"" + UCSFIIOM + "\" NAME=\""
@@ -1472,25 +1472,25 @@ public class OEMService implements IService {
 					sb.append("\n<Property NAME=\"ucssystemname\" VALUE=\""
 							+ ucsName + "\" />");
 					sb.append("\n<Property NAME=\"ucsmfiioID\" VALUE=\""
-							+ equipmentFiIom.getAttribute("id") + "\" />");
+							+ equipmentFiIom.getId() + "\" />");
 					sb.append("\n<Property NAME=\"ucsmfiiofabricID\" VALUE=\""
-							+ equipmentFiIom.getAttribute("switchId") + "\" />");
+							+ equipmentFiIom.getSwitchId() + "\" />");
 					sb.append("\n<Property NAME=\"ucsmfiiochassisID\" VALUE=\""
-							+ equipmentFiIom.getAttribute("chassisId") + "\" />");
+							+ equipmentFiIom.getChassisId() + "\" />");
 					sb.append("\n<Property NAME=\"ucsfiiovendorId\" VALUE=\""
-							+ equipmentFiIom.getAttribute("vendor") + "\" />");
+							+ equipmentFiIom.getVendor() + "\" />");
 					sb.append("\n<Property NAME=\"ucsmfiioModel\" VALUE=\""
-							+ equipmentFiIom.getAttribute("model") + "\" />");
+							+ equipmentFiIom.getModel() + "\" />");
 					sb.append("\n<Property NAME=\"ucsfiioserial\" VALUE=\""
-							+ equipmentFiIom.getAttribute("serial") + "\" />");
+							+ equipmentFiIom.getSerial() + "\" />");
 					sb.append("\n<Property NAME=\"ucsfiiorevision\" VALUE=\""
-							+ equipmentFiIom.getAttribute("revision") + "\" />");
+							+ equipmentFiIom.getRevision() + "\" />");
 					sb.append("\n<Property NAME=\"ucsfiioside\" VALUE=\""
-							+ equipmentFiIom.getAttribute("side") + "\" />");
+							+ equipmentFiIom.getSide() + "\" />");
 					
 				// Added to fetch the product name from the equipmentManufactureDef table. 
 					Map<String, String> targetMap = new HashMap<String, String>();
-					targetMap.put("pid", equipmentFiIom.getAttribute("model"));
+					targetMap.put("pid", equipmentFiIom.getModel());
 					try {
 					List<ManagedObject> mgrObjects = equipmentFiIom.getHandle()
 							.getManagedObjects(null,
@@ -1698,14 +1698,9 @@ public class OEMService implements IService {
 			EquipmentFex fex = (EquipmentFex) mo;
 			componentName = strucsName + fex.getRn() + "-"
 					+ fex.getSerial();
-		} else if (mo instanceof GenericMo) {
-			GenericMo fiIom = (GenericMo) mo;
-			componentName = "";
-			if("equipmentSwitchIOCard".equals(fiIom.getClassId())){
-				String rn = fiIom.getDn();
-				rn = rn.substring(rn.lastIndexOf("/")+1, rn.length());
-				componentName = strucsName + rn + "-"+  fiIom.getAttribute("serial");	
-			}
+		} else if (mo instanceof EquipmentSwitchIOCard) {
+			EquipmentSwitchIOCard fiIom = (EquipmentSwitchIOCard) mo;
+			componentName = strucsName + fiIom.getRn() + "-" + fiIom.getSerial();
 		}
 		return componentName;
 	}
@@ -1773,8 +1768,6 @@ public class OEMService implements IService {
 
 								EquipmentPsu equipmentPsu = (EquipmentPsu) currentItem
 										.getMo();
-								Map<String, String> xtraProps = equipmentPsu
-										.getXtraProperties();
 
 								psuStatusResponse = EMSTATUS
 										+ equipmentPsu.getId()
@@ -1791,13 +1784,13 @@ public class OEMService implements IService {
 										+ "|"
 										+ equipmentPsu.getVoltage();
 								
-								if(!xtraProps.isEmpty()){
+								if(equipmentPsu.getPsuType() != null){
 									psuStatusResponse+= "|" 
-											+  ((xtraProps.get("PsuType") != null) ? xtraProps.get("PsuType") : "")
+											+  equipmentPsu.getPsuType()
 											+ "|" 
-											+ ((xtraProps.get("PsuWattage") != null) ? xtraProps.get("PsuWattage") : "") 
+											+ equipmentPsu.getPsuWattage() 
 											+ "|" 
-											+ ((xtraProps.get("PsuInputSrc") != null) ? xtraProps.get("PsuInputSrc") : "")
+											+ ((equipmentPsu.getPsuInputSrc() != null) ? equipmentPsu.getPsuInputSrc() : "")
 											+ "\n";
 								} else {
 									psuStatusResponse+= "\n";
@@ -1892,7 +1885,6 @@ public class OEMService implements IService {
 							for (ManagedObjectWrapper currentItem : equipChild) {
 								EquipmentPsu equipmentPsu = (EquipmentPsu) currentItem
 										.getMo();
-								Map<String, String> xtraProps = equipmentPsu.getXtraProperties();
 								 
 								 psuStatusResponse = EMSTATUS
 										+ equipmentPsu.getId()
@@ -1908,13 +1900,13 @@ public class OEMService implements IService {
 										+ equipmentPsu.getThermal()
 										+ "|"
 										+ equipmentPsu.getVoltage();
-								if(!xtraProps.isEmpty()){
+								if(equipmentPsu.getPsuType() != null){
 									psuStatusResponse+= "|"
-												+ ((xtraProps.get("PsuType") != null) ? xtraProps.get("PsuType") : "") 
+												+ equipmentPsu.getPsuType() 
 												+  "|" 
-												+   ((xtraProps.get("PsuWattage") != null) ? xtraProps.get("PsuWattage") : "")
+												+   equipmentPsu.getPsuWattage()
 												+ "|"  
-												+   ((xtraProps.get("PsuInputSrc") != null) ? xtraProps.get("PsuInputSrc") : "")
+												+   ((equipmentPsu.getPsuInputSrc() != null) ? equipmentPsu.getPsuInputSrc() : "")
 												+ "\n";
 								} else {
 									psuStatusResponse+= "\n";

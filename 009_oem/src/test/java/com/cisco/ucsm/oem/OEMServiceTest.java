@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,7 +24,7 @@ import stubs.agent.AgentCaller;
 import stubs.xmlapi.XmlApiServer;
 
 /**
- * Runs the service's operations through the agent stand-in against two hardware-manager
+ * Runs the service's operations through the agent stand-in against hardware-manager
  * stand-ins. The domain "stored" is in the persistent file before the service starts.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -122,7 +123,7 @@ class OEMServiceTest {
 		String fi = call("getCollectionDetails", "stored", "stored-switch-A-SSI1000001A", "fistatus", "ucsfi");
 		assertTrue(fi.startsWith("em_result=Yes|Up|Primary|Full|"), fi);
 		String psus = call("getCollectionDetails", "stored", CHASSIS, "psustatus", "ucschassis");
-		assertTrue(psus.startsWith("em_result=1|N20-PAC5-2500W|operable|ok|on|ok|ok") && psus.contains("\nem_result=2|"), psus);
+		assertTrue(psus.startsWith("em_result=1|N20-PAC5-2500W|operable|ok|on|ok|ok|AC|2500|210AC_50_380DC\n") && psus.contains("\nem_result=2|"), psus);
 		assertEquals("em_result=1:1|operable|ok|on|ok\nem_result=1:2|operable|ok|on|ok\n",
 				call("getCollectionDetails", "stored", CHASSIS, "fanstatus", "ucschassis"));
 		assertTrue(call("getCollectionDetails", "stored", "stored-blade-9-X", "status", "ucsblades").startsWith("em_error="));
@@ -161,5 +162,24 @@ class OEMServiceTest {
 		assertNull(OEMService.getInstance().sessionMap.get(new UcsHost(props)));
 		assertEquals("", call("getCollectionDetails", "ucs2", chassis, "chassis_stats", "ucschassis"));
 		assertNotNull(OEMService.m_TargetHostMap.get("stored"));
+	}
+
+	@Test
+	@Order(7)
+	void smallPlatformDomainWithSwitchIoCard() throws Throwable {
+		Path data = Files.createTempDirectory("mini").resolve("mini.xml");
+		try (InputStream in = XmlApiServer.class.getResourceAsStream("mini.xml")) {
+			Files.copy(in, data);
+		}
+		XmlApiServer mini = XmlApiServer.start(0, data);
+		try {
+			call("setUcsDomain", "mini", props("localhost", mini, "password"));
+			assertEquals(EMPTY, call("addDomains"));
+			String result = call("discoverTargets");
+			assertTrue(result.contains("<Target TYPE=\"ucsfiiom\" NAME=\"mini-sw-slot-1-FCH1000M11\">"), result);
+			assertEquals("em_result=Operable|1", call("getCollectionDetails", "mini", "mini-sw-slot-1-FCH1000M11", "status", "ucsfiiom"));
+		} finally {
+			mini.stop();
+		}
 	}
 }
