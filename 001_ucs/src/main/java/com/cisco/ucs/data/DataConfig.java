@@ -159,11 +159,12 @@ public class DataConfig {
         }
     	if( ( validSpChildren != null && validSpChildren.size() > 0 ) && 
     			validSpChildren.contains(classidStr) ){
-	    	if( ( validPortChannelClassId != null && validPortChannelClassId.size() > 0 ) && 
-	    			validPortChannelClassId.contains(classidStr) ){
-	    		return;
-	    	}	    	
-    	}    	
+    		return;
+    	}
+    	if( ( validPortChannelClassId != null && validPortChannelClassId.size() > 0 ) && 
+    			validPortChannelClassId.contains(classidStr) ){
+    		return;
+    	}
         // Each call adds a new ClassId, so the set gets repeated entries when the same string is
         // passed twice.
         ClassId classId = new ClassId();
