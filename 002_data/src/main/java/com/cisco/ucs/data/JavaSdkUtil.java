@@ -273,7 +273,7 @@ public class JavaSdkUtil {
 					System.out.println("*******************************\n\n");
 					continue;
 				}
-				if(faultDn.startsWith(dn))
+				if(faultDn.startsWith(dn + "/"))
 					moWrapper.addAssociation(fault, ManagedObjectWrapper.AssocType.FAULTS);
 			}
 			populateFaults(faultList, moWrapper.getChildren());
@@ -324,10 +324,11 @@ public class JavaSdkUtil {
 	}
 
 	/**
-	 * A plain string prefix test, not a segment test; equal DNs also match.
+	 * A DN segment prefix test; equal DNs also match.
 	 */
 	private static boolean isParent(ManagedObjectWrapper parentMoData, ManagedObjectWrapper givenMoData) {
-		return (givenMoData.getMo().getDn().startsWith(parentMoData.getMo().getDn()));
+		return (givenMoData.getMo().getDn().equals(parentMoData.getMo().getDn())
+				|| givenMoData.getMo().getDn().startsWith(parentMoData.getMo().getDn() + "/"));
 	}
 	
 	/**
