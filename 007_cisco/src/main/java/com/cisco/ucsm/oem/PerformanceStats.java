@@ -1761,21 +1761,18 @@ public class PerformanceStats {
 						// This is to set the right serviceprofile status
 						List<ManagedObjectWrapper> serviceList = blade.getAssociation(ManagedObjectWrapper.AssocType.SERVICE_PROFILE);
 						// Only the first service profile association of the blade is used. The
-						// first profile ever seen for the blade is stored under the blade key plus
-						// "serviceProfileAssociated". That entry is never overwritten here; only
-						// clearCache removes it.
+						// latest profile seen for the blade is stored under the blade key plus
+						// "serviceProfileAssociated" and is replaced when the association changes.
 						if ((serviceList != null)) {
 							ManagedObject mMo = (ManagedObject) serviceList.get(0).getMo();
 							String componentName = Utility.getComponentUniqueName(uniqueTargetId, mMo);
 							statusDataCache.put(componentName, getOEMResponseMetric(mMo, "ucsserviceprofile"));
-							// The first-seen profile is recorded only if nothing is stored yet.
-							// The comparison below therefore always compares against the earliest
-							// profile seen for this blade.
-							if(statusDataCache.get(Utility.getComponentUniqueName(uniqueTargetId, blade.getMo()) + "serviceProfileAssociated") == null)
-								statusDataCache.put(Utility.getComponentUniqueName(uniqueTargetId, blade.getMo()) + "serviceProfileAssociated", componentName);
+							// A previously recorded profile that differs from the current one is
+							// reported as N/A, and the current profile is then recorded.
 							String currentServiceProfile = statusDataCache.get(Utility.getComponentUniqueName(uniqueTargetId, blade.getMo()) + "serviceProfileAssociated");
-							if(currentServiceProfile != null && !componentName.equals(currentServiceProfile)) // a profile other than the first recorded one is reported as N/A
-								statusDataCache.put(componentName,"em_result=N/A|N/A|0");
+							if(currentServiceProfile != null && !componentName.equals(currentServiceProfile)) // the previously recorded profile is reported as N/A
+								statusDataCache.put(currentServiceProfile,"em_result=N/A|N/A|0");
+							statusDataCache.put(Utility.getComponentUniqueName(uniqueTargetId, blade.getMo()) + "serviceProfileAssociated", componentName);
 						} else {
 							// The blade has no association in this pass, so the previously
 							// recorded profile is reported as "em_result=N/A|N/A|0".
@@ -1818,17 +1815,16 @@ public class PerformanceStats {
 				}
 			} else if(mgWrapper.getMo() instanceof ComputeRackUnit) {
 				List<ManagedObjectWrapper> serviceList = mgWrapper.getAssociation(ManagedObjectWrapper.AssocType.SERVICE_PROFILE);
-				// This is the same first-association tracking as for blades, keyed on the rack
+				// This is the same association tracking as for blades, keyed on the rack
 				// unit.
 				if ((serviceList != null)) {
 					ManagedObject mMo = (ManagedObject) serviceList.get(0).getMo();
 					String componentName = Utility.getComponentUniqueName(uniqueTargetId, mMo);
 					statusDataCache.put(componentName, getOEMResponseMetric(mMo, "ucsserviceprofile"));
-					if(statusDataCache.get(Utility.getComponentUniqueName(uniqueTargetId, mgWrapper.getMo()) + "serviceProfileAssociated") == null)
-						statusDataCache.put(Utility.getComponentUniqueName(uniqueTargetId, mgWrapper.getMo()) + "serviceProfileAssociated", componentName);
 					String currentServiceProfile = statusDataCache.get(Utility.getComponentUniqueName(uniqueTargetId, mgWrapper.getMo()) + "serviceProfileAssociated");
-					if(currentServiceProfile != null && !componentName.equals(currentServiceProfile)) // a profile other than the first recorded one is reported as N/A
-						statusDataCache.put(componentName, "em_result=N/A|N/A|0");
+					if(currentServiceProfile != null && !componentName.equals(currentServiceProfile)) // the previously recorded profile is reported as N/A
+						statusDataCache.put(currentServiceProfile, "em_result=N/A|N/A|0");
+					statusDataCache.put(Utility.getComponentUniqueName(uniqueTargetId, mgWrapper.getMo()) + "serviceProfileAssociated", componentName);
 				} else {
 					if (statusDataCache.get(Utility.getComponentUniqueName(uniqueTargetId, mgWrapper.getMo()) + "serviceProfileAssociated") != null)
 						statusDataCache.put(statusDataCache.get(Utility.getComponentUniqueName(uniqueTargetId, mgWrapper.getMo()) + "serviceProfileAssociated"),"em_result=N/A|N/A|0");
@@ -2811,8 +2807,8 @@ public class PerformanceStats {
 			for (ManagedObjectWrapper mgWrapper : itList) {
 				if(mgWrapper.getMo() instanceof LsServer) {
 					String serviceStat = statusDataCache.get(Utility.getComponentUniqueName(uniqueTargetId, mgWrapper.getMo()));
-					// A row containing N/A comes from prepareStatusCache: either a profile that is
-					// not the first one recorded for its server, or one whose server no longer
+					// A row containing N/A comes from prepareStatusCache: either a profile that its
+					// server has replaced with another one, or one whose server no longer
 					// reports an association. Such a profile gets default rows for all three vnic
 					// kinds without any adaptor queries.
 					if(serviceStat != null && serviceStat.contains("N/A")) {
