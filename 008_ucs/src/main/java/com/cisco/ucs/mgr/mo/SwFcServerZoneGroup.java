@@ -391,7 +391,7 @@ public class SwFcServerZoneGroup extends ManagedObject {
             // attribute is stored. The key is attrName exactly as passed, and the value must be a
             // String.
             if ( (dirtyMask0 & 0x8L) == 0L )
-                xtraProperties = new HashMap<String, String>();
+                setXtraProperties( new HashMap<String, String>() );
  
             xtraProperties.put( attrName, (String)value );
         }
