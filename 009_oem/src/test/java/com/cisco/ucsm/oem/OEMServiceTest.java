@@ -18,7 +18,10 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import com.cisco.ucs.mgr.GenericMo;
+import com.cisco.ucs.mgr.MethodFactory;
 import com.cisco.ucs.mgr.UcsHandle;
+import com.cisco.ucs.mgr.method.helper.ConfigConfig;
 
 import stubs.agent.AgentCaller;
 import stubs.xmlapi.XmlApiServer;
@@ -180,6 +183,44 @@ class OEMServiceTest {
 			assertEquals("em_result=Operable|1", call("getCollectionDetails", "mini", "mini-sw-slot-1-FCH1000M11", "status", "ucsfiiom"));
 		} finally {
 			mini.stop();
+		}
+	}
+
+	@Test
+	@Order(8)
+	void profileThatReplacesAnotherOnABladeGetsItsOwnVnicStats() throws Throwable {
+		XmlApiServer moved = XmlApiServer.start(0);
+		try {
+			call("setUcsDomain", "moved", props("localhost", moved, "password"));
+			call("addDomains");
+			String vnics = awaitCollection("moved", "moved-ls-esx-1", "eth_vnic", "ucsserviceprofile");
+			assertTrue(vnics.startsWith("em_result=org-root/ls-esx-1/ether-eth0|"), vnics);
+			// ls-spare, with a vnic on the blade's adaptor, replaces ls-esx-1 on blade-1
+			UcsHandle handle = OEMService.getInstance().sessionMap.get(OEMService.m_TargetHostMap.get("moved"));
+			GenericMo vnic = new GenericMo("vnicEther");
+			vnic.setRn("ether-eth0");
+			vnic.setAttribute("name", "eth0");
+			vnic.setAttribute("equipmentDn", "sys/chassis-1/blade-1/adaptor-1/host-eth-1");
+			for (String[] sp : new String[][] { { "ls-esx-1", "", "unassociated", "unassigned", "unassociated" },
+					{ "ls-spare", "sys/chassis-1/blade-1", "associated", "assigned", "ok" } }) {
+				GenericMo profile = new GenericMo("lsServer");
+				profile.setDn("org-root/" + sp[0]);
+				profile.setAttribute("pnDn", sp[1]);
+				profile.setAttribute("assocState", sp[2]);
+				profile.setAttribute("assignState", sp[3]);
+				profile.setAttribute("operState", sp[4]);
+				if (!sp[1].isEmpty()) {
+					profile.addChild(vnic);
+				}
+				ConfigConfig config = new ConfigConfig();
+				config.addChild(profile);
+				assertEquals(0, MethodFactory.getConfigConfMo(handle, profile.getDn(), config, "false").getErrorCode());
+			}
+			call("addDomains");
+			vnics = awaitCollection("moved", "moved-ls-spare", "eth_vnic", "ucsserviceprofile");
+			assertTrue(vnics.startsWith("em_result=org-root/ls-spare/ether-eth0|130000|"), vnics);
+		} finally {
+			moved.stop();
 		}
 	}
 }
