@@ -31,6 +31,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
@@ -248,17 +249,22 @@ public class FileUtils {
                     }
                 } };
 
-                // Install the all-trusting trust manager
+                // Install the all-trusting trust manager on this connection only
+                SSLSocketFactory sslFactory = null;
                 try {
                     SSLContext sc = SSLContext.getInstance("SSL");
                     sc.init(null, trustAllCerts, new java.security.SecureRandom());
-                    HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+                    sslFactory = sc.getSocketFactory();
 
                 }
                 catch (Exception e) {
 
                 }
                 HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
+
+                if (sslFactory != null) {
+                    con.setSSLSocketFactory(sslFactory);
+                }
 
                 con.setHostnameVerifier(new HostnameVerifier() {
                     @Override
@@ -361,6 +367,7 @@ public class FileUtils {
                                     urlWithPort = spaceStr + ":" + commHttps.getPort() + urlSuffix;
                                 }
                                 urlString = urlWithPort;
+                                isHttpReq = false;
                             }
                         }
                     }
@@ -408,17 +415,22 @@ public class FileUtils {
             }
         } };
 
-        // Install the all-trusting trust manager
+        // Install the all-trusting trust manager on this connection only
+        SSLSocketFactory sslFactory = null;
         try {
             SSLContext sc = SSLContext.getInstance("SSL");
             sc.init(null, trustAllCerts, new java.security.SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+            sslFactory = sc.getSocketFactory();
 
         }
         catch (Exception e) {
 
         }
         HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
+
+        if (sslFactory != null) {
+            con.setSSLSocketFactory(sslFactory);
+        }
 
         con.setHostnameVerifier(new HostnameVerifier() {
             @Override
