@@ -49,8 +49,11 @@ public class UcsProxyHandler implements Serializable {
 				@Override
 				public PasswordAuthentication getPasswordAuthentication() {
 					// The default authenticator is JVM-wide, so these credentials answer every
-					// authentication request in the process. User name and password are read from
+					// proxy authentication request in the process. User name and password are read from
 					// proxyDetails at each request, not at setup.
+					if (getRequestorType() != Authenticator.RequestorType.PROXY) {
+						return null;
+					}
 					return new PasswordAuthentication (proxyDetails.getProxyUserName(), proxyDetails.getProxyPassword().toCharArray());
 				}
 			});
