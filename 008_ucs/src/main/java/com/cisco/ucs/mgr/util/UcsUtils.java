@@ -1880,7 +1880,7 @@ public class UcsUtils {
 					UcsMoMeta meta = findMoMeta("OrgOrg");
 					if (meta != null) {
 						Pattern namingPattern = Pattern.compile("(\\[[^\\]]+\\])");
-						if (Pattern.matches(meta.getRn(), namingPattern + "")) {
+						if (namingPattern.matcher(meta.getRn()).find()) {
 							updateMoDnAlongWithNamingProperties(outMo, meta, toOrg);
 						} else {
 							String dn = outMo.getDn().replaceAll(StringUtils.fillParamString("^{0}", 
@@ -1907,7 +1907,7 @@ public class UcsUtils {
 				UcsMoMeta meta = findMoMeta(classStr);
 				if (meta != null) {
 					Pattern namingPattern = Pattern.compile("(\\[[^\\]]+\\])");
-					if (Pattern.matches(meta.getRn(), namingPattern + "")) {
+					if (namingPattern.matcher(meta.getRn()).find()) {
 						updateMoDnAlongWithNamingProperties(outMo, meta, (String) dnMap.get(dn));
 					} else {
 						String newDn = (String) dnMap.get(dn);
@@ -1964,8 +1964,8 @@ public class UcsUtils {
 		String rn = meta.getRn();
 		rn = rn.replaceAll("\\[([^\\]]+)\\]", "(.*?)");
 		
-		if (Pattern.compile(rn).matcher("\\|").find())
-			rn = rn.replaceAll("\\|", "\\|");
+		if (rn.contains("|"))
+			rn = rn.replace("|", "\\|");
 		
 		Pattern p = Pattern.compile("^" + rn + "$");
 		Matcher dnRnMatcher = p.matcher(dnRn);
