@@ -34,9 +34,11 @@ public class KvmURL {
             URL.append(PARAM_FRAME_TITLE + "="
                     + KvmUtils.encodeAndFormat(handle.getUcs() + " " + dn + " " + "Console") + "&");
         }
-        URL.append(PARAM_DN + "=" + KvmUtils.encodeAndFormat(dn) + "&");
-        // kvmPnDn always carries the same dn as the dn parameter.
-        URL.append(PARAM_KVM_PN_DN + "=" + KvmUtils.encodeAndFormat(dn) + "&");
+        if (dn != null) {
+            URL.append(PARAM_DN + "=" + KvmUtils.encodeAndFormat(dn) + "&");
+            // kvmPnDn always carries the same dn as the dn parameter.
+            URL.append(PARAM_KVM_PN_DN + "=" + KvmUtils.encodeAndFormat(dn) + "&");
+        }
         URL.append(PARAM_KVM_IP_ADDR + "=" + KvmUtils.encodeAndFormat(ipAddress) + "&");
         URL.append(PARAM_TEMP_UNPW + "=" + KvmUtils.encodeAndFormat(String.valueOf(true)));
     }
