@@ -61,7 +61,12 @@ public class FlatFilePersistor  implements PersistorIf{
 		
 		// On a read error the stack trace is printed and whatever was loaded so far is returned.
 		try {
-			props.load(new FileInputStream(config));
+			FileInputStream in = new FileInputStream(config);
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
 		} catch (FileNotFoundException e1) {
 			e1.printStackTrace();
 		} catch (IOException e1) {
@@ -175,7 +180,12 @@ public class FlatFilePersistor  implements PersistorIf{
 			props.put(key, value);
 			// store rewrites the whole file: every property plus a comment line and a timestamp
 			// line.
-			props.store(new FileOutputStream(ucsConfig), "");
+			FileOutputStream out = new FileOutputStream(ucsConfig);
+			try {
+				props.store(out, "");
+			} finally {
+				out.close();
+			}
 			_logger.info("Config property " + key + " with value: " + value + " added successfully");
 			
 			return true;
@@ -293,6 +303,27 @@ public class FlatFilePersistor  implements PersistorIf{
 	}
 	
 	/**
+	 * Reads the current user's records, then the general ones. Records that share a hostname are
+	 * all kept, so rewriting the files from this list loses none. Returns null when reading fails.
+	 */
+	private List<UcsCredentials> getAllRecords() {
+		List<UcsCredentials> ucsCol = new ArrayList<UcsCredentials>();
+		try {
+			for (String fileName : new String[] {UCS_REGISTRY+"_"+SessionHelper.getUserName()+FILE_EXT, UCS_REGISTRY+FILE_EXT}) {
+				for (String ucsRecord : fileOperationsHelper.readRecordsFromFile(fileName, "\\[EOR\\]")) {
+					UcsCredentials ucs = ucsRecord.trim().isEmpty() ? null : UcsCredentials.getUcsFromString(ucsRecord);
+					if (ucs != null)
+						ucsCol.add(ucs);
+				}
+			}
+		} catch (Exception e) {
+			_logger.error("Error while reading UCS List", e);
+			return null;
+		}
+		return ucsCol;
+	}
+
+	/**
 	 * Hostnames to delete are trimmed, but stored hostnames are compared as they are. Returns true
 	 * whenever the input is non-empty, even if nothing matched.
 	 */
@@ -309,7 +340,7 @@ public class FlatFilePersistor  implements PersistorIf{
 				hostnames.add(ucs.getHostname().trim());
 		}
 		_logger.info("Hostnames to be deleted: "+hostnames);
-		List<UcsCredentials> ucsCol = getAllUcs();
+		List<UcsCredentials> ucsCol = getAllRecords();
 		
 		if (ucsCol != null && !ucsCol.isEmpty()) {
 			// Both registry files are deleted, then every survivor is re-added through addUcs.
@@ -321,7 +352,7 @@ public class FlatFilePersistor  implements PersistorIf{
 			
 			// Now persist the ones contained in which not matching the passed list
 			for(UcsCredentials ucsCredentials : ucsCol) {				
-				if (!hostnames.contains(ucsCredentials.getHostname())) {
+				if (!hostnames.remove(ucsCredentials.getHostname())) {
 					_logger.info("No match. Persisting back. Hostname of object compared: "+ucsCredentials.getHostname());
 					addUcs(ucsCredentials);
 				}
@@ -365,15 +396,15 @@ public class FlatFilePersistor  implements PersistorIf{
 	}
 	
 	/**
-	 * Drops only the first record with an exact hostname match. getAllUcs has already removed
-	 * duplicates, so at most one can match. The files are still rewritten when nothing matches,
+	 * Drops only the first record with an exact hostname match. The user's records are read before
+	 * the general ones, so a general record with the same hostname is kept. The files are still rewritten when nothing matches,
 	 * and the method then returns false.
 	 */
 	private boolean removeUcs(String hostname) {
 		_logger.info("Hostname of UCS to be deleted: "+hostname);
 		if(hostname == null || hostname.isEmpty())
 			return false;
-		List<UcsCredentials> ucsCol = getAllUcs();
+		List<UcsCredentials> ucsCol = getAllRecords();
 		boolean result = false;
 		if (ucsCol != null && !ucsCol.isEmpty()) {
 			
