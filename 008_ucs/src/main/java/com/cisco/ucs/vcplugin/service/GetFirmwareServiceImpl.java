@@ -558,7 +558,8 @@ public class GetFirmwareServiceImpl extends UcsServiceBase implements GetFirmwar
 			}
 
 			// Bios
-			if (dn.matches(BIOS_BLADE_REGEX) || dn.matches(BIOS_RACK_REGEX))
+			// The BIOS row is built only when the BIOS unit lookup stored an entry for this dn.
+			if ((dn.matches(BIOS_BLADE_REGEX) || dn.matches(BIOS_RACK_REGEX)) && this.rnModelMap.get(dn) != null)
 			{
 				FirmwareMap fm = new FirmwareMap();
 				fm.setType(BIOS_CATEGORY_NAME);
