@@ -147,14 +147,17 @@ public class GetNetworkComponentServiceImpl
      List<AdaptorUnit> adaptorList = new ArrayList<AdaptorUnit>();
 
      UcsBase ub =getComputeObject(uuid);
+     String serverDn = null;
      if (ub instanceof ComputeBlade) {
        blade = (ComputeBlade)ub;
-       dn = blade.getDn();
+       serverDn = blade.getDn();
+       dn = serverDn;
        assignedToDn = blade.getAssignedToDn();
      }
      else if (ub instanceof ComputeRackUnit) {
        rack = (ComputeRackUnit)ub;
-       dn = rack.getDn();
+       serverDn = rack.getDn();
+       dn = serverDn;
        assignedToDn = rack.getAssignedToDn();
      }
 
@@ -163,7 +166,7 @@ public class GetNetworkComponentServiceImpl
      wcFilter.setUcsClass("adaptorUnit");
      wcFilter.setProperty("dn");
      // A null dn here produces the filter value "null/".
-     wcFilter.setValue(dn + "/");
+     wcFilter.setValue(serverDn + "/");
      inFilter.addChild(wcFilter);
      ConfigResolveClass crc = MethodFactoryWrapper.getConfigResolveClass("getAdaptorUnit",
         getUcsHandle(uuid), "adaptorUnit", inFilter, "false");
@@ -332,16 +335,19 @@ public class GetNetworkComponentServiceImpl
         UcsHandle handle= getUcsHandle(uuid);
 
         UcsBase ub =getComputeObject(uuid);
+        String serverDn = null;
         if (ub instanceof ComputeBlade) {
             blade = (ComputeBlade) ub;
-            dn = blade.getDn();
+            serverDn = blade.getDn();
+            dn = serverDn;
         }
         else if (ub instanceof ComputeRackUnit) {
             rack = (ComputeRackUnit) ub;
-            dn = rack.getDn();
+            serverDn = rack.getDn();
+            dn = serverDn;
         }
 
-         adaptorHostEthIfList=getAdaptorHostEthIfList(handle, adaptorHostEthIfList, dn);
+         adaptorHostEthIfList=getAdaptorHostEthIfList(handle, adaptorHostEthIfList, serverDn);
          equipmentList=getEquipManufacturingList(handle, adaptorHostEthIfList, equipmentList);
 
 
