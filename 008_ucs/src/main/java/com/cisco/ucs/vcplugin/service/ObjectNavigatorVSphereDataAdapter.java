@@ -875,13 +875,12 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
 		final int offset = resultSpec.offset != null ? resultSpec.offset : 0;
 		// The values 0 and 1 of the offset both indicate the 1st element,
 		// so both map to a startIndex of 0.
-		final int startIndex = (offset <= 1) ? 0 : offset - 1;
-		final int endIndex = startIndex + returnedItemsLength;
+		final int startIndex = Math.min((offset <= 1) ? 0 : offset - 1, items.size());
+		final int endIndex = Math.min(startIndex + returnedItemsLength, items.size());
 
 		List<ResultItem> adjustedList = null;
-		// subList throws when endIndex passes items.size(). For example, 10 items with
-		// maxResultCount 3 and offset 9 give endIndex 11. The catch then returns the whole list
-		// rather than failing the query.
+		// Both indexes are capped at items.size(). For example, 10 items with maxResultCount 3
+		// and offset 9 give the last two items, and an offset past the end gives none.
 		try {
 			adjustedList = items.subList(startIndex, endIndex);
 		} catch (IndexOutOfBoundsException ex) {
@@ -955,14 +954,16 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
 			objectUri = ((ModelObject)object).getUtil().getUri(RESOURCE_RESOLVER);			
 			
 			// When the store path is chosen, an object missing from the store yields a null item,
-			// and that null is still added to the list.
+			// and that null is left out of the list.
 			if(objectStoreInSession){
 				item  = createResultItem(objectUri, propertySpecs);				
 			}
 			else { //when objectStore object was not found in session
 				item = createResultItemForObjectNotStored(objectUri, propertySpecs, object);		
 			}	
-			 items.add(item);
+			if (item != null) {
+				items.add(item);
+			}
 		} //end for
 		
 		return items;
@@ -2027,7 +2028,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
                     server.getRevision()
             );
 
-            return mDef.getName();
+            return mDef != null ? mDef.getName() : null;
         }
         return UNSUPPORTED_PROPERTY_FLAG;
     }
@@ -4492,12 +4493,22 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
                 }
                 chassis.setEsxServers(esxHosts);
                 chassis.setEsxServerObjects(esxBladeServers);
-                // The entry is keyed only by handle name. Each call for a chassis of the same
-                // handle replaces it, and a chassis with no host blades removes it.
-                ucsWithEsxBlades.put(handle.getName(), esxBlades);
+                // The entry is keyed only by handle name and gathers the host blades of every
+                // chassis of that handle. setObjectStore clears it before visiting the chassis.
+                List<Object> domainEsxBlades = new ArrayList<Object>();
+                Object previous = ucsWithEsxBlades.get(handle.getName());
+                if (previous instanceof Collection) {
+                    domainEsxBlades.addAll((Collection<?>) previous);
+                }
+                for (Object host : esxBlades) {
+                    if (!domainEsxBlades.contains(host)) {
+                        domainEsxBlades.add(host);
+                    }
+                }
+                ucsWithEsxBlades.put(handle.getName(), domainEsxBlades);
             }
             else {
-                ucsWithEsxBlades.remove(handle.getName());
+                // Other chassis of this handle may still hold host blades, so the entry is kept.
             }
         }
     }
@@ -4691,11 +4702,11 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
             }
         }
 
-        // The backplane query reuses the same filter objects, with the value set to the FEX dn
-        // without a trailing "/".
+        // The backplane query reuses the same filter objects, with the same trailing "/" after the
+        // FEX dn.
         wFilter.setUcsClass(EtherServerIntFIo.ClassId());
         wFilter.setProperty("dn");
-        wFilter.setValue(fexMap.getDn());
+        wFilter.setValue(fexMap.getDn() + "/");
         filter.addChild(wFilter);
 
         crc = MethodFactoryWrapper.getConfigResolveClass(
@@ -4779,6 +4790,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
             }
         }
 
+        wFilter.setUcsClass(FirmwareBootUnit.ClassId());
         crc = MethodFactoryWrapper.getConfigResolveClass(
                 "populateAddlFirmwarePropertyForNE_FirmwareBootUnit",
                 handle, FirmwareBootUnit.ClassId(), filter, "false");
@@ -4936,6 +4948,8 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
             _logger.info("Created rack mount object store: " + ucsName);
          }
 
+         // The per-handle host blade entry is rebuilt from all chassis below.
+         ucsWithEsxBlades.remove(handle.getName());
          // Fetch child objects for Chassis
          if (allChassis != null && allChassis.length > 0) {
             for (int i = 0; i < allChassis.length; i++) {
