@@ -295,6 +295,7 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 					newPolicy.setAction(newpolicyActionList);
 					policyList.remove(policy);
 					policyList.add(newPolicy);
+					break;
 				}
 			}
 			getXmlPersistor().marshallObject(policies);
@@ -469,13 +470,13 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
     protected static boolean stopAllUcsWatch() {
         Iterator iterator = eventChannels.entrySet().iterator();
 
-        if (iterator.hasNext()) {
+        boolean result = iterator.hasNext();
+        while (iterator.hasNext()) {
             Map.Entry<String, UcsHandle> handle = (Map.Entry<String, UcsHandle>) iterator.next();
-            boolean result = stopUcsWatch(handle.getValue());
-            return result;
+            result = stopUcsWatch(handle.getValue()) && result;
         }
         // Returns false when no event channel is registered.
-        return false;
+        return result;
     }
 
 	public XMLPersistorIf getXmlPersistor() {
@@ -595,8 +596,8 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 		while (!reached)
 		{
 			boolean retry = true;
-			// SOAP faults and other errors from waitForUpdates are retried right away with the
-			// same version, so nothing learned so far is lost.
+			// SOAP faults from waitForUpdates are retried right away with the same version, so
+			// nothing learned so far is lost. Other errors end the wait.
 			while(retry)
 			{
 				try
@@ -614,7 +615,7 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 				catch(Exception e)
 				{
 					e.printStackTrace();
-					continue;
+					throw e;
 				}
 			}
 
