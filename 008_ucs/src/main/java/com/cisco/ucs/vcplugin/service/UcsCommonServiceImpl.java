@@ -692,7 +692,7 @@ public class UcsCommonServiceImpl extends UcsServiceBase implements
 		FilterFilter inFilter = new FilterFilter();
 		WcardFilter filter = new WcardFilter();
 		filter.setProperty("dn");
-		filter.setValue(dn);
+		filter.setValue(dn + "/");
 		filter.setUcsClass(FaultInst.ClassId());
 		inFilter.addChild(filter);
 		
