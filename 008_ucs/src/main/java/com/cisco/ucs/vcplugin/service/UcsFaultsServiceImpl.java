@@ -203,7 +203,7 @@ public class UcsFaultsServiceImpl extends UcsServiceBase implements PropertyProv
           wcFilter = new WcardFilter();
           wcFilter.setUcsClass("faultInst");
           wcFilter.setProperty("dn");
-          wcFilter.setValue(assignedToDn);
+          wcFilter.setValue(assignedToDn + "/");
           orFilter.addChild(wcFilter);
       }
       inFilter.addChild(orFilter);
