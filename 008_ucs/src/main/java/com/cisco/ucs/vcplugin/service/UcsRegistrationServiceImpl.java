@@ -218,6 +218,7 @@ public class UcsRegistrationServiceImpl extends UcsServiceBase implements UcsReg
                     ucsCredentials.setConnected(false);
                     _logger.error(ex);
                 }
+                ucsCredentials.setCreatedUser(actingUser);
                 persistor.removeUcsByHostname(ucsCredentials.getHostname());
                 persistor.addUcs(ucsCredentials);
             }
@@ -226,7 +227,7 @@ public class UcsRegistrationServiceImpl extends UcsServiceBase implements UcsReg
     }
 
     @Override
-    public List<UcsCredentials> getAllUcs() {
+    public synchronized List<UcsCredentials> getAllUcs() {
         UCSHealthUpdateManager.createAndActivateProvider();
         List<UcsCredentials> list = persistor.getAllUcs();
 
@@ -235,7 +236,7 @@ public class UcsRegistrationServiceImpl extends UcsServiceBase implements UcsReg
         if (getUcsHandlesObjectFromSession().isEmpty()) {
             _objectStoreInitialized = false;
 
-            persistor.removeAllUcs();
+            persistor.removeUcs(list);
             for (UcsCredentials cred : list) {
                 try {
                     initUcsHandle(cred, 1);
@@ -419,7 +420,7 @@ public class UcsRegistrationServiceImpl extends UcsServiceBase implements UcsReg
         _logger.info("Clearing UCS Plugin handles and session variables");
         Map<String, Object> sessionData = new HashMap<String, Object>();
         sessionData = sessionMap.get(clientId);
-        Map<String, UcsHandle> map = (Map<String, UcsHandle>) sessionData.get("UcsHandleObjectMap");
+        Map<String, UcsHandle> map = sessionData == null ? null : (Map<String, UcsHandle>) sessionData.get("UcsHandleObjectMap");
         if (null != map) {
             _logger.info("UcsHandle fetched from sessionData is c_session= " + map.values());
             clearUcsHandlesAfterClientLogout(map);
