@@ -44,6 +44,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +71,7 @@ public abstract class UcsServiceBase {
 	/**
 	 * Keyed by client id. Each value holds the four maps named by the keys above.
 	 */
-	protected static Map<String, Map<String,Object>> sessionMap = new HashMap<String, Map<String,Object>>();
+	protected static Map<String, Map<String,Object>> sessionMap = Collections.synchronizedMap(new HashMap<String, Map<String,Object>>());
 	
 	private static final Log _logger = LogFactory.getLog(UcsServiceBase.class);
 
@@ -176,23 +177,27 @@ public abstract class UcsServiceBase {
 		if (StringUtils.isNullOrEmpty(clientId)) {
 			return null;
 		}
-		Map<String, Object> sessionData = UcsServiceBase.sessionMap.get(clientId);
-		if (sessionData == null) {
-			initializeSession();
+		synchronized (UcsServiceBase.class) {
+			Map<String, Object> sessionData = UcsServiceBase.sessionMap.get(clientId);
+			if (sessionData == null) {
+				initializeSession();
+			}
+			return UcsServiceBase.sessionMap.get(clientId);
 		}
-		return UcsServiceBase.sessionMap.get(clientId);
 	}
 	
 	protected synchronized Map<String, Object> getSessionData() {
-		String userName = SessionHelper.getUserName();
-		if (StringUtils.isNullOrEmpty(userName)) {
+		String clientId = SessionHelper.getClientId();
+		if (StringUtils.isNullOrEmpty(clientId)) {
 			return null;
 		}
-		Map<String, Object> sessionData = UcsServiceBase.sessionMap.get(userName);
-		if (sessionData == null) {
-			initializeSession();
+		synchronized (UcsServiceBase.class) {
+			Map<String, Object> sessionData = UcsServiceBase.sessionMap.get(clientId);
+			if (sessionData == null) {
+				initializeSession();
+			}
+			return UcsServiceBase.sessionMap.get(clientId);
 		}
-		return UcsServiceBase.sessionMap.get(userName);
 	}
 	
 
@@ -1030,7 +1035,7 @@ public abstract class UcsServiceBase {
 							{
 								lServerSideServerMo = (LsServer)ls;
 									
-								lDeleted = ((lServerSideServerMo != null) && (lServerSideServerMo.getStatus() != "deleted") && ((lServerSideServerMo.getStatus() != null) && (lServerSideServerMo.getStatus().length() > 0)));
+								lDeleted = ((lServerSideServerMo != null) && "deleted".equals(lServerSideServerMo.getStatus()));
 							}
 						}
 					
