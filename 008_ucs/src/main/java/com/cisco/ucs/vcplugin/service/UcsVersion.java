@@ -125,6 +125,10 @@ public class UcsVersion implements Comparable<UcsVersion>, Serializable {
             return false;
     }
     
+    public int hashCode() {
+        return version.hashCode();
+    }
+    
     public static void main(String[] args) {
         UcsVersion ucv = new  UcsVersion("3.1(1e)");
         
