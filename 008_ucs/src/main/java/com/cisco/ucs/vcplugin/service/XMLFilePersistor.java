@@ -228,6 +228,8 @@ public class XMLFilePersistor implements XMLPersistorIf {
 			} else {
 				pluginPolicies = unmarshallPluginPoliciesXml(false);
 			}
+			if (pluginPolicies == null)
+				return null;
 
 			PluginFailureCondition failureCondition = unmarshallPluginPolicyActionConditionXml();
 			PluginActions pluginActions = unmarshallPluginActionsXml();
