@@ -231,6 +231,8 @@ public class UCSHAPersistor {
 			return null;
 
 		List<VcCredentials> vcList = getAllVcs();
+		if (vcList == null)
+			return null;
 		VcCredentials vcCredentials;
 		for (Iterator<VcCredentials> i = vcList.iterator(); i.hasNext();) {
 			vcCredentials = i.next();
