@@ -94,7 +94,7 @@ public final class UCSHealthUpdateProvider {
     
 	private static final String BLADE = "blade";
 	private static final String RACK = "rack";
-	private static final String SERVICE_PROFILE = "ls-server";
+	private static final String SERVICE_PROFILE = "org-root/ls-";
 	private static final String UUID = "uuid";
 	private static final String ASSIGNED_TO_DN = "assignedToDn";
     private static final String HBTIMERTASKTHREAD = "HeartBeatTimerTask";
@@ -519,7 +519,7 @@ public final class UCSHealthUpdateProvider {
 		if (faultDN.contains(BLADE)) {
 			// Each branch searches for the next slash from a fixed character offset, so slashes
 			// before that offset stay inside the returned prefix. The checks run in order: a DN
-			// containing both "blade" and "ls-server" takes the blade offset. A DN with no slash
+			// containing both "blade" and "org-root/ls-" takes the blade offset. A DN with no slash
 			// past the offset gives null, and the fault is then dropped.
 			index = faultDN.indexOf("/", 17);
 		} else if (faultDN.contains(RACK)) {
