@@ -119,7 +119,15 @@ public class ValidationHelper {
                         // addresses of all UCSes whose urls is names instead of IPs
                         List<String> hostnames = getUcsHostnames(persistor);
                         for (String host : hostnames) {
-                            InetAddress[] regAddresses = InetAddress.getAllByName(host);
+                            InetAddress[] regAddresses;
+                            try {
+                                regAddresses = InetAddress.getAllByName(host);
+                            }
+                            catch (UnknownHostException regEx) {
+                                _logger.error("Exception thrown for a UCS hostname which is already registered");
+                                _logger.error(regEx.getMessage(), regEx);
+                                continue;
+                            }
                             for (InetAddress newAddr : addresses) {
                                 for (InetAddress regAddr : regAddresses) {
                                     if (newAddr.getHostAddress().equals(regAddr.getHostAddress())) {
