@@ -154,7 +154,7 @@ public class UcsCredentials {
 				ucsCredentials.setHostname(nvPair[1] == null ? nvPair[1] : nvPair[1].trim());
 			} else if (name.equalsIgnoreCase("Username")) {
 				ucsCredentials.setUsername(nvPair[1] == null ? nvPair[1] : nvPair[1].trim());
-			} else if (name.equalsIgnoreCase("Password")) {
+			} else if (name.equalsIgnoreCase("Password") && nvPair.length > 1) {
 				logger.debug("getUcsFromString(): Encrypted password length is " + nvPair[1].length());
 				// Passwords arrive encrypted, as toString writes them.
 				String password = CryptoHelper.INSTANCE.decrypt(nvPair[1].trim());
