@@ -105,7 +105,7 @@ public class VcCredentials {
 				vcCredentials.setHostname(nvPair[1] == null ? nvPair[1] : nvPair[1].trim());
 			} else if (name.equalsIgnoreCase("Username")) {
 				vcCredentials.setUsername(nvPair[1] == null ? nvPair[1] : nvPair[1].trim());
-			} else if (name.equalsIgnoreCase("Password")) {
+			} else if (name.equalsIgnoreCase("Password") && nvPair.length > 1) {
 				logger.debug("getUcsFromString(): Encrypted password length is " + nvPair[1].length());
 				// Passwords arrive encrypted, as toString writes them.
 				String password = CryptoHelper.INSTANCE.decrypt(nvPair[1].trim());
