@@ -675,7 +675,8 @@ public class OEMService implements IService {
 
 					List<ManagedObjectWrapper> mgrChildren = item
 							.getChildren("computeBlade");
-					for (ManagedObjectWrapper wrapper : mgrChildren) {
+					for (ManagedObjectWrapper wrapper : mgrChildren != null ? mgrChildren
+							: Collections.<ManagedObjectWrapper> emptyList()) {
 						List<ManagedObjectWrapper> serviceProfiles = wrapper
 								.getAssociation(ManagedObjectWrapper.AssocType.SERVICE_PROFILE);
 						if (serviceProfiles != null) {
@@ -1314,7 +1315,7 @@ public class OEMService implements IService {
 			sb.append("\n<Property NAME=\"ucschassisserial\" VALUE=\""
 					+ equimentChassis.getSerial() + "\" />");
 			sb.append("\n<Property NAME=\"ucschassisusrlbl\" VALUE=\""
-					+ equimentChassis.getUsrLbl() + "\" />");
+					+ escapeXml(equimentChassis.getUsrLbl()) + "\" />");
 			sb.append("\n<Property NAME=\"isucsmini\" VALUE=\""
 					+ isUcsMini(equimentChassis.getHandle()) + "\" />");
 
@@ -2361,5 +2362,14 @@ public class OEMService implements IService {
 		}
 		
 		return true;
+	}
+
+	private static String escapeXml(String value) {
+		if (value == null) {
+			return null;
+		}
+		return value.replace("&", "&amp;").replace("\"", "&quot;")
+				.replace("<", "&lt;").replace(">", "&gt;")
+				.replace("'", "&apos;");
 	}
 }
