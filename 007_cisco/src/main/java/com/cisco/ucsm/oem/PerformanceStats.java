@@ -996,7 +996,7 @@ public class PerformanceStats {
 			wf.setProperty("dn");
 			// The leading caret anchors the pattern at the start of the dn, so only objects under
 			// dnContains match.
-			wf.setValue("^" + dnContains);
+			wf.setValue("^" + dnContains + "/");
 
 			af.addChild(wf);
 
