@@ -184,6 +184,8 @@ class ObjectNavigatorJobsTest {
         ResultSet page = query(all(type("NetworkElementMap")), 2, 1, "name");
         assertEquals(2, page.totalMatchedObjectCount);
         assertEquals(List.of("cr:ciscoUCS:NetworkElementMap:UCS//127.0.0.1//sys/switch-B {name=switch-B}"), rows(page));
+        assertEquals(List.of("cr:ciscoUCS:NetworkElementMap:UCS//127.0.0.1//sys/switch-B {name=switch-B}"),
+                rows(query(all(type("NetworkElementMap")), 2, null, "name")));
         assertEquals(List.of(UCS + " {name=ucs-lab}"), rows(query(all(type("UcsHandleMap")), null, null, "name")));
         assertEquals(List.of("cr:ciscoUCS:EquipmentFexMap:UCS//127.0.0.1//sys/fex-2 {model=N2K-C2232PP-10GE}"),
                 rows(query(all(type("EquipmentFexMap")), null, null, "model")));

@@ -3,6 +3,8 @@ package com.cisco.ucs.vcplugin.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -85,6 +87,35 @@ class PluginPolicyJobsTest {
         assertEquals(null, policy.resetPolicy());
         assertEquals(Map.of("default", false), policy.listPolicies());
         assertEquals(3, policy.loadPolicy("default", true).size());
+    }
+
+    @Test
+    void configuredPolicyBeforeAnySaveIsNone() throws Exception {
+        String kept = System.getProperty("org.eclipse.virgo.kernel.home");
+        System.setProperty("org.eclipse.virgo.kernel.home", Files.createDirectories(home.resolve("unsaved")).toString());
+        try {
+            assertEquals(null, policy.loadPolicy("default", true));
+        } finally {
+            System.setProperty("org.eclipse.virgo.kernel.home", kept);
+        }
+    }
+
+    @Test
+    void savingWhenAnotherPolicyFollowsTheDefaultWritesTheFile() throws Exception {
+        Path saved = home.resolve("data/ucs/VcPluginPolicyConfiguredAction.xml");
+        Files.createDirectories(saved.getParent());
+        String bundled;
+        try (InputStream in = PluginPolicyServiceImpl.class.getResourceAsStream("VcPluginPolicyDefault.xml")) {
+            bundled = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String other = bundled.substring(bundled.indexOf("<policy>"), bundled.indexOf("</policy>") + 9).replace("<name>default</name>", "<name>other</name>");
+        Files.writeString(saved, bundled.replace("</PluginPolicies>", other + "</PluginPolicies>"));
+        try {
+            assertEquals(null, policy.savePolicy(Map.of("c002", "a001")));
+            assertTrue(Files.readString(saved).contains("<action id=\"a001\">"));
+        } finally {
+            policy.resetPolicy();
+        }
     }
 
     @Test

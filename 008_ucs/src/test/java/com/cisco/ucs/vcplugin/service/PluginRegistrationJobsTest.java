@@ -65,7 +65,11 @@ class PluginRegistrationJobsTest {
     }
 
     private static UcsRegistrationServiceImpl registration(String clientId) throws Exception {
-        return (UcsRegistrationServiceImpl) PluginRunner.start(new WebClient(clientId, "alice"))
+        return registration(clientId, "alice");
+    }
+
+    private static UcsRegistrationServiceImpl registration(String clientId, String user) throws Exception {
+        return (UcsRegistrationServiceImpl) PluginRunner.start(new WebClient(clientId, user))
                 .service("UcsRegistrationService");
     }
 
@@ -81,6 +85,8 @@ class PluginRegistrationJobsTest {
         assertEquals("127.0.0.1", all.get(0).getHostname());
         assertTrue(all.get(0).getPublicVisible());
         assertEquals("Success", reg.reRegisterUcsCollection(List.of(domain("password", server.getPort())), 0).get("127.0.0.1"));
+        // the domain stays its registering user's to change
+        assertTrue(reg.modifyUcs(domain("password", server.getPort()), 0));
         try (Stream<Path> files = Files.list(home.resolve("data/ucs"))) {
             assertTrue(files.anyMatch(f -> f.getFileName().toString().startsWith("UcsRegistry")));
         }
@@ -96,6 +102,13 @@ class PluginRegistrationJobsTest {
 
         assertTrue(restarted.removeUcs(domain("password", server.getPort())));
         assertTrue(restarted.getAllUcs().isEmpty());
+    }
+
+    @Test
+    void aClientSessionEndingBeforeAnyCallEndsQuietly() throws Exception {
+        WebClient client = new WebClient("client-f", "alice");
+        PluginRunner.start(client);
+        client.endSession();
     }
 
     @Test
@@ -174,6 +187,24 @@ class PluginRegistrationJobsTest {
                             com.vmware.vise.usersession.UserSessionService.class)
                     .newInstance(null, new WebClient("client-e", "alice"));
             assertEquals("7.7.7", reg.getClass().getMethod("getPluginVersion").invoke(reg));
+        }
+    }
+
+    @Test
+    void anotherUsersSharedEntryOfTheSameHostOutlivesANewSessionAndARemoval() throws Exception {
+        assertTrue(registration("client-s").registerUcs(domain("password", server.getPort()), 0));
+        UcsCredentials shared = domain("password", server.getPort());
+        shared.setPublicVisible(true);
+        assertTrue(registration("client-t", "bob").registerUcs(shared, 0));
+        Path general = home.resolve("data/ucs/UcsRegistry.txt");
+        try {
+            UcsRegistrationServiceImpl alice = registration("client-u");
+            assertEquals(1, alice.getAllUcs().size());
+            assertTrue(Files.readString(general).contains("CreatedUser bob"));
+            assertTrue(alice.removeUcs("127.0.0.1"));
+            assertTrue(Files.readString(general).contains("CreatedUser bob"));
+        } finally {
+            registration("client-v", "bob").removeUcs("127.0.0.1");
         }
     }
 }

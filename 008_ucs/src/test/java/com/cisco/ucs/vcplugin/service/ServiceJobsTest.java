@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.function.UnaryOperator;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
@@ -213,22 +214,53 @@ class ServiceJobsTest {
         assertEquals(List.of("F0181", "F0337", "F0374"), codes);
     }
 
-    /** Last: its web client becomes the plug-in's session, over a data folder of its own. */
-    @Test
-    @Order(Integer.MAX_VALUE)
-    void fabricInterconnectIoCardsOfAMiniDomain() throws Exception {
+    /** The stand-in over its domain data as edit changes it, and a data folder of its own named name. */
+    private static XmlApiServer edited(String name, UnaryOperator<String> edit) throws Exception {
         String data;
         try (InputStream in = XmlApiServer.class.getResourceAsStream("domain.xml")) {
             data = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        data = data.replace("absentClasses=\"equipmentSwitchIOCard\"", "").replaceFirst("</networkElement>",
+        Path file = home.resolve(name + ".xml");
+        Files.writeString(file, edit.apply(data));
+        System.setProperty("org.eclipse.virgo.kernel.home", Files.createDirectories(home.resolve(name)).toString());
+        return XmlApiServer.start(0, file);
+    }
+
+    /** Next to last: its web client becomes the plug-in's session, over a data folder of its own. */
+    @Test
+    @Order(Integer.MAX_VALUE - 1)
+    void faultsLeaveOutObjectsWhoseDnOnlyStartsTheSame() throws Exception {
+        XmlApiServer prefix = edited("prefix", data -> data.replaceFirst("<equipmentChassis ", "<equipmentChassis rn=\"chassis-10\" id=\"10\">"
+                + "<faultInst rn=\"fault-F0999\" code=\"F0999\" id=\"7001\" severity=\"major\"/></equipmentChassis><equipmentChassis ")
+                .replaceFirst("<lsServer ", "<lsServer rn=\"ls-esx-10\" name=\"esx-10\" type=\"instance\">"
+                + "<faultInst rn=\"fault-F0998\" code=\"F0998\" id=\"7002\" severity=\"major\"/></lsServer><lsServer "));
+        try {
+            PluginRunner r = register(prefix, "prefix");
+            ObjectNavigatorService navigator = (ObjectNavigatorService) r.service("ObjectNavigatorService");
+            navigator.setObjectStore(DOMAIN);
+            String chassisId = ((UcsServiceBase) navigator).getObjectStoreFromSession().entrySet().stream()
+                    .filter(e -> e.getValue() instanceof EquipmentChassisMap && ((EquipmentChassisMap) e.getValue()).getDn().equals("sys/chassis-1"))
+                    .map(Map.Entry::getKey).findFirst().get();
+            assertEquals(List.of("F0181", "F0337", "F0374"), ((UcsCommonService) r.service("UcsCommonService")).getFaults(chassisId).stream()
+                    .map(FaultInstMap::getCode).sorted().collect(Collectors.toList()));
+            PropertyRequestSpec req = new PropertyRequestSpec();
+            req.objects = new Object[] { "host-1" };
+            req.properties = new PropertySpec[] { spec("ucsm:faults", BLADE) };
+            List<?> faults = (List<?>) ((PropertyProviderAdapter) r.service("UcsFaultsServiceImpl")).getProperties(req).items[0].properties[0].value;
+            assertEquals(List.of("F0181", "F0327"), faults.stream().map(f -> ((FaultInstMap) f).getCode()).sorted().collect(Collectors.toList()));
+        } finally {
+            prefix.stop();
+        }
+    }
+
+    /** Last: its web client becomes the plug-in's session, over a data folder of its own. */
+    @Test
+    @Order(Integer.MAX_VALUE)
+    void fabricInterconnectIoCardsOfAMiniDomain() throws Exception {
+        XmlApiServer mini = edited("mini", data -> data.replace("absentClasses=\"equipmentSwitchIOCard\"", "").replaceFirst("</networkElement>",
                 "<equipmentSwitchIOCard rn=\"sw-slot-1\" id=\"1\" model=\"UCS-FI-M-6324\" vendor=\"Cisco Systems, Inc.\" operState=\"operable\">"
                         + "<etherServerIntFIo rn=\"port-1\" slotId=\"1\" portId=\"1\" operState=\"up\" ifRole=\"server\" ifType=\"physical\" type=\"lan\" transport=\"ether\"/>"
-                        + "</equipmentSwitchIOCard></networkElement>");
-        Path file = home.resolve("mini.xml");
-        Files.writeString(file, data);
-        XmlApiServer mini = XmlApiServer.start(0, file);
-        System.setProperty("org.eclipse.virgo.kernel.home", Files.createDirectories(home.resolve("mini")).toString());
+                        + "</equipmentSwitchIOCard></networkElement>"));
         try {
             PluginRunner r = register(mini, "mini");
             List<EquipmentSwitchIOCardView> rows = ((UcsCommonService) r.service("UcsCommonService")).getFiIomView(DOMAIN, "sys/switch-A");
