@@ -3,6 +3,8 @@ package com.cisco.ucs.mgr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +18,7 @@ import com.cisco.ucs.mgr.method.helper.ConfigMap;
 import com.cisco.ucs.mgr.method.helper.FilterFilter;
 import com.cisco.ucs.mgr.mo.ComputeBlade;
 import com.cisco.ucs.mgr.mo.EquipmentManufacturingDef;
+import com.cisco.ucs.mgr.mo.FirmwarePackItem;
 import com.cisco.ucs.mgr.mo.LsServer;
 import com.cisco.ucs.mgr.util.EventFilterCriterion;
 import com.cisco.ucs.mgr.util.FileUtils;
@@ -23,10 +26,18 @@ import com.cisco.ucs.mgr.util.ResponseException;
 import com.cisco.ucs.mgr.util.UCSEvent;
 import com.cisco.ucs.mgr.util.UcsMoChangeEvent;
 import com.cisco.ucs.mgr.util.UcsMoDiff;
+import com.cisco.ucs.mgr.util.UcsProxyDetails;
+import com.cisco.ucs.mgr.util.UcsProxyHandler;
 import com.cisco.ucs.mgr.util.UcsUtils;
 import com.cisco.ucs.mgr.util.kvm.KvmURL;
 import com.cisco.ucs.mgr.util.kvm.KvmUtils;
 
+import java.io.IOException;
+import java.net.Authenticator;
+import java.net.InetAddress;
+import java.net.PasswordAuthentication;
+import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -37,6 +48,9 @@ import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -195,6 +209,63 @@ class UcsHandleJobsTest {
 		Path back = dir.resolve("down.txt");
 		FileUtils.downloadFile(handle, "backup/up.txt", back.toString());
 		assertEquals("backup content", new String(Files.readAllBytes(back), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	void secureUploadLeavesProcessWideSslFactoryUnchanged() throws Exception {
+		SSLSocketFactory before = HttpsURLConnection.getDefaultSSLSocketFactory();
+		int closedPort;
+		try (ServerSocket s = new ServerSocket(0)) {
+			closedPort = s.getLocalPort();
+		}
+		assertThrows(IOException.class, () -> FileUtils.uploadFile(handle,
+				"https://127.0.0.1:" + closedPort + "/x", null, dir.resolve("none.txt").toString()));
+		assertSame(before, HttpsURLConnection.getDefaultSSLSocketFactory());
+	}
+
+	@Test
+	void proxyCredentialsAnswerOnlyProxyChallenges() throws Exception {
+		try {
+			new UcsProxyHandler().enableUcsProxy(new UcsProxyDetails("127.0.0.1", 3128, "puser", "ppass"));
+			URL url = new URL("http://127.0.0.1:" + server.getPort() + "/");
+			InetAddress addr = InetAddress.getLoopbackAddress();
+			assertNull(Authenticator.requestPasswordAuthentication("127.0.0.1", addr, server.getPort(), "http",
+					"prompt", "basic", url, Authenticator.RequestorType.SERVER));
+			PasswordAuthentication proxy = Authenticator.requestPasswordAuthentication("127.0.0.1", addr, 3128,
+					"http", "prompt", "basic", url, Authenticator.RequestorType.PROXY);
+			assertEquals("puser", proxy.getUserName());
+		} finally {
+			Authenticator.setDefault(null);
+		}
+	}
+
+	@Test
+	void compareWithDnMapDerivesNamingProperties() {
+		LsServer ref = new LsServer();
+		ref.setDn("org-root/ls-b");
+		ref.setName("b");
+		LsServer other = new LsServer();
+		other.setDn("org-root/ls-a");
+		other.setName("a");
+		UcsMoDiff[] diffs = UcsUtils.compareManagedObject(Collections.<ManagedObject>singletonList(ref),
+				Collections.<ManagedObject>singletonList(other), null,
+				Collections.singletonMap("org-root/ls-a", "org-root/ls-b"));
+		assertEquals(0, diffs.length, () -> String.join(",", diffs[0].getDiffProperty()));
+
+		FirmwarePackItem refItem = packItem("org-root/fw-host-pack-p/pack-image-V|M|T", "V", "M", "T");
+		FirmwarePackItem otherItem = packItem("org-root/fw-host-pack-q/pack-image-X|Y|Z", "X", "Y", "Z");
+		assertEquals(0, UcsUtils.compareManagedObject(Collections.<ManagedObject>singletonList(refItem),
+				Collections.<ManagedObject>singletonList(otherItem), null,
+				Collections.singletonMap(otherItem.getDn(), refItem.getDn())).length);
+	}
+
+	private static FirmwarePackItem packItem(String dn, String vendor, String model, String type) {
+		FirmwarePackItem item = new FirmwarePackItem();
+		item.setDn(dn);
+		item.setHwVendor(vendor);
+		item.setHwModel(model);
+		item.setType(type);
+		return item;
 	}
 
 	@Test

@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -17,6 +20,7 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.xml.sax.InputSource;
 
 import com.cisco.ucs.mgr.GenericMo;
 import com.cisco.ucs.mgr.MethodFactory;
@@ -101,7 +105,16 @@ class OEMServiceTest {
 	@Order(3)
 	void discoverTargets() throws Throwable {
 		call("setUcsDomain", "ucs1", props("127.0.0.1", server, "password"));
+		GenericMo chassis = new GenericMo("equipmentChassis");
+		chassis.setDn("sys/chassis-1");
+		chassis.setAttribute("usrLbl", "R&D rack 4");
+		ConfigConfig config = new ConfigConfig();
+		config.addChild(chassis);
+		UcsHandle handle = OEMService.getInstance().sessionMap.get(OEMService.m_TargetHostMap.get("stored"));
+		assertEquals(0, MethodFactory.getConfigConfMo(handle, chassis.getDn(), config, "false").getErrorCode());
 		String result = call("discoverTargets");
+		// the chassis label's "&" leaves the whole output well-formed
+		DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(result)));
 		assertTrue(result.contains("<Target TYPE=\"ucssystem\" NAME=\"ucs1\">"), result);
 		assertTrue(result.contains("<Property NAME=\"ucsversion\" VALUE=\"2.2(1b)\" />"), result);
 		for (String target : new String[] { "ucschassis\" NAME=\"ucs1-chassis-1-FOX1000C01",
@@ -183,6 +196,16 @@ class OEMServiceTest {
 			assertEquals("em_result=Operable|1", call("getCollectionDetails", "mini", "mini-sw-slot-1-FCH1000M11", "status", "ucsfiiom"));
 		} finally {
 			mini.stop();
+		}
+		// the same domain with no blade in its chassis
+		Files.writeString(data, Files.readString(data).replaceAll("(?m)^\\s*<computeBlade [^\\n]*/>\\R", ""));
+		XmlApiServer bare = XmlApiServer.start(0, data);
+		try {
+			call("setUcsDomain", "bare", props("localhost", bare, "password"));
+			assertEquals(EMPTY, call("addDomains"));
+			assertEquals("em_result=Operable|1", call("getCollectionDetails", "bare", "bare-sw-slot-1-FCH1000M11", "status", "ucsfiiom"));
+		} finally {
+			bare.stop();
 		}
 	}
 

@@ -166,6 +166,10 @@ class HealthUpdateJobsTest {
             assertEquals("", cleared.getRemediation());
             // the same fault on rack-unit-1 goes to the host whose hardware uuid is that server's, esx-2
             assertEquals("esx-2.lab.local", name(raise(provider, "sys/rack-unit-1", "created", "critical").getEntity()));
+            // a service profile's fault goes to the host of the server it is assigned to; a blade's
+            // ls-identity-info fault still goes to the blade itself
+            assertEquals("esx-1.lab.local", name(raise(provider, "org-root/ls-esx-1", "created", "critical").getEntity()));
+            assertEquals("esx-1.lab.local", name(raise(provider, "sys/chassis-1/blade-1/ls-identity-info", "created", "major").getEntity()));
         } finally {
             reg.unRegisterVC();
             reg.removeUcs(domain);
