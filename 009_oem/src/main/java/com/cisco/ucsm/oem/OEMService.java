@@ -30,6 +30,7 @@ import com.cisco.ucs.mgr.mo.NetworkElement;
 import com.cisco.ucs.mgr.mo.SwVlanPortNs;
 import com.cisco.ucs.mgr.util.ResponseException;
 import com.cisco.ucs.mgr.util.StringUtils;
+import com.cisco.ucs.mgr.util.XMLWriter;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -1315,7 +1316,7 @@ public class OEMService implements IService {
 			sb.append("\n<Property NAME=\"ucschassisserial\" VALUE=\""
 					+ equimentChassis.getSerial() + "\" />");
 			sb.append("\n<Property NAME=\"ucschassisusrlbl\" VALUE=\""
-					+ escapeXml(equimentChassis.getUsrLbl()) + "\" />");
+					+ XMLWriter.escape(equimentChassis.getUsrLbl()) + "\" />");
 			sb.append("\n<Property NAME=\"isucsmini\" VALUE=\""
 					+ isUcsMini(equimentChassis.getHandle()) + "\" />");
 
@@ -2362,14 +2363,5 @@ public class OEMService implements IService {
 		}
 		
 		return true;
-	}
-
-	private static String escapeXml(String value) {
-		if (value == null) {
-			return null;
-		}
-		return value.replace("&", "&amp;").replace("\"", "&quot;")
-				.replace("<", "&lt;").replace(">", "&gt;")
-				.replace("'", "&apos;");
 	}
 }

@@ -62,7 +62,13 @@ public class XMLWriter {
 		}
 	}
 
-	private static String escape(String s) {
+	/**
+	 * Escapes s for a double-quoted attribute value. A null value stays null.
+	 */
+	public static String escape(String s) {
+		if (s == null) {
+			return null;
+		}
 		StringBuilder sb = new StringBuilder(s.length());
 		for (int i = 0; i < s.length(); i++) {
 			char c = s.charAt(i);
