@@ -187,17 +187,7 @@ public abstract class UcsServiceBase {
 	}
 	
 	protected synchronized Map<String, Object> getSessionData() {
-		String clientId = SessionHelper.getClientId();
-		if (StringUtils.isNullOrEmpty(clientId)) {
-			return null;
-		}
-		synchronized (UcsServiceBase.class) {
-			Map<String, Object> sessionData = UcsServiceBase.sessionMap.get(clientId);
-			if (sessionData == null) {
-				initializeSession();
-			}
-			return UcsServiceBase.sessionMap.get(clientId);
-		}
+		return getClientData();
 	}
 	
 
