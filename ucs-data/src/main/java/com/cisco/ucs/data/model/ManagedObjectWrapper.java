@@ -201,8 +201,7 @@ public class ManagedObjectWrapper {
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getAssociation(AssocType assocType) {
 		
-		List<T> faultMo = (List<T>) associations.get(assocType);
-		return faultMo;
+		return (List<T>) associations.get(assocType);
 	}
 
 
