@@ -52,17 +52,14 @@ public class CcoImageHandler {
 		UCS_INFRA_BUNDLE, UCS_BLADES_BUNDLE, UCS_RACKS_BUNDLE, UCS_ALL;
 		public CcoImageFilter getFilter() {
 			if (this.ordinal() == 0) {
-				WcardFilter imageFilterUsingWc = new WcardFilter("imageName",
+				return new WcardFilter("imageName",
 						"[a-zA-Z0-9\\-_]+(\\-bundle\\-infra)+[\\.a-zA-Z0-9\\-_]*");
-				return imageFilterUsingWc;
 			} else if (this.ordinal() == 1) {
-				WcardFilter imageFilterUsingWc = new WcardFilter("imageName",
+				return new WcardFilter("imageName",
 						"[a-zA-Z0-9\\-_]+(\\-bundle\\-b\\-series)+[\\.a-zA-Z0-9\\-_]*");
-				return imageFilterUsingWc;
 			} else if (this.ordinal() == 2) {
-				WcardFilter imageFilterUsingWc = new WcardFilter("imageName",
+				return new WcardFilter("imageName",
 						"[a-zA-Z0-9\\-_]+(\\-bundle\\-c\\-series)+[\\.a-zA-Z0-9\\-_]*");
-				return imageFilterUsingWc;
 			} else if (this.ordinal() == 3) {
 				WcardFilter infraBundle = new WcardFilter("imageName",
 						"[a-zA-Z0-9\\-_]+(\\-bundle\\-infra)+[\\.a-zA-Z0-9\\-_]*");
