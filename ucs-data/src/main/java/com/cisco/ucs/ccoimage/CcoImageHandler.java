@@ -51,16 +51,16 @@ public class CcoImageHandler {
 	public enum ImageType {
 		UCS_INFRA_BUNDLE, UCS_BLADES_BUNDLE, UCS_RACKS_BUNDLE, UCS_ALL;
 		public CcoImageFilter getFilter() {
-			if (this.ordinal() == 0) {
+			if (this == UCS_INFRA_BUNDLE) {
 				return new WcardFilter("imageName",
 						"[a-zA-Z0-9\\-_]+(\\-bundle\\-infra)+[\\.a-zA-Z0-9\\-_]*");
-			} else if (this.ordinal() == 1) {
+			} else if (this == UCS_BLADES_BUNDLE) {
 				return new WcardFilter("imageName",
 						"[a-zA-Z0-9\\-_]+(\\-bundle\\-b\\-series)+[\\.a-zA-Z0-9\\-_]*");
-			} else if (this.ordinal() == 2) {
+			} else if (this == UCS_RACKS_BUNDLE) {
 				return new WcardFilter("imageName",
 						"[a-zA-Z0-9\\-_]+(\\-bundle\\-c\\-series)+[\\.a-zA-Z0-9\\-_]*");
-			} else if (this.ordinal() == 3) {
+			} else if (this == UCS_ALL) {
 				WcardFilter infraBundle = new WcardFilter("imageName",
 						"[a-zA-Z0-9\\-_]+(\\-bundle\\-infra)+[\\.a-zA-Z0-9\\-_]*");
 				WcardFilter bSeriesBundle = new WcardFilter("imageName",
