@@ -25,14 +25,14 @@ public class VersionFilter implements IPredicate<CcoImage> {
 	 * MR, then patch. The first field that differs decides. Both versions are parsed again on
 	 * every call.
 	 */
-	public boolean apply(CcoImage type) {
+	public boolean apply(CcoImage image) {
 		boolean isGreater = false;
 		UcsVersion version = new UcsVersion(versionStr);
 		int majorVersion = version.getMajor();
 		int minorVersion = version.getMinor();
 		int mrVersion = version.getMR();
 		int patchVersion = version.getPatch();
-		UcsVersion predicateVersion = new UcsVersion(type.getVersion());
+		UcsVersion predicateVersion = new UcsVersion(image.getVersion());
 		// Equal versions pass only for EQ, GE and LE.
 		if (version.equals(predicateVersion)) {
 			if (versionType != VersionType.EQ && versionType != VersionType.GE
