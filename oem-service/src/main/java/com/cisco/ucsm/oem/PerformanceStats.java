@@ -575,12 +575,12 @@ public class PerformanceStats {
 			log.info(componentType+ "main target fault is" +response.toString());
 			return response.toString();
 		} else {
-			String value = (String) faultsDataCache.get(componentType);
+			String value = faultsDataCache.get(componentType);
 			if(value != null) {
 				// For a service profile request, the faults stored under the server key plus
 				// "ucsserviceprofile" are appended to the server's own faults.
 				if(UCSSERVICEPROFILE.equals(subType)) {
-					String subValue = (String) faultsDataCache.get(componentType + UCSSERVICEPROFILE);
+					String subValue = faultsDataCache.get(componentType + UCSSERVICEPROFILE);
 					if(subValue != null)
 						value = value + subValue;
 				}
@@ -846,16 +846,16 @@ public class PerformanceStats {
 			return fiChannelStats.get(componentName);
 		}
 		if(perfKey.contains("eth")){
-			String value = (String)(fiChannelStats.get(componentType+"eth"));
+			String value = fiChannelStats.get(componentType+"eth");
 		   log.info(componentType+ "eth channel data is" +value);
 		   return value  ; 
 		}
 		if(perfKey.contains("fcoe")){
-			String value = (String)(fiChannelStats.get(componentType+"fcoe"));
+			String value = fiChannelStats.get(componentType+"fcoe");
 			log.info(componentType+ "fcoe channel data is" +value);
 			return value  ; 
 		}
-		String value = (String)(fiChannelStats.get(componentType+"fc"));
+		String value = fiChannelStats.get(componentType+"fc");
 		log.info(componentType+ "fc channel data is" +value);
 		return value  ; 
 	}
@@ -884,12 +884,12 @@ public class PerformanceStats {
 			return fiFcPortStats.get(componentName);
 		}
 		if(perfKey.contains("etherpio_port")){
-			String value = (String)(fiFcPortStats.get(componentType+"etherpio_port"));
+			String value = fiFcPortStats.get(componentType+"etherpio_port");
 		   log.info(componentType+ "ether port data  is" +value);
 		   return value  ; 
 		}
 		
-		String value = (String)(fiFcPortStats.get(componentType+"fc_port"));
+		String value = fiFcPortStats.get(componentType+"fc_port");
 		log.info(componentType+ "fc port data is" +value);
 		return value  ; 
 	}
@@ -1764,7 +1764,7 @@ public class PerformanceStats {
 						// latest profile seen for the blade is stored under the blade key plus
 						// "serviceProfileAssociated" and is replaced when the association changes.
 						if ((serviceList != null)) {
-							ManagedObject mMo = (ManagedObject) serviceList.get(0).getMo();
+							ManagedObject mMo = serviceList.get(0).getMo();
 							String componentName = Utility.getComponentUniqueName(uniqueTargetId, mMo);
 							statusDataCache.put(componentName, getOEMResponseMetric(mMo, "ucsserviceprofile"));
 							// A previously recorded profile that differs from the current one is
@@ -1818,7 +1818,7 @@ public class PerformanceStats {
 				// This is the same association tracking as for blades, keyed on the rack
 				// unit.
 				if ((serviceList != null)) {
-					ManagedObject mMo = (ManagedObject) serviceList.get(0).getMo();
+					ManagedObject mMo = serviceList.get(0).getMo();
 					String componentName = Utility.getComponentUniqueName(uniqueTargetId, mMo);
 					statusDataCache.put(componentName, getOEMResponseMetric(mMo, "ucsserviceprofile"));
 					String currentServiceProfile = statusDataCache.get(Utility.getComponentUniqueName(uniqueTargetId, mgWrapper.getMo()) + "serviceProfileAssociated");
