@@ -289,9 +289,8 @@ public class OEMService implements IService {
 					List<ManagedObjectWrapper> data = JavaSdkUtil.getData(
 							handle, dataCfg);
 
-					String bufStatus = fetchTargetComponents(data,
-							item.getValue(), item.getKey());
-					buffer.append(bufStatus);
+					buffer.append(fetchTargetComponents(data,
+							item.getValue(), item.getKey()));
 				} catch (Exception e) {
 
 					log.error("Error during target discovery", e);
@@ -659,8 +658,7 @@ public class OEMService implements IService {
 			}
 
 			if (targetType.equals(UCSSYSTEM)) {
-				String statusResponse = EMSTATUS + "OK|1";
-				return statusResponse;
+				return EMSTATUS + "OK|1";
 			}
 			// Fetch the data for a particular component
 			for (ManagedObjectWrapper item : dataCache.get(uniqueTargetId)) {
