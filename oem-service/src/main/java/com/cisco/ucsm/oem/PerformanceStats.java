@@ -2104,11 +2104,11 @@ public class PerformanceStats {
 				}
 				//Mgmt Entity
 				String mgmtEntityStatus = null;
-				for (ManagedObjectWrapper mgmtEntityChildList : mgmtEntityList) {
-					List<ManagedObjectWrapper> mgmtEntityList1childList = (mgmtEntityChildList.getChildren("mgmtEntity"));
-					if (mgmtEntityList1childList != null) {
-						for (ManagedObjectWrapper mgmtEntityList1child : mgmtEntityList1childList) {
-							MgmtEntity mgmtEntity = (MgmtEntity)mgmtEntityList1child.getMo();
+				for (ManagedObjectWrapper curItem : mgmtEntityList) {
+					List<ManagedObjectWrapper> mgmtChildren = (curItem.getChildren("mgmtEntity"));
+					if (mgmtChildren != null) {
+						for (ManagedObjectWrapper wrapper : mgmtChildren) {
+							MgmtEntity mgmtEntity = (MgmtEntity)wrapper.getMo();
 							// A management entity belongs to the fabric interconnect whose id
 							// equals the entity's id.
 							if(networkElement.getId().equals(mgmtEntity.getId())){
@@ -2519,9 +2519,9 @@ public class PerformanceStats {
 				for (ManagedObjectWrapper child : childList) {
 					String componentUniqueName = Utility.getComponentUniqueName(uniqueTargetId, child.getMo());
 		       		if(componentUniqueName.equals(componentId)) {
-		       			List<ManagedObjectWrapper>  childList1 = child.getChildren("computeBoard");
-		    			if(childList1 != null) {
-		    				for (ManagedObjectWrapper child1 : childList1) {
+		       			List<ManagedObjectWrapper>  boardList = child.getChildren("computeBoard");
+		    			if(boardList != null) {
+		    				for (ManagedObjectWrapper board : boardList) {
 		    					 String[] motherBoardPerfMetrics =
 		     					    {"MotherBoard",
 		    					    "MotherBoard Power Counters",
@@ -2551,7 +2551,7 @@ public class PerformanceStats {
 		    					 str.append("{\"Name\":\"" + motherBoardPerfMetrics[arrayIndex] +"\", \"children\": [");
 
 			    				//MotherBoard Power
-			    				List<ManagedObjectWrapper> mbPowerStats = child1.getChildren("computeMbPowerStats");
+			    				List<ManagedObjectWrapper> mbPowerStats = board.getChildren("computeMbPowerStats");
 								if(mbPowerStats != null) {
 									ComputeMbPowerStats computeMbPowerStats = (ComputeMbPowerStats)mbPowerStats.get(0).getMo();
 				    				arrayIndex++;
@@ -2579,7 +2579,7 @@ public class PerformanceStats {
 			    				// with front and rear fields.
 			    				if(!"ucsblades".equals(subType))
 			    					computeMbTempStatsType = "computeRackUnitMbTempStats";
-			    				List<ManagedObjectWrapper> mbTempStats = child1.getChildren(computeMbTempStatsType);
+			    				List<ManagedObjectWrapper> mbTempStats = board.getChildren(computeMbTempStatsType);
 								if(mbTempStats != null) {
 									if("ucsblades".equals(subType)) {
 										ComputeMbTempStats computeMbTempStats = (ComputeMbTempStats)mbTempStats.get(0).getMo();
@@ -2632,7 +2632,7 @@ public class PerformanceStats {
 			    				}
 
 			    				//Memory Array
-			    				List<ManagedObjectWrapper> memArray = child1.getChildren("memoryArray");
+			    				List<ManagedObjectWrapper> memArray = board.getChildren("memoryArray");
 			    				if(memArray != null) {
 			    					for (ManagedObjectWrapper memoryArray : memArray) {
 			    						MemoryArray memArr = (MemoryArray)memoryArray.getMo();
@@ -2716,7 +2716,7 @@ public class PerformanceStats {
 			    				} 
 
 			    				//Processor Unit
-			    				List<ManagedObjectWrapper> processorUnitMo = child1.getChildren("processorUnit");
+			    				List<ManagedObjectWrapper> processorUnitMo = board.getChildren("processorUnit");
 			    				List<CustomList> sortList = new ArrayList<CustomList>();
 
 			    				if(processorUnitMo != null) {
@@ -2824,12 +2824,12 @@ public class PerformanceStats {
 								//vNic Ethernet
 								VnicEther vNicEther = (VnicEther)vNicEtherChild.getMo();
 								//AdaptorStats
-								String equipmentChassisDn = vNicEther.getEquipmentDn();
+								String equipmentDn = vNicEther.getEquipmentDn();
 								key = vNicEther.getDn();
 								AdaptorVnicStats adaptorVnicStats = null;
 								// The adaptor stats are the first adaptorVnicStats child of the
 								// vnic's equipment dn, fetched with a separate query per vnic.
-								adaptorVnicStats = (AdaptorVnicStats)resolveChildren(handle, equipmentChassisDn, "adaptorVnicStats");
+								adaptorVnicStats = (AdaptorVnicStats)resolveChildren(handle, equipmentDn, "adaptorVnicStats");
 								int adaptorVnicStatsFlag = (adaptorVnicStats != null)?1:0;
 								prefParam1  = ""+((adaptorVnicStatsFlag != 0)? adaptorVnicStats.getPacketsTx():0L);
 								prefParam2  = ""+((adaptorVnicStatsFlag != 0)? (adaptorVnicStats.getPacketsTxDelta()/collectionInterval):0L);
@@ -2871,10 +2871,10 @@ public class PerformanceStats {
 								// through the ethernet vnic of the same name under the same
 								// parent, so such an ethernet vnic must exist.
 								VnicEther vnicEther = (VnicEther)getManagedObjectvNicEther(handle, vNicIScsi.getVnicName(), vNicIScsiChild.getParent().getMo().getDn(), "vnicEther");
-								String equipmentChassisDn = vnicEther.getEquipmentDn();
+								String equipmentDn = vnicEther.getEquipmentDn();
 								key = vNicIScsi.getDn();
 								AdaptorVnicStats adaptorVnicStats = null;
-								adaptorVnicStats = (AdaptorVnicStats)resolveChildren(handle, equipmentChassisDn, "adaptorVnicStats");
+								adaptorVnicStats = (AdaptorVnicStats)resolveChildren(handle, equipmentDn, "adaptorVnicStats");
 								int adaptorVnicStatsFlag = (adaptorVnicStats != null)?1:0;
 								prefParam1  = ""+((adaptorVnicStatsFlag != 0)? adaptorVnicStats.getPacketsTx():0L);
 								prefParam2  = ""+((adaptorVnicStatsFlag != 0)? (adaptorVnicStats.getPacketsTxDelta()/collectionInterval):0L);
@@ -2911,10 +2911,10 @@ public class PerformanceStats {
 							for (ManagedObjectWrapper vNicFcChild : vNicFcChildList) {
 								//vNic FC
 								VnicFc vNicFc = (VnicFc)vNicFcChild.getMo();
-								String equipmentChassisDn = vNicFc.getEquipmentDn();
+								String equipmentDn = vNicFc.getEquipmentDn();
 								key = vNicFc.getDn();
 								AdaptorVnicStats adaptorVnicStats = null;
-								adaptorVnicStats = (AdaptorVnicStats)resolveChildren(handle, equipmentChassisDn, "adaptorVnicStats");
+								adaptorVnicStats = (AdaptorVnicStats)resolveChildren(handle, equipmentDn, "adaptorVnicStats");
 								int adaptorVnicStatsFlag = (adaptorVnicStats != null)?1:0;
 								prefParam1  = ""+((adaptorVnicStatsFlag != 0)? adaptorVnicStats.getPacketsTx():0L);
 								prefParam2  = ""+((adaptorVnicStatsFlag != 0)? (adaptorVnicStats.getPacketsTxDelta()/collectionInterval):0L);
