@@ -907,8 +907,8 @@ public class OEMService implements IService {
 						// fetch the vlan count details
 						String showVlanResponse = null;
 						if (mgrVlans != null) {
-							for (ManagedObjectWrapper wrapper1 : mgrVlans) {
-								SwVlanPortNs swVlanPortNs = (SwVlanPortNs) wrapper1
+							for (ManagedObjectWrapper swVlanPortNsChild : mgrVlans) {
+								SwVlanPortNs swVlanPortNs = (SwVlanPortNs) swVlanPortNsChild
 										.getMo();
 								showVlanResponse = swVlanPortNs.getLimit()
 										+ "|" + swVlanPortNs.getAccessVlanPortCount()
