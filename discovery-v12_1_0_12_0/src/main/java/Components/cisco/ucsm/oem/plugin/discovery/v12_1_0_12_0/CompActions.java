@@ -52,10 +52,10 @@ public class CompActions extends OiisCompActions {
 	/**
 	 * Passes every argument unchanged to the superclass.
 	 */
-	public void doAction(OiiiLibraryID ErrorID, String text, Vector errVector,
+	public void doAction(OiiiLibraryID libraryID, String actionName, Vector arguments,
 			OiilExceptionHandler [] errorHandler, boolean error,
 			boolean breakCondition, boolean askUserDecision)
             throws OiifbCancelException, OiilActionException {
-		super.doAction(ErrorID,text,errVector,errorHandler,error,breakCondition,askUserDecision);
+		super.doAction(libraryID,actionName,arguments,errorHandler,error,breakCondition,askUserDecision);
 	}
 }
