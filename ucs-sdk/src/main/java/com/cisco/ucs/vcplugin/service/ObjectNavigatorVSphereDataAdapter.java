@@ -3549,7 +3549,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
 		List<FaultInstMap> faultsList=null;
 		String dn=null;
 		UcsHandle handle=null;
-		ModelObject obj = (ModelObject)getObjectStoreFromSession().get(id);
+		ModelObject obj = getObjectStoreFromSession().get(id);
 		if(obj instanceof UcsHandleMap){
 			// For a UcsHandleMap, dn stays null. For the other map types, the search is scoped to
 			// that object's dn.
@@ -3697,7 +3697,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
 							firmwarePackItemMapList.add(map);
 						} else {
 							for(int i=0 ;i< fhp.getChild().size();i++){
-								UcsBase mo=(UcsBase)fhp.getChild().get(i);
+								UcsBase mo=fhp.getChild().get(i);
 								// The exact class is compared, so subclasses of FirmwarePackItem
 								// are not picked up.
 								if(mo.getClass().equals(FirmwarePackItem.class)){
@@ -3721,7 +3721,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
 						firmwarePackItemMapList.add(map);
 					} else {
 						for(int i=0 ;i< fhp.getChild().size();i++){
-							UcsBase mo=(UcsBase)fhp.getChild().get(i);
+							UcsBase mo=fhp.getChild().get(i);
 							if(mo.getClass().equals(FirmwarePackItem.class)){
 								FirmwarePackItem fpi=(FirmwarePackItem)mo;
 								// create an object id for this fpi
@@ -5052,7 +5052,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
                      host.setVmNames(names);
                   }
                   if ("hardware.systemInfo.uuid".equals(prop.propertyName)) {
-                     host.setUuid((String) prop.value.toString());
+                     host.setUuid(prop.value.toString());
                   }
 
                   if ("name".equals(prop.propertyName)) {
@@ -5189,7 +5189,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
                      _logger.info("for vm property:" + ((Object[]) prop.value).toString());
                   }
                   if ("hardware.systemInfo.uuid".equals(prop.propertyName)) {
-                     host.setUuid((String) prop.value.toString());
+                     host.setUuid(prop.value.toString());
                      _logger.info("for hardware property:" + prop.value.toString());
                   }
                }
@@ -6240,7 +6240,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
    {
       Map<String, ModelObject> _objectStore = getObjectStoreFromSession();
       reloadObject(id);
-      return (EquipmentFexMap) (EquipmentFexMap) _objectStore.get((String) id);
+      return (EquipmentFexMap) _objectStore.get(id);
    }
 
    /**
@@ -6250,7 +6250,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
    public Map<String, String> getManagedObjectStatusDetails(String id)
    {
       Map<String, ModelObject> _objectStore = getObjectStoreFromSession();
-      ModelObject obj = _objectStore.get((String) id);
+      ModelObject obj = _objectStore.get(id);
       if (obj instanceof EquipmentChassisMap)
       {
          return ((EquipmentChassisMap) obj).getStatusDetails();
@@ -6275,7 +6275,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
    public ComputeBladeMap getComputeBlade(String id)
    {
       Map<String, ModelObject> _objectStore = getObjectStoreFromSession();
-      return (ComputeBladeMap) (ComputeBladeMap) _objectStore.get((String) id);
+      return (ComputeBladeMap) _objectStore.get(id);
    }
 
    /**
@@ -6285,7 +6285,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
    public ComputeRackUnitMap getComputeRackUnit(String id)
    {
       Map<String, ModelObject> _objectStore = getObjectStoreFromSession();
-      return (ComputeRackUnitMap) (ComputeRackUnitMap) _objectStore.get((String) id);
+      return (ComputeRackUnitMap) _objectStore.get(id);
    }
 
    /**
@@ -6344,7 +6344,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
                }
                // Only the first child is used, and it is cast by the id's Type. A mismatch throws
                // ClassCastException, which the catch below logs as a failed reload.
-               UcsBase pairBase = (UcsBase) crd.getOutConfig().getChild().get(0);
+               UcsBase pairBase = crd.getOutConfig().getChild().get(0);
                if (map.get("Type").equals("EquipmentChassisMap"))
                {
                   EquipmentChassisMap existingChassisMap = (EquipmentChassisMap) _objectStore
@@ -6911,7 +6911,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
 			   Map<String, ModelObject> _objectStore = getObjectStoreFromSession();
 	           UcsHandleMap obj = (UcsHandleMap)_objectStore.get(handleUid);
 	           try {
-				return (Object)obj.getUtil().getUri(RESOURCE_RESOLVER);
+				return obj.getUtil().getUri(RESOURCE_RESOLVER);
 			} catch (Exception e) {
 				_logger.error(e.getMessage());
 			}
