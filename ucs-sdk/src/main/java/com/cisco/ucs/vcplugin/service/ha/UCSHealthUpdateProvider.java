@@ -784,7 +784,7 @@ public final class UCSHealthUpdateProvider {
 	private List<HealthUpdate> createInitialHealthUpdates( Map<ManagedObjectReference, List<FaultInst>>hostFaultMap) {
 		List<HealthUpdate> healthUpdates = new ArrayList<HealthUpdate>();
 		for (Iterator<ManagedObjectReference> serverIt = hostFaultMap.keySet().iterator(); serverIt.hasNext();) {
-			ManagedObjectReference server = (ManagedObjectReference)serverIt.next();
+			ManagedObjectReference server = serverIt.next();
 			List<FaultInst> faults = hostFaultMap.get(server);
 			if ( faults.isEmpty() ) {
                 // A host with no relevant faults gets a single GREEN update. This includes hosts
