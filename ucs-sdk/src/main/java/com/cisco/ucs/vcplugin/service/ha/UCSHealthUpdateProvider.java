@@ -763,8 +763,7 @@ public final class UCSHealthUpdateProvider {
         if("authorization required".toLowerCase().equals(errMsg.toLowerCase())) {
             errMsg += ". Try Re-registering Ucs Domain.";
         }
-        UcsmAppException ucsmAppEx = new UcsmAppException(UcsmErrorType.XML_ERROR_RESPONSE, UcsmErrorMessage.EC_10014_UCS_XML_ERROR_RESPONSE, errMsg);
-        throw ucsmAppEx;
+        throw new UcsmAppException(UcsmErrorType.XML_ERROR_RESPONSE, UcsmErrorMessage.EC_10014_UCS_XML_ERROR_RESPONSE, errMsg);
     }
 	
     private List<UcsBase> getEffectedHost(UcsHandle handle, String classId, String prop, String value) {
