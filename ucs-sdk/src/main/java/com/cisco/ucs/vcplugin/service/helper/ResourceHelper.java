@@ -37,8 +37,7 @@ public class ResourceHelper {
     public static String getString(ResourceIf key) {
         try {
             ResourceBundle bundle = lookupBundle(key.getResourceBundleName(), null, key.getClass().getClassLoader());
-            String value = bundle.getString(Integer.toString(key.getErrorCode()));
-            return value;
+            return bundle.getString(Integer.toString(key.getErrorCode()));
         }
         catch (MissingResourceException e) {
         }
@@ -58,8 +57,7 @@ public class ResourceHelper {
     public static String getString(ResourceIf key, Locale locale) {
         try {
             ResourceBundle bundle = lookupBundle(key.getResourceBundleName(), locale, key.getClass().getClassLoader());
-            String value = bundle.getString(Integer.toString(key.getErrorCode()));
-            return value;
+            return bundle.getString(Integer.toString(key.getErrorCode()));
         }
         catch (MissingResourceException e) {
         }
@@ -83,8 +81,7 @@ public class ResourceHelper {
         try {
             ResourceBundle bundle = lookupBundle(key.getResourceBundleName(), null, key.getClass().getClassLoader());
             String value = bundle.getString(Integer.toString(key.getErrorCode()));
-            String interpolated = MessageFormat.format(value, arguments);
-            return interpolated;
+            return MessageFormat.format(value, arguments);
         }
         catch (MissingResourceException e) {
         }
@@ -110,8 +107,7 @@ public class ResourceHelper {
         try {
             ResourceBundle bundle = lookupBundle(key.getResourceBundleName(), locale, key.getClass().getClassLoader());
             String value = bundle.getString(Integer.toString(key.getErrorCode()));
-            String interpolated = MessageFormat.format(value, arguments);
-            return interpolated;
+            return MessageFormat.format(value, arguments);
         }
         catch (MissingResourceException e) {
         }
