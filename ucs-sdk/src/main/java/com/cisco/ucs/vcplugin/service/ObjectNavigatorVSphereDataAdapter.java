@@ -301,8 +301,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
 
         // One ResultSet per QuerySpec, in the same order as request.querySpec.
         for (QuerySpec qs : querySpecs) {
-            ResultSet rs = processQuery(qs);
-            results.add(rs);
+            results.add(processQuery(qs));
         }
 
         Response response = new Response();
@@ -339,8 +338,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
             items = processConstraint(qs.resourceSpec.constraint, qs.resourceSpec.propertySpecs);
         } catch (Exception e) {
             _logger.error("Error in process Query.", e);
-            DataException de = DataException.newInstance(e);
-            rs.error = de;
+            rs.error = DataException.newInstance(e);
         }
 
         // The total is counted before adjustResultItems applies qs.resultSpec, so it covers every
@@ -5000,8 +4998,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
             pc.comparator = Comparator.EQUALS;
             constraints.add(pc);
          }
-         Constraint[] consA = constraints.toArray(new Constraint[constraints.size()]);
-         cc.nestedConstraints = consA;
+         cc.nestedConstraints = constraints.toArray(new Constraint[constraints.size()]);
          qs.resourceSpec.constraint = cc;
          qs.resourceSpec.constraint.targetType = "HostSystem";
 
@@ -5041,15 +5038,13 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
                         // VMs makes 20 extra calls. If one lookup throws, the names gathered so
                         // far are still stored.
                         for (Object vm : (Object[]) prop.value) {
-                           String vmname = getVMName(vm, "name");
-                           vmNames.add(vmname);
+                           vmNames.add(getVMName(vm, "name"));
                         }
 
                      } catch (Exception e) {
                         _logger.error("LsServerComponentService getMultipleHosts error: " + e);
                      }
-                     String[] names = vmNames.toArray(new String[vmNames.size()]);
-                     host.setVmNames(names);
+                     host.setVmNames(vmNames.toArray(new String[vmNames.size()]));
                   }
                   if ("hardware.systemInfo.uuid".equals(prop.propertyName)) {
                      host.setUuid(prop.value.toString());
@@ -5151,8 +5146,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
             pc.comparator = Comparator.EQUALS;
             constraints.add(pc);
          }
-         Constraint[] consA = constraints.toArray(new Constraint[constraints.size()]);
-         cc.nestedConstraints = consA;
+         cc.nestedConstraints = constraints.toArray(new Constraint[constraints.size()]);
          qs.resourceSpec.constraint = cc;
          qs.resourceSpec.constraint.targetType = "HostSystem";
 
