@@ -3923,13 +3923,13 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
             }
          }
 
-         String [] u1 = uuids.toArray(new String [uuids.size()]);
+         String [] uuidArray = uuids.toArray(new String [uuids.size()]);
          // Hosts are fetched twice: once by the UUIDs as UCS reports them and once by their M3Uuid
          // form. A host can then be matched under either representation.
-         Map<Object, HostSystemMap> allHosts = getMultipleHostsForAffectedServers(u1);
+         Map<Object, HostSystemMap> allHosts = getMultipleHostsForAffectedServers(uuidArray);
          
-         String [] u2 = modifiedUuids.toArray(new String[modifiedUuids.size()]);
-         Map<Object, HostSystemMap> allHostsByModifiedUuid = getMultipleHostsForAffectedServers(u2);
+         String [] modifiedUuidArray = modifiedUuids.toArray(new String[modifiedUuids.size()]);
+         Map<Object, HostSystemMap> allHostsByModifiedUuid = getMultipleHostsForAffectedServers(modifiedUuidArray);
 
          // When a lookup returns null, its pass is skipped and servers keep only the UCS-side
          // data.
@@ -4225,8 +4225,8 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
       } else {
          // The regex drops everything from the first "/ls-" onward. For example,
          // "org-root/org-A/ls-web" gives "org-root/org-A". A dn with no "/ls-" is used whole.
-         String[] tmp = dn.split("/ls-.*");
-         String orgDn = tmp[0];
+         String[] dnParts = dn.split("/ls-.*");
+         String orgDn = dnParts[0];
          OrgResolveElements ore = MethodFactory.getOrgResolveElements(handle, orgDn, "firmwareComputeHostPack", null, "yes", "no");
 
          if (ore.getErrorCode() == 0) {
@@ -4407,14 +4407,14 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
             modifiedUuids.add(newUuid);
         }
 
-         String[] u1 = uuids.toArray(new String[uuids.size()]);
-         String[] u2 = modifiedUuids.toArray(new String[modifiedUuids.size()]);
+         String[] uuidArray = uuids.toArray(new String[uuids.size()]);
+         String[] modifiedUuidArray = modifiedUuids.toArray(new String[modifiedUuids.size()]);
 
         //Calling getMultipleHost for original Uuid
-         Map<Object, HostSystemMap> allHosts = getMultipleHosts(u1);
+         Map<Object, HostSystemMap> allHosts = getMultipleHosts(uuidArray);
 
          //Calling getMultipleHost for exclusively sent modified Uuid
-         Map<Object, HostSystemMap> allHostsByModifiedUuids = getMultipleHosts(u2);
+         Map<Object, HostSystemMap> allHostsByModifiedUuids = getMultipleHosts(modifiedUuidArray);
 
         // With an empty blade list nothing below runs, so the chassis and ucsWithEsxBlades are
         // left untouched.
@@ -4542,14 +4542,14 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
           modifiedUuids.add(newUuid);
          }
 
-          String[] u1=uuids.toArray(new String[uuids.size()]);
-          String[] u2=modifiedUuids.toArray(new String[modifiedUuids.size()]);
+          String[] uuidArray=uuids.toArray(new String[uuids.size()]);
+          String[] modifiedUuidArray=modifiedUuids.toArray(new String[modifiedUuids.size()]);
 
         //Calling getMultipleHost for original Uuid
-         Map<Object, HostSystemMap> allHosts = getMultipleHosts(u1);
+         Map<Object, HostSystemMap> allHosts = getMultipleHosts(uuidArray);
 
          //Calling getMultipleHost for exclusively sent modified Uuid
-         Map<Object, HostSystemMap> allHostsByModifiedUuids = getMultipleHosts(u2);
+         Map<Object, HostSystemMap> allHostsByModifiedUuids = getMultipleHosts(modifiedUuidArray);
 
 
         // Rack units go through the same double UUID lookup as blades: reported UUID first, then
