@@ -6512,10 +6512,10 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
 
             // Only the first PropertySpec is read, and names in any later spec are ignored. Each
             // object and name pair yields at most one item, and null answers are left out.
-            for (Object vmRef : propertyRequest.objects) {
+            for (Object hostRef : propertyRequest.objects) {
                     //here we are checking what are the properties we expose in HostSystem type
                     for(int i=0;i< propertyRequest.properties[0].propertyNames.length;i++){
-                    	 ResultItem resultItem = getHostProperties2(vmRef,  propertyRequest.properties[0].propertyNames[i]);
+                    	 ResultItem resultItem = getHostProperties2(hostRef,  propertyRequest.properties[0].propertyNames[i]);
                     	 if (resultItem != null)
                     	    resultItems.add(resultItem);
                     }
@@ -6533,13 +6533,13 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
       }
       
       
-      private ResultItem getHostProperties(Object vmRef, String property) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
+      private ResultItem getHostProperties(Object hostRef, String property) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
 
     	  try{
-    		  ManagedObjectReference vmMor = new ManagedObjectReference();
-              vmMor.setType(_objRefService.getResourceObjectType(vmRef));
-              vmMor.setValue(_objRefService.getValue(vmRef));
-    	     final String serverGuid = _objRefService.getServerGuid(vmRef);
+    		  ManagedObjectReference hostMor = new ManagedObjectReference();
+              hostMor.setType(_objRefService.getResourceObjectType(hostRef));
+              hostMor.setValue(_objRefService.getValue(hostRef));
+    	     final String serverGuid = _objRefService.getServerGuid(hostRef);
     	     ServiceContent service = getServiceContent(serverGuid);
             if(service == null){
                return null;
@@ -6555,7 +6555,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
             propertySpec2.getPathSet().add("hardware");
       
             ObjectSpec objectSpec = new ObjectSpec();
-            objectSpec.setObj(vmMor);
+            objectSpec.setObj(hostMor);
             objectSpec.setSkip(Boolean.FALSE);
    
             PropertyFilterSpec propertyFilterSpec = new PropertyFilterSpec();
@@ -6616,9 +6616,9 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
                         	 					    propVal = new Boolean(islsServerPrivilegeByUuid(uuid));
                         	 				} 
                         	 				    ResultItem ri = new ResultItem();
-                                 				ri.resourceObject = vmRef;
+                                 				ri.resourceObject = hostRef;
                                  				final PropertyValue pv = new PropertyValue();
-                                 				pv.resourceObject = vmRef;
+                                 				pv.resourceObject = hostRef;
                                  				pv.propertyName = property;
                                  				pv.value = propVal;
                                  				ri.properties = new PropertyValue[] { pv };
@@ -6638,9 +6638,9 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
 	      			propVal = "";
 	      		}
 	      		ResultItem ri = new ResultItem();
- 				ri.resourceObject = vmRef;
+ 				ri.resourceObject = hostRef;
  				final PropertyValue pv = new PropertyValue();
- 				pv.resourceObject = vmRef;
+ 				pv.resourceObject = hostRef;
  				pv.propertyName = property;
  				pv.value = propVal;
  				ri.properties = new PropertyValue[] { pv };
@@ -6657,7 +6657,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
        * DataService and looking it up in UCS. Returns null only when the query finds no host or no
        * UUID.
        */
-      protected ResultItem getHostProperties2(Object vmRef, String property) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
+      protected ResultItem getHostProperties2(Object hostRef, String property) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
     	  
     	  
     	  try{
@@ -6675,7 +6675,7 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
             
             ObjectIdentityConstraint oic = new ObjectIdentityConstraint();
             // Constraining to this one reference limits the query to the host being asked about.
-            oic.target = vmRef;
+            oic.target = hostRef;
             oic.targetType = "HostSystem";
 
             qs.resourceSpec.constraint = oic;
@@ -6783,9 +6783,9 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
 	        	 			    
 	        	 					}
 		 					    ResultItem ri = new ResultItem();
-	          				ri.resourceObject = vmRef;
+	          				ri.resourceObject = hostRef;
 	          				final PropertyValue pv = new PropertyValue();
-	          				pv.resourceObject = vmRef;
+	          				pv.resourceObject = hostRef;
 	          				pv.propertyName = property;
 	          				pv.value = propVal;
 	          				ri.properties = new PropertyValue[] { pv };
@@ -6808,9 +6808,9 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
     			propVal = "";
     		}
     		final ResultItem ri = new ResultItem();
-    		ri.resourceObject = vmRef;
+    		ri.resourceObject = hostRef;
     		final PropertyValue pv = new PropertyValue();
-    		pv.resourceObject = vmRef;
+    		pv.resourceObject = hostRef;
     		pv.propertyName = property;
     		pv.value = propVal;
     		ri.properties = new PropertyValue[] { pv };
