@@ -560,10 +560,10 @@ public final class UCSHealthUpdateProvider {
 
     private void postHeartBeatRegularly() {
         updateProviderTaskTimer = new Timer(HBTIMERTASKTHREAD);
-        TimerTask heatBeartProviderTask = new HeartBeatProviderTask();
+        TimerTask heartBeatProviderTask = new HeartBeatProviderTask();
         // schedule() runs with fixed delay, so late runs shift later ones instead of catching up.
         // Timer(String) starts a non-daemon thread that runs until cancel().
-        updateProviderTaskTimer.schedule(heatBeartProviderTask, HEARTBEAT_START_TIME, HEARTBEAT_INTERVAL);
+        updateProviderTaskTimer.schedule(heartBeatProviderTask, HEARTBEAT_START_TIME, HEARTBEAT_INTERVAL);
     }
 
 
@@ -836,7 +836,7 @@ public final class UCSHealthUpdateProvider {
 	}
 	
 	private void  getAllHostsFromVSphere() {
-        String[] vm={"HostSystem"};
+        String[] viewTypes={"HostSystem"};
         ManagedObjectReference cViewRef = null;
         try {
             if( vimPort == null) {
@@ -844,7 +844,7 @@ public final class UCSHealthUpdateProvider {
             }
             // The view is recursive from the root folder, so it finds hosts in every datacenter
             // and cluster.
-            cViewRef = vimPort.createContainerView(serviceContent.getViewManager(), serviceContent.getRootFolder(), Arrays.asList(vm), true);
+            cViewRef = vimPort.createContainerView(serviceContent.getViewManager(), serviceContent.getRootFolder(), Arrays.asList(viewTypes), true);
             
             
             ObjectSpec oSpec = new ObjectSpec();    
