@@ -129,12 +129,12 @@ public class VcCredentials {
 		if (obj.getClass() != getClass()) {
 			return false;
 		}
-		VcCredentials ucsCredentials = (VcCredentials) obj;
+		VcCredentials vcCredentials = (VcCredentials) obj;
 		// Check the reference
-		if (ucsCredentials == this) {
+		if (vcCredentials == this) {
 			return true;
 		}
-		if (Objects.equals(ucsCredentials.hostname, this.hostname) && Objects.equals(ucsCredentials.username, this.username)) {
+		if (Objects.equals(vcCredentials.hostname, this.hostname) && Objects.equals(vcCredentials.username, this.username)) {
 			return true;
 		}
 		return false;
