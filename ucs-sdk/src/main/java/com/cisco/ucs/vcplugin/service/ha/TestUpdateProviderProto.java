@@ -67,7 +67,7 @@ public class TestUpdateProviderProto {
 		ucsCred.setUsername("admin");
 		ucsCred.setPassword(System.getProperty("ucs.password", "<UCS_PASSWORD>"));
 		ucsCred.setEnableSsl(true);
-		ucsCred.setPort(443);
+		ucsCred.setPort(UcsCredentials.DEFAULT_PORT);
 
 		String userName ="administrator@vsphere.local";
 		String password = System.getProperty("vc.password", "<VC_PASSWORD>");
@@ -206,7 +206,7 @@ public class TestUpdateProviderProto {
 		UcsHandle handle = new UcsHandle();
 		String dummyUsername = "admin";
 		String dummyPassword = "<UCS_PASSWORD>";
-		int portNumber = 443;
+		int portNumber = UcsCredentials.DEFAULT_PORT;
 		boolean noSsl = false;
 		boolean refreshable = false;
 		UcsCredentials cred = new UcsCredentials();
