@@ -672,7 +672,7 @@ public class UcsCommonServiceImpl extends UcsServiceBase implements
 	@Override
 	public List<FaultInstMap> getFaults(String id) throws UcsmAppException {
 		String dn = null;
-		ModelObject obj = (ModelObject) getObjectStoreFromSession().get(id);
+		ModelObject obj = getObjectStoreFromSession().get(id);
 		UcsHandle handle = null;
 		if (obj instanceof UcsHandleMap) {
 			handle = getUcsHandleByName(((UcsHandleMap) obj).getName());

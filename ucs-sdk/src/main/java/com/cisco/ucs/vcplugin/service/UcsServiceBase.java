@@ -343,7 +343,7 @@ public abstract class UcsServiceBase {
 	}
 
 	protected void validateSession(UcsHandle handle) throws ResponseException {
-		AaaKeepAlive response = (AaaKeepAlive)MethodFactoryWrapper.getAaaKeepAlive("validateSession", handle);
+		AaaKeepAlive response = MethodFactoryWrapper.getAaaKeepAlive("validateSession", handle);
 		// Keep-alive is the session check. A non-zero error code becomes a CONNECTION_FAILURE, and
 		// the cause is kept when one is present.
 		if (response.getErrorCode() != 0) {
@@ -379,7 +379,7 @@ public abstract class UcsServiceBase {
 		idSet.addChild(id);
 		
 		ConfigResolveClasses crcs 
-		= (ConfigResolveClasses)MethodFactoryWrapper.getConfigResolveClasses("populateUuids",handle,"false",idSet);
+		= MethodFactoryWrapper.getConfigResolveClasses("populateUuids",handle,"false",idSet);
 		
 		if (crcs.getErrorCode() == 0)
 		{
@@ -723,7 +723,7 @@ public abstract class UcsServiceBase {
 		idSet.addChild(id);
 		
 		ConfigResolveClasses crc = 
-				(ConfigResolveClasses)MethodFactoryWrapper.getConfigResolveClasses("getComputeObjects",handle,"false",idSet);
+				MethodFactoryWrapper.getConfigResolveClasses("getComputeObjects",handle,"false",idSet);
 		
 		
 		if (crc.getErrorCode() == 0)
@@ -765,7 +765,7 @@ public abstract class UcsServiceBase {
 												.append("-").append("revision-").append(revision)
 												.append("/").append(EquipmentManufacturingDef.makeRn()).toString();
 
-			ConfigResolveDn crd = (ConfigResolveDn)MethodFactoryWrapper.getConfigResolveDn("getModelFromCatalauge",
+			ConfigResolveDn crd = MethodFactoryWrapper.getConfigResolveDn("getModelFromCatalauge",
 					handle, dn,"false");
 			
 			EquipmentManufacturingDef mDef = new EquipmentManufacturingDef();
@@ -843,7 +843,7 @@ public abstract class UcsServiceBase {
 	
 	protected ConfigEstimateImpact estimateImpact(UcsHandle handle,ConfigMap impactConfigMap) {
 		
-		ConfigEstimateImpact cei = (ConfigEstimateImpact) MethodFactoryWrapper.getConfigEstimateImpact("estimateImpact", handle, impactConfigMap);
+		ConfigEstimateImpact cei = MethodFactoryWrapper.getConfigEstimateImpact("estimateImpact", handle, impactConfigMap);
 			if (cei != null) {
 				return cei;
 			}
