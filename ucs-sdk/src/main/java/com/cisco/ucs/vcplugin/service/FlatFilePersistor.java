@@ -243,8 +243,7 @@ public class FlatFilePersistor  implements PersistorIf{
 			fileName = UCS_REGISTRY+FILE_EXT;
 		}
 		// Each record is followed by "[EOR]". getAllUcs splits the files on that marker.
-		boolean addSuccess = fileOperationsHelper.appendToFile(fileName, ucsCredentials.toString(), "[EOR]");
-		return addSuccess;
+		return fileOperationsHelper.appendToFile(fileName, ucsCredentials.toString(), "[EOR]");
 	}
 	
 	/**

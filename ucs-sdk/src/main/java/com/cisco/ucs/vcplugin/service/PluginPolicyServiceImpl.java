@@ -83,9 +83,8 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 
     private static VimPortType initializeVimPort() {
         VimService vimService = new VimService();
-        VimPortType vimPort = vimService.getVimPort();
 
-        return vimPort;
+        return vimService.getVimPort();
     }
 
     private XMLPersistorIf xmlPersistor;
@@ -140,9 +139,8 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
     }
 
     public boolean isPolicyEnabled() throws UcsmAppException {
-        Map<String, Boolean> lst = pluginPolicies;
         // Returns true if any loaded policy is enabled. An empty map gives false.
-        for (boolean entry : lst.values()) {
+        for (boolean entry : pluginPolicies.values()) {
             if (entry) {
                 return true;
             }
@@ -196,8 +194,7 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 	@Override
 	public List<PluginPolicyView> loadPolicy(String name, Boolean onlyConfigured) throws UcsmAppException {
         try {
-            List<PluginPolicyView> pViewList = getXmlPersistor().loadPolicy(name, onlyConfigured);
-            return pViewList;
+            return getXmlPersistor().loadPolicy(name, onlyConfigured);
         }
         catch (UcsmAppException e) {
             _logger.error(e.getMessage());

@@ -764,8 +764,7 @@ public class UcsFaultsServiceImpl extends UcsServiceBase implements PropertyProv
       }
 
       // Returns null when the parameter value itself is null.
-      String uuid = (String)propertySpec.parameters[0].parameter;
-      return uuid;
+      return (String)propertySpec.parameters[0].parameter;
    }
 
    /**

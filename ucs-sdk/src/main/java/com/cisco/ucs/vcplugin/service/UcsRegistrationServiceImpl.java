@@ -444,8 +444,7 @@ public class UcsRegistrationServiceImpl extends UcsServiceBase implements UcsReg
     @Override
     public List<VcCredentials> getAllVCs() {
         UCSHAPersistor haPersistor = new UCSHAPersistor();
-        List<VcCredentials> list = haPersistor.getAllVcs();
-        return list;
+        return haPersistor.getAllVcs();
     }
 
     /**
@@ -508,8 +507,7 @@ public class UcsRegistrationServiceImpl extends UcsServiceBase implements UcsReg
         }
         catch (Exception e) {
             _logger.error("Exception while registering vc: " + e);
-            UcsmAppException ucsmAppEx = new UcsmAppException(e, UcsmErrorType.ERROR, UCSHAErrorMesage.EC_10008_REGISER_VC);
-            throw ucsmAppEx;
+            throw new UcsmAppException(e, UcsmErrorType.ERROR, UCSHAErrorMesage.EC_10008_REGISER_VC);
         }
     }
 
@@ -521,8 +519,7 @@ public class UcsRegistrationServiceImpl extends UcsServiceBase implements UcsReg
         }
         catch (UnknownHostException e) {
             _logger.error("Error while fetching the host IP: " + e);
-            UcsmAppException ucsmAppEx = new UcsmAppException(e, UcsmErrorType.ERROR, UCSHAErrorMesage.EC_10008_REGISER_VC);
-            throw ucsmAppEx;
+            throw new UcsmAppException(e, UcsmErrorType.ERROR, UCSHAErrorMesage.EC_10008_REGISER_VC);
         }
         UCSHAValidationHelper.validatevCenterCredentials(vcCredentials);
         UCSHAPersistor haPersistor = new UCSHAPersistor();

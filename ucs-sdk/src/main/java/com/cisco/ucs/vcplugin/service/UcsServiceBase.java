@@ -1214,9 +1214,8 @@ public abstract class UcsServiceBase {
 		if (("authorization required").toLowerCase().equals(errMsg.toLowerCase()))
 		{	errMsg = errMsg + ". Try Re-registering Ucs Domain.";	}
 		
-		UcsmAppException ucsmAppEx = new UcsmAppException(UcsmErrorType.XML_ERROR_RESPONSE,
+		throw new UcsmAppException(UcsmErrorType.XML_ERROR_RESPONSE,
 				UcsmErrorMessage.EC_10014_UCS_XML_ERROR_RESPONSE,errMsg);
-		throw ucsmAppEx;
 		
 	}
 	

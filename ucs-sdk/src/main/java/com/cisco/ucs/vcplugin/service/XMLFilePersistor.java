@@ -111,10 +111,9 @@ public class XMLFilePersistor implements XMLPersistorIf {
 		JAXBContext jaxbContext = JAXBContext
 				.newInstance(PluginPolicyAction.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-		PluginPolicyAction policyAction = (PluginPolicyAction) jaxbUnmarshaller
+		return (PluginPolicyAction) jaxbUnmarshaller
 				.unmarshal(new File(XML_PACKAGE_NAME + File.separator
 						+ VCPLUGIN_POLICY_ACTION + XML_FILE_EXT));
-		return policyAction;
 	}
 
 	/**
@@ -127,10 +126,9 @@ public class XMLFilePersistor implements XMLPersistorIf {
 			JAXBContext jaxbContext = JAXBContext
 					.newInstance(PluginFailureCondition.class);
 			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-			PluginFailureCondition policyCondition = (PluginFailureCondition) jaxbUnmarshaller
+			return (PluginFailureCondition) jaxbUnmarshaller
 					.unmarshal(getResourceStream(VCPLUGIN_POLICY_CONDITION
 							+ XML_FILE_EXT));
-			return policyCondition;
 		} catch (JAXBException e) {
 			_logger.error(e.toString());
 			return null;
@@ -144,9 +142,8 @@ public class XMLFilePersistor implements XMLPersistorIf {
 				.newInstance(PluginActions.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 		PluginPolicyServiceImpl.class.getResource(VCPLUGIN_POLICY_ACTION+ XML_FILE_EXT);
-		PluginActions actions = (PluginActions) jaxbUnmarshaller
+		return (PluginActions) jaxbUnmarshaller
 				.unmarshal(getResourceStream(VCPLUGIN_POLICY_ACTION + XML_FILE_EXT));
-		return actions;
 	}
 
 	@Override
@@ -155,10 +152,9 @@ public class XMLFilePersistor implements XMLPersistorIf {
 		JAXBContext jaxbContext = JAXBContext
 				.newInstance(PluginPolicyActionTarget.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-		PluginPolicyActionTarget policyTarget = (PluginPolicyActionTarget) jaxbUnmarshaller
+		return (PluginPolicyActionTarget) jaxbUnmarshaller
 				.unmarshal(new File(XML_PACKAGE_NAME + File.separator
 						+ VCPLUGIN_POLICY_TARGET + XML_FILE_EXT));
-		return policyTarget;
 	}
 
 	/**
