@@ -188,10 +188,8 @@ public class XMLFilePersistor implements XMLPersistorIf {
 			JAXBContext jaxbContext = JAXBContext
 					.newInstance(PluginPolicies.class);
 			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-			String xmlfile = new String();
 			PluginPolicies policies = null;
 
-			xmlfile = VCPLUGIN_POLICY_CONFIGURED_ACTION;
 			String serverHome = System.getProperty(SERVER_HOME);
 			File policyFile = new File(serverHome + File.separator + DATA_DIR
 					+ File.separator + UCS_DIR + File.separator
@@ -243,11 +241,9 @@ public class XMLFilePersistor implements XMLPersistorIf {
 				List<PluginAction> pActionList = pluginActions.getAction();
 				for (PluginPolicyAction policyAction : paList) {
 					String action = null;
-					int index = 0;
 					// There is no break, so the last action with a matching identifier supplies
 					// the name. If none matches, the action stays null.
 					for (PluginAction pluginAction : pActionList) {
-						index++;
 						if (policyAction.getId().equals(
 								pluginAction.getIdentifier())) {
 							action = pluginAction.getName();
