@@ -239,7 +239,7 @@ public class UcsRegistrationServiceImpl extends UcsServiceBase implements UcsReg
             persistor.removeUcs(list);
             for (UcsCredentials cred : list) {
                 try {
-                    initUcsHandle(cred, 1);
+                    initUcsHandle(cred, INVALID_CERT_REJECT);
                     // If we are able to initiate a session, then it means the UCS is reachable.
                     // So, override the value of connected field to True
                     cred.setConnected(true);
