@@ -190,12 +190,12 @@ public class ComputeBladeMap extends ModelObject {
 	}
 
 	/**
-	 * @param ucs2
+	 * @param ucsHandleMap
 	 *            the ucsHandleMap to set
 	 */
-	public void setUcsHandleMap(UcsHandleMap ucs2) {
+	public void setUcsHandleMap(UcsHandleMap ucsHandleMap) {
 		// The argument sets ucsHandleMap only, and the ucs string is untouched.
-		this.ucsHandleMap = ucs2;
+		this.ucsHandleMap = ucsHandleMap;
 	}
 
 	/**

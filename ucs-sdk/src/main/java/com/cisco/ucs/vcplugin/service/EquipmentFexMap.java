@@ -441,11 +441,8 @@ public class EquipmentFexMap extends ModelObject{
 		this.ucsName = ucsName;
 	}
 
-	/**
-	 * This sets productName. It does not set the name field, despite the parameter's name.
-	 */
-	public void setProductName(String name) {
-		this.productName = name;
+	public void setProductName(String productName) {
+		this.productName = productName;
 	}
 	
 	public String getProductName(){

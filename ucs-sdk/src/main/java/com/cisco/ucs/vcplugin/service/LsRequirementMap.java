@@ -67,14 +67,10 @@ public class LsRequirementMap extends ModelObject
    }
 
 
-   /**
-    * The parameter is named operState, but the value is stored in issues. The operState field is
-    * set only through setOperState.
-    */
    public void setIssues(
-      String operState)
+      String issues)
    {
-      this.issues = operState;
+      this.issues = issues;
    }
 
 

@@ -67,8 +67,8 @@ public class NetworkElementMap extends ModelObject {
 	public long getFltAggr() {
 		return fltAggr;
 	}
-	public void setFltAggr(long fltAggr2) {
-		this.fltAggr = fltAggr2;
+	public void setFltAggr(long fltAggr) {
+		this.fltAggr = fltAggr;
 	}
 	/**
 	 * Returns the stored list itself, which may be null if never set.
@@ -223,8 +223,8 @@ public class NetworkElementMap extends ModelObject {
 		this.thermal = thermal;
 	}
 
-	public void setProductName(String name) {
-		this.productName = name;
+	public void setProductName(String productName) {
+		this.productName = productName;
 	}
 	
 	public String getProductName() {
@@ -259,8 +259,8 @@ public class NetworkElementMap extends ModelObject {
 	/**
 	 * Stored by reference; later changes to the caller's map show through.
 	 */
-	public void setFirmwareDetails(Map<String, String> statusMap) {
-		this.firmwareDetails = statusMap;
+	public void setFirmwareDetails(Map<String, String> firmwareDetails) {
+		this.firmwareDetails = firmwareDetails;
 	}
 	
 	public Map<String, String> getFirmwareDetails() {
