@@ -469,8 +469,8 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 
         boolean result = iterator.hasNext();
         while (iterator.hasNext()) {
-            Map.Entry<String, UcsHandle> handle = (Map.Entry<String, UcsHandle>) iterator.next();
-            result = stopUcsWatch(handle.getValue()) && result;
+            Map.Entry<String, UcsHandle> entry = (Map.Entry<String, UcsHandle>) iterator.next();
+            result = stopUcsWatch(entry.getValue()) && result;
         }
         // Returns false when no event channel is registered.
         return result;
@@ -496,13 +496,13 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 
 		try {
 				service = retrieveServiceContent(_userSessionService, _vimPort, _objRefService.getServerGuid(obj));
-			    ManagedObjectReference vmMor = new ManagedObjectReference();
-		        vmMor.setType(_objRefService.getResourceObjectType(obj));
-		        vmMor.setValue(_objRefService.getValue(obj));
+			    ManagedObjectReference hostMor = new ManagedObjectReference();
+		        hostMor.setType(_objRefService.getResourceObjectType(obj));
+		        hostMor.setValue(_objRefService.getValue(obj));
 
 			    // A timeout of 0 means the vSphere task waits without a time limit. Powered-off
 			    // VMs are not evacuated, and no maintenance spec is given.
-			    ManagedObjectReference resp = _vimPort.enterMaintenanceModeTask(vmMor, 0, false, null);
+			    ManagedObjectReference resp = _vimPort.enterMaintenanceModeTask(hostMor, 0, false, null);
 
 		        List<String> infoList = new ArrayList<String>();
 		        infoList.add("info.state");
@@ -706,11 +706,11 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 		try
 		{
 				service = retrieveServiceContent(_userSessionService, _vimPort, _objRefService.getServerGuid(obj));
-			    ManagedObjectReference vmMor = new ManagedObjectReference();
-		        vmMor.setType(_objRefService.getResourceObjectType(obj));
-		        vmMor.setValue(_objRefService.getValue(obj));
+			    ManagedObjectReference hostMor = new ManagedObjectReference();
+		        hostMor.setType(_objRefService.getResourceObjectType(obj));
+		        hostMor.setValue(_objRefService.getValue(obj));
 
-			    ManagedObjectReference resp = _vimPort.exitMaintenanceModeTask(vmMor,0);
+			    ManagedObjectReference resp = _vimPort.exitMaintenanceModeTask(hostMor,0);
 
 		        List<String> infoList = new ArrayList<String>();
 		        infoList.add("info.state");
