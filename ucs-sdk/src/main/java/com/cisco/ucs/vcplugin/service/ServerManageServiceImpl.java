@@ -389,12 +389,12 @@ public class ServerManageServiceImpl extends UcsServiceBase implements ServerMan
 				if (pairBase instanceof Pair) {
 					Pair pair = (Pair) pairBase;
 					for (UcsBase moBase : pair.getChild()) {
-						FabricPath adaptor = (FabricPath) moBase;
-						fabricPathList.add(adaptor);
+						FabricPath fabricPath = (FabricPath) moBase;
+						fabricPathList.add(fabricPath);
 					}
 				} else {
-					FabricPath adaptor = (FabricPath) pairBase;
-					fabricPathList.add(adaptor);
+					FabricPath fabricPath = (FabricPath) pairBase;
+					fabricPathList.add(fabricPath);
 				}
 			}
 		}
@@ -402,8 +402,8 @@ public class ServerManageServiceImpl extends UcsServiceBase implements ServerMan
 		// A fabric path gives one row per virtual circuit not in the deallocated state, or a
 		// single fallback row when there is none. Port strings build up across the children in
 		// their returned order, so a circuit row carries only the endpoint values seen before it.
-		for (FabricPath ad : fabricPathList) {
-			List<UcsBase> list = ad.getChild();
+		for (FabricPath fabricPath : fabricPathList) {
+			List<UcsBase> list = fabricPath.getChild();
 			String fexHostPort = null;
 			String fiServerPort = null;
 			String adaptorPort = null;
@@ -421,74 +421,74 @@ public class ServerManageServiceImpl extends UcsServiceBase implements ServerMan
 				FabricPathMap map = new FabricPathMap();
 				if (child instanceof FabricPathEp) {
 					counter++;
-					FabricPathEp child1 = (FabricPathEp) child;
-					if (child1 != null) {
-						if ((child1.getCType()).equals("mux-to-host")) {
+					FabricPathEp pathEp = (FabricPathEp) child;
+					if (pathEp != null) {
+						if ((pathEp.getCType()).equals("mux-to-host")) {
 							// Peer slot 1 and peer port 2 give adaptor port "1/2". Chassis 1, slot
 							// 1 and port 5 give FEX host port "1/1/5".
-							adaptorPort = child1.getPeerSlotId() + "/" + child1.getPeerPortId();
-							fexHostPort = child1.getChassisId() + "/" + child1.getSlotId() + "/" + child1.getPortId();
+							adaptorPort = pathEp.getPeerSlotId() + "/" + pathEp.getPeerPortId();
+							fexHostPort = pathEp.getChassisId() + "/" + pathEp.getSlotId() + "/" + pathEp.getPortId();
 
-						} else if ((child1.getCType()).equals("mux-fabric")) {
-							fexNetworkPort = Integer.toString(child1.getPortId());
-							fiServerPort = child1.getSwitchId() + "/" + child1.getPeerSlotId() + "/"
-									+ child1.getPeerPortId();
-						} else if ((child1.getCType()).equals("mux-fabricpc")) {
+						} else if ((pathEp.getCType()).equals("mux-fabric")) {
+							fexNetworkPort = Integer.toString(pathEp.getPortId());
+							fiServerPort = pathEp.getSwitchId() + "/" + pathEp.getPeerSlotId() + "/"
+									+ pathEp.getPeerPortId();
+						} else if ((pathEp.getCType()).equals("mux-fabricpc")) {
 							// For a port-channel fabric endpoint, the FI server port uses the
 							// endpoint's own slot and port. The plain mux-fabric case uses the
 							// peer's.
-							fexNetworkPort = "PC-" + child1.getPortId();
-							fiServerPort = child1.getSwitchId() + "/" + child1.getSlotId() + "/" + child1.getPortId();
+							fexNetworkPort = "PC-" + pathEp.getPortId();
+							fiServerPort = pathEp.getSwitchId() + "/" + pathEp.getSlotId() + "/" + pathEp.getPortId();
 
-						} else if ((child1.getCType()).equals("switch-to-host")) {
-							adaptorPort = child1.getPeerSlotId() + "/" + child1.getPeerPortId();
+						} else if ((pathEp.getCType()).equals("switch-to-host")) {
+							adaptorPort = pathEp.getPeerSlotId() + "/" + pathEp.getPeerPortId();
 							// A direct switch-to-host path has no FEX network port, so any earlier
 							// value is reset to blank.
 							fexNetworkPort = " ";
-							fiServerPort = child1.getSwitchId() + "/" + child1.getSlotId() + "/" + child1.getPortId();
-						} else if ((child1.getCType()).equals("mux-fabricpc-to-hostpc")) {
-							adaptorPort = "PC-" + child1.getPeerPortId();
-							fexHostPort = "PC-" + child1.getPortId();
+							fiServerPort = pathEp.getSwitchId() + "/" + pathEp.getSlotId() + "/" + pathEp.getPortId();
+						} else if ((pathEp.getCType()).equals("mux-fabricpc-to-hostpc")) {
+							adaptorPort = "PC-" + pathEp.getPeerPortId();
+							fexHostPort = "PC-" + pathEp.getPortId();
 
 						}
 
 					}
-					child1 = null;
+					pathEp = null;
 
 				} else if (child instanceof DcxVc) {
 					counter++;
-					DcxVc child2 = (DcxVc) child;
+					DcxVc dcxVc = (DcxVc) child;
 					// Skip virtual circuits in deallocated state
-					if (child2 != null && !(child2.getLc()).equals("deallocated")) {
+					if (dcxVc != null && !(dcxVc.getLc()).equals("deallocated")) {
 						check_dcxVc_allocated = true;
-						map.setId_dcxVc("Virtual Circuit " + child2.getId());
-						map.setLinkState(child2.getLinkState());
-						map.setStateQual(child2.getStateQual());
-						map.setSwitchId_dcxVc(child2.getSwitchId());
-						map.setUplinkFailAction(child2.getUplinkFailAction());
-						map.setVnic(child2.getVnic());
+						map.setId_dcxVc("Virtual Circuit " + dcxVc.getId());
+						map.setLinkState(dcxVc.getLinkState());
+						map.setStateQual(dcxVc.getStateQual());
+						map.setSwitchId_dcxVc(dcxVc.getSwitchId());
+						map.setUplinkFailAction(dcxVc.getUplinkFailAction());
+						map.setVnic(dcxVc.getVnic());
 						// The uplink text comes from the border slot and port. Both zero gives
 						// "unpinned". A port with no slot gives a port channel, so switch S with
 						// port 3 gives "S/PC-/3". Slot 1 with port 17 gives "S/1/17", and a slot
 						// with no port gives a blank.
-						if (child2.getOperBorderPortId() == 0 && child2.getOperBorderSlotId() == 0) {
+						if (dcxVc.getOperBorderPortId() == 0 && dcxVc.getOperBorderSlotId() == 0) {
 							map.setFiUplink("unpinned");
-						} else if (child2.getOperBorderPortId() != 0 && child2.getOperBorderSlotId() == 0) {
-							map.setFiUplink(child2.getSwitchId() + "/" + "PC-" + "/" + child2.getOperBorderPortId());
+						} else if (dcxVc.getOperBorderPortId() != 0 && dcxVc.getOperBorderSlotId() == 0) {
+							map.setFiUplink(dcxVc.getSwitchId() + "/" + "PC-" + "/" + dcxVc.getOperBorderPortId());
 
-						} else if (child2.getOperBorderPortId() != 0 && child2.getOperBorderSlotId() != 0) {
-							map.setFiUplink(child2.getSwitchId() + "/" + child2.getOperBorderSlotId() + "/"
-									+ child2.getOperBorderPortId());
+						} else if (dcxVc.getOperBorderPortId() != 0 && dcxVc.getOperBorderSlotId() != 0) {
+							map.setFiUplink(dcxVc.getSwitchId() + "/" + dcxVc.getOperBorderSlotId() + "/"
+									+ dcxVc.getOperBorderPortId());
 
 						} else {
 							map.setFiUplink(" ");
 						}
-						map.setChassisId(ad.getChassisId());
-						map.setcType(ad.getCType());
-						map.setId(ad.getId());
-						map.setLocale(ad.getLocale());
-						map.setName(ad.getLocale());
-						map.setSwitchId(ad.getSwitchId());
+						map.setChassisId(fabricPath.getChassisId());
+						map.setcType(fabricPath.getCType());
+						map.setId(fabricPath.getId());
+						map.setLocale(fabricPath.getLocale());
+						map.setName(fabricPath.getLocale());
+						map.setSwitchId(fabricPath.getSwitchId());
 						map.setAdaptorPort(adaptorPort);
 						map.setFexHostPort(fexHostPort);
 						map.setFexNetworkPort(fexNetworkPort);
@@ -497,7 +497,7 @@ public class ServerManageServiceImpl extends UcsServiceBase implements ServerMan
 						try {
 							// A dn that cannot be read is logged and rethrown as a VALIDATION
 							// error, which ends the whole call with no partial list.
-							map.setDn((String) ad.getattr("dn"));
+							map.setDn((String) fabricPath.getattr("dn"));
 						} catch (Exception e) {
 							UcsmAppException ucsmAppEx = new UcsmAppException(e, UcsmErrorType.VALIDATION,
 									UcsmErrorMessage.EC_10012_INVALID_VALUE);
@@ -506,23 +506,23 @@ public class ServerManageServiceImpl extends UcsServiceBase implements ServerMan
 						}
 						fabricPathMapList.add(map);
 					}
-					child2 = null;
+					dcxVc = null;
 				}
 				// The fallback row is added only after the last child, and only when no circuit
 				// was allocated. It carries the port strings without any circuit fields.
 				if (!check_dcxVc_allocated && counter == list.size()) {
-					map.setChassisId(ad.getChassisId());
-					map.setcType(ad.getCType());
-					map.setId(ad.getId());
-					map.setLocale(ad.getLocale());
-					map.setName(ad.getLocale());
-					map.setSwitchId(ad.getSwitchId());
+					map.setChassisId(fabricPath.getChassisId());
+					map.setcType(fabricPath.getCType());
+					map.setId(fabricPath.getId());
+					map.setLocale(fabricPath.getLocale());
+					map.setName(fabricPath.getLocale());
+					map.setSwitchId(fabricPath.getSwitchId());
 					map.setAdaptorPort(adaptorPort);
 					map.setFexHostPort(fexHostPort);
 					map.setFexNetworkPort(fexNetworkPort);
 					map.setFiServerPort(fiServerPort);
 					try {
-						map.setDn((String) ad.getattr("dn"));
+						map.setDn((String) fabricPath.getattr("dn"));
 					} catch (Exception e) {
 						UcsmAppException ucsmAppEx = new UcsmAppException(e, UcsmErrorType.VALIDATION,
 								UcsmErrorMessage.EC_10012_INVALID_VALUE);
