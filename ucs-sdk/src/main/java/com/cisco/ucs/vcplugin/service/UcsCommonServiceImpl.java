@@ -536,12 +536,12 @@ public class UcsCommonServiceImpl extends UcsServiceBase implements
 	public List<StatsMap> getChassisPowerStats(String ucs, String dn)
 			throws UcsmAppException {
 
-		List<EquipmentChassisStats> computeMbPowerStatsList = new ArrayList<EquipmentChassisStats>();
+		List<EquipmentChassisStats> chassisStatsList = new ArrayList<EquipmentChassisStats>();
 		List<StatsMap> statsMapList = new ArrayList<StatsMap>();
 		ConfigResolveClass crc;
 		String powerUnit = "(W)";
 
-		List<ComputeMbPowerStats> computeMbPowerStatsList1 = new ArrayList<ComputeMbPowerStats>();
+		List<ComputeMbPowerStats> computeMbPowerStatsList = new ArrayList<ComputeMbPowerStats>();
 		FilterFilter inFilter =new FilterFilter();
 
 		WcardFilter wcFilter = new WcardFilter();
@@ -562,16 +562,16 @@ public class UcsCommonServiceImpl extends UcsServiceBase implements
 					Pair pair = (Pair) pairBase;
 					for (UcsBase moBase : pair.getChild()) {
 						ComputeMbPowerStats ps = (ComputeMbPowerStats) moBase;
-						computeMbPowerStatsList1.add(ps);
+						computeMbPowerStatsList.add(ps);
 					}
 				} else {
 					ComputeMbPowerStats ps = (ComputeMbPowerStats) pairBase;
-					computeMbPowerStatsList1.add(ps);
+					computeMbPowerStatsList.add(ps);
 				}
 			}
 		} // if(crc...)
 
-		for (ComputeMbPowerStats ps : computeMbPowerStatsList1) {
+		for (ComputeMbPowerStats ps : computeMbPowerStatsList) {
 
 			StatsMap map = new StatsMap();
 
@@ -581,10 +581,10 @@ public class UcsCommonServiceImpl extends UcsServiceBase implements
 			String dnValue = null;
 			String serverDn = ps.getDn();
 			String sub = "blade-";
-			String arrr[] = serverDn.split("/");
-			for (int i = 0; i < arrr.length; i++) {
-				if (arrr[i].contains(sub))
-					dnValue = arrr[i].replace("blade", "Server");
+			String rns[] = serverDn.split("/");
+			for (int i = 0; i < rns.length; i++) {
+				if (rns[i].contains(sub))
+					dnValue = rns[i].replace("blade", "Server");
 			}
 
 			map.setName(dnValue);
@@ -621,18 +621,18 @@ public class UcsCommonServiceImpl extends UcsServiceBase implements
 					Pair pair = (Pair) pairBase;
 					for (UcsBase moBase : pair.getChild()) {
 						EquipmentChassisStats ps = (EquipmentChassisStats) moBase;
-						computeMbPowerStatsList.add(ps);
+						chassisStatsList.add(ps);
 					}
 				} else {
 					EquipmentChassisStats ps = (EquipmentChassisStats) pairBase;
-					computeMbPowerStatsList.add(ps);
+					chassisStatsList.add(ps);
 				}
 			}
 		} // if(crc...)
 
 		// Each chassis stats object yields two rows, input power then output power, both with the
 		// same collection time.
-		for (EquipmentChassisStats ps : computeMbPowerStatsList) {
+		for (EquipmentChassisStats ps : chassisStatsList) {
 
 			StatsMap map = new StatsMap();
 			map.setName("Power Counters");
