@@ -559,8 +559,8 @@ public class UcsFaultsServiceImpl extends UcsServiceBase implements PropertyProv
                   memoryArrayList.add(ma);
                }
             } else {
-               MemoryArray ps = (MemoryArray) pairBase;
-               memoryArrayList.add(ps);
+               MemoryArray ma = (MemoryArray) pairBase;
+               memoryArrayList.add(ma);
             }
          }
       }
