@@ -523,8 +523,8 @@ public class UcsRegistrationServiceImpl extends UcsServiceBase implements UcsReg
         }
         UCSHAValidationHelper.validatevCenterCredentials(vcCredentials);
         UCSHAPersistor haPersistor = new UCSHAPersistor();
-        VcCredentials ucsCredentials = haPersistor.getVCByHostName(vcCredentials.getHostname());
-        if (ucsCredentials == null) {
+        VcCredentials registeredVc = haPersistor.getVCByHostName(vcCredentials.getHostname());
+        if (registeredVc == null) {
             UcsmAppException ucsmAppEx = new UcsmAppException(UcsmErrorType.REGISTRATION, UCSHAErrorMesage.EC_100011_VC_NOT_REGISTERED,
                 vcCredentials.getHostname());
             MiscHelper.logException(_logger, ucsmAppEx);
