@@ -114,14 +114,14 @@ public class GetFirmwareServiceImpl extends UcsServiceBase implements GetFirmwar
 					Pair pair = (Pair) pairBase;
 					for (UcsBase moBase : pair.getChild())
 					{
-						FirmwareBootDefinition fbu = (FirmwareBootDefinition) moBase;
-						fwBootDefinitionList.add(fbu);
+						FirmwareBootDefinition fbd = (FirmwareBootDefinition) moBase;
+						fwBootDefinitionList.add(fbd);
 					}
 				}
 				else
 				{
-					FirmwareBootDefinition fbu = (FirmwareBootDefinition) pairBase;
-					fwBootDefinitionList.add(fbu);
+					FirmwareBootDefinition fbd = (FirmwareBootDefinition) pairBase;
+					fwBootDefinitionList.add(fbd);
 				}
 			}
 		}
@@ -205,14 +205,14 @@ public class GetFirmwareServiceImpl extends UcsServiceBase implements GetFirmwar
 					Pair pair = (Pair) pairBase;
 					for (UcsBase moBase : pair.getChild())
 					{
-						FirmwareRunning fbu = (FirmwareRunning) moBase;
-						fwRunningList.add(fbu);
+						FirmwareRunning fr = (FirmwareRunning) moBase;
+						fwRunningList.add(fr);
 					}
 				}
 				else
 				{
-					FirmwareRunning fbu = (FirmwareRunning) pairBase;
-					fwRunningList.add(fbu);
+					FirmwareRunning fr = (FirmwareRunning) pairBase;
+					fwRunningList.add(fr);
 				}
 			}
 		}
@@ -532,25 +532,25 @@ public class GetFirmwareServiceImpl extends UcsServiceBase implements GetFirmwar
 
 				dnRegex = dn + "/fw-system";
 				pattern = Pattern.compile(dnRegex);
-				for (FirmwareRunning fb : firmwareRunningList)
+				for (FirmwareRunning fr : firmwareRunningList)
 				{
-					Matcher matcher = pattern.matcher(fb.getDn());
+					Matcher matcher = pattern.matcher(fr.getDn());
 					if (matcher.find())
 					{
-						fm.setRunningVersion(fb.getVersion());
+						fm.setRunningVersion(fr.getVersion());
 						break;
 					}
 				}
 
 				dnRegex = dn + "/fw-updatable";
 				pattern = Pattern.compile(dnRegex);
-				for (FirmwareUpdatable fb : firmwareUpdatableList)
+				for (FirmwareUpdatable fu : firmwareUpdatableList)
 				{
-					Matcher matcher = pattern.matcher(fb.getDn());
+					Matcher matcher = pattern.matcher(fu.getDn());
 					if (matcher.find())
 					{
-						fm.setBackupVersion(fb.getVersion());
-						fm.setUpdateStatus(fb.getOperState());
+						fm.setBackupVersion(fu.getVersion());
+						fm.setUpdateStatus(fu.getOperState());
 						break;
 					}
 				}
@@ -594,25 +594,25 @@ public class GetFirmwareServiceImpl extends UcsServiceBase implements GetFirmwar
 				// boot-loader object rather than fw-system.
 				dnRegex = dn + "/fw-boot-loader"; // Running
 				pattern = Pattern.compile(dnRegex);
-				for (FirmwareRunning fb : firmwareRunningList)
+				for (FirmwareRunning fr : firmwareRunningList)
 				{
-					Matcher matcher = pattern.matcher(fb.getDn());
+					Matcher matcher = pattern.matcher(fr.getDn());
 					if (matcher.find())
 					{
-						fm.setRunningVersion(fb.getVersion());
+						fm.setRunningVersion(fr.getVersion());
 						break;
 					}
 				}
 
 				dnRegex = dn + "/fw-updatable";
 				pattern = Pattern.compile(dnRegex);
-				for (FirmwareUpdatable fb : firmwareUpdatableList)
+				for (FirmwareUpdatable fu : firmwareUpdatableList)
 				{
-					Matcher matcher = pattern.matcher(fb.getDn());
+					Matcher matcher = pattern.matcher(fu.getDn());
 					if (matcher.find())
 					{
-						fm.setBackupVersion(fb.getVersion());
-						fm.setUpdateStatus(fb.getOperState());
+						fm.setBackupVersion(fu.getVersion());
+						fm.setUpdateStatus(fu.getOperState());
 						break;
 					}
 				}
@@ -654,25 +654,25 @@ public class GetFirmwareServiceImpl extends UcsServiceBase implements GetFirmwar
 
 				dnRegex = dn + "/fw-system";
 				pattern = Pattern.compile(dnRegex);
-				for (FirmwareRunning fb : firmwareRunningList)
+				for (FirmwareRunning fr : firmwareRunningList)
 				{
-					Matcher matcher = pattern.matcher(fb.getDn());
+					Matcher matcher = pattern.matcher(fr.getDn());
 					if (matcher.find())
 					{
-						fm.setRunningVersion(fb.getVersion());
+						fm.setRunningVersion(fr.getVersion());
 						break;
 					}
 				}
 
 				dnRegex = dn + "/fw-updatable";
 				pattern = Pattern.compile(dnRegex);
-				for (FirmwareUpdatable fb : firmwareUpdatableList)
+				for (FirmwareUpdatable fu : firmwareUpdatableList)
 				{
-					Matcher matcher = pattern.matcher(fb.getDn());
+					Matcher matcher = pattern.matcher(fu.getDn());
 					if (matcher.find())
 					{
-						fm.setBackupVersion(fb.getVersion());
-						fm.setUpdateStatus(fb.getOperState());
+						fm.setBackupVersion(fu.getVersion());
+						fm.setUpdateStatus(fu.getOperState());
 						break;
 					}
 				}
@@ -712,25 +712,25 @@ public class GetFirmwareServiceImpl extends UcsServiceBase implements GetFirmwar
 
 				dnRegex = dn + "/fw-system";
 				pattern = Pattern.compile(dnRegex);
-				for (FirmwareRunning fb : firmwareRunningList)
+				for (FirmwareRunning fr : firmwareRunningList)
 				{
-					Matcher matcher = pattern.matcher(fb.getDn());
+					Matcher matcher = pattern.matcher(fr.getDn());
 					if (matcher.find())
 					{
-						fm.setRunningVersion(fb.getVersion());
+						fm.setRunningVersion(fr.getVersion());
 						break;
 					}
 				}
 
 				dnRegex = dn + "/fw-updatable";
 				pattern = Pattern.compile(dnRegex);
-				for (FirmwareUpdatable fb : firmwareUpdatableList)
+				for (FirmwareUpdatable fu : firmwareUpdatableList)
 				{
-					Matcher matcher = pattern.matcher(fb.getDn());
+					Matcher matcher = pattern.matcher(fu.getDn());
 					if (matcher.find())
 					{
-						fm.setBackupVersion(fb.getVersion());
-						fm.setUpdateStatus(fb.getOperState());
+						fm.setBackupVersion(fu.getVersion());
+						fm.setUpdateStatus(fu.getOperState());
 						break;
 					}
 				}
@@ -762,25 +762,25 @@ public class GetFirmwareServiceImpl extends UcsServiceBase implements GetFirmwar
 
 				dnRegex = dn + "/fw-system";
 				pattern = Pattern.compile(dnRegex);
-				for (FirmwareRunning fb : firmwareRunningList)
+				for (FirmwareRunning fr : firmwareRunningList)
 				{
-					Matcher matcher = pattern.matcher(fb.getDn());
+					Matcher matcher = pattern.matcher(fr.getDn());
 					if (matcher.find())
 					{
-						fm.setRunningVersion(fb.getVersion());
+						fm.setRunningVersion(fr.getVersion());
 						break;
 					}
 				}
 
 				dnRegex = dn + "/fw-updatable";
 				pattern = Pattern.compile(dnRegex);
-				for (FirmwareUpdatable fb : firmwareUpdatableList)
+				for (FirmwareUpdatable fu : firmwareUpdatableList)
 				{
-					Matcher matcher = pattern.matcher(fb.getDn());
+					Matcher matcher = pattern.matcher(fu.getDn());
 					if (matcher.find())
 					{
-						fm.setBackupVersion(fb.getVersion());
-						fm.setUpdateStatus(fb.getOperState());
+						fm.setBackupVersion(fu.getVersion());
+						fm.setUpdateStatus(fu.getOperState());
 						break;
 					}
 				}
@@ -847,7 +847,7 @@ public class GetFirmwareServiceImpl extends UcsServiceBase implements GetFirmwar
 	public List<FirmwareUploaderTaskMap> getFirmwareUploadTask(String ucs) throws Exception
 
 	{
-		List<FirmwareDownloader> firmwarePackageList = new ArrayList<FirmwareDownloader>();
+		List<FirmwareDownloader> downloaderList = new ArrayList<FirmwareDownloader>();
 		List<FirmwareUploaderTaskMap> firmwareMapList = new ArrayList<FirmwareUploaderTaskMap>();
 
 		// Each downloader object is a file transfer into the firmware catalogue, and every one is
@@ -864,18 +864,18 @@ public class GetFirmwareServiceImpl extends UcsServiceBase implements GetFirmwar
 					for (UcsBase moBase : pair.getChild())
 					{
 						FirmwareDownloader ps = (FirmwareDownloader) moBase;
-						firmwarePackageList.add(ps);
+						downloaderList.add(ps);
 					}
 				}
 				else
 				{
 					FirmwareDownloader ps = (FirmwareDownloader) pairBase;
-					firmwarePackageList.add(ps);
+					downloaderList.add(ps);
 				}
 			}
 		}
 
-		for (FirmwareDownloader fd : firmwarePackageList)
+		for (FirmwareDownloader fd : downloaderList)
 		{
 			FirmwareUploaderTaskMap map = new FirmwareUploaderTaskMap();
 			map.setFileName(String.valueOf(fd.getFileName()));
