@@ -156,7 +156,7 @@ public class BwFilter extends AbstractFilter {
 			org.w3c.dom.NodeList nodeList = node.getChildNodes();
 			int l = nodeList.getLength();
 			for(int i=0; i<l; i++) {
-			    org.w3c.dom.Node childNode = (org.w3c.dom.Node) nodeList.item(i);
+			    org.w3c.dom.Node childNode = nodeList.item(i);
 			    short t = childNode.getNodeType();
 				if (t != org.w3c.dom.Node.ELEMENT_NODE) 		    
 				;
