@@ -119,8 +119,8 @@ public class OrFilter
         for(int j = 0; j < i; j++)
         {
             Node node1 = nodelist.item(j);
-            // Type 1 is Node.ELEMENT_NODE; text, whitespace and comment nodes are skipped.
-            if(node1.getNodeType() != 1)
+            // Text, whitespace and comment nodes are skipped.
+            if(node1.getNodeType() != Node.ELEMENT_NODE)
                 continue;
             // Only these filter element names become children; any other element is ignored.
             if(node1.getNodeName().equals("abstractFilter") || node1.getNodeName().equals("allbits") || node1.getNodeName().equals("and") || node1.getNodeName().equals("anybit") || node1.getNodeName().equals("bw") || node1.getNodeName().equals("eq") || node1.getNodeName().equals("ge") || node1.getNodeName().equals("gt") || node1.getNodeName().equals("le") || node1.getNodeName().equals("lt") || node1.getNodeName().equals("ne") || node1.getNodeName().equals("not") || node1.getNodeName().equals("or") || node1.getNodeName().equals("wcard"))
