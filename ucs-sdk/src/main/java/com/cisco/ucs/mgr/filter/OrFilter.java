@@ -23,46 +23,46 @@ public class OrFilter
     {
     }
 
-    public Object getattr(String s)
+    public Object getattr(String attrName)
         throws Exception
     {
         // It has no named attributes, so every lookup fails with "Unknown Attribute" followed by
         // the requested name.
-        throw new Exception((new StringBuilder()).append("Unknown Attribute ").append(s).toString());
+        throw new Exception((new StringBuilder()).append("Unknown Attribute ").append(attrName).toString());
     }
 
     /**
      * Both capitalisations delegate to getattr, so either calling convention behaves the same.
      */
-    public Object GetAttr(String s)
+    public Object GetAttr(String attrName)
         throws Exception
     {
-        return getattr(s);
+        return getattr(attrName);
     }
 
-    public Object getAttr(String s)
+    public Object getAttr(String attrName)
         throws Exception
     {
-        return getattr(s);
+        return getattr(attrName);
     }
 
-    public void setattr(String s, Object obj)
+    public void setattr(String attrName, Object attrValue)
         throws Exception
     {
         // Every name is rejected, including null values; nothing is stored.
-        throw new Exception((new StringBuilder()).append("Unknown Attribute ").append(s).toString());
+        throw new Exception((new StringBuilder()).append("Unknown Attribute ").append(attrName).toString());
     }
 
-    public void SetAttr(String s, Object obj)
+    public void SetAttr(String attrName, Object attrValue)
         throws Exception
     {
-        setattr(s, obj);
+        setattr(attrName, attrValue);
     }
 
-    public void setAttr(String s, Object obj)
+    public void setAttr(String attrName, Object attrValue)
         throws Exception
     {
-        setattr(s, obj);
+        setattr(attrName, attrValue);
     }
 
     public void addChild(UcsBase ucsbase)
@@ -83,21 +83,21 @@ public class OrFilter
     }
 
     @Override
-    public void writeXml(XMLWriter xmlwriter, String s, WriteXmlOption writexmloption)
+    public void writeXml(XMLWriter xmlwriter, String elementName, WriteXmlOption writexmloption)
     {
         AttributesImpl attributesimpl = new AttributesImpl();
         try
         {
             // A null or empty child list yields a self-closing element, so an "or" with no
             // operands is still written.
-            boolean flag = super.child == null || super.child.size() <= 0;
-            if(flag)
-                xmlwriter.emptyElement("", s, "", attributesimpl);
+            boolean isEmpty = super.child == null || super.child.size() <= 0;
+            if(isEmpty)
+                xmlwriter.emptyElement("", elementName, "", attributesimpl);
             else
             {
-                xmlwriter.startElement("", s, "", attributesimpl);
+                xmlwriter.startElement("", elementName, "", attributesimpl);
                 childWriteXml(xmlwriter, writexmloption);
-                xmlwriter.endElement(s);
+                xmlwriter.endElement(elementName);
             }
         }
         catch(SAXException saxexception)
@@ -118,17 +118,17 @@ public class OrFilter
         int i = nodelist.getLength();
         for(int j = 0; j < i; j++)
         {
-            Node node1 = nodelist.item(j);
+            Node childNode = nodelist.item(j);
             // Text, whitespace and comment nodes are skipped.
-            if(node1.getNodeType() != Node.ELEMENT_NODE)
+            if(childNode.getNodeType() != Node.ELEMENT_NODE)
                 continue;
             // Only these filter element names become children; any other element is ignored.
-            if(node1.getNodeName().equals("abstractFilter") || node1.getNodeName().equals("allbits") || node1.getNodeName().equals("and") || node1.getNodeName().equals("anybit") || node1.getNodeName().equals("bw") || node1.getNodeName().equals("eq") || node1.getNodeName().equals("ge") || node1.getNodeName().equals("gt") || node1.getNodeName().equals("le") || node1.getNodeName().equals("lt") || node1.getNodeName().equals("ne") || node1.getNodeName().equals("not") || node1.getNodeName().equals("or") || node1.getNodeName().equals("wcard"))
+            if(childNode.getNodeName().equals("abstractFilter") || childNode.getNodeName().equals("allbits") || childNode.getNodeName().equals("and") || childNode.getNodeName().equals("anybit") || childNode.getNodeName().equals("bw") || childNode.getNodeName().equals("eq") || childNode.getNodeName().equals("ge") || childNode.getNodeName().equals("gt") || childNode.getNodeName().equals("le") || childNode.getNodeName().equals("lt") || childNode.getNodeName().equals("ne") || childNode.getNodeName().equals("not") || childNode.getNodeName().equals("or") || childNode.getNodeName().equals("wcard"))
             {
-                UcsBase ucsbase = ClassFactory.createObject(node1.getNodeName());
+                UcsBase ucsbase = ClassFactory.createObject(childNode.getNodeName());
                 // The child is attached first, then loads its own subtree with the same handle.
                 super.child.add(ucsbase);
-                ucsbase.loadFromXml(node1, ucshandle);
+                ucsbase.loadFromXml(childNode, ucshandle);
                 continue;
             }
         }

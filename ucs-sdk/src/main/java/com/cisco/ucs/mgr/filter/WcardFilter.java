@@ -63,58 +63,58 @@ public class WcardFilter
         this.value = value;
     }
 
-    public Object getattr(String s)
+    public Object getattr(String attrName)
         throws Exception
     {
         // Matching here ignores case, while loadFromXml compares attribute names exactly.
-        if(s.equalsIgnoreCase("class"))
+        if(attrName.equalsIgnoreCase("class"))
             return ucsClass;
-        if(s.equalsIgnoreCase("property"))
+        if(attrName.equalsIgnoreCase("property"))
             return property;
-        if(s.equalsIgnoreCase("value"))
+        if(attrName.equalsIgnoreCase("value"))
             return value;
         else
-            throw new Exception((new StringBuilder()).append("Unknown Attribute ").append(s).toString());
+            throw new Exception((new StringBuilder()).append("Unknown Attribute ").append(attrName).toString());
     }
 
-    public Object GetAttr(String s)
+    public Object GetAttr(String attrName)
         throws Exception
     {
-        return getattr(s);
+        return getattr(attrName);
     }
 
-    public Object getAttr(String s)
+    public Object getAttr(String attrName)
         throws Exception
     {
-        return getattr(s);
+        return getattr(attrName);
     }
 
-    public void setattr(String s, Object obj)
+    public void setattr(String attrName, Object attrValue)
         throws Exception
     {
         // Any non-String, non-null value throws ClassCastException; null clears the field.
-        if(s.equalsIgnoreCase("class"))
-            ucsClass = (String)obj;
+        if(attrName.equalsIgnoreCase("class"))
+            ucsClass = (String)attrValue;
         else
-        if(s.equalsIgnoreCase("property"))
-            property = (String)obj;
+        if(attrName.equalsIgnoreCase("property"))
+            property = (String)attrValue;
         else
-        if(s.equalsIgnoreCase("value"))
-            value = (String)obj;
+        if(attrName.equalsIgnoreCase("value"))
+            value = (String)attrValue;
         else
-            throw new Exception((new StringBuilder()).append("Unknown Attribute ").append(s).toString());
+            throw new Exception((new StringBuilder()).append("Unknown Attribute ").append(attrName).toString());
     }
 
-    public void SetAttr(String s, Object obj)
+    public void SetAttr(String attrName, Object attrValue)
         throws Exception
     {
-        setattr(s, obj);
+        setattr(attrName, attrValue);
     }
 
-    public void setAttr(String s, Object obj)
+    public void setAttr(String attrName, Object attrValue)
         throws Exception
     {
-        setattr(s, obj);
+        setattr(attrName, attrValue);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class WcardFilter
     }
 
     @Override
-    public void writeXml(XMLWriter xmlwriter, String s, WriteXmlOption writexmloption)
+    public void writeXml(XMLWriter xmlwriter, String elementName, WriteXmlOption writexmloption)
     {
         AttributesImpl attributesimpl = new AttributesImpl();
         // All three attributes are added even when null. How a null is rendered is up to
@@ -136,14 +136,14 @@ public class WcardFilter
         {
             // With no children the element is self-closing, for example <wcard class=".."
             // property=".." value=".."/>.
-            boolean flag = super.child == null || super.child.size() <= 0;
-            if(flag)
-                xmlwriter.emptyElement("", s, "", attributesimpl);
+            boolean isEmpty = super.child == null || super.child.size() <= 0;
+            if(isEmpty)
+                xmlwriter.emptyElement("", elementName, "", attributesimpl);
             else
             {
-                xmlwriter.startElement("", s, "", attributesimpl);
+                xmlwriter.startElement("", elementName, "", attributesimpl);
                 childWriteXml(xmlwriter, writexmloption);
-                xmlwriter.endElement(s);
+                xmlwriter.endElement(elementName);
             }
         }
         catch(SAXException saxexception)
@@ -166,17 +166,17 @@ public class WcardFilter
             int i = namednodemap.getLength();
             for(int j = 0; j < i; j++)
             {
-                Node node1 = namednodemap.item(j);
+                Node attr = namednodemap.item(j);
                 // Names are matched exactly; unrecognised attributes are ignored and leave their
                 // field unchanged.
-                if(node1.getNodeName().equals("class"))
-                    ucsClass = node1.getNodeValue();
+                if(attr.getNodeName().equals("class"))
+                    ucsClass = attr.getNodeValue();
                 else
-                if(node1.getNodeName().equals("property"))
-                    property = node1.getNodeValue();
+                if(attr.getNodeName().equals("property"))
+                    property = attr.getNodeValue();
                 else
-                if(node1.getNodeName().equals("value"))
-                    value = node1.getNodeValue();
+                if(attr.getNodeName().equals("value"))
+                    value = attr.getNodeValue();
             }
 
         }
@@ -186,8 +186,8 @@ public class WcardFilter
         int k = nodelist.getLength();
         for(int l = 0; l < k; l++)
         {
-            Node node2 = nodelist.item(l);
-            if(node2.getNodeType() != Node.ELEMENT_NODE)
+            Node childNode = nodelist.item(l);
+            if(childNode.getNodeType() != Node.ELEMENT_NODE)
                 continue;
         }
 
