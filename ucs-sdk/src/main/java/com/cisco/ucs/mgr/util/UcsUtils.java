@@ -201,7 +201,7 @@ public class UcsUtils {
 		while (currList.size() > 0) {
 			nextList = new ArrayList();
 			for (int index = 0; index < currList.size(); index++) {
-				ManagedObject currMo = (ManagedObject) currList.get(index);
+				ManagedObject currMo = currList.get(index);
 				outlist.add(currMo);
 
 				// Always takes child 0 and removes it. The loop ends only because removeChild
@@ -410,9 +410,9 @@ public class UcsUtils {
 				}
 
 				try {
-					Method[] readOnlyReflectMethods = (Method[]) getXlateType(readOnly);
-					Method[] writeOnlyReflectMethods = (Method[]) getXlateType(writeOnly);
-					Method[] createOnlyReflectMethods = (Method[]) getXlateType(createOnly);
+					Method[] readOnlyReflectMethods = getXlateType(readOnly);
+					Method[] writeOnlyReflectMethods = getXlateType(writeOnly);
+					Method[] createOnlyReflectMethods = getXlateType(createOnly);
 
 					Class moClass = null;
 					if (StringUtils.isNullOrEmpty(classId)) {
@@ -867,9 +867,9 @@ public class UcsUtils {
 							}
 
 							try {
-								Method[] readOnlyReflectMethods = (Method[]) getXlateType(readOnly);
-								Method[] writeOnlyReflectMethods = (Method[]) getXlateType(writeOnly);
-								Method[] createOnlyReflectMethods = (Method[]) getXlateType(createOnly);
+								Method[] readOnlyReflectMethods = getXlateType(readOnly);
+								Method[] writeOnlyReflectMethods = getXlateType(writeOnly);
+								Method[] createOnlyReflectMethods = getXlateType(createOnly);
 
 								Class moClass = null;
 								if (StringUtils.isNullOrEmpty(classId)) {
@@ -1149,7 +1149,7 @@ public class UcsUtils {
 					}
 					currMo = 0;
 					moCount = 0;
-					List<ManagedObject> moObjList = (List) moMap.get(classId);
+					List<ManagedObject> moObjList = moMap.get(classId);
 					if (moObjList != null) {
 						moCount = moObjList.size();
 					}
@@ -1158,7 +1158,7 @@ public class UcsUtils {
 					do {
 						moObj = null;
 						if ((moObjList != null) && (moObjList.size() != 0)) {
-							moObj = (ManagedObject) moObjList.get(index);
+							moObj = moObjList.get(index);
 						}
 						dn = null;
 						GenericMo configObject = new GenericMo(classId);
@@ -1732,12 +1732,12 @@ public class UcsUtils {
 			if (!diffMoMap.containsKey(dn)) {
 				System.out.println("\tFound only in Reference set");
 				if (!isReferenceOnly)
-					diffMoList2.add(new UcsMoDiff((ManagedObject) refMoMap
+					diffMoList2.add(new UcsMoDiff(refMoMap
 							.get(dn), "<=", null));
 			} else if (!refMoMap.containsKey(dn)) {
 				System.out.println("\tFound only in Difference set");
 				if (!isReferenceOnly)
-					diffMoList2.add(new UcsMoDiff((ManagedObject) diffMoMap
+					diffMoList2.add(new UcsMoDiff(diffMoMap
 							.get(dn), "=>", null));
 			} else {
 				GenericMo refGeneric = null;
@@ -1745,9 +1745,9 @@ public class UcsUtils {
 				WriteXmlOption eachFlag = WriteXmlOption.ALL_CONFIG;
 				if (isAllProperties)
 					eachFlag = WriteXmlOption.ALL;
-				refGeneric = new GenericMo((ManagedObject) refMoMap.get(dn),
+				refGeneric = new GenericMo(refMoMap.get(dn),
 						eachFlag);
-				diffGeneric = new GenericMo((ManagedObject) diffMoMap.get(dn),
+				diffGeneric = new GenericMo(diffMoMap.get(dn),
 						eachFlag);
 
 				if (!ignoreVersion) {
@@ -1768,7 +1768,7 @@ public class UcsUtils {
 						&& (isPrintEqualPolicies)) {
 					System.out.println("\tMO contents same");
 					diffMoList2
-							.add(new UcsMoDiff((ManagedObject) refMoMap.get(dn),
+							.add(new UcsMoDiff(refMoMap.get(dn),
 									"==", null));
 				} else if ((ret == GenericMo.CompareStatus.TYPES_DIFFERENT)
 						&& (!isReferenceOnly)) {
@@ -1778,9 +1778,9 @@ public class UcsUtils {
 											refGeneric.ClassId(),
 											diffGeneric.ClassId()));
 
-					diffMoList2.add(new UcsMoDiff((ManagedObject) refMoMap
+					diffMoList2.add(new UcsMoDiff(refMoMap
 							.get(dn), "<=", null));
-					diffMoList2.add(new UcsMoDiff((ManagedObject) diffMoMap
+					diffMoList2.add(new UcsMoDiff(diffMoMap
 							.get(dn), "=>", null));
 				} else if ((ret == GenericMo.CompareStatus.PROPS_DIFFERENT)
 						&& (!isReferenceOnly)) {
@@ -1792,21 +1792,21 @@ public class UcsUtils {
 					// not affect the result.
 					if (!ignoreVersion) {
 						String ignoreStr = "";
-						for (String key : ((ManagedObject) refMoMap.get(dn))
+						for (String key : refMoMap.get(dn)
 								.getXtraProperties().keySet()) {
-							if ((((ManagedObject) diffMoMap.get(dn))
+							if ((diffMoMap.get(dn)
 									.getXtraProperties().containsKey(key))
-									&& (((String) ((ManagedObject) refMoMap
-											.get(dn)).getXtraProperties()
-											.get(key))
-											.equals(((ManagedObject) diffMoMap
-													.get(dn)).getXtraProperties()
+									&& (refMoMap
+											.get(dn).getXtraProperties()
+											.get(key)
+											.equals(diffMoMap
+													.get(dn).getXtraProperties()
 													.get(key)))) {
 								ignoreStr = ignoreStr
-										+ StringUtils.fillParamString("{0}: '{1}' -> '{2}' ; ",  key, (String) ((ManagedObject) refMoMap.get(dn))
+										+ StringUtils.fillParamString("{0}: '{1}' -> '{2}' ; ",  key, refMoMap.get(dn)
 														.getXtraProperties()
-														.get(key), (String) ((ManagedObject) diffMoMap
-														.get(dn))
+														.get(key), diffMoMap
+														.get(dn)
 														.getXtraProperties()
 														.get(key));
 						
@@ -1843,14 +1843,14 @@ public class UcsUtils {
 
 						mismatches[(index++)] = fieldStr;
 					}
-					diffMoList2.add(new UcsMoDiff((ManagedObject) diffMoMap
+					diffMoList2.add(new UcsMoDiff(diffMoMap
 							.get(dn), "=>", mismatches, refMap, diffMap));
 				}
 			}
 		}
 		UcsMoDiff[] diffList = new UcsMoDiff[diffMoList2.size()];
 		for (int i = 0; i < diffMoList2.size(); i++) {
-			diffList[i] = ((UcsMoDiff) diffMoList2.get(i));
+			diffList[i] = diffMoList2.get(i);
 		}
 		return diffList;
 	}
@@ -1973,7 +1973,7 @@ public class UcsUtils {
 			int groupCount = dnRnMatcher.groupCount();
 
 			for (int g = 1; g <= groupCount; g++)
-				updateNamedPropertyField(mo, (String) namingPropList.get(g - 1), dnRnMatcher.group(g));
+				updateNamedPropertyField(mo, namingPropList.get(g - 1), dnRnMatcher.group(g));
 		}
 	}
 
@@ -2049,7 +2049,7 @@ public class UcsUtils {
 
 			// The rule map is case-insensitive. The first rule whose actionVersion equals the
 			// handle version is used, in document order.
-			List<SyncMoConfig> syncMoConfigList = (List) MoConfigMap
+			List<SyncMoConfig> syncMoConfigList = MoConfigMap
 					.get(StringUtils.firstCharLower(className));
 			SyncMoConfig eachSyncMoConfig = null;
 			if (syncMoConfigList != null) {
@@ -2082,7 +2082,7 @@ public class UcsUtils {
 					boolean skipSync = true;
 					try {
 						for (String ignoreField : ignoreList.keySet()) {
-							String ignoreFieldVal = (String) ignoreList
+							String ignoreFieldVal = ignoreList
 									.get(ignoreField);
 							String inputFieldVal = null;
 
@@ -2145,7 +2145,7 @@ public class UcsUtils {
 							boolean skipSync = true;
 
 							for (String ignoreField : ignoreList.keySet()) {
-								String ignoreFieldVal = (String) ignoreList
+								String ignoreFieldVal = ignoreList
 										.get(ignoreField);
 								String inputFieldVal = null;
 
@@ -2262,7 +2262,7 @@ public class UcsUtils {
 							boolean isAttrSame = true;
 
 							for (String ignoreField : ignoreList.keySet()) {
-								String ignoreFieldVal = (String) ignoreList
+								String ignoreFieldVal = ignoreList
 										.get(ignoreField);
 								String inputFieldVal = null;
 
@@ -2517,7 +2517,7 @@ public class UcsUtils {
 				continue;
 			}
 			if (resultMap.containsKey(classId)) {
-				((List) resultMap.get(classId)).add(obj);
+				resultMap.get(classId).add(obj);
 			} else {
 				List list = new ArrayList();
 				list.add(obj);
