@@ -686,13 +686,13 @@ public class UcsUtils {
 					// provided.".
 					String[] namingFields = new String[0];
 					if (rnStr.indexOf("[") != -1) {
-						String[] temp = rnStr.split("\\[");
-						namingFields = new String[temp.length - 1];
-						for (int indx = 1; indx < temp.length; indx++) {
-							if (temp[indx].indexOf("]") != -1) {
-								namingFields[(indx - 1)] = temp[indx]
+						String[] rnParts = rnStr.split("\\[");
+						namingFields = new String[rnParts.length - 1];
+						for (int indx = 1; indx < rnParts.length; indx++) {
+							if (rnParts[indx].indexOf("]") != -1) {
+								namingFields[(indx - 1)] = rnParts[indx]
 										.substring(0,
-												temp[indx].indexOf("]"));
+												rnParts[indx].indexOf("]"));
 							} else {
 								throw new UcsMoOperationException(
 										UcsMoOperationException.Type.INVALID_FIELD,
@@ -1174,14 +1174,14 @@ public class UcsUtils {
 									.get("rn");
 							String[] namingFields = null;
 							if (rnStr.indexOf("[") != -1) {
-								String[] temp = rnStr.split("\\[");
-								namingFields = new String[temp.length - 1];
-								for (int i = 1; i < temp.length; i++) {
-									if (temp[i].indexOf("]") != -1) {
-										namingFields[(i - 1)] = temp[i]
+								String[] rnParts = rnStr.split("\\[");
+								namingFields = new String[rnParts.length - 1];
+								for (int i = 1; i < rnParts.length; i++) {
+									if (rnParts[i].indexOf("]") != -1) {
+										namingFields[(i - 1)] = rnParts[i]
 												.substring(
 														0,
-														temp[i].indexOf("]"));
+														rnParts[i].indexOf("]"));
 									} else {
 										throw new UcsMoOperationException(
 												UcsMoOperationException.Type.INVALID_FIELD,
@@ -1625,7 +1625,7 @@ public class UcsUtils {
 		boolean ignoreVersion = false;
 		boolean isAllProperties = false;
 		boolean skipReadOnlyCheck = false;
-		List<UcsMoDiff> diffMoList2 = new ArrayList();
+		List<UcsMoDiff> moDiffList = new ArrayList();
 		if (inFlags != null) {
 			for (int index = 0; index < inFlags.length; index++) {
 				if (index == 0) {
@@ -1680,7 +1680,7 @@ public class UcsUtils {
 				refMoMap.put(mo.getDn(), mo);
 			}
 		}
-		ManagedObject tempMo;
+		ManagedObject translatedMo;
 		if (diffMoList != null) {
 			for (ManagedObject mo : diffMoList) {
 				if (mo == null) {
@@ -1710,8 +1710,8 @@ public class UcsUtils {
 						continue;
 					}
 				}
-				tempMo = translateManagedObject(mo, toOrg, dnMap);
-				diffMoMap.put(tempMo.getDn(), tempMo);
+				translatedMo = translateManagedObject(mo, toOrg, dnMap);
+				diffMoMap.put(translatedMo.getDn(), translatedMo);
 			}
 		}
 
@@ -1732,12 +1732,12 @@ public class UcsUtils {
 			if (!diffMoMap.containsKey(dn)) {
 				System.out.println("\tFound only in Reference set");
 				if (!isReferenceOnly)
-					diffMoList2.add(new UcsMoDiff(refMoMap
+					moDiffList.add(new UcsMoDiff(refMoMap
 							.get(dn), "<=", null));
 			} else if (!refMoMap.containsKey(dn)) {
 				System.out.println("\tFound only in Difference set");
 				if (!isReferenceOnly)
-					diffMoList2.add(new UcsMoDiff(diffMoMap
+					moDiffList.add(new UcsMoDiff(diffMoMap
 							.get(dn), "=>", null));
 			} else {
 				GenericMo refGeneric = null;
@@ -1767,7 +1767,7 @@ public class UcsUtils {
 				if ((ret == GenericMo.CompareStatus.EQUAL)
 						&& (isPrintEqualPolicies)) {
 					System.out.println("\tMO contents same");
-					diffMoList2
+					moDiffList
 							.add(new UcsMoDiff(refMoMap.get(dn),
 									"==", null));
 				} else if ((ret == GenericMo.CompareStatus.TYPES_DIFFERENT)
@@ -1778,9 +1778,9 @@ public class UcsUtils {
 											refGeneric.ClassId(),
 											diffGeneric.ClassId()));
 
-					diffMoList2.add(new UcsMoDiff(refMoMap
+					moDiffList.add(new UcsMoDiff(refMoMap
 							.get(dn), "<=", null));
-					diffMoList2.add(new UcsMoDiff(diffMoMap
+					moDiffList.add(new UcsMoDiff(diffMoMap
 							.get(dn), "=>", null));
 				} else if ((ret == GenericMo.CompareStatus.PROPS_DIFFERENT)
 						&& (!isReferenceOnly)) {
@@ -1843,14 +1843,14 @@ public class UcsUtils {
 
 						mismatches[(index++)] = fieldStr;
 					}
-					diffMoList2.add(new UcsMoDiff(diffMoMap
+					moDiffList.add(new UcsMoDiff(diffMoMap
 							.get(dn), "=>", mismatches, refMap, diffMap));
 				}
 			}
 		}
-		UcsMoDiff[] diffList = new UcsMoDiff[diffMoList2.size()];
-		for (int i = 0; i < diffMoList2.size(); i++) {
-			diffList[i] = diffMoList2.get(i);
+		UcsMoDiff[] diffList = new UcsMoDiff[moDiffList.size()];
+		for (int i = 0; i < moDiffList.size(); i++) {
+			diffList[i] = moDiffList.get(i);
 		}
 		return diffList;
 	}
@@ -1927,11 +1927,11 @@ public class UcsUtils {
 				String parentDn = dn.replaceAll("[/]*[^/]+$", "");
 				while (!StringUtils.isNullOrEmpty(parentDn)) {
 					if (dnMap.containsKey(parentDn)) {
-						String dn2 = outMo.getDn().replaceAll( StringUtils.fillParamString( "^{0}/", parentDn),
+						String newDn = outMo.getDn().replaceAll( StringUtils.fillParamString( "^{0}/", parentDn),
 								StringUtils.fillParamString("{0}/", (String) dnMap.get(parentDn)));
 
-						System.out.println(StringUtils.fillParamString("Translating {0} => {1}", outMo.getDn(), dn2));
-						outMo.setDn(dn2);
+						System.out.println(StringUtils.fillParamString("Translating {0} => {1}", outMo.getDn(), newDn));
+						outMo.setDn(newDn);
 						break;
 					}
 					parentDn = parentDn.replaceAll("[/]*[^/]+$", "");
@@ -2175,11 +2175,11 @@ public class UcsUtils {
 					// With no listed properties, every attribute of the GenericMo is sent.
 					if ((diff.getDiffProperty() == null)
 							|| (diff.getDiffProperty().length == 0)) {
-						Object[] tempMos = genericMo.getAttributes().toArray();
+						Object[] attrNames = genericMo.getAttributes().toArray();
 
-						mos = new String[tempMos.length];
-						for (int i = 0; i < tempMos.length; i++) {
-							mos[i] = ((String) tempMos[i]);
+						mos = new String[attrNames.length];
+						for (int i = 0; i < attrNames.length; i++) {
+							mos[i] = ((String) attrNames[i]);
 
 						}
 
