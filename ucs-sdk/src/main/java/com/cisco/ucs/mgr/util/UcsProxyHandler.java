@@ -38,7 +38,7 @@ public class UcsProxyHandler implements Serializable {
 	public void enableUcsProxy(final UcsProxyDetails proxyDetails) {
 		// A bad address or port only clears the flag. Any proxy set earlier stays in
 		// getUcsProxy().
-		if ("".equals(proxyDetails.getProxyAddress()) || (proxyDetails.getProxyPort()<= 0 || proxyDetails.getProxyPort()> 65535 ))   {
+		if ("".equals(proxyDetails.getProxyAddress()) || (proxyDetails.getProxyPort()<= 0 || proxyDetails.getProxyPort()> Constants.PORT_UPPER_LIMIT ))   {
 			setProxyEnabled(false);
 		} else {
 			// Create proxy with Host and port details

@@ -1531,25 +1531,25 @@ public class UcsUtils {
 						: handle.isNoSsl() ? "http://"
 								+ handle.getUcs()
 								+ ((handle.getPort() == 0)
-										|| (handle.getPort() == 80) ? ""
+										|| (handle.getPort() == Constants.PORT_DEFAULT_HTTP) ? ""
 										: new StringBuilder().append(":")
 												.append(handle.getPort())
 												.toString()) : "https://"
 								+ handle.getUcs()
 								+ ((handle.getPort() == 0)
-										|| (handle.getPort() == 80) ? ""
+										|| (handle.getPort() == Constants.PORT_DEFAULT_HTTP) ? ""
 										: new StringBuilder().append(":")
 												.append(handle.getPort())
 												.toString()) : handle
 						.isNoSsl() ? "http://"
 						+ handle.getName()
 						+ ((handle.getPort() == 0)
-								|| (handle.getPort() == 80) ? "" : new StringBuilder()
+								|| (handle.getPort() == Constants.PORT_DEFAULT_HTTP) ? "" : new StringBuilder()
 								.append(":").append(handle.getPort())
 								.toString()) : "https://"
 						+ handle.getName()
 						+ ((handle.getPort() == 0)
-								|| (handle.getPort() == 80) ? "" : new StringBuilder()
+								|| (handle.getPort() == Constants.PORT_DEFAULT_HTTP) ? "" : new StringBuilder()
 								.append(":").append(handle.getPort())
 								.toString()));
 		content = content + outSeparator + attr;
