@@ -165,8 +165,7 @@ public class UcsBase implements Cloneable {
 			UcsBase clone = (UcsBase)this.clone();
 			clone.child = new ArrayList<UcsBase>() ;
 			for(UcsBase obj: this.child) {
-				UcsBase cloneObj = obj.makeClone();
-				clone.child.add(cloneObj);
+				clone.child.add(obj.makeClone());
 			}
 			return clone;
 		} catch (CloneNotSupportedException e) {

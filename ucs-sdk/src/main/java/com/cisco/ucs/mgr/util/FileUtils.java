@@ -376,14 +376,10 @@ public class FileUtils {
         }
 
         URL url = new URL(urlString);
-        String response = isHttpReq ? uploadFileInsecurely(url, sessionHandle, cookie, localFileName) : uploadFileSecurely(url, sessionHandle, cookie, localFileName);
-
-        return response;
+        return isHttpReq ? uploadFileInsecurely(url, sessionHandle, cookie, localFileName) : uploadFileSecurely(url, sessionHandle, cookie, localFileName);
     }
 
     private static String uploadFileInsecurely(URL url, UcsHandle sessionHandle, String cookie, String localFileName) throws IOException {
-        String resp = null;
-
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         conn.setRequestMethod("POST");
         conn.setRequestProperty("Cookie", "ucsm-cookie=" + sessionHandle.getCookie() + "; Domain=" + sessionHandle.getName());
@@ -393,9 +389,7 @@ public class FileUtils {
 
         writeToStream(conn.getOutputStream(), localFileName);
 
-        resp = readFromStream(conn.getInputStream());
-
-        return resp;
+        return readFromStream(conn.getInputStream());
     }
 
     private static String uploadFileSecurely(URL url, UcsHandle sessionHandle, String cookie, String localFileName) throws IOException {
@@ -445,9 +439,7 @@ public class FileUtils {
         con.connect();
 
         writeToStream(con.getOutputStream(), localFileName);
-        String resp = readFromStream(con.getInputStream());
-
-        return resp;
+        return readFromStream(con.getInputStream());
     }
 
     private static void writeToStream(OutputStream out, String localFileName) throws IOException {

@@ -170,16 +170,14 @@ public class UcsUtils {
 				for (UcsBase ucsb : pair.getChild()) {
 					config.addChild((ManagedObject) ucsb);
 				}
-				ExternalMethod oneMethod = MethodFactory.getConfigConfMo(
-						ucsHandle, inDn, config, inHierarchical);
-				methodList.add(oneMethod);
+				methodList.add(MethodFactory.getConfigConfMo(
+						ucsHandle, inDn, config, inHierarchical));
 			}
 			return methodList;
 		}
 		List<ExternalMethod> methodList = new ArrayList();
-		ExternalMethod oneMethod = MethodFactory.getConfigConfMos(ucsHandle,
-				configMap, inHierarchical);
-		methodList.add(oneMethod);
+		methodList.add(MethodFactory.getConfigConfMos(ucsHandle,
+				configMap, inHierarchical));
 		return methodList;
 	}
 
@@ -1572,8 +1570,7 @@ public class UcsUtils {
 						.getVersion() : "");
 		content = content + outSeparator + attr;
 
-		String resultStr = "\nUcsHandle:-\n" + content + "\n\n";
-		return resultStr;
+		return "\nUcsHandle:-\n" + content + "\n\n";
 	}
 
 	/**
