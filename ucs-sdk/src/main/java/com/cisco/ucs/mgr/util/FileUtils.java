@@ -268,7 +268,7 @@ public class FileUtils {
 
                 con.setHostnameVerifier(new HostnameVerifier() {
                     @Override
-                    public boolean verify(String arg0, SSLSession arg1) {
+                    public boolean verify(String hostname, SSLSession session) {
                         return true;
                     }
                 });
@@ -362,9 +362,9 @@ public class FileUtils {
                                 }
                                 else {
                                     int pos = urlWithPort.indexOf("/", "https:".length() + 2);
-                                    String spaceStr = urlWithPort.substring(0, pos);
+                                    String urlPrefix = urlWithPort.substring(0, pos);
                                     String urlSuffix = urlWithPort.substring(pos);
-                                    urlWithPort = spaceStr + ":" + commHttps.getPort() + urlSuffix;
+                                    urlWithPort = urlPrefix + ":" + commHttps.getPort() + urlSuffix;
                                 }
                                 urlString = urlWithPort;
                                 isHttpReq = false;
@@ -428,7 +428,7 @@ public class FileUtils {
 
         con.setHostnameVerifier(new HostnameVerifier() {
             @Override
-            public boolean verify(String arg0, SSLSession arg1) {
+            public boolean verify(String hostname, SSLSession session) {
                 return true;
             }
         });
