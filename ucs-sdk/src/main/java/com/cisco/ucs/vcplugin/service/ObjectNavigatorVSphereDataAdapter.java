@@ -125,41 +125,32 @@ import org.apache.commons.logging.LogFactory;
  *    resources and returns the response with requested properties for those resources.
  * 2. Implements a property provider which gets the requested properties
  *    from the back-end server or from the object store.
- */
-/**
+ *
  * Every type listed here should also be accepted by isSupportedType. Otherwise queries for it are
  * rejected by validateConstraint.
- */
-/**
+ *
  * Serves property queries from the vSphere data service for the types named in this annotation.
  * Each private getProperty overload maps property names to getters for one model class. Property
  * names are compared case-sensitively. A null or unknown name matches no branch and yields
  * UNSUPPORTED_PROPERTY_FLAG rather than null.
- */
-/**
+ *
  * Type names this adapter answers for. Their properties are resolved by exact property name
  * strings in the getProperty overloads.
- */
-/**
+ *
  * The adapter is registered as data and property provider for the vSphere HostSystem type and
  * every ciscoUCS type listed here.
- */
-/**
+ *
  * This is the data service implementation of ObjectNavigatorService interface.
  * This supports data provider and property provider capability.
- */
-/**
+ *
  * The adapter serves the types listed here. The list is built from two concatenated literals, so
  * when editing keep the trailing comma and the leading space where they meet.
- */
-/**
+ *
  * Serves vSphere data and property requests for the object types listed below. It turns UCS
  * managed objects into the view maps the client shows, copying their fields across.
- */
-/**
+ *
  * These are the object types this adapter serves; queries for them are routed here.
- */
-/**
+ *
  * Adds UCS-derived properties to vSphere HostSystem objects by matching the host's hardware UUID
  * against UCS blades and rack units. It also serves firmware, UCS handle and launch URL lookups
  * for the navigator.
@@ -177,9 +168,6 @@ import org.apache.commons.logging.LogFactory;
 )
 public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements DataProviderAdapter, PropertyProviderAdapter, ObjectNavigatorService {
 
-    /**
-     * Shared by all instances; used only to note a missing fault aggregate while counting faults.
-     */
     /**
      * Logger Interface
      */
@@ -220,17 +208,14 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
 	/**
 	 * Identity sentinel that getProperty can return for a property the object does not support.
 	 * Such properties are left out of the result item instead of being sent with a value.
-	 */
-    /**
+	 *
      * This is a sentinel for a property name the object type does not serve. It must stay distinct
      * from null, because null is a legitimate property value.
-     */
-    /**
+     *
      * Sentinel returned by every getProperty overload when no branch matches the requested name. A
      * caller can then tell an unsupported property apart from a supported one whose value happens
      * to be null, so it must not be replaced by null.
-     */
-	/**
+     *
 	 * Marker returned by every getProperty overload when it does not handle the requested name. It
 	 * must stay distinct from null, because several getters may yield null and so may the
 	 * modelName and productName lookups.
