@@ -48,7 +48,7 @@ public class AdaptorEthInterruptScalingProfile extends ManagedObject {
    private final int FLD_MASK0_CHILDACTION = (int)1<<5;
 
    // Low four bits: dn (1), rn (2), status (4), extra properties (8)
-   private final int FLD_MASK0 = (int) FLD_MASK0_ADMINSTATE
+   private final int FLD_MASK0 = FLD_MASK0_ADMINSTATE
            | FLD_MASK0_CHILDACTION | 0x0f ;
 
 	public static String ClassId () {

@@ -103,7 +103,7 @@ public class BiosVfASPMSupport extends ManagedObject {
         dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
     public long getPropAcl() {
-        return(long) propAcl;
+        return propAcl;
     }
 
     public String getSacl() {

@@ -196,7 +196,7 @@ public class BiosVfOptionROMLoad extends ManagedObject {
     }
 
     public long getPropAcl() {
-       return (long)propAcl;
+       return propAcl;
     }
 
     public String getSacl() {

@@ -228,7 +228,7 @@ public static String ClassId( ) { return "biosVfPCHSATAMode"; }
    * @param childAction the value to set childAction
    */ 
   protected void setChildAction(String childAction) {
-    this.childAction  = (String)childAction;
+    this.childAction  = childAction;
     this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
   }
 

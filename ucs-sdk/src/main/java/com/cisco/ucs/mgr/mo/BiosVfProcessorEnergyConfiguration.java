@@ -187,7 +187,7 @@ public class BiosVfProcessorEnergyConfiguration extends ManagedObject {
      * Marks bit 16 so that writeXml includes childAction in DIRTY mode and isBound reports it.
      */
     protected void setChildAction(final String managedPropertyValue) {
-        this.childAction = (String)managedPropertyValue;
+        this.childAction = managedPropertyValue;
         this.dirtyMask0 = this.dirtyMask0 | FLD_MASK0_CHILDACTION;
     }
 

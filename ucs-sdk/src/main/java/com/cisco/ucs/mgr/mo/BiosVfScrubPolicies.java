@@ -39,7 +39,7 @@ public class BiosVfScrubPolicies extends ManagedObject
     
     protected void setChildAction(String childAction)
     { 
-        this.childAction = (String)childAction; 
+        this.childAction = childAction; 
         dirtyMask0 |= FLD_MASK0_CHILDACTION; 
     }
     public static final String DN = "dn";

@@ -133,7 +133,7 @@ public class ComputePoolPolicyRef extends ManagedObject {
      * Like the other setters, this marks the field dirty so a DIRTY write includes it.
      */
     protected void setChildAction (String chld) {
-        childAction = (String)chld;
+        childAction = chld;
         dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
     public  long getId () {

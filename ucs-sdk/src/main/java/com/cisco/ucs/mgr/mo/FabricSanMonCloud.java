@@ -99,7 +99,7 @@ public class FabricSanMonCloud extends ManagedObject{
 		return childAction;
 	}
 	protected void setChildAction(String childAction){
-		this.childAction = (String)childAction;
+		this.childAction = childAction;
 		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 	public String getMode(){

@@ -158,15 +158,15 @@ public class FaultHolder extends ManagedObject
 	}
 
 	public String getName() {
-		return (String)this.name;
+		return this.name;
 	}
 
 	public String getSacl() {
-		return (String)this.sacl;
+		return this.sacl;
 	}
 
 	public long getTotalFaults() {
-		return (long)this.totalFaults;
+		return this.totalFaults;
 	}
 
 	/**

@@ -163,7 +163,7 @@ public class LsFcZoneGroup extends ManagedObject {
      */
     protected void setChildAction(String  childAction) {
         // Also marks childAction dirty, so it is sent on the next DIRTY write.
-        this.childAction = (String) childAction;
+        this.childAction = childAction;
         this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 

@@ -292,7 +292,7 @@ public class StorageSasPort extends ManagedObject {
 	 */
 	public void setId(int id) {
 		
-		this.id = (int)id;
+		this.id = id;
 		// Sets the id bit, so the new value is range-checked by validateProperties and written
 		// under DIRTY.
 		this.dirtyMask0 |= FLD_MASK0_ID;
