@@ -454,8 +454,7 @@ public class BiosVfAllUSBDevices extends ManagedObject
         // For example, an invalid dn and an invalid status produce a single ValidationException
         // holding both error lists.
         if (ves != null && ves.size() > 0) {
-            String msg = "BiosVfAllUSBDevices: Validation Failed";
-            throw new ValidationException(msg, ves);
+            throw new ValidationException("BiosVfAllUSBDevices: Validation Failed", ves);
         }
         // The method never returns false; failure is reported only by the exception.
         return true;

@@ -354,8 +354,7 @@ Integrated Graphics
 		{
 			String tempName= StringUtils.firstCharUpper(name);
 			if((xtraProperties != null) && (xtraProperties.containsKey(tempName))) {
-				String propValue = xtraProperties.get(StringUtils.firstCharUpper(tempName));
-				return propValue;
+				return xtraProperties.get(StringUtils.firstCharUpper(tempName));
 			}
 			else
 				throw new Exception("Unknown Attribute " + tempName);

@@ -445,8 +445,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
         // "fooBar" finds the key "FooBar".
         String key = StringUtils.firstCharUpper(name);
         if ((xtraProperties != null) && xtraProperties.containsKey(key)) { 
-            String val = xtraProperties.get(StringUtils.firstCharUpper(key));
-            return val;
+            return xtraProperties.get(StringUtils.firstCharUpper(key));
         }
         // This is reached both when the map is null and when the key is absent.
         throw new Exception("Unknown Attribute " + key);
@@ -775,8 +774,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
         // If nothing was dirty or every check passed, the method returns true.
         if (errors != null) { 
             if (errors.size() > 0)  { 
-                String excep = "CpmaintMaintPolicy: Validation Failed";
-                throw new ValidationException(excep, errors);
+                throw new ValidationException("CpmaintMaintPolicy: Validation Failed", errors);
             }
         }
         return true;

@@ -393,8 +393,7 @@ public class DomainStorageFeature extends ManagedObject {
             }
 		}
 		if (errors != null && errors.size() > 0){
-			String overview = "DomainStorageFeature: Validation Failed";
-			throw new ValidationException(overview, errors);
+			throw new ValidationException("DomainStorageFeature: Validation Failed", errors);
 		}
 		return true;
 	}

@@ -104,8 +104,7 @@ public class EquipmentCapModSpec extends ManagedObject {
      *
      */
     public String getCurrentMoType() {
-        String type = ClassId();
-        return type;
+        return ClassId();
     }
 
     /**

@@ -97,8 +97,7 @@ public class EquipmentChassisAssocCtx extends ManagedObject {
      *
      */
     public String getCurrentMoType() {
-        String type = ClassId();
-        return type;
+        return ClassId();
     }
 
     /**

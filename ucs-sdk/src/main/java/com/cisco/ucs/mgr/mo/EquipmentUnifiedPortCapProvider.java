@@ -507,8 +507,7 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 			};		}
 	
 		if (exceptions != null && exceptions.size() > 0) {
-			String error = "EquipmentUnifiedPortCapProvider: Validation Failed";
-			throw new ValidationException (error, exceptions);
+			throw new ValidationException ("EquipmentUnifiedPortCapProvider: Validation Failed", exceptions);
 		}
 		return true;
 	}

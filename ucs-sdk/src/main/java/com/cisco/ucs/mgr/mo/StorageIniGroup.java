@@ -193,8 +193,7 @@ public class StorageIniGroup extends ManagedObject {
 	}
 
 	public static String ClassId() {
-		String s = "storageIniGroup";
-		return s;
+		return "storageIniGroup";
 	}
 
 	public String getCurrentMoType() {

@@ -413,8 +413,7 @@ public class TopSystem extends ManagedObject {
         // this lookup.
         final String getterName = StringUtils.firstCharUpper(propertyName);
         if (xtraProperties != null && xtraProperties.containsKey(getterName)) {
-            final String value = xtraProperties.get(StringUtils.firstCharUpper(getterName));
-            return value;
+            return xtraProperties.get(StringUtils.firstCharUpper(getterName));
         } else {
             throw new Exception("Unknown Attribute " + getterName);
         }
