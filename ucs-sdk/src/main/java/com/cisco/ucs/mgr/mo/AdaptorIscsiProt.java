@@ -211,11 +211,11 @@ public class AdaptorIscsiProt extends ManagedObject {
 		}
 		// Unknown names fall back to xtraProperties under the capitalised form used by
 		// loadFromXml, so "fooBar" looks up "FooBar"; a name found in neither place throws.
-		String tlc = StringUtils.firstCharUpper(locator);
-		if (xtraProperties != null && xtraProperties.containsKey(tlc)) {
-			return xtraProperties.get(StringUtils.firstCharUpper(tlc));
+		String upperName = StringUtils.firstCharUpper(locator);
+		if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+			return xtraProperties.get(StringUtils.firstCharUpper(upperName));
 		}
-		throw new Exception("Unknown Attribute " + tlc);
+		throw new Exception("Unknown Attribute " + upperName);
 	}
 
 	public Object GetAttr(String locator) throws Exception {

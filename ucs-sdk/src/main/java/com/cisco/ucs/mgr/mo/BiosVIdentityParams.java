@@ -74,9 +74,9 @@ public class BiosVIdentityParams extends ManagedObject {
     public static String makeRn() {
         StringBuffer writer = new StringBuffer();
         writer.append("bios-videntity-params");
-        String __dn_temp = writer.toString();
+        String rn = writer.toString();
         writer.setLength(0);
-        return __dn_temp;
+        return rn;
     }
 
     @Override

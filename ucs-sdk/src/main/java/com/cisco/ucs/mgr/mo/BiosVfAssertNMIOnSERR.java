@@ -161,11 +161,11 @@ public class BiosVfAssertNMIOnSERR extends ManagedObject {
 
 		// The fallback lookup uses the upper-cased name, matching how loadFromXml keys extra
 		// properties; a name found nowhere throws.
-		String lw_attr_name=StringUtils.firstCharUpper(attributeName);
-		if(xtraProperties != null && xtraProperties.containsKey(lw_attr_name)) {
-			return xtraProperties.get(StringUtils.firstCharUpper(lw_attr_name));
+		String upperName=StringUtils.firstCharUpper(attributeName);
+		if(xtraProperties != null && xtraProperties.containsKey(upperName)) {
+			return xtraProperties.get(StringUtils.firstCharUpper(upperName));
 	    }
-		throw new Exception("Unknown Attribute " + lw_attr_name);
+		throw new Exception("Unknown Attribute " + upperName);
 	}
 
 	// Alias of getattr; it adds no behaviour of its own.

@@ -117,9 +117,9 @@ public class ControllerPreferedVersionHolder extends ManagedObject {
 		if (propName.equalsIgnoreCase(STATUS)) return status;
 		// Extra properties are keyed with the first character upper-cased, matching how
 		// loadFromXml stores them, so the lookup is case-normalised on that character only.
-		String propLowerFirst = StringUtils.firstCharUpper(propName);
-		if (xtraProperties !=null && xtraProperties.containsKey(propLowerFirst)) return xtraProperties.get(StringUtils.firstCharUpper(propLowerFirst));
-		throw new Exception("Unknown Attribute " + propLowerFirst);
+		String upperName = StringUtils.firstCharUpper(propName);
+		if (xtraProperties !=null && xtraProperties.containsKey(upperName)) return xtraProperties.get(StringUtils.firstCharUpper(upperName));
+		throw new Exception("Unknown Attribute " + upperName);
 	}
 	public Object GetAttr(String propName) throws Exception {
 		return getattr(propName);

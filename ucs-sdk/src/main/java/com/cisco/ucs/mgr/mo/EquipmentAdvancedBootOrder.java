@@ -321,13 +321,13 @@ public class EquipmentAdvancedBootOrder extends ManagedObject {
 
         // Extra properties are keyed with the first character uppercased, as loadFromXml stores
         // them, so the lookup uses the same form.
-        String lowerName = StringUtils.firstCharUpper(name);
-        if (xtraProperties != null && xtraProperties.containsKey(lowerName)) {
-            return xtraProperties.get(StringUtils.firstCharUpper(lowerName));
+        String upperName = StringUtils.firstCharUpper(name);
+        if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
         // Reached when the name is neither a known property nor an extra-property key, or when
         // there is no extra-property map.
-        throw new Exception("Unknown Attribute " + lowerName);
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String name) throws Exception {

@@ -651,16 +651,16 @@ public class EquipmentLocatorLed extends ManagedObject {
 
 		// Not a known property: look it up in the extra properties,
 		// otherwise throw an exception.
-    	String lowerProp = StringUtils.firstCharUpper(propertyName);
+    	String upperName = StringUtils.firstCharUpper(propertyName);
 		// loadFromXml stores extra properties under first-character-upper keys, so the name is
 		// converted to that form before the lookup. Apart from that first character the lookup is
 		// case-sensitive, while the fixed properties above match ignoring case. If xtraProperties
 		// is null or lacks the key, an Exception naming the converted key is thrown.
-		if (xtraProperties!=null && xtraProperties.containsKey(lowerProp)) {
-			return xtraProperties.get(StringUtils.firstCharUpper(lowerProp));
+		if (xtraProperties!=null && xtraProperties.containsKey(upperName)) {
+			return xtraProperties.get(StringUtils.firstCharUpper(upperName));
 		}
 		else
-    		throw new Exception("Unknown Attribute " + lowerProp);
+    		throw new Exception("Unknown Attribute " + upperName);
 	}
 
 	/**

@@ -352,13 +352,13 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
 		{
 			// Extras are keyed with the first character upper-cased, the form loadFromXml stores
 			// them in, and the exception message reports that converted form.
-			String nameLower = StringUtils.firstCharUpper(name);
+			String upperName = StringUtils.firstCharUpper(name);
 			
-			if (this.xtraProperties != null && this.xtraProperties.containsKey(nameLower)) {
-				return this.xtraProperties.get(StringUtils.firstCharUpper(nameLower));
+			if (this.xtraProperties != null && this.xtraProperties.containsKey(upperName)) {
+				return this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
 			}
 			
-			throw new Exception("Unknown Attribute " + nameLower);
+			throw new Exception("Unknown Attribute " + upperName);
 		}
 	}
 	public Object GetAttr(String name) throws Exception {

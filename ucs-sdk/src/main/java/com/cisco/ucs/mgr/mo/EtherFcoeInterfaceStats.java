@@ -855,13 +855,13 @@ updateMeta,
    * rn in meta.
    */
   public static String makeRn() {
-    String destDn = "fcoe-interface-stats";
-    return destDn;
+    String rn = "fcoe-interface-stats";
+    return rn;
   }
 
   public static String MakeRn() {
-    String destDn = makeRn();
-    return destDn;
+    String rn = makeRn();
+    return rn;
   }
 
 

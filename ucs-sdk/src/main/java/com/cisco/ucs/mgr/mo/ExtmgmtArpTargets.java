@@ -248,11 +248,11 @@ public class ExtmgmtArpTargets extends ManagedObject {
             return targetIp3;
         // Lookup in the extra properties uses the capitalized name, matching how loadFromXml
         // stores them.
-        String gLowerCased = StringUtils.firstCharUpper(attributeName);
-        if (xtraProperties != null && xtraProperties.containsKey(gLowerCased))
-            return xtraProperties.get(StringUtils.firstCharUpper(gLowerCased));
+        String upperName = StringUtils.firstCharUpper(attributeName);
+        if (xtraProperties != null && xtraProperties.containsKey(upperName))
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         else
-            throw new Exception("Unknown Attribute " + gLowerCased);
+            throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String attributeName) throws Exception {

@@ -1070,9 +1070,9 @@ public class FabricEthVlanPortEp extends ManagedObject {
 	 * meta. Arguments are not checked against the switchId values or the slot and port ranges.
 	 */
 	public static String makeRn(String switchId, int slotId, int portId) {
-		String _dn = StringUtils.fillParamString("phys-switch-{0}-slot-{1}-port-{2}", switchId, String.valueOf(slotId),
+		String rn = StringUtils.fillParamString("phys-switch-{0}-slot-{1}-port-{2}", switchId, String.valueOf(slotId),
 				String.valueOf(portId));
-		return _dn;
+		return rn;
 	}
 
 	public static String MakeRn(String switchId, int slotId, int portId) {

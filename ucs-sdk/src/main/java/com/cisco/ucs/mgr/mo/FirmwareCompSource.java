@@ -589,7 +589,7 @@ public class FirmwareCompSource extends ManagedObject {
 	 */
 	@Override
 	public void loadFromXml(Node node, UcsHandle handle) {
-		UcsBase tmoDn = null;
+		UcsBase childMo = null;
 	
 		// The handle is set before children load, and the same handle is passed to each child.
 		this.setHandle(handle);
@@ -665,9 +665,9 @@ public class FirmwareCompSource extends ManagedObject {
 				// Only element children become objects. Text and comment nodes are skipped. Each
 				// child is added before it loads its own subtree.
 				if(child.getNodeType() == Node.ELEMENT_NODE) {
-					tmoDn = ClassFactory.createObject(child.getNodeName());
-					this.child.add(tmoDn);
-					tmoDn.loadFromXml(child, handle);
+					childMo = ClassFactory.createObject(child.getNodeName());
+					this.child.add(childMo);
+					childMo.loadFromXml(child, handle);
 				} 
 				y=y+1; 
 			} 

@@ -158,12 +158,12 @@ public class FirmwareSystemFsmTask extends ManagedObject {
             return seqId;
         if (name.equalsIgnoreCase(STATUS))
             return status;
-        String caplc = StringUtils.firstCharUpper(name);
-        if ((xtraProperties != null) && (xtraProperties.containsKey(caplc))) {
-            return xtraProperties.get(StringUtils.firstCharUpper(caplc));
+        String upperName = StringUtils.firstCharUpper(name);
+        if ((xtraProperties != null) && (xtraProperties.containsKey(upperName))) {
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
         else
-            throw new Exception("Unknown" + " " + "Attribute" + " " + caplc);
+            throw new Exception("Unknown" + " " + "Attribute" + " " + upperName);
     }
 
     public Object GetAttr(String name) throws Exception  {

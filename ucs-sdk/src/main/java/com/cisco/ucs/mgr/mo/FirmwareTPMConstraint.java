@@ -189,12 +189,12 @@ public class FirmwareTPMConstraint extends ManagedObject {
             return status;
         if (name.equalsIgnoreCase(TPM_REVISION))
             return tpmRevision;
-        String caplc = StringUtils.firstCharUpper(name);
-        if ((xtraProperties != null) && (xtraProperties.containsKey(caplc))) {
-            return xtraProperties.get(StringUtils.firstCharUpper(caplc));
+        String upperName = StringUtils.firstCharUpper(name);
+        if ((xtraProperties != null) && (xtraProperties.containsKey(upperName))) {
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
         else
-            throw new Exception("Unknown" + " " + "Attribute" + " " + caplc);
+            throw new Exception("Unknown" + " " + "Attribute" + " " + upperName);
     }
 
     public Object GetAttr(String name) throws Exception  {

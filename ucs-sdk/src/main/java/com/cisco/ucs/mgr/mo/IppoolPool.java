@@ -1235,8 +1235,8 @@ public class IppoolPool extends ManagedObject {
     {
            // makeRn("pool1") gives "ip-pool-pool1", which matches the "ip-pool-[Name]" pattern in
            // meta. The name is not checked against nameMeta's pattern here.
-           String dn_format = "ip-pool-{0}";
-        return StringUtils.fillParamString(dn_format, Name);
+           String rnFormat = "ip-pool-{0}";
+        return StringUtils.fillParamString(rnFormat, Name);
     }
 
     /**

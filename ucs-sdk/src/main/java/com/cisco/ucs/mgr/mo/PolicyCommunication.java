@@ -174,9 +174,9 @@ public class PolicyCommunication extends ManagedObject {
         if (prop.equalsIgnoreCase("source")) return this.source;
         if (prop.equalsIgnoreCase("status")) return this.status;
 
-        String lc = StringUtils.firstCharUpper(prop);
-        if ((this.xtraProperties != null) && (this.xtraProperties.containsKey(lc))) return this.xtraProperties.get(StringUtils.firstCharUpper(lc));
-        throw new Exception("Unknown Attribute " + lc);
+        String upperName = StringUtils.firstCharUpper(prop);
+        if ((this.xtraProperties != null) && (this.xtraProperties.containsKey(upperName))) return this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String prop) throws Exception

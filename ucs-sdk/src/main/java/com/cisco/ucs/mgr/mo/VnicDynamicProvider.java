@@ -162,11 +162,11 @@ public class VnicDynamicProvider extends ManagedObject {
 
         // The key is matched with its first letter upper-cased, so "foo" finds the entry stored by
         // loadFromXml as "Foo".
-        String firstMatchedLowerCaseText = StringUtils.firstCharUpper(name);
-        if (xtraProperties != null && xtraProperties.containsKey(firstMatchedLowerCaseText))
-            return xtraProperties.get(StringUtils.firstCharUpper(firstMatchedLowerCaseText));
+        String upperName = StringUtils.firstCharUpper(name);
+        if (xtraProperties != null && xtraProperties.containsKey(upperName))
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
 
-        throw new Exception(("Unknown Attribute " + firstMatchedLowerCaseText));
+        throw new Exception(("Unknown Attribute " + upperName));
     }
 
     public Object GetAttr(String name) throws Exception {
