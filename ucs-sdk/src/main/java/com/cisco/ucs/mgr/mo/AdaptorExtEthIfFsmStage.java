@@ -235,11 +235,11 @@ public class AdaptorExtEthIfFsmStage extends ManagedObject {
         // Any other name is looked up among the extra properties after its first letter is
         // upper-cased, so fooBar is found under FooBar, the same key loadFromXml uses. A name that
         // is absent, or a null map, raises an Exception naming the upper-cased key.
-        String privpName = StringUtils.firstCharUpper(name);
-        if (this.xtraProperties != null && this.xtraProperties.containsKey(privpName)) {
-            return this.xtraProperties.get(StringUtils.firstCharUpper(privpName));
+        String upperName = StringUtils.firstCharUpper(name);
+        if (this.xtraProperties != null && this.xtraProperties.containsKey(upperName)) {
+            return this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
         } else {
-            throw new Exception("Unknown Attribute " + privpName);
+            throw new Exception("Unknown Attribute " + upperName);
         }
     }
 

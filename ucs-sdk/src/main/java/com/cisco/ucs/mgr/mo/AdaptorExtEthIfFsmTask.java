@@ -179,11 +179,11 @@ public class AdaptorExtEthIfFsmTask extends ManagedObject {
         // Other names are looked up with their first letter upper-cased, matching the keys
         // loadFromXml writes. If the name is absent or the map is null, an Exception naming the
         // key is thrown.
-        String privpName = StringUtils.firstCharUpper(name);
-        if (this.xtraProperties != null && this.xtraProperties.containsKey(privpName)) {
-            return this.xtraProperties.get(StringUtils.firstCharUpper(privpName));
+        String upperName = StringUtils.firstCharUpper(name);
+        if (this.xtraProperties != null && this.xtraProperties.containsKey(upperName)) {
+            return this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
         } else {
-            throw new Exception("Unknown Attribute " + privpName);
+            throw new Exception("Unknown Attribute " + upperName);
         }
     }
 

@@ -318,9 +318,9 @@ public class AdaptorVlan  extends ManagedObject
 		if(name.equalsIgnoreCase(TRANSPORT)) return transport;
 		if(name.equalsIgnoreCase(TYPE)) return type;
 		if(name.equalsIgnoreCase(VLAN_TYPE)) return vlanType;
-		String val = StringUtils.firstCharUpper(name);
-		if(xtraProperties != null && xtraProperties.containsKey(val)) return xtraProperties.get(StringUtils.firstCharUpper(val));
-		throw new Exception("Unknown Attribute " + val);
+		String upperName = StringUtils.firstCharUpper(name);
+		if(xtraProperties != null && xtraProperties.containsKey(upperName)) return xtraProperties.get(StringUtils.firstCharUpper(upperName));
+		throw new Exception("Unknown Attribute " + upperName);
 	}
 
 	/**

@@ -215,14 +215,14 @@ public class BiosParameterRef extends ManagedObject {
             return this.status;
 
         // Not in managed objects fall back to xtraProperties
-        String orgName = StringUtils.firstCharUpper(name);
+        String upperName = StringUtils.firstCharUpper(name);
         // Extra properties are keyed with a capitalised first letter, the way loadFromXml stores
         // them, so "foo" is looked up as "Foo". A name found neither here nor among the fields
         // throws.
-        if ((xtraProperties != null) && xtraProperties.containsKey(orgName))
-            return xtraProperties.get(StringUtils.firstCharUpper(orgName));
+        if ((xtraProperties != null) && xtraProperties.containsKey(upperName))
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
 
-        throw new Exception("Unknown Attribute " + orgName);
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String name) throws Exception {

@@ -209,14 +209,14 @@ public class BiosSettingRef extends ManagedObject {
                 // loadFromXml stores extra properties with the first letter uppercased, so the
                 // lookup key is uppercased the same way. For example, "fooBar" is looked up as
                 // "FooBar".
-                String reminder = StringUtils.firstCharUpper(prop);
+                String upperName = StringUtils.firstCharUpper(prop);
         
-                if(this.xtraProperties != null && this.xtraProperties.containsKey(reminder)) {
-                    return (Object) this.xtraProperties.get(StringUtils.firstCharUpper(reminder));
+                if(this.xtraProperties != null && this.xtraProperties.containsKey(upperName)) {
+                    return (Object) this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
                 }
         
         
-                throw new Exception("Unknown Attribute " + reminder);
+                throw new Exception("Unknown Attribute " + upperName);
             }
         
             public Object GetAttr(String prop) throws Exception {

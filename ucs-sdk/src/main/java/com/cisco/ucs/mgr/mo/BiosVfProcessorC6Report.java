@@ -202,10 +202,10 @@ public class BiosVfProcessorC6Report extends ManagedObject {
 			return vpProcessorC6Report;
 		} else {
 			// unknown property
-			String err = StringUtils.firstCharUpper(property);
-			if (xtraProperties != null && xtraProperties.containsKey(err))
-				return xtraProperties.get(StringUtils.firstCharUpper(err));
-			throw new Exception("Unknown Attribute "+err);
+			String upperName = StringUtils.firstCharUpper(property);
+			if (xtraProperties != null && xtraProperties.containsKey(upperName))
+				return xtraProperties.get(StringUtils.firstCharUpper(upperName));
+			throw new Exception("Unknown Attribute "+upperName);
 		}
 	}
 

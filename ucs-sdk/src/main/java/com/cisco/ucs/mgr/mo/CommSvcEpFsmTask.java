@@ -175,11 +175,11 @@ public class CommSvcEpFsmTask extends ManagedObject {
         }
         // "foo" is looked up as "Foo", the form loadFromXml uses for unknown attributes. If it is
         // absent, this throws.
-        String key__ = StringUtils.firstCharUpper(key_);
-        if (xtraProperties != null && xtraProperties.containsKey(key__)) {
-            return xtraProperties.get(StringUtils.firstCharUpper(key__));
+        String upperName = StringUtils.firstCharUpper(key_);
+        if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
-        throw new Exception("Unknown Attribute " + key__);
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String key_) throws Exception {

@@ -242,14 +242,14 @@ public class ConfigImpact
                   return status; 
 
             // Unknown names are looked up among the extra properties
-            String xml = StringUtils.firstCharUpper(propName);
+            String upperName = StringUtils.firstCharUpper(propName);
             // Extra properties are keyed with the first letter upper-cased, the way loadFromXml
             // stores them, so a lookup of "fooBar" is made as "FooBar". A null map or an absent
             // key ends in the exception below.
-            if(xtraProperties != null && xtraProperties.containsKey(xml)){
-                  return (Object)xtraProperties.get(StringUtils.firstCharUpper(xml));
+            if(xtraProperties != null && xtraProperties.containsKey(upperName)){
+                  return (Object)xtraProperties.get(StringUtils.firstCharUpper(upperName));
             }
-            throw new Exception("Unknown Attribute " + xml);
+            throw new Exception("Unknown Attribute " + upperName);
       }
 
       public Object GetAttr(String propName) throws Exception {

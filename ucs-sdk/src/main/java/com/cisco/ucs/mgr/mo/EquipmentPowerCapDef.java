@@ -240,12 +240,12 @@ public class EquipmentPowerCapDef extends ManagedObject{
 
         // The first letter is upper-cased because loadFromXml stores unknown attributes under keys
         // of that form.
-        String errMsg = StringUtils.firstCharUpper(ucsName) ;
-        if (xtraProperties != null && xtraProperties.containsKey(errMsg)) {
-            return xtraProperties.get(StringUtils.firstCharUpper(errMsg));
+        String upperName = StringUtils.firstCharUpper(ucsName) ;
+        if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
         // A name that is neither a field nor a stored extra key is an error, not a null result.
-        throw new Exception("Unknown Attribute "+errMsg);
+        throw new Exception("Unknown Attribute "+upperName);
     }
     
 //Alias of getattr

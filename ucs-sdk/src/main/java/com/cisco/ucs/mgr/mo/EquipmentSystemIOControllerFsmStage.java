@@ -304,17 +304,17 @@ public class EquipmentSystemIOControllerFsmStage extends ManagedObject {
 		}
 
 		// fall through
-		String amPN = StringUtils.firstCharUpper(pn);
+		String upperName = StringUtils.firstCharUpper(pn);
 
 		// Extra properties are keyed with the first letter upper-case, as loadFromXml stores them,
 		// so "foo" finds "Foo".
-		if (xtraProperties != null && xtraProperties.containsKey(amPN)) {
-			return (Object) xtraProperties.get(StringUtils.firstCharUpper(amPN));
+		if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+			return (Object) xtraProperties.get(StringUtils.firstCharUpper(upperName));
 		}
 
 		// Unknown names throw, with the capitalized name in the message, rather than returning
 		// null.
-		throw new Exception("Unknown Attribute " + amPN);
+		throw new Exception("Unknown Attribute " + upperName);
 
 	}
 

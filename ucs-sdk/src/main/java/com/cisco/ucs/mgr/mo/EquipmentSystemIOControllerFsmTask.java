@@ -241,16 +241,16 @@ public class EquipmentSystemIOControllerFsmTask extends ManagedObject {
 		}
 
 		// fall through
-		String amPN = StringUtils.firstCharUpper(pn);
+		String upperName = StringUtils.firstCharUpper(pn);
 
 		// Extra keys carry an upper-case first letter, as loadFromXml stores them, so "seqid"
 		// never reaches the extras but "foo" finds "Foo".
-		if (xtraProperties != null && xtraProperties.containsKey(amPN)) {
-			return (Object) xtraProperties.get(StringUtils.firstCharUpper(amPN));
+		if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+			return (Object) xtraProperties.get(StringUtils.firstCharUpper(upperName));
 		}
 
 		// Unknown names throw instead of returning null.
-		throw new Exception("Unknown Attribute " + amPN);
+		throw new Exception("Unknown Attribute " + upperName);
 
 	}
 

@@ -181,12 +181,12 @@ public class ExtpolRegistryFsmTask extends ManagedObject {
 		// Names outside the fixed set fall back to the extra properties, keyed with the first
 		// letter upper-cased as loadFromXml stores them. A null var throws NullPointerException at
 		// the first comparison.
-		String fvar = StringUtils.firstCharUpper(var);						
-		if (xtraProperties != null && xtraProperties.containsKey(fvar)) {				
-			return xtraProperties.get(StringUtils.firstCharUpper(fvar));
+		String upperName = StringUtils.firstCharUpper(var);						
+		if (xtraProperties != null && xtraProperties.containsKey(upperName)) {				
+			return xtraProperties.get(StringUtils.firstCharUpper(upperName));
 		}
 		// A name that is neither a known field nor a stored extra property ends in this exception.
-		throw new Exception("Unknown Attribute " + fvar);
+		throw new Exception("Unknown Attribute " + upperName);
 	}
 	
 	public Object GetAttr(String var) throws Exception {

@@ -241,11 +241,11 @@ public class FabricFcEstc extends ManagedObject {
 
 		// Any name not matched above is upper-cased in its first letter to find it among the extra
 		// properties; a name found nowhere throws.
-		String sa = StringUtils.firstCharUpper(attrName);
-		if ((xtraProperties != null) && (xtraProperties.containsKey(sa))) {
-			return xtraProperties.get(StringUtils.firstCharUpper(sa));
+		String upperName = StringUtils.firstCharUpper(attrName);
+		if ((xtraProperties != null) && (xtraProperties.containsKey(upperName))) {
+			return xtraProperties.get(StringUtils.firstCharUpper(upperName));
 		}
-		throw new Exception("Unknown Attribute " + sa);
+		throw new Exception("Unknown Attribute " + upperName);
 
 	}
 

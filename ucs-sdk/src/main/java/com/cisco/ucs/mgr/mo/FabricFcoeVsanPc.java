@@ -591,11 +591,11 @@ public class FabricFcoeVsanPc extends ManagedObject {
 			// Extra properties loaded from XML are keyed with a capital first letter, so the
 			// lookup capitalises too. An unknown name throws, and the message shows the
 			// capitalised form.
-			String trimed = StringUtils.firstCharUpper(attrName);
-			if (xtraProperties != null && xtraProperties.containsKey(trimed))
-				return xtraProperties.get(StringUtils.firstCharUpper(trimed));
+			String upperName = StringUtils.firstCharUpper(attrName);
+			if (xtraProperties != null && xtraProperties.containsKey(upperName))
+				return xtraProperties.get(StringUtils.firstCharUpper(upperName));
 			else
-				throw new Exception("Unknown Attribute " + trimed);
+				throw new Exception("Unknown Attribute " + upperName);
 		}
 	}
 

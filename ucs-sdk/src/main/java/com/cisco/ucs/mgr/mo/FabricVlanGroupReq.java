@@ -201,13 +201,13 @@ public class FabricVlanGroupReq extends ManagedObject {
 		else if (attrName.equalsIgnoreCase("type"))
 			return type;
 		// then check XtraProperties
-		String normal = StringUtils.firstCharUpper(attrName);
+		String upperName = StringUtils.firstCharUpper(attrName);
 		// Extra properties are looked up with the first character upper-cased, e.g. "fooBar"
 		// becomes "FooBar", matching how loadFromXml stores them.
-		if (this.xtraProperties != null && this.xtraProperties.containsKey(normal)) {
-			return xtraProperties.get(StringUtils.firstCharUpper(normal));
+		if (this.xtraProperties != null && this.xtraProperties.containsKey(upperName)) {
+			return xtraProperties.get(StringUtils.firstCharUpper(upperName));
 		}
-		throw new Exception("Unknown Attribute " + normal);
+		throw new Exception("Unknown Attribute " + upperName);
 	}
 
 	public Object GetAttr(String attrName) throws Exception {

@@ -364,15 +364,15 @@ public class FaultSuppressTask extends ManagedObject {
 		if (prop.equalsIgnoreCase(SUPPRESS_POLICY_NAME)) {
 			return this.suppressPolicyName;
 		}
-		String propType = StringUtils.firstCharUpper(prop);
+		String upperName = StringUtils.firstCharUpper(prop);
 		// Keys were stored capitalised by loadFromXml, so "fooBar" and "FooBar" reach the same
 		// entry.
 		if ((this.xtraProperties != null)
-				&& (this.xtraProperties.containsKey(propType))) {
-			return this.xtraProperties.get(StringUtils.firstCharUpper(propType));
+				&& (this.xtraProperties.containsKey(upperName))) {
+			return this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
 		}
 
-		throw new Exception("Unknown Attribute " + propType);
+		throw new Exception("Unknown Attribute " + upperName);
 	}
 
 	public Object GetAttr(String prop) throws Exception {

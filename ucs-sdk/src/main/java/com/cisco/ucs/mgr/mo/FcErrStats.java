@@ -656,14 +656,14 @@ public class FcErrStats extends ManagedObject {
         }
         else {
             // unknown names are looked up among the extra properties
-            String freeCS =  StringUtils.firstCharUpper(name);
+            String upperName =  StringUtils.firstCharUpper(name);
              // Extra properties are looked up under the first-letter-uppercased name, matching how
              // loadFromXml stores them: "fooBar" is found as "FooBar". Beyond the first letter the
              // lookup is case-sensitive, unlike the typed names above.
-             if (xtraProperties != null && xtraProperties.containsKey(freeCS)) {
-                return (Object) xtraProperties.get(StringUtils.firstCharUpper(freeCS));
+             if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+                return (Object) xtraProperties.get(StringUtils.firstCharUpper(upperName));
             }
-            else throw new Exception("Unknown Attribute " + freeCS);
+            else throw new Exception("Unknown Attribute " + upperName);
         }
     }
     /**
@@ -921,8 +921,8 @@ public class FcErrStats extends ManagedObject {
                 else {
 	                // Any attribute not listed above is kept as text under its name with the first
 	                // letter uppercased. This is the same key form that getattr looks up.
-	                String freeCS =  StringUtils.firstCharUpper(attr.getNodeName());
-	                xtraProperties.put(freeCS, attr.getNodeValue());
+	                String upperName =  StringUtils.firstCharUpper(attr.getNodeName());
+	                xtraProperties.put(upperName, attr.getNodeValue());
                 }
                 }
                 catch (Exception e) {
@@ -931,8 +931,8 @@ public class FcErrStats extends ManagedObject {
 	                // property "CrcRx" = "abc" while crcRx stays 0 on a fresh object.
 	                // getattr("CrcRx") then returns that 0, not the text, because typed names are
 	                // matched first.
-	                String freeCS =  StringUtils.firstCharUpper(attr.getNodeName());
-	                xtraProperties.put(freeCS, attr.getNodeValue());
+	                String upperName =  StringUtils.firstCharUpper(attr.getNodeName());
+	                xtraProperties.put(upperName, attr.getNodeValue());
                 }
             }
         }

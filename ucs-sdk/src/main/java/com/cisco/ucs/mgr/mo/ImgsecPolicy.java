@@ -256,11 +256,11 @@ public class ImgsecPolicy extends ManagedObject {
       		return this.status;
       	// Extra properties read from XML are stored with the first letter upper-cased, so the
       	// lookup name is converted the same way.
-      	String xxName = StringUtils.firstCharUpper(propName);
-        if (this.xtraProperties != null && this.xtraProperties.containsKey(xxName)) {
-            return this.xtraProperties.get(StringUtils.firstCharUpper(xxName));
+      	String upperName = StringUtils.firstCharUpper(propName);
+        if (this.xtraProperties != null && this.xtraProperties.containsKey(upperName)) {
+            return this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
-		throw new Exception("Unknown Attribute " + xxName);
+		throw new Exception("Unknown Attribute " + upperName);
     }
     
     public Object GetAttr(String propName) throws Exception {

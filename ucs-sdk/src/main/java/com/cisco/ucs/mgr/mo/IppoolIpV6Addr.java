@@ -198,11 +198,11 @@ public class IppoolIpV6Addr extends ManagedObject {
 		// Names outside the list above are looked up with the first letter upper-cased, the form
 		// loadFromXml uses. If no extra property matches, an Exception naming the attribute is
 		// thrown.
-		String value = StringUtils.firstCharUpper(attrName);
-		if(this.xtraProperties != null && this.xtraProperties.containsKey(value)) {
-			return this.xtraProperties.get(StringUtils.firstCharUpper(value));
+		String upperName = StringUtils.firstCharUpper(attrName);
+		if(this.xtraProperties != null && this.xtraProperties.containsKey(upperName)) {
+			return this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
 		}
-		throw new Exception("Unknown Attribute " + value);
+		throw new Exception("Unknown Attribute " + upperName);
 	}
 
 	/**

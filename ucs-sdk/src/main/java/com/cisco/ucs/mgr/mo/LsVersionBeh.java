@@ -277,11 +277,11 @@ public class LsVersionBeh extends ManagedObject {
         }
         // The fallback lookup key has its first letter upper-cased, and the exception names that
         // upper-cased form.
-        String val1 = StringUtils.firstCharUpper(name);
-        if (( xtraProperties != null ) && ( xtraProperties.containsKey(val1) )) {
-           return ( xtraProperties.get( StringUtils.firstCharUpper(val1) ));
+        String upperName = StringUtils.firstCharUpper(name);
+        if (( xtraProperties != null ) && ( xtraProperties.containsKey(upperName) )) {
+           return ( xtraProperties.get( StringUtils.firstCharUpper(upperName) ));
         }
-        throw new Exception("Unknown Attribute " + val1);
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     /**

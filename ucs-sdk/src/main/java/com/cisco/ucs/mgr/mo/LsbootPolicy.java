@@ -491,12 +491,12 @@ protected String getIntId() {
 		}
 		// Fallback for names not handled above. The lookup key is the name with its first letter
 		// raised, and the exception also reports that form.
-		String errMsg = StringUtils.firstCharUpper(name);
+		String upperName = StringUtils.firstCharUpper(name);
 		if((xtraProperties != null) && 
-			xtraProperties.containsKey(errMsg)) 
+			xtraProperties.containsKey(upperName)) 
 
-			return xtraProperties.get(StringUtils.firstCharUpper(errMsg));
-		throw new Exception("Unknown Attribute " + errMsg);
+			return xtraProperties.get(StringUtils.firstCharUpper(upperName));
+		throw new Exception("Unknown Attribute " + upperName);
 	}
 	/**
 	 * Alias of getattr under another capitalisation, kept for callers that use either form.

@@ -219,11 +219,11 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
         if (strKey.equalsIgnoreCase(WWN)) {
             return this.wwn;
         }
-        String test = StringUtils.firstCharUpper(strKey);
-        if (this.xtraProperties != null && this.xtraProperties.containsKey(test)) {
-            return this.xtraProperties.get(StringUtils.firstCharUpper(test));
+        String upperName = StringUtils.firstCharUpper(strKey);
+        if (this.xtraProperties != null && this.xtraProperties.containsKey(upperName)) {
+            return this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
-        throw new Exception("Unknown Attribute " + test);
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String key) throws Exception {

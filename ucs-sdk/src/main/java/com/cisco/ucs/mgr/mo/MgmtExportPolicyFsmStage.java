@@ -232,11 +232,11 @@ public class MgmtExportPolicyFsmStage extends ManagedObject {
         } else {
             // Extra attributes are stored under a first-char-upper name, so "foo" is looked up as
             // "Foo".
-            String susedKey = StringUtils.firstCharUpper(key);
-            if (xtraProperties != null && xtraProperties.containsKey(susedKey)) {
-                return xtraProperties.get(StringUtils.firstCharUpper(susedKey));
+            String upperName = StringUtils.firstCharUpper(key);
+            if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+                return xtraProperties.get(StringUtils.firstCharUpper(upperName));
             } else {
-                throw new Exception("Unknown Attribute " + susedKey);
+                throw new Exception("Unknown Attribute " + upperName);
             }
         }
     }

@@ -205,14 +205,14 @@ public class MgmtIPv6IfAddrFsmTask  extends ManagedObject
 			return status;
 		}
 		
-		String inlineValue = StringUtils.firstCharUpper(attributeName); 
+		String upperName = StringUtils.firstCharUpper(attributeName); 
 		
-		if(xtraProperties != null && xtraProperties.containsKey(inlineValue)) {
-			return(xtraProperties.get(StringUtils.firstCharUpper(inlineValue)));
+		if(xtraProperties != null && xtraProperties.containsKey(upperName)) {
+			return(xtraProperties.get(StringUtils.firstCharUpper(upperName)));
 		}
 		
 		else {
-			throw new Exception("Unknown Attribute " + inlineValue);
+			throw new Exception("Unknown Attribute " + upperName);
 		}
 	}
 	

@@ -142,12 +142,12 @@ public class OrgSourceMask extends ManagedObject {
         if (name.equalsIgnoreCase("rn")) { return(this.rn); }
         if (name.equalsIgnoreCase("sacl")) { return(this.getSacl()); }
         if (name.equalsIgnoreCase("status")) { return(this.status); }
-        String united = StringUtils.firstCharUpper(name);
-        if ((xtraProperties != null) && (xtraProperties.containsKey(united))) {
-            return(xtraProperties.get(StringUtils.firstCharUpper(united)));
+        String upperName = StringUtils.firstCharUpper(name);
+        if ((xtraProperties != null) && (xtraProperties.containsKey(upperName))) {
+            return(xtraProperties.get(StringUtils.firstCharUpper(upperName)));
         } else {
             /* Throw exception , Unknown property */
-            throw(new Exception("Unknown Attribute " + united));
+            throw(new Exception("Unknown Attribute " + upperName));
         }
     }
 

@@ -147,11 +147,11 @@ public class PolicySecurity extends ManagedObject {
         }
         // Names that are not known fields are looked up with the first letter upper-cased, which
         // is how loadFromXml stores them. An unmatched name throws instead of returning null.
-        String atxl = StringUtils.firstCharUpper(attName);
-        if(xtraProperties != null && xtraProperties.containsKey(atxl)) {
-            return xtraProperties.get(StringUtils.firstCharUpper(atxl));
+        String upperName = StringUtils.firstCharUpper(attName);
+        if(xtraProperties != null && xtraProperties.containsKey(upperName)) {
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
-        throw new Exception("Unknown Attribute " + atxl);
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String attName) throws Exception {

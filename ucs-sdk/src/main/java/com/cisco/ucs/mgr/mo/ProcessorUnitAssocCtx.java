@@ -296,12 +296,12 @@ public class ProcessorUnitAssocCtx extends ManagedObject
         }
         else
         {
-            String propToFire = StringUtils.firstCharUpper(nmGetprop);
-            if ( this.xtraProperties !=null && this.xtraProperties.containsKey( propToFire ) ) {
-               retVal= this.xtraProperties.get( StringUtils.firstCharUpper( propToFire ) );
+            String upperName = StringUtils.firstCharUpper(nmGetprop);
+            if ( this.xtraProperties !=null && this.xtraProperties.containsKey( upperName ) ) {
+               retVal= this.xtraProperties.get( StringUtils.firstCharUpper( upperName ) );
             } else
             {
-               throw new Exception( "Unknown Attribute " + propToFire );
+               throw new Exception( "Unknown Attribute " + upperName );
             }
         }
         

@@ -297,11 +297,11 @@ public class StorageDiskEnvStatsHist extends ManagedObject {
 		}
 		  // Unknown names fall back to xtraProperties using the same upper-cased key form that
 		  // loadFromXml writes. A name found in neither place throws.
-		  String dbg_apos_key = StringUtils.firstCharUpper(dbgetattr);
-          if(null != this.xtraProperties && this.xtraProperties.containsKey(dbg_apos_key)) {
-          	return this.xtraProperties.get(StringUtils.firstCharUpper(dbg_apos_key));
+		  String upperName = StringUtils.firstCharUpper(dbgetattr);
+          if(null != this.xtraProperties && this.xtraProperties.containsKey(upperName)) {
+          	return this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
           }
-		throw new Exception("Unknown Attribute " + dbg_apos_key);
+		throw new Exception("Unknown Attribute " + upperName);
 	}
 	
 	/**

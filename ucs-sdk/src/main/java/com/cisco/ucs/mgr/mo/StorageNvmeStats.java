@@ -269,13 +269,13 @@ public static String MakeRn(){
 		else {
 			// Names are matched case-insensitively above; anything else is looked up with its
 			// first letter upper-cased, so "foo" and "Foo" find the same extra property.
-			String mit = StringUtils.firstCharUpper(name);
-			if (xtraProperties != null && xtraProperties.containsKey(mit)) {
-				return xtraProperties.get(StringUtils.firstCharUpper(mit));
+			String upperName = StringUtils.firstCharUpper(name);
+			if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+				return xtraProperties.get(StringUtils.firstCharUpper(upperName));
 			}
 			// An unknown name that is not among the extra properties throws rather than returning
 			// null.
-			throw new Exception("Unknown Attribute " + mit);
+			throw new Exception("Unknown Attribute " + upperName);
 		}
 	}
 

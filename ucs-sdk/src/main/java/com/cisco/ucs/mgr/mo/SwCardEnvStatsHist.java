@@ -277,11 +277,11 @@ public class SwCardEnvStatsHist extends ManagedObject {
     }
     // Names not matched above are looked up in the extra properties with the first letter
     // upper-cased, the same form loadFromXml stores them under. An unknown name throws.
-    String xxname = StringUtils.firstCharUpper(name);
-    if (xtraProperties != null && xtraProperties.containsKey(xxname)) {
-       return xtraProperties.get(StringUtils.firstCharUpper(xxname));
+    String upperName = StringUtils.firstCharUpper(name);
+    if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+       return xtraProperties.get(StringUtils.firstCharUpper(upperName));
     }
-    throw new Exception("Unknown Attribute " + xxname);
+    throw new Exception("Unknown Attribute " + upperName);
   }
   public Object GetAttr(String name) throws Exception { return getattr(name); }
   public Object getAttr(String name) throws Exception { return getattr(name); }

@@ -367,11 +367,11 @@ public class SwEthLanPc extends ManagedObject {
       }
       // Unmatched names are looked up among the extras with the first letter upper-cased, the form
       // loadFromXml stores. The same converted name appears in the exception text.
-      String errMsg = StringUtils.firstCharUpper(attName);
-      if( xtraProperties != null && xtraProperties.containsKey(errMsg) ) {
-        return xtraProperties.get(StringUtils.firstCharUpper(errMsg));
+      String upperName = StringUtils.firstCharUpper(attName);
+      if( xtraProperties != null && xtraProperties.containsKey(upperName) ) {
+        return xtraProperties.get(StringUtils.firstCharUpper(upperName));
       }
-      throw new Exception("Unknown Attribute " + errMsg);
+      throw new Exception("Unknown Attribute " + upperName);
    }
    public Object GetAttr(String attName) throws Exception {
       return getattr(attName);

@@ -172,10 +172,10 @@ public class SwVIFRef extends ManagedObject {
 			return super.status;
 		// Extra keys are looked up with the first letter upper-cased, the form loadFromXml stores
 		// them in. A name with no match throws.
-		String id = StringUtils.firstCharUpper(property);
-		if((super.xtraProperties!=null) && (super.xtraProperties.containsKey(id)))
-			return super.xtraProperties.get(StringUtils.firstCharUpper(id)); 
-		throw new Exception("Unknown Attribute " + id);
+		String upperName = StringUtils.firstCharUpper(property);
+		if((super.xtraProperties!=null) && (super.xtraProperties.containsKey(upperName)))
+			return super.xtraProperties.get(StringUtils.firstCharUpper(upperName)); 
+		throw new Exception("Unknown Attribute " + upperName);
     } 
     public Object GetAttr(String property) throws Exception {
     	return getattr(property);

@@ -452,10 +452,10 @@ public class SyntheticDirectory extends ManagedObject {
 			// "fooBar" and "FooBar" find the same entry. Keys put by setattr keep the caller's
 			// spelling, so one stored as "fooBar" is not found here. Without a match, an Exception
 			// naming the attribute is thrown.
-			String gvar = StringUtils.firstCharUpper(var);
-			if(xtraProperties != null && xtraProperties.containsKey(gvar))
-				return xtraProperties.get(StringUtils.firstCharUpper(gvar));
-			throw new Exception("Unknown Attribute "+gvar);
+			String upperName = StringUtils.firstCharUpper(var);
+			if(xtraProperties != null && xtraProperties.containsKey(upperName))
+				return xtraProperties.get(StringUtils.firstCharUpper(upperName));
+			throw new Exception("Unknown Attribute "+upperName);
 		}
 	}
 

@@ -281,15 +281,15 @@ public class SysdebugCoreFsmStage extends ManagedObject {
 
         // Unknown names are looked up with the first character upper-cased, for example "fooBar"
         // becomes "FooBar". This is the form loadFromXml uses when it stores extra attributes.
-        String attrErrName = StringUtils.firstCharUpper(attrName);
+        String upperName = StringUtils.firstCharUpper(attrName);
 
-        if ((xtraProperties != null) && (xtraProperties.containsKey(attrErrName)))
+        if ((xtraProperties != null) && (xtraProperties.containsKey(upperName)))
         {
-            return xtraProperties.get(StringUtils.firstCharUpper(attrErrName));
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
 
         // Thrown only when the name is neither a known property nor a key in the extra properties.
-        throw new Exception("Unknown Attribute " + attrErrName);
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String attrName) throws Exception  {

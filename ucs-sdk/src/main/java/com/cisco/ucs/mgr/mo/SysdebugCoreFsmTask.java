@@ -228,14 +228,14 @@ public class SysdebugCoreFsmTask extends ManagedObject {
 
         // Unknown names are retried with the first character upper-cased, the form loadFromXml
         // uses for extra attributes.
-        String attrErrName = StringUtils.firstCharUpper(attrName);
+        String upperName = StringUtils.firstCharUpper(attrName);
 
-        if ((xtraProperties != null) && (xtraProperties.containsKey(attrErrName)))
+        if ((xtraProperties != null) && (xtraProperties.containsKey(upperName)))
         {
-            return xtraProperties.get(StringUtils.firstCharUpper(attrErrName));
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
 
-        throw new Exception("Unknown Attribute " + attrErrName);
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String attrName) throws Exception  {

@@ -147,12 +147,12 @@ public class SysdebugLogControlEpFsmTask extends ManagedObject {
     if(name.equalsIgnoreCase("status")) {
       return status;
     }
-    String Abcd = StringUtils.firstCharUpper(name);
-    if(xtraProperties != null && xtraProperties.containsKey(Abcd)) {
-      return xtraProperties.get(StringUtils.firstCharUpper(Abcd));
+    String upperName = StringUtils.firstCharUpper(name);
+    if(xtraProperties != null && xtraProperties.containsKey(upperName)) {
+      return xtraProperties.get(StringUtils.firstCharUpper(upperName));
     }
     else  {
-      throw new Exception("Unknown Attribute "+ Abcd);
+      throw new Exception("Unknown Attribute "+ upperName);
     }
   }
   

@@ -411,11 +411,11 @@ public class TopSystem extends ManagedObject {
         }
         // A key stored with a lower-case first character, as setattr stores them, is not found by
         // this lookup.
-        final String getterName = StringUtils.firstCharUpper(propertyName);
-        if (xtraProperties != null && xtraProperties.containsKey(getterName)) {
-            return xtraProperties.get(StringUtils.firstCharUpper(getterName));
+        final String upperName = StringUtils.firstCharUpper(propertyName);
+        if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         } else {
-            throw new Exception("Unknown Attribute " + getterName);
+            throw new Exception("Unknown Attribute " + upperName);
         }
     }
 

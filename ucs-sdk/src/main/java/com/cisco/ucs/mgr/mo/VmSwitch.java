@@ -434,11 +434,11 @@ public class VmSwitch extends ManagedObject {
         // Lookup falls back to the extra properties using the name with its first letter
         // upper-cased, so "foo" finds the key "Foo". If no such key exists, an exception is
         // thrown.
-        String _friendly = StringUtils.firstCharUpper(attrName);
-        if (xtraProperties != null && xtraProperties.containsKey(_friendly)) {
-            return xtraProperties.get(StringUtils.firstCharUpper(_friendly));
+        String upperName = StringUtils.firstCharUpper(attrName);
+        if (xtraProperties != null && xtraProperties.containsKey(upperName)) {
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
-        throw new Exception("Unknown Attribute " + _friendly);
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String attrName) throws Exception {

@@ -353,11 +353,11 @@ public class VnicFcLif extends ManagedObject {
         // Extra properties are looked up with the first letter capitalized, the form loadFromXml
         // stores them in: a request for "fooBar" checks the key "FooBar". An unknown name with no
         // such entry throws.
-        String error_attr = StringUtils.firstCharUpper(attrName);
-        if(xtraProperties != null && xtraProperties.containsKey(error_attr))
-            return xtraProperties.get(StringUtils.firstCharUpper(error_attr));
+        String upperName = StringUtils.firstCharUpper(attrName);
+        if(xtraProperties != null && xtraProperties.containsKey(upperName))
+            return xtraProperties.get(StringUtils.firstCharUpper(upperName));
         else
-            throw new Exception("Unknown Attribute " + error_attr);
+            throw new Exception("Unknown Attribute " + upperName);
     }
 
     /**

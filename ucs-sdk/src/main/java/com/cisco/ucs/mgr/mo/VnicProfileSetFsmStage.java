@@ -171,12 +171,12 @@ public class VnicProfileSetFsmStage extends ManagedObject {
         }
         // Unknown names are looked up with the first letter upper-cased, e.g. "fooBar" is looked
         // up as "FooBar". That is the key form loadFromXml uses for unrecognised attributes.
-        String nukeCaseName = StringUtils.firstCharUpper(name);
-        if (this.xtraProperties != null && this.xtraProperties.containsKey(nukeCaseName)) {
-            return this.xtraProperties.get(StringUtils.firstCharUpper(nukeCaseName));
+        String upperName = StringUtils.firstCharUpper(name);
+        if (this.xtraProperties != null && this.xtraProperties.containsKey(upperName)) {
+            return this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
         // The message carries the upper-cased form, not the name as passed.
-        throw new Exception("Unknown Attribute " + nukeCaseName);
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String name) throws Exception {

@@ -135,11 +135,11 @@ public class VnicProfileSetFsmTask extends ManagedObject {
         if (name.equalsIgnoreCase("status")) {
             return this.status;
         }
-        String nukeCaseName = StringUtils.firstCharUpper(name);
-        if (this.xtraProperties != null && this.xtraProperties.containsKey(nukeCaseName)) {
-            return this.xtraProperties.get(StringUtils.firstCharUpper(nukeCaseName));
+        String upperName = StringUtils.firstCharUpper(name);
+        if (this.xtraProperties != null && this.xtraProperties.containsKey(upperName)) {
+            return this.xtraProperties.get(StringUtils.firstCharUpper(upperName));
         }
-        throw new Exception("Unknown Attribute " + nukeCaseName);
+        throw new Exception("Unknown Attribute " + upperName);
     }
 
     public Object GetAttr(String name) throws Exception {
