@@ -551,121 +551,121 @@ public class AaaSessionInfo extends ManagedObject {
 
     @Override
     public boolean validateProperties() throws ValidationException {
-        List errorNodes = null;
+        List errors = null;
         if ((this.dirtyMask0 & FLD_MASK0_ADDRESS) != 0) {
             try {
                 addressMeta.validatePropertyValue(address);
             } catch (ValidationException ve) {
-                if (errorNodes == null) {
-                    errorNodes = new ArrayList<>();
+                if (errors == null) {
+                    errors = new ArrayList<>();
                 }
-                errorNodes.addAll(ve.getErrors());
+                errors.addAll(ve.getErrors());
             }
         }
         if ((this.dirtyMask0 & FLD_MASK0_DESTIP) != 0) {
             try {
                 destIpMeta.validatePropertyValue(destIp);
             } catch (ValidationException ve) {
-                if (errorNodes == null) {
-                    errorNodes = new ArrayList<>();
+                if (errors == null) {
+                    errors = new ArrayList<>();
                 }
-                errorNodes.addAll(ve.getErrors());
+                errors.addAll(ve.getErrors());
             }
         }
         if ((this.dirtyMask0 & 1) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
-                if (errorNodes == null) {
-                    errorNodes = new ArrayList<>();
+                if (errors == null) {
+                    errors = new ArrayList<>();
                 }
-                errorNodes.addAll(ve.getErrors());
+                errors.addAll(ve.getErrors());
             }
         }
         if ((this.dirtyMask0 & FLD_MASK0_ETIME) != 0) {
             try {
                 etimeMeta.validatePropertyValue(etime);
             } catch (ValidationException ve) {
-                if (errorNodes == null) {
-                    errorNodes = new ArrayList<>();
+                if (errors == null) {
+                    errors = new ArrayList<>();
                 }
-                errorNodes.addAll(ve.getErrors());
+                errors.addAll(ve.getErrors());
             }
         }
         if ((this.dirtyMask0 & FLD_MASK0_ID) != 0) {
             try {
                 idMeta.validatePropertyValue(id);
             } catch (ValidationException ve) {
-                if (errorNodes == null) {
-                    errorNodes = new ArrayList<>();
+                if (errors == null) {
+                    errors = new ArrayList<>();
                 }
-                errorNodes.addAll(ve.getErrors());
+                errors.addAll(ve.getErrors());
             }
         }
         if ((this.dirtyMask0 & FLD_MASK0_PRIV) != 0) {
             try {
                 privMeta.validatePropertyValue(priv);
             } catch (ValidationException ve) {
-                if (errorNodes == null) {
-                    errorNodes = new ArrayList<>();
+                if (errors == null) {
+                    errors = new ArrayList<>();
                 }
-                errorNodes.addAll(ve.getErrors());
+                errors.addAll(ve.getErrors());
             }
         }
         if ((this.dirtyMask0 & 2) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
-                if (errorNodes == null) {
-                    errorNodes = new ArrayList<>();
+                if (errors == null) {
+                    errors = new ArrayList<>();
                 }
-                errorNodes.addAll(ve.getErrors());
+                errors.addAll(ve.getErrors());
             }
         }
         if ((this.dirtyMask0 & 4) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {
-                if (errorNodes == null) {
-                    errorNodes = new ArrayList<>();
+                if (errors == null) {
+                    errors = new ArrayList<>();
                 }
-                errorNodes.addAll(ve.getErrors());
+                errors.addAll(ve.getErrors());
             }
         }
         if ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0) {
             try {
                 typeMeta.validatePropertyValue(type);
             } catch (ValidationException ve) {
-                if (errorNodes == null) {
-                    errorNodes = new ArrayList<>();
+                if (errors == null) {
+                    errors = new ArrayList<>();
                 }
-                errorNodes.addAll(ve.getErrors());
+                errors.addAll(ve.getErrors());
             }
         }
         if ((this.dirtyMask0 & FLD_MASK0_USER) != 0) {
             try {
                 userMeta.validatePropertyValue(user);
             } catch (ValidationException ve) {
-                if (errorNodes == null) {
-                    errorNodes = new ArrayList<>();
+                if (errors == null) {
+                    errors = new ArrayList<>();
                 }
-                errorNodes.addAll(ve.getErrors());
+                errors.addAll(ve.getErrors());
             }
         }
         if ((this.dirtyMask0 & FLD_MASK0_USERTYPE) != 0) {
             try {
                 userTypeMeta.validatePropertyValue(userType);
             } catch (ValidationException ve) {
-                if (errorNodes == null) {
-                    errorNodes = new ArrayList<>();
+                if (errors == null) {
+                    errors = new ArrayList<>();
                 }
-                errorNodes.addAll(ve.getErrors());
+                errors.addAll(ve.getErrors());
             }
         }
         // Returns true only when no dirty field failed. It never returns false.
-        if (errorNodes != null && errorNodes.size() > 0) {
+        if (errors != null && errors.size() > 0) {
             throw new ValidationException("AaaSessionInfo: Validation Failed",
-                    errorNodes);
+                    errors);
         }
         return true;
     }

@@ -385,16 +385,16 @@ public class AdaptorFcWorkQueueProfile extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		boolean ret = true;
-		List<String> mts = null;
+		List<String> errors = null;
 		// Only properties whose dirty bit is set are checked; count and sacl are never validated
 		// here.
 		if ((dirtyMask0 & 0x1) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
-				if (mts == null)
-					mts = new ArrayList<String>();
-				mts.addAll(ve.getErrors());
+				if (errors == null)
+					errors = new ArrayList<String>();
+				errors.addAll(ve.getErrors());
 			}
 		}
 		// RingSize is checked as text against the 64-128 range: 64 and 128 pass, 32 or 200 add an
@@ -403,33 +403,33 @@ public class AdaptorFcWorkQueueProfile extends ManagedObject {
 			try {
 				ringSizeMeta.validatePropertyValue(String.valueOf(ringSize));
 			} catch (ValidationException ve) {
-				if (mts == null)
-					mts = new ArrayList<String>();
-				mts.addAll(ve.getErrors());
+				if (errors == null)
+					errors = new ArrayList<String>();
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ((dirtyMask0 & 0x2) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
-				if (mts == null)
-					mts = new ArrayList<String>();
-				mts.addAll(ve.getErrors());
+				if (errors == null)
+					errors = new ArrayList<String>();
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ((dirtyMask0 & 0x4) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {
-				if (mts == null)
-					mts = new ArrayList<String>();
-				mts.addAll(ve.getErrors());
+				if (errors == null)
+					errors = new ArrayList<String>();
+				errors.addAll(ve.getErrors());
 			}
 		}
 		// All failures are collected before one exception is thrown, so the caller sees every bad
 		// property at once; otherwise the result is always true.
-		if ((mts != null) && (mts.size() > 0)) {
-			throw new ValidationException("AdaptorFcWorkQueueProfile: Validation Failed", mts);
+		if ((errors != null) && (errors.size() > 0)) {
+			throw new ValidationException("AdaptorFcWorkQueueProfile: Validation Failed", errors);
 		}
 		return ret;
 	}

@@ -252,50 +252,50 @@ private String sacl;
     public boolean validateProperties() throws ValidationException {
   // Only dirty fields are checked. Errors from every field are gathered first, so one exception
   // reports them all.
-  List codes = null;
+  List errors = null;
     if ( (dirtyMask0 & 0x1) != 0)
        try {
     dnMeta.validatePropertyValue(dn);
        } catch(ValidationException e) {
-        if (codes == null)
-           codes = new ArrayList();
-       codes.addAll(e.getErrors());
+        if (errors == null)
+           errors = new ArrayList();
+       errors.addAll(e.getErrors());
        }
     if ( (dirtyMask0 & FLD_MASK0_MACOFFSET1) != 0)
        try {
     // Offsets are validated in their signed decimal text form, e.g. -1 as "-1".
     macOffset1Meta.validatePropertyValue(String.valueOf(macOffset1));
        } catch(ValidationException e) {
-        if (codes == null)
-           codes = new ArrayList();
-       codes.addAll(e.getErrors());
+        if (errors == null)
+           errors = new ArrayList();
+       errors.addAll(e.getErrors());
        }
     if ( (dirtyMask0 & FLD_MASK0_MACOFFSET2) != 0)
        try {
     macOffset2Meta.validatePropertyValue(String.valueOf(macOffset2));
        } catch(ValidationException e) {
-        if (codes == null)
-           codes = new ArrayList();
-       codes.addAll(e.getErrors());
+        if (errors == null)
+           errors = new ArrayList();
+       errors.addAll(e.getErrors());
        }
     if ( (dirtyMask0 & 0x2) != 0)
        try {
     rnMeta.validatePropertyValue(rn);
        } catch(ValidationException e) {
-        if (codes == null)
-           codes = new ArrayList();
-       codes.addAll(e.getErrors());
+        if (errors == null)
+           errors = new ArrayList();
+       errors.addAll(e.getErrors());
        }
     if ( (dirtyMask0 & 0x4) != 0)
        try {
     statusMeta.validatePropertyValue(status);
        } catch(ValidationException e) {
-        if (codes == null)
-           codes = new ArrayList();
-       codes.addAll(e.getErrors());
+        if (errors == null)
+           errors = new ArrayList();
+       errors.addAll(e.getErrors());
        }
-    if (codes != null && codes.size() > 0)
-       throw new ValidationException("AdaptorHostethHwAddrCap: Validation Failed", codes);
+    if (errors != null && errors.size() > 0)
+       throw new ValidationException("AdaptorHostethHwAddrCap: Validation Failed", errors);
     return true;
  }
  /**

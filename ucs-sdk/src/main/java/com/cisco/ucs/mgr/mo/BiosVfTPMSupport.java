@@ -398,40 +398,40 @@ public class BiosVfTPMSupport extends ManagedObject {
 	 * exception, and clean fields pass unchecked.
 	 */
 	public boolean validateProperties() throws ValidationException {
-		List tmp = null;
+		List errors = null;
 		if ((dirtyMask0 & 1) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
-				if (tmp == null) {
-					tmp = new ArrayList();
+				if (errors == null) {
+					errors = new ArrayList();
 				}
-				tmp.addAll(ve.getErrors());
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ((dirtyMask0 & 2) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
-				if (tmp == null) {
-					tmp = new ArrayList();
+				if (errors == null) {
+					errors = new ArrayList();
 				}
-				tmp.addAll(ve.getErrors());
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ((dirtyMask0 & 4) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {
-				if (tmp == null) {
-					tmp = new ArrayList();
+				if (errors == null) {
+					errors = new ArrayList();
 				}
-				tmp.addAll(ve.getErrors());
+				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((tmp != null) && (tmp.size() > 0)) {
+		if ((errors != null) && (errors.size() > 0)) {
 			throw new ValidationException("BiosVfTPMSupport: Validation Failed",
-					tmp);
+					errors);
 		}
 		return true;
 	}

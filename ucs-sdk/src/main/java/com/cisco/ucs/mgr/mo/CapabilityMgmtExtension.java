@@ -670,15 +670,15 @@ public class CapabilityMgmtExtension extends ManagedObject {
      */
     @Override
     public boolean validateProperties() throws ValidationException{
-        List LocalVRule = null;
+        List errors = null;
         if ((dirtyMask0 & 0x01) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }  catch (ValidationException validationException) {
-                if (LocalVRule == null) {
-                    LocalVRule = new ArrayList<>() ;
+                if (errors == null) {
+                    errors = new ArrayList<>() ;
                 }
-                LocalVRule.addAll(validationException.getErrors());
+                errors.addAll(validationException.getErrors());
             }
         }
 
@@ -686,10 +686,10 @@ public class CapabilityMgmtExtension extends ManagedObject {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }  catch (ValidationException validationException) {
-                if (LocalVRule == null) {
-                    LocalVRule = new ArrayList<>() ;
+                if (errors == null) {
+                    errors = new ArrayList<>() ;
                 }
-                LocalVRule.addAll(validationException.getErrors());
+                errors.addAll(validationException.getErrors());
             }
         }
 
@@ -697,17 +697,17 @@ public class CapabilityMgmtExtension extends ManagedObject {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }  catch (ValidationException validationException) {
-                if (LocalVRule == null) {
-                    LocalVRule = new ArrayList<>() ;
+                if (errors == null) {
+                    errors = new ArrayList<>() ;
                 }
-                LocalVRule.addAll(validationException.getErrors());
+                errors.addAll(validationException.getErrors());
             }
         }
 
         // A single exception carries every collected rule error, so callers see all failures at
         // once.
-        if (LocalVRule !=null && LocalVRule.size()>0) {
-            throw new ValidationException("CapabilityMgmtExtension: Validation Failed", LocalVRule);
+        if (errors !=null && errors.size()>0) {
+            throw new ValidationException("CapabilityMgmtExtension: Validation Failed", errors);
         } 
         return true;
     }

@@ -504,16 +504,16 @@ public class CommWebChannel extends ManagedObject {
 	 * and the read-only intId, policyLevel and sacl are never validated here.
 	 */
 	public boolean validateProperties() throws ValidationException {
-		List l = null;
+		List errors = null;
 	
 
         if ((dirtyMask0 & FLD_MASK0_CHANNELSTATE) != 0) {
             try {
                 channelStateMeta.validatePropertyValue(channelState);
             } catch (ValidationException ve) {
-                if (l == null) 
-                    l = new ArrayList<>();
-                l.addAll(ve.getErrors());
+                if (errors == null) 
+                    errors = new ArrayList<>();
+                errors.addAll(ve.getErrors());
             }
         }
 
@@ -521,9 +521,9 @@ public class CommWebChannel extends ManagedObject {
             try {
                 descrMeta.validatePropertyValue(descr);
             } catch (ValidationException ve) {
-                if (l == null) 
-                    l = new ArrayList<>();
-                l.addAll(ve.getErrors());
+                if (errors == null) 
+                    errors = new ArrayList<>();
+                errors.addAll(ve.getErrors());
             }
         }
 
@@ -531,9 +531,9 @@ public class CommWebChannel extends ManagedObject {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
-                if (l == null) 
-                    l = new ArrayList<>();
-                l.addAll(ve.getErrors());
+                if (errors == null) 
+                    errors = new ArrayList<>();
+                errors.addAll(ve.getErrors());
             }
         }
 
@@ -541,9 +541,9 @@ public class CommWebChannel extends ManagedObject {
             try {
                 nameMeta.validatePropertyValue(name);
             } catch (ValidationException ve) {
-                if (l == null) 
-                    l = new ArrayList<>();
-                l.addAll(ve.getErrors());
+                if (errors == null) 
+                    errors = new ArrayList<>();
+                errors.addAll(ve.getErrors());
             }
         }
 
@@ -551,9 +551,9 @@ public class CommWebChannel extends ManagedObject {
             try {
                 policyOwnerMeta.validatePropertyValue(policyOwner);
             } catch (ValidationException ve) {
-                if (l == null) 
-                    l = new ArrayList<>();
-                l.addAll(ve.getErrors());
+                if (errors == null) 
+                    errors = new ArrayList<>();
+                errors.addAll(ve.getErrors());
             }
         }
 
@@ -561,9 +561,9 @@ public class CommWebChannel extends ManagedObject {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
-                if (l == null) 
-                    l = new ArrayList<>();
-                l.addAll(ve.getErrors());
+                if (errors == null) 
+                    errors = new ArrayList<>();
+                errors.addAll(ve.getErrors());
             }
         }
 
@@ -571,15 +571,15 @@ public class CommWebChannel extends ManagedObject {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {
-                if (l == null) 
-                    l = new ArrayList<>();
-                l.addAll(ve.getErrors());
+                if (errors == null) 
+                    errors = new ArrayList<>();
+                errors.addAll(ve.getErrors());
             }
         }
 
 
-	        if ( l != null && l.size() > 0) 
-	            throw new ValidationException("CommWebChannel: Validation Failed",l);
+	        if ( errors != null && errors.size() > 0) 
+	            throw new ValidationException("CommWebChannel: Validation Failed",errors);
 
 		return true;
 	}

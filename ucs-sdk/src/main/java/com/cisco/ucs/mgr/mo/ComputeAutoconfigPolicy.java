@@ -465,72 +465,72 @@ if(node.hasChildNodes()) {
  * is never checked.
  */
 public boolean validateProperties() throws ValidationException{
- List<Exception> exclList = null;
+ List<Exception> errors = null;
  if( (dirtyMask0 & 0x20L) != 0) {
  try { descrMeta.validatePropertyValue(this.descr);
  } catch (ValidationException vex) {
- if (exclList == null) exclList = new ArrayList<Exception>();
- exclList.addAll(vex.getErrors());
+ if (errors == null) errors = new ArrayList<Exception>();
+ errors.addAll(vex.getErrors());
  }
 }
  if( (dirtyMask0 & 0x01L) != 0) {
  try { dnMeta.validatePropertyValue(this.dn);
  } catch (ValidationException vex) {
- if (exclList == null) exclList = new ArrayList<Exception>();
- exclList.addAll(vex.getErrors());
+ if (errors == null) errors = new ArrayList<Exception>();
+ errors.addAll(vex.getErrors());
  }
 }
  if( (dirtyMask0 & 0x40L) != 0) {
  try { dstDnMeta.validatePropertyValue(this.dstDn);
  } catch (ValidationException vex) {
- if (exclList == null) exclList = new ArrayList<Exception>();
- exclList.addAll(vex.getErrors());
+ if (errors == null) errors = new ArrayList<Exception>();
+ errors.addAll(vex.getErrors());
  }
 }
  if( (dirtyMask0 & 0x80L) != 0) {
  try { nameMeta.validatePropertyValue(this.name);
  } catch (ValidationException vex) {
- if (exclList == null) exclList = new ArrayList<Exception>();
- exclList.addAll(vex.getErrors());
+ if (errors == null) errors = new ArrayList<Exception>();
+ errors.addAll(vex.getErrors());
  }
 }
  if( (dirtyMask0 & 0x100L) != 0) {
  try { policyOwnerMeta.validatePropertyValue(this.policyOwner);
  } catch (ValidationException vex) {
- if (exclList == null) exclList = new ArrayList<Exception>();
- exclList.addAll(vex.getErrors());
+ if (errors == null) errors = new ArrayList<Exception>();
+ errors.addAll(vex.getErrors());
  }
 }
  if( (dirtyMask0 & 0x200L) != 0) {
  try { qualifierMeta.validatePropertyValue(this.qualifier);
  } catch (ValidationException vex) {
- if (exclList == null) exclList = new ArrayList<Exception>();
- exclList.addAll(vex.getErrors());
+ if (errors == null) errors = new ArrayList<Exception>();
+ errors.addAll(vex.getErrors());
  }
 }
  if( (dirtyMask0 & 0x02L) != 0) {
  try { rnMeta.validatePropertyValue(this.rn);
  } catch (ValidationException vex) {
- if (exclList == null) exclList = new ArrayList<Exception>();
- exclList.addAll(vex.getErrors());
+ if (errors == null) errors = new ArrayList<Exception>();
+ errors.addAll(vex.getErrors());
  }
 }
  if( (dirtyMask0 & 0x400L) != 0) {
  try { srcTemplNameMeta.validatePropertyValue(this.srcTemplName);
  } catch (ValidationException vex) {
- if (exclList == null) exclList = new ArrayList<Exception>();
- exclList.addAll(vex.getErrors());
+ if (errors == null) errors = new ArrayList<Exception>();
+ errors.addAll(vex.getErrors());
  }
 }
  if( (dirtyMask0 & 0x04L) != 0) {
  try { statusMeta.validatePropertyValue(this.status);
  } catch (ValidationException vex) {
- if (exclList == null) exclList = new ArrayList<Exception>();
- exclList.addAll(vex.getErrors());
+ if (errors == null) errors = new ArrayList<Exception>();
+ errors.addAll(vex.getErrors());
  }
 }
- if (exclList != null && exclList.size() > 0 ) {
- throw new ValidationException("ComputeAutoconfigPolicy: Validation Failed", exclList);
+ if (errors != null && errors.size() > 0 ) {
+ throw new ValidationException("ComputeAutoconfigPolicy: Validation Failed", errors);
  }
  return true;
 }

@@ -314,39 +314,39 @@ public class DcxUniverse extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         // Errors from every dirty field are gathered and thrown together in one exception. Only
         // dirty dn, rn and status are checked, never sacl or childAction.
-        List<ValidationException.ValidationError> mangerErrors = null;
+        List<ValidationException.ValidationError> errors = null;
         if ((dirtyMask0 & (1 << 0)) != 0) {
             try {
                dnMeta.validatePropertyValue(dn);
             } catch(ValidationException vfe) {
-                if (mangerErrors == null) {
-                    mangerErrors = new ArrayList<ValidationException.ValidationError>();
+                if (errors == null) {
+                    errors = new ArrayList<ValidationException.ValidationError>();
                 }
-                mangerErrors.addAll(vfe.getErrors());
+                errors.addAll(vfe.getErrors());
             }
         }
         if ((dirtyMask0 & (1 << 1)) != 0) {
             try {
                rnMeta.validatePropertyValue(rn);
             } catch(ValidationException vfe) {
-                if (mangerErrors == null) {
-                    mangerErrors = new ArrayList<ValidationException.ValidationError>();
+                if (errors == null) {
+                    errors = new ArrayList<ValidationException.ValidationError>();
                 }
-                mangerErrors.addAll(vfe.getErrors());
+                errors.addAll(vfe.getErrors());
             }
         }
         if ((dirtyMask0 & (1 << 2)) != 0) {
             try {
                statusMeta.validatePropertyValue(status);
             } catch(ValidationException vfe) {
-                if (mangerErrors == null) {
-                    mangerErrors = new ArrayList<ValidationException.ValidationError>();
+                if (errors == null) {
+                    errors = new ArrayList<ValidationException.ValidationError>();
                 }
-                mangerErrors.addAll(vfe.getErrors());
+                errors.addAll(vfe.getErrors());
             }
         }
-        if (mangerErrors != null && mangerErrors.size() > 0) {
-            throw new ValidationException("DcxUniverse: Validation Failed", mangerErrors);
+        if (errors != null && errors.size() > 0) {
+            throw new ValidationException("DcxUniverse: Validation Failed", errors);
         }
         // Never returns false. Failure is reported only through the exception.
         return true;

@@ -656,55 +656,55 @@ public class DomainEnvironmentFeature extends ManagedObject {
         // Only dirty dn, functionalState, name, rn and status are checked; childAction, sacl and
         // type are never validated here. All errors are collected first, so one exception reports
         // every bad property.
-        List features = null;
+        List errors = null;
         if ((dirtyMask0 & 0x1) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
-                if (features == null)
-                    features = new ArrayList();
-                features.addAll(ex.getErrors());
+                if (errors == null)
+                    errors = new ArrayList();
+                errors.addAll(ex.getErrors());
             }
         }
         if ((dirtyMask0 & FLD_MASK0_FUNCTIONALSTATE) != 0) {
             try {
                 functionalStateMeta.validatePropertyValue(functionalState);
             } catch (ValidationException ex) {
-                if (features == null)
-                    features = new ArrayList();
-                features.addAll(ex.getErrors());
+                if (errors == null)
+                    errors = new ArrayList();
+                errors.addAll(ex.getErrors());
             }
         }
         if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try {
                 nameMeta.validatePropertyValue(name);
             } catch (ValidationException ex) {
-                if (features == null)
-                    features = new ArrayList();
-                features.addAll(ex.getErrors());
+                if (errors == null)
+                    errors = new ArrayList();
+                errors.addAll(ex.getErrors());
             }
         }
         if ((dirtyMask0 & 0x2) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
-                if (features == null)
-                    features = new ArrayList();
-                features.addAll(ex.getErrors());
+                if (errors == null)
+                    errors = new ArrayList();
+                errors.addAll(ex.getErrors());
             }
         }
         if ((dirtyMask0 & 0x4) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {
-                if (features == null)
-                    features = new ArrayList();
-                features.addAll(ex.getErrors());
+                if (errors == null)
+                    errors = new ArrayList();
+                errors.addAll(ex.getErrors());
             }
         }
         // An empty error list counts as success, so a clean object returns true.
-        if (features != null && features.size() > 0)
-            throw new ValidationException("DomainEnvironmentFeature: Validation Failed", features);
+        if (errors != null && errors.size() > 0)
+            throw new ValidationException("DomainEnvironmentFeature: Validation Failed", errors);
         return true;
     }
 

@@ -274,49 +274,49 @@ public class DomainNetworkParam extends ManagedObject {
 	  * thrown, so the caller sees all bad properties at once.
 	  */
 	 public boolean validateProperties() throws ValidationException {
-		 List<String> props = null;
+		 List<String> errors = null;
 		 if ((dirtyMask0 & 1) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
-				if (props == null) props = new ArrayList<String>();
-				props.addAll(e.getErrors());
+				if (errors == null) errors = new ArrayList<String>();
+				errors.addAll(e.getErrors());
 			}
 		} 
 		 if ((dirtyMask0 & 32) != 0) {
 			try {
 				nameMeta.validatePropertyValue(name);
 			} catch (ValidationException e) {
-				if (props == null) props = new ArrayList<String>();
-				props.addAll(e.getErrors());
+				if (errors == null) errors = new ArrayList<String>();
+				errors.addAll(e.getErrors());
 			}
 		} 
 		 if ((dirtyMask0 & 2) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
-				if (props == null) props = new ArrayList<String>();
-				props.addAll(e.getErrors());
+				if (errors == null) errors = new ArrayList<String>();
+				errors.addAll(e.getErrors());
 			}
 		} 
 		 if ((dirtyMask0 & 4) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {
-				if (props == null) props = new ArrayList<String>();
-				props.addAll(e.getErrors());
+				if (errors == null) errors = new ArrayList<String>();
+				errors.addAll(e.getErrors());
 			}
 		} 
 		 if ((dirtyMask0 & FLD_MASK0_VALUE) != 0) {
 			try {
 				valueMeta.validatePropertyValue(value);
 			} catch (ValidationException e) {
-				if (props == null) props = new ArrayList<String>();
-				props.addAll(e.getErrors());
+				if (errors == null) errors = new ArrayList<String>();
+				errors.addAll(e.getErrors());
 			}
 		} 
-		 if (props != null && props.size() > 0) {
-			 throw new ValidationException("DomainNetworkParam: Validation Failed",props);
+		 if (errors != null && errors.size() > 0) {
+			 throw new ValidationException("DomainNetworkParam: Validation Failed",errors);
 		 }
 		 return true;
 	 }

@@ -498,70 +498,70 @@ public Object GetAttr(String attrName) throws Exception {
 	 * every check passes.
 	 */
 	public boolean validateProperties() throws ValidationException{
-		List<String> entries = null;
+		List<String> errors = null;
 		if((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			try {
 				descrMeta.validatePropertyValue(this.descr);
 			} catch(ValidationException ex) {
-				if(entries == null) {
-					entries = new ArrayList<String>();
+				if(errors == null) {
+					errors = new ArrayList<String>();
 				}
-				entries.addAll(ex.getErrors());
+				errors.addAll(ex.getErrors());
 			}
 		}
 		if((dirtyMask0 & 0x1) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch(ValidationException ex) {
-				if(entries == null) {
-					entries = new ArrayList<String>();
+				if(errors == null) {
+					errors = new ArrayList<String>();
 				}
-				entries.addAll(ex.getErrors());
+				errors.addAll(ex.getErrors());
 			}
 		}
 		if((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 			try {
 				nameMeta.validatePropertyValue(this.name);
 			} catch(ValidationException ex) {
-				if(entries == null) {
-					entries = new ArrayList<String>();
+				if(errors == null) {
+					errors = new ArrayList<String>();
 				}
-				entries.addAll(ex.getErrors());
+				errors.addAll(ex.getErrors());
 			}
 		}
 		if((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			try {
 				policyOwnerMeta.validatePropertyValue(this.policyOwner);
 			} catch(ValidationException ex) {
-				if(entries == null) {
-					entries = new ArrayList<String>();
+				if(errors == null) {
+					errors = new ArrayList<String>();
 				}
-				entries.addAll(ex.getErrors());
+				errors.addAll(ex.getErrors());
 			}
 		}
 		if((dirtyMask0 & 0x2) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch(ValidationException ex) {
-				if(entries == null) {
-					entries = new ArrayList<String>();
+				if(errors == null) {
+					errors = new ArrayList<String>();
 				}
-				entries.addAll(ex.getErrors());
+				errors.addAll(ex.getErrors());
 			}
 		}
 		if((dirtyMask0 & 0x4) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch(ValidationException ex) {
-				if(entries == null) {
-					entries = new ArrayList<String>();
+				if(errors == null) {
+					errors = new ArrayList<String>();
 				}
-				entries.addAll(ex.getErrors());
+				errors.addAll(ex.getErrors());
 			}
 		}
 		// The method returns true only when no checked property reported an error.
-		if(entries != null && entries.size() > 0) {
-				throw new ValidationException("EquipmentQual: Validation Failed",entries);
+		if(errors != null && errors.size() > 0) {
+				throw new ValidationException("EquipmentQual: Validation Failed",errors);
 		}
 		return true;
 	}

@@ -472,60 +472,60 @@ public class FabricFcEstc extends ManagedObject {
 	 * @exception ValidationException
 	 */
 	public boolean validateProperties() throws ValidationException  {
-		List<String> _val = null;
+		List<String> errors = null;
 		if ((dirtyMask0 & 1) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
-				if (_val == null) {
-					_val = new ArrayList<String>();
+				if (errors == null) {
+					errors = new ArrayList<String>();
 				}
-				_val.addAll(ve.getErrors());
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ((dirtyMask0 & FLD_MASK0_ID) != 0) {
 			try {
 				idMeta.validatePropertyValue(id);
 			} catch (ValidationException ve) {
-				if (_val == null) {
-					_val = new ArrayList<String>();
+				if (errors == null) {
+					errors = new ArrayList<String>();
 				}
-				_val.addAll(ve.getErrors());
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 			try {
 				nameMeta.validatePropertyValue(name);
 			} catch (ValidationException ve) {
-				if (_val == null) {
-					_val = new ArrayList<String>();
+				if (errors == null) {
+					errors = new ArrayList<String>();
 				}
-				_val.addAll(ve.getErrors());
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ((dirtyMask0 & 2) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
-				if (_val == null) {
-					_val = new ArrayList<String>();
+				if (errors == null) {
+					errors = new ArrayList<String>();
 				}
-				_val.addAll(ve.getErrors());
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ((dirtyMask0 & 4) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {
-				if (_val == null) {
-					_val = new ArrayList<String>();
+				if (errors == null) {
+					errors = new ArrayList<String>();
 				}
-				_val.addAll(ve.getErrors());
+				errors.addAll(ve.getErrors());
 			}
 		}
 
-	   if ((_val != null) && (_val.size() > 0)) {
-		throw new ValidationException(FabricFcEstc.class.getSimpleName() + ": Validation Failed", _val);
+	   if ((errors != null) && (errors.size() > 0)) {
+		throw new ValidationException(FabricFcEstc.class.getSimpleName() + ": Validation Failed", errors);
 	   }
 		return true;
 	}

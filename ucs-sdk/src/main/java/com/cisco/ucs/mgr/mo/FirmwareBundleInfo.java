@@ -419,51 +419,51 @@ public class FirmwareBundleInfo extends ManagedObject{
          * failures are gathered and thrown together, so one bad field does not hide another.
          */
         public boolean validateProperties() throws ValidationException  {
-        List<String> mos = null;
+        List<String> errors = null;
         if ((this.dirtyMask0 & 1) != 0) {
             try {
                 FirmwareBundleInfo.dnMeta.validatePropertyValue(this.dn);
             } catch( ValidationException e) {
-                if (mos == null)                     mos = new ArrayList<String>();
-                mos.addAll(e.getErrors());
+                if (errors == null)                     errors = new ArrayList<String>();
+                errors.addAll(e.getErrors());
             }
         }
         if ((this.dirtyMask0 & 2) != 0) {
             try {
                 FirmwareBundleInfo.rnMeta.validatePropertyValue(this.rn);
             } catch( ValidationException e) {
-                if (mos == null)                     mos = new ArrayList<String>();
-                mos.addAll(e.getErrors());
+                if (errors == null)                     errors = new ArrayList<String>();
+                errors.addAll(e.getErrors());
             }
         }
         if ((this.dirtyMask0 & 4) != 0) {
             try {
                 FirmwareBundleInfo.statusMeta.validatePropertyValue(this.status);
             } catch( ValidationException e) {
-                if (mos == null)                     mos = new ArrayList<String>();
-                mos.addAll(e.getErrors());
+                if (errors == null)                     errors = new ArrayList<String>();
+                errors.addAll(e.getErrors());
             }
         }
         if ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0) {
             try {
                 FirmwareBundleInfo.typeMeta.validatePropertyValue(this.type);
             } catch( ValidationException e) {
-                if (mos == null)                     mos = new ArrayList<String>();
-                mos.addAll(e.getErrors());
+                if (errors == null)                     errors = new ArrayList<String>();
+                errors.addAll(e.getErrors());
             }
         }
         if ((this.dirtyMask0 & FLD_MASK0_VERSION) != 0) {
             try {
                 FirmwareBundleInfo.versionMeta.validatePropertyValue(this.version);
             } catch( ValidationException e) {
-                if (mos == null)                     mos = new ArrayList<String>();
-                mos.addAll(e.getErrors());
+                if (errors == null)                     errors = new ArrayList<String>();
+                errors.addAll(e.getErrors());
             }
         }
         // When there are no errors the method returns true; a failure always comes back as the
         // exception, never as false.
-        if (mos != null && mos.size() > 0) {
-            throw new ValidationException("FirmwareBundleInfo: Validation Failed", mos);
+        if (errors != null && errors.size() > 0) {
+            throw new ValidationException("FirmwareBundleInfo: Validation Failed", errors);
         }
             return true;
         }

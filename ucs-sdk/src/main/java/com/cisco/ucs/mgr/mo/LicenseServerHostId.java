@@ -492,16 +492,16 @@ public class LicenseServerHostId extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		// Errors from every dirty property are collected first, so one exception reports all
 		// failures together.
-		List<String> startParams = null;
+		List<String> errors = null;
 
 		// Validate is done on Dn property.
 		if ((dirtyMask0 & 1) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException exp) {
-				if (startParams == null)
-					startParams = new ArrayList<String>();
-				startParams.addAll(exp.getErrors());
+				if (errors == null)
+					errors = new ArrayList<String>();
+				errors.addAll(exp.getErrors());
 			}
 		}
 
@@ -510,9 +510,9 @@ public class LicenseServerHostId extends ManagedObject {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException exp) {
-				if (startParams == null)
-					startParams = new ArrayList<String>();
-				startParams.addAll(exp.getErrors());
+				if (errors == null)
+					errors = new ArrayList<String>();
+				errors.addAll(exp.getErrors());
 			}
 		}
 
@@ -521,9 +521,9 @@ public class LicenseServerHostId extends ManagedObject {
 			try {
 				scopeMeta.validatePropertyValue(scope);
 			} catch (ValidationException exp) {
-				if (startParams == null)
-					startParams = new ArrayList<String>();
-				startParams.addAll(exp.getErrors());
+				if (errors == null)
+					errors = new ArrayList<String>();
+				errors.addAll(exp.getErrors());
 			}
 		}
 
@@ -532,14 +532,14 @@ public class LicenseServerHostId extends ManagedObject {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException exp) {
-				if (startParams == null)
-					startParams = new ArrayList<String>();
-				startParams.addAll(exp.getErrors());
+				if (errors == null)
+					errors = new ArrayList<String>();
+				errors.addAll(exp.getErrors());
 			}
 		}
 
-		if (startParams != null && startParams.size() > 0) {
-			throw new ValidationException("LicenseServerHostId: Validation Failed", startParams);
+		if (errors != null && errors.size() > 0) {
+			throw new ValidationException("LicenseServerHostId: Validation Failed", errors);
 		}
 		return true;
 	}

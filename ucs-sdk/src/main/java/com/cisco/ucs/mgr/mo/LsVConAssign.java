@@ -564,7 +564,7 @@ public class LsVConAssign extends ManagedObject
 	     */
 	    public boolean validateProperties() throws ValidationException
 	     {
-	    	 	List x = null;
+	    	 	List errors = null;
 
 	    	 	if((this.dirtyMask0 & this.FLD_MASK0_ADMINHOSTPORT) != 0)
 	             {
@@ -573,10 +573,10 @@ public class LsVConAssign extends ManagedObject
 	    	            }
 	    	            catch (ValidationException ex)
 	                    {
-	    	                if (x == null)
-	    	                	x = new ArrayList();
+	    	                if (errors == null)
+	    	                	errors = new ArrayList();
 	    	                
-	    	                x.addAll(ex .getErrors());
+	    	                errors.addAll(ex .getErrors());
 	                    } 	           
 	             }
 	    	 	if((this.dirtyMask0 & this.FLD_MASK0_ADMINVCON) != 0)
@@ -586,10 +586,10 @@ public class LsVConAssign extends ManagedObject
 	    	            }
 	    	            catch (ValidationException ex)
 	                    {
-	    	                if (x == null)
-	    	                	x = new ArrayList();
+	    	                if (errors == null)
+	    	                	errors = new ArrayList();
 	    	                
-	    	                x.addAll(ex .getErrors());
+	    	                errors.addAll(ex .getErrors());
 	                    } 	           
 	             }
 	    	    if((this.dirtyMask0 & 1) != 0)
@@ -599,10 +599,10 @@ public class LsVConAssign extends ManagedObject
 	                      }
 	                 catch (ValidationException ex)
 	                      {
-	                          if (x == null)
-	                              x = new ArrayList();
+	                          if (errors == null)
+	                              errors = new ArrayList();
 	                          
-	                          x.addAll(ex .getErrors());
+	                          errors.addAll(ex .getErrors());
 	                      }  
 	          
 	             }
@@ -614,10 +614,10 @@ public class LsVConAssign extends ManagedObject
 	                 }
 	                 catch (ValidationException ex)
 	                 {
-	                     if (x == null)
-	                         x = new ArrayList();
+	                     if (errors == null)
+	                         errors = new ArrayList();
 	                         
-	                         x.addAll(ex.getErrors());
+	                         errors.addAll(ex.getErrors());
 	                 } 
 	             }
 	    	    
@@ -629,10 +629,10 @@ public class LsVConAssign extends ManagedObject
 	                 }
 	                 catch (ValidationException ex)
 	                 {
-	                     if (x == null)
-	                         x = new ArrayList();
+	                     if (errors == null)
+	                         errors = new ArrayList();
 	                         
-	                         x.addAll(ex.getErrors());
+	                         errors.addAll(ex.getErrors());
 	                 } 
 	             }
 	    	    
@@ -643,10 +643,10 @@ public class LsVConAssign extends ManagedObject
 	                 }
 	                 catch (ValidationException ex)
 	                 {
-	                     if (x == null)
-	                         x = new ArrayList();
+	                     if (errors == null)
+	                         errors = new ArrayList();
 	                         
-	                         x.addAll(ex.getErrors());
+	                         errors.addAll(ex.getErrors());
 	                 } 
 	             }
 	    	    
@@ -657,10 +657,10 @@ public class LsVConAssign extends ManagedObject
 	                 }
 	                 catch (ValidationException ex)
 	                 {
-	                     if (x == null)
-	                         x = new ArrayList();
+	                     if (errors == null)
+	                         errors = new ArrayList();
 	                         
-	                         x.addAll(ex.getErrors());
+	                         errors.addAll(ex.getErrors());
 	                 } 
 	             }
 	    	    
@@ -671,16 +671,16 @@ public class LsVConAssign extends ManagedObject
 	                 }
 	                 catch (ValidationException ex)
 	                 {
-	                     if (x == null)
-	                         x = new ArrayList();
+	                     if (errors == null)
+	                         errors = new ArrayList();
 	                         
-	                         x.addAll(ex.getErrors());
+	                         errors.addAll(ex.getErrors());
 	                 } 
 	             }
 	    	    
 	    	    // Returns true only when no dirty property failed.
-	    	    if(x != null && x.size() > 0)
-	    	    	throw new ValidationException("LsVConAssign: Validation Failed", x);
+	    	    if(errors != null && errors.size() > 0)
+	    	    	throw new ValidationException("LsVConAssign: Validation Failed", errors);
 	    			  
 	    	    return true;
 	     }     	 

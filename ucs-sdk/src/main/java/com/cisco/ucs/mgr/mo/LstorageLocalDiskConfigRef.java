@@ -392,29 +392,29 @@ public class LstorageLocalDiskConfigRef extends ManagedObject {
 	 * exception is thrown. Sacl is never checked.
 	 */
 	public boolean validateProperties() throws ValidationException {
-		List l = null;
+		List errors = null;
 		if ( (dirtyMask0 & 1) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
-				if (l==null) l = new ArrayList();
-				l.addAll(ve.getErrors());
+				if (errors==null) errors = new ArrayList();
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ( (dirtyMask0 & 2) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
-				if (l==null) l = new ArrayList();
-				l.addAll(ve.getErrors());
+				if (errors==null) errors = new ArrayList();
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ( (dirtyMask0 & FLD_MASK0_ROLE) != 0) {
 			try {
 				roleMeta.validatePropertyValue(this.role);
 			} catch (ValidationException ve) {
-				if (l==null) l = new ArrayList();
-				l.addAll(ve.getErrors());
+				if (errors==null) errors = new ArrayList();
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ( (dirtyMask0 & FLD_MASK0_SLOTNUM) != 0) {
@@ -423,28 +423,28 @@ public class LstorageLocalDiskConfigRef extends ManagedObject {
 				// fails.
 				slotNumMeta.validatePropertyValue(String.valueOf(this.slotNum));
 			} catch (ValidationException ve) {
-				if (l==null) l = new ArrayList();
-				l.addAll(ve.getErrors());
+				if (errors==null) errors = new ArrayList();
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ( (dirtyMask0 & FLD_MASK0_SPANID) != 0) {
 			try {
 				spanIdMeta.validatePropertyValue(this.spanId);
 			} catch (ValidationException ve) {
-				if (l==null) l = new ArrayList();
-				l.addAll(ve.getErrors());
+				if (errors==null) errors = new ArrayList();
+				errors.addAll(ve.getErrors());
 			}
 		}
 		if ( (dirtyMask0 & 4) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {
-				if (l==null) l = new ArrayList();
-				l.addAll(ve.getErrors());
+				if (errors==null) errors = new ArrayList();
+				errors.addAll(ve.getErrors());
 			}
 		}
-		if (l != null && l.size() > 0) 
-			throw new ValidationException("LstorageLocalDiskConfigRef: Validation Failed", l);
+		if (errors != null && errors.size() > 0) 
+			throw new ValidationException("LstorageLocalDiskConfigRef: Validation Failed", errors);
 		else
 			return true;
 	}

@@ -509,48 +509,48 @@ public class LstorageProfileBinding extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
 
-	List<String> mos = null;
+	List<String> errors = null;
 
 	if ((dirtyMask0 & 0x1) != 0) {
 	    try {
 		dnMeta.validatePropertyValue(dn);
 	    } catch (ValidationException ve) {
-		if (mos == null)
-		    mos = new ArrayList<String>();
-		mos.addAll(ve.getErrors());
+		if (errors == null)
+		    errors = new ArrayList<String>();
+		errors.addAll(ve.getErrors());
 	    }
 	}
 	if ((dirtyMask0 & 0x2) != 0) {
 	    try {
 		rnMeta.validatePropertyValue(rn);
 	    } catch (ValidationException ve) {
-		if (mos == null)
-		    mos = new ArrayList<String>();
-		mos.addAll(ve.getErrors());
+		if (errors == null)
+		    errors = new ArrayList<String>();
+		errors.addAll(ve.getErrors());
 	    }
 	}
 	if ((dirtyMask0 & 0x4) != 0) {
 	    try {
 		statusMeta.validatePropertyValue(status);
 	    } catch (ValidationException ve) {
-		if (mos == null)
-		    mos = new ArrayList<String>();
-		mos.addAll(ve.getErrors());
+		if (errors == null)
+		    errors = new ArrayList<String>();
+		errors.addAll(ve.getErrors());
 	    }
 	}
 	if ((dirtyMask0 & FLD_MASK0_STORAGEPROFILENAME) != 0) {
 	    try {
 		storageProfileNameMeta.validatePropertyValue(storageProfileName);
 	    } catch (ValidationException ve) {
-		if (mos == null)
-		    mos = new ArrayList<String>();
-		mos.addAll(ve.getErrors());
+		if (errors == null)
+		    errors = new ArrayList<String>();
+		errors.addAll(ve.getErrors());
 	    }
 	}
 
-	if (mos != null && mos.size() > 0)
+	if (errors != null && errors.size() > 0)
 	    throw new ValidationException(
-		    "LstorageProfileBinding: Validation Failed", mos);
+		    "LstorageProfileBinding: Validation Failed", errors);
 
 	return true;
     }

@@ -1389,15 +1389,15 @@ public class MgmtController extends ManagedObject {
 		// Only properties whose dirty bit is set are checked: dn, id, rn, status and subject.
 		// Read-only fields and unmarked values are never validated here. childAction's bit 16 is
 		// not tested either, so childAction is never validated by this method.
-		List vp = null;
+		List errors = null;
 		if ((dirtyMask0 & 1) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
 				// Errors from every dirty property are collected before anything is thrown, so one
 				// call reports all failures together instead of stopping at the first.
-				if (vp == null) vp = new ArrayList<>();
-				vp.addAll(ex.getErrors());
+				if (errors == null) errors = new ArrayList<>();
+				errors.addAll(ex.getErrors());
 			}
 		}
 		if ((dirtyMask0 & FLD_MASK0_ID) != 0) {
@@ -1406,38 +1406,38 @@ public class MgmtController extends ManagedObject {
 				// is checked against that list here.
 				idMeta.validatePropertyValue(id);
 			} catch (ValidationException ex) {
-				if (vp == null) vp = new ArrayList<>();
-				vp.addAll(ex.getErrors());
+				if (errors == null) errors = new ArrayList<>();
+				errors.addAll(ex.getErrors());
 			}
 		}
 		if ((dirtyMask0 & 2) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
-				if (vp == null) vp = new ArrayList<>();
-				vp.addAll(ex.getErrors());
+				if (errors == null) errors = new ArrayList<>();
+				errors.addAll(ex.getErrors());
 			}
 		}
 		if ((dirtyMask0 & 4) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {
-				if (vp == null) vp = new ArrayList<>();
-				vp.addAll(ex.getErrors());
+				if (errors == null) errors = new ArrayList<>();
+				errors.addAll(ex.getErrors());
 			}
 		}
 		if ((dirtyMask0 & FLD_MASK0_SUBJECT) != 0) {
 			try {
 				subjectMeta.validatePropertyValue(subject);
 			} catch (ValidationException ex) {
-				if (vp == null) vp = new ArrayList<>();
-				vp.addAll(ex.getErrors());
+				if (errors == null) errors = new ArrayList<>();
+				errors.addAll(ex.getErrors());
 			}
 		}
-		if (vp != null && vp.size() > 0) {
+		if (errors != null && errors.size() > 0) {
 			// A single ValidationException carries the combined error list. When there are no
 			// failures the method returns true and throws nothing.
-			throw new ValidationException("MgmtController: Validation Failed", vp);
+			throw new ValidationException("MgmtController: Validation Failed", errors);
 		}
 		return true;
 	}

@@ -467,50 +467,50 @@ public class ProcTxCounts extends ManagedObject {
 	 */
 	@Override
 	 public boolean validateProperties()  throws ValidationException {
-		List<String> strProps = null;
+		List<String> errors = null;
 		// Only dirty writable string properties are checked. Errors from all of them are gathered
 		// so that one exception lists every failure.
 		if((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
 			try {
 				adminStateMeta.validatePropertyValue((String)adminState);
 			} catch (ValidationException ex) {
-				if (strProps == null) {
-					strProps = new ArrayList<String>();
+				if (errors == null) {
+					errors = new ArrayList<String>();
 				}
-				strProps.addAll(ex.getErrors());
+				errors.addAll(ex.getErrors());
 			}
 		}
 		if((dirtyMask0 & 1) != 0){
 			try {
 				dnMeta.validatePropertyValue((String)dn);
 			} catch (ValidationException ex) {
-				if (strProps == null) {
-					strProps = new ArrayList<String>();
+				if (errors == null) {
+					errors = new ArrayList<String>();
 				}
-				strProps.addAll(ex.getErrors());
+				errors.addAll(ex.getErrors());
 			}		}
 		if((dirtyMask0 & 2) != 0){
 			try {
 				rnMeta.validatePropertyValue((String)rn);
 			} catch (ValidationException ex) {
-				if (strProps == null) {
-					strProps = new ArrayList<String>();
+				if (errors == null) {
+					errors = new ArrayList<String>();
 				}
-				strProps.addAll(ex.getErrors());
+				errors.addAll(ex.getErrors());
 			}		}
 		if((dirtyMask0 & 4) != 0){
 			try {
 				statusMeta.validatePropertyValue((String)status);
 			} catch (ValidationException ex) {
-				if (strProps == null) {
-					strProps = new ArrayList<String>();
+				if (errors == null) {
+					errors = new ArrayList<String>();
 				}
-				strProps.addAll(ex.getErrors());
+				errors.addAll(ex.getErrors());
 			}		}
 		// The exception is thrown only when at least one error was collected. Otherwise validation
 		// passes and true is returned.
-		if (strProps != null && strProps.size() > 0) {
-			throw new ValidationException("ProcTxCounts: Validation Failed",strProps);
+		if (errors != null && errors.size() > 0) {
+			throw new ValidationException("ProcTxCounts: Validation Failed",errors);
 		}
 		return true;
 	}

@@ -775,14 +775,14 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
    public boolean validateProperties() throws ValidationException{
       // The list is created on the first failure. Every dirty field is checked before throwing, so
       // one exception carries all errors.
-      List<String> cause  = null;   
+      List<String> errors  = null;   
 		if ((dirtyMask0 & FLD_MASK0_DESCR) != 0){
 	      try{
 	        descrMeta.validatePropertyValue(this.descr);
 		} catch (ValidationException ee) {
-			if(cause == null)
-				cause = new ArrayList<String>();
-			cause.addAll(ee.getErrors());
+			if(errors == null)
+				errors = new ArrayList<String>();
+			errors.addAll(ee.getErrors());
 		}
 
 		}
@@ -791,9 +791,9 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
 	      try{
 	        dnMeta.validatePropertyValue(this.dn);
 		} catch (ValidationException ee) {
-			if(cause == null)
-				cause = new ArrayList<String>();
-			cause.addAll(ee.getErrors());
+			if(errors == null)
+				errors = new ArrayList<String>();
+			errors.addAll(ee.getErrors());
 		}
 
 		}
@@ -802,9 +802,9 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
 	      try{
 	        policyOwnerMeta.validatePropertyValue(this.policyOwner);
 		} catch (ValidationException ee) {
-			if(cause == null)
-				cause = new ArrayList<String>();
-			cause.addAll(ee.getErrors());
+			if(errors == null)
+				errors = new ArrayList<String>();
+			errors.addAll(ee.getErrors());
 		}
 
 		}
@@ -813,9 +813,9 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
 	      try{
 	        rnMeta.validatePropertyValue(this.rn);
 		} catch (ValidationException ee) {
-			if(cause == null)
-				cause = new ArrayList<String>();
-			cause.addAll(ee.getErrors());
+			if(errors == null)
+				errors = new ArrayList<String>();
+			errors.addAll(ee.getErrors());
 		}
 
 		}
@@ -824,9 +824,9 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
 	      try{
 	        statusMeta.validatePropertyValue(this.status);
 		} catch (ValidationException ee) {
-			if(cause == null)
-				cause = new ArrayList<String>();
-			cause.addAll(ee.getErrors());
+			if(errors == null)
+				errors = new ArrayList<String>();
+			errors.addAll(ee.getErrors());
 		}
 
 		}
@@ -835,16 +835,16 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
 	      try{
 	        typeMeta.validatePropertyValue(this.type);
 		} catch (ValidationException ee) {
-			if(cause == null)
-				cause = new ArrayList<String>();
-			cause.addAll(ee.getErrors());
+			if(errors == null)
+				errors = new ArrayList<String>();
+			errors.addAll(ee.getErrors());
 		}
 
 		}
 		// Only dirty fields were checked, so read-only values and untouched fields never cause a
 		// failure.
-		if(cause != null && cause.size() > 0)
-			throw new ValidationException("SysdebugMEpLogPolicy: Validation Failed", cause);
+		if(errors != null && errors.size() > 0)
+			throw new ValidationException("SysdebugMEpLogPolicy: Validation Failed", errors);
 
 		// Failure is reported only through the exception, so a returned value is always true.
 		return true;

@@ -1156,7 +1156,7 @@ public class VnicScsi extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		// Errors from every checked property are collected, so one call reports all failures
 		// together instead of stopping at the first.
-		List detail = null;
+		List errors = null;
 		
 		// Only dirty properties are checked, and read-only ones never are. Fields whose metadata
 		// allows 0 to 16 characters accept an empty string, while name needs at least one
@@ -1164,72 +1164,72 @@ public class VnicScsi extends ManagedObject {
 		if (((dirtyMask0 & FLD_MASK0_ADAPTORPROFILENAME) != 0)) {
 			 try { adaptorProfileNameMeta.validatePropertyValue(adaptorProfileName); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_ADMINCDNNAME) != 0)) {
 			 try { adminCdnNameMeta.validatePropertyValue(adminCdnName); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_ADMINHOSTPORT) != 0)) {
 			 try { adminHostPortMeta.validatePropertyValue(adminHostPort); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_ADMINVCON) != 0)) {
 			 try { adminVconMeta.validatePropertyValue(adminVcon); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_CDNPROPINSYNC) != 0)) {
 			 try { cdnPropInSyncMeta.validatePropertyValue(cdnPropInSync); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_CDNSOURCE) != 0)) {
 			 try { cdnSourceMeta.validatePropertyValue(cdnSource); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		// dn, rn and status are checked through their literal bits, like the named field masks.
 		if (((dirtyMask0 & 1) != 0)) {
 			 try { dnMeta.validatePropertyValue(dn); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_IDENTPOOLNAME) != 0)) {
 			 try { identPoolNameMeta.validatePropertyValue(identPoolName); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_NAME) != 0)) {
 			 try { nameMeta.validatePropertyValue(name); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_NWTEMPLNAME) != 0)) {
 			 try { nwTemplNameMeta.validatePropertyValue(nwTemplName); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_ORDER) != 0)) {
@@ -1237,36 +1237,36 @@ public class VnicScsi extends ManagedObject {
 			 // 0-256.
 			 try { orderMeta.validatePropertyValue(order); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_PINTOGROUPNAME) != 0)) {
 			 try { pinToGroupNameMeta.validatePropertyValue(pinToGroupName); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_QOSPOLICYNAME) != 0)) {
 			 try { qosPolicyNameMeta.validatePropertyValue(qosPolicyName); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & 2) != 0)) {
 			 try { rnMeta.validatePropertyValue(rn); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_STATSPOLICYNAME) != 0)) {
 			 try { statsPolicyNameMeta.validatePropertyValue(statsPolicyName); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & 4) != 0)) {
@@ -1274,22 +1274,22 @@ public class VnicScsi extends ManagedObject {
 			 // and deleted, for example "created,modified". The empty string also matches.
 			 try { statusMeta.validatePropertyValue(status); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		if (((dirtyMask0 & FLD_MASK0_SWITCHID) != 0)) {
 			 try { switchIdMeta.validatePropertyValue(switchId); }
 			 catch (ValidationException e) { 
-				 if (detail == null) {detail = new ArrayList();}
-				 detail.addAll(e.getErrors());
+				 if (errors == null) {errors = new ArrayList();}
+				 errors.addAll(e.getErrors());
 			 }
 		}
 		
 		// The method either throws a single ValidationException holding all collected errors or
 		// returns true; it never returns false.
-		if ( detail != null && detail.size() >0 ) {
-			throw new ValidationException("VnicScsi: Validation Failed", detail);
+		if ( errors != null && errors.size() >0 ) {
+			throw new ValidationException("VnicScsi: Validation Failed", errors);
 		}
 		return true;
 	}
