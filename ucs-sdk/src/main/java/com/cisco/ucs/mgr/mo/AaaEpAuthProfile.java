@@ -370,56 +370,56 @@ public class AaaEpAuthProfile extends ManagedObject {
         	return;
         }
         
-		AttributesImpl srt_blk= new AttributesImpl(); 
+		AttributesImpl attributes= new AttributesImpl(); 
         if (option != WriteXmlOption.DIRTY || (((dirtyMask0) & FLD_MASK0_CHILDACTION) != 0)) {
-		    srt_blk.addAttribute("", "childAction", "", "", childAction);
+		    attributes.addAttribute("", "childAction", "", "", childAction);
         }
         if (option != WriteXmlOption.DIRTY || (((dirtyMask0) & FLD_MASK0_DESCR) != 0)) {
-		    srt_blk.addAttribute("", "descr", "", "", descr);
+		    attributes.addAttribute("", "descr", "", "", descr);
         }
         if (option != WriteXmlOption.DIRTY || (((dirtyMask0) & 1) != 0)) {
-		    srt_blk.addAttribute("", "dn", "", "", dn);
+		    attributes.addAttribute("", "dn", "", "", dn);
         }
 
 		// Read-only values without a dirty bit are written only with ALL, never as changes.
 		if (option == WriteXmlOption.ALL) {
-		    srt_blk.addAttribute("", "intId", "", "", intId);
+		    attributes.addAttribute("", "intId", "", "", intId);
         }
         if (option != WriteXmlOption.DIRTY || (((dirtyMask0) & FLD_MASK0_IPMIOVERLAN) != 0)) {
-		    srt_blk.addAttribute("", "ipmiOverLan", "", "", ipmiOverLan);
+		    attributes.addAttribute("", "ipmiOverLan", "", "", ipmiOverLan);
         }
         if (option != WriteXmlOption.DIRTY || (((dirtyMask0) & FLD_MASK0_NAME) != 0)) {
-		    srt_blk.addAttribute("", "name", "", "", name);
+		    attributes.addAttribute("", "name", "", "", name);
         }
 
 		if (option == WriteXmlOption.ALL) {
-		    srt_blk.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
+		    attributes.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
         }
         if (option != WriteXmlOption.DIRTY || (((dirtyMask0) & FLD_MASK0_POLICYOWNER) != 0)) {
-		    srt_blk.addAttribute("", "policyOwner", "", "", policyOwner);
+		    attributes.addAttribute("", "policyOwner", "", "", policyOwner);
         }
         if (option != WriteXmlOption.DIRTY || (((dirtyMask0) & 2) != 0)) {
-		    srt_blk.addAttribute("", "rn", "", "", rn);
+		    attributes.addAttribute("", "rn", "", "", rn);
         }
 
 		if (option == WriteXmlOption.ALL) {
-		    srt_blk.addAttribute("", "sacl", "", "", sacl);
+		    attributes.addAttribute("", "sacl", "", "", sacl);
         }
         if (option != WriteXmlOption.DIRTY || (((dirtyMask0) & 4) != 0)) {
-		    srt_blk.addAttribute("", "status", "", "", status);
+		    attributes.addAttribute("", "status", "", "", status);
        	}
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)) {
 			// Keys go back to the wire form with a lower-case first letter, undoing the
 			// upper-casing done on load and lookup.
 			for(String key : xtraProperties.keySet()) {
-				srt_blk.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
+				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		    }
 		}
 
 		// A SAXException is printed to standard output and not rethrown, so the caller gets no
 		// exception.
 		try {
-			xw.startElement("", elementName, "", srt_blk);
+			xw.startElement("", elementName, "", attributes);
 			childWriteXml(xw, option);
 			xw.endElement(elementName);
 		} catch(SAXException e) {

@@ -412,43 +412,43 @@ public class ComputeMemoryUnitConstraintDef extends ManagedObject {
 	 */
 	public void writeXml(XMLWriter xmlw, String elemName,WriteXmlOption option) {
 		if (option!=WriteXmlOption.DIRTY || (this.isDirty())){
-		AttributesImpl handler = new AttributesImpl();
+		AttributesImpl attributes = new AttributesImpl();
  		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
-			handler.addAttribute("","childAction","","",childAction);
+			attributes.addAttribute("","childAction","","",childAction);
 		}
  		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
-			handler.addAttribute("","descr","","",descr);
+			attributes.addAttribute("","descr","","",descr);
 		}
  		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
-			handler.addAttribute("","dn","","",dn);
+			attributes.addAttribute("","dn","","",dn);
 		}
-	 	if (option == WriteXmlOption.ALL) { handler.addAttribute("","intId","","",intId);}
+	 	if (option == WriteXmlOption.ALL) { attributes.addAttribute("","intId","","",intId);}
  		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0) {
-			handler.addAttribute("","name","","",name);
+			attributes.addAttribute("","name","","",name);
 		}
 	 	// policyLevel is a primitive, so an unloaded value is written as "0".
-	 	if (option == WriteXmlOption.ALL) { handler.addAttribute("","policyLevel","","",String.valueOf(policyLevel));}
+	 	if (option == WriteXmlOption.ALL) { attributes.addAttribute("","policyLevel","","",String.valueOf(policyLevel));}
  		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
-			handler.addAttribute("","policyOwner","","",policyOwner);
+			attributes.addAttribute("","policyOwner","","",policyOwner);
 		}
-	 	if (option == WriteXmlOption.ALL) { handler.addAttribute("","revisionModifier","","",revisionModifier);}
+	 	if (option == WriteXmlOption.ALL) { attributes.addAttribute("","revisionModifier","","",revisionModifier);}
  		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
-			handler.addAttribute("","rn","","",rn);
+			attributes.addAttribute("","rn","","",rn);
 		}
-	 	if (option == WriteXmlOption.ALL) { handler.addAttribute("","sacl","","",sacl);}
+	 	if (option == WriteXmlOption.ALL) { attributes.addAttribute("","sacl","","",sacl);}
  		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
-			handler.addAttribute("","status","","",status);
+			attributes.addAttribute("","status","","",status);
 		}
-	 	if (option == WriteXmlOption.ALL) { handler.addAttribute("","type","","",type);}
+	 	if (option == WriteXmlOption.ALL) { attributes.addAttribute("","type","","",type);}
 
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
 			for (final String key : this.xtraProperties.keySet()) {
-				handler.addAttribute("", StringUtils.firstCharLower(key),"", "",this.xtraProperties.get(key));
+				attributes.addAttribute("", StringUtils.firstCharLower(key),"", "",this.xtraProperties.get(key));
 			}
 		}
 
 		try {
-			xmlw.startElement("", elemName, "", handler);
+			xmlw.startElement("", elemName, "", attributes);
 			childWriteXml(xmlw, option);
 
 			xmlw.endElement(elemName);

@@ -524,27 +524,27 @@ public class DomainEnvironmentFeature extends ManagedObject {
         // Under DIRTY with no dirty bit set, not even the element is written; any other option
         // writes every field below.
         if ((option != WriteXmlOption.DIRTY) || isDirty()) {
-            AttributesImpl xtraproplist = new AttributesImpl();
+            AttributesImpl attributes = new AttributesImpl();
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
-                xtraproplist.addAttribute("", "childAction", "", "", childAction);
+                attributes.addAttribute("", "childAction", "", "", childAction);
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
-                xtraproplist.addAttribute("", "dn", "", "", dn);
+                attributes.addAttribute("", "dn", "", "", dn);
             // fltAggr, sacl and type are written only under ALL, never as changes; fltAggr is
             // written as 0 if it was never loaded.
             if (option == WriteXmlOption.ALL)
-                xtraproplist.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr));
+                attributes.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr));
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FUNCTIONALSTATE) != 0)
-                xtraproplist.addAttribute("", "functionalState", "", "", functionalState);
+                attributes.addAttribute("", "functionalState", "", "", functionalState);
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
-                xtraproplist.addAttribute("", "name", "", "", name);
+                attributes.addAttribute("", "name", "", "", name);
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
-                xtraproplist.addAttribute("", "rn", "", "", rn);
+                attributes.addAttribute("", "rn", "", "", rn);
             if (option == WriteXmlOption.ALL)
-                xtraproplist.addAttribute("", "sacl", "", "", sacl);
+                attributes.addAttribute("", "sacl", "", "", sacl);
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
-                xtraproplist.addAttribute("", "status", "", "", status);
+                attributes.addAttribute("", "status", "", "", status);
             if (option == WriteXmlOption.ALL)
-                xtraproplist.addAttribute("", "type", "", "", type);
+                attributes.addAttribute("", "type", "", "", type);
             // The extra-property loop runs for every option except DIRTY, and under DIRTY only
             // when bit 0x8 is set.
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
@@ -553,13 +553,13 @@ public class DomainEnvironmentFeature extends ManagedObject {
                     String xtraPropertyName = iterator.next();
                     // Keys are written with the first letter lowered, reversing the upper-casing
                     // done on load: "FooBar" is written as "fooBar".
-                    xtraproplist.addAttribute("", StringUtils.firstCharLower(xtraPropertyName), "", "", xtraProperties.get(xtraPropertyName));
+                    attributes.addAttribute("", StringUtils.firstCharLower(xtraPropertyName), "", "", xtraProperties.get(xtraPropertyName));
                 }
             }
             // A SAXException is printed and not rethrown, so this method returns normally even if
             // the element was only partly written.
             try {
-                xmlWriter.startElement("", prefix, "", xtraproplist);
+                xmlWriter.startElement("", prefix, "", attributes);
 
                 // Children are written between start and end so they nest inside this element.
                 childWriteXml(xmlWriter, option);

@@ -473,41 +473,41 @@ public class FabricFlowMonDefinition extends ManagedObject {
         // With DIRTY, an object with no changes writes nothing, not even an empty element.
         if ((option == WriteXmlOption.DIRTY) && (!isDirty())) return;
 
-        AttributesImpl xW = new AttributesImpl();
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x10) != 0)) xW.addAttribute("", "childAction", "", "", this.childAction);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x20) != 0)) xW.addAttribute("", "descr", "", "", this.descr);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) xW.addAttribute("", "dn", "", "", this.dn);
+        AttributesImpl attributes = new AttributesImpl();
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x10) != 0)) attributes.addAttribute("", "childAction", "", "", this.childAction);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x20) != 0)) attributes.addAttribute("", "descr", "", "", this.descr);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) attributes.addAttribute("", "dn", "", "", this.dn);
         // intId, policyLevel, recordType and sacl are read-only and are written only with ALL.
         // Other non-DIRTY options leave them out.
-        if (option == WriteXmlOption.ALL) xW.addAttribute("", "intId", "", "", this.intId);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x40) != 0)) xW.addAttribute("", "ipv4keys", "", "", this.ipv4keys);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x80) != 0)) xW.addAttribute("", "ipv6keys", "", "", this.ipv6keys);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x100) != 0)) xW.addAttribute("", "keyType", "", "", this.keyType);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x200) != 0)) xW.addAttribute("", "l2keys", "", "", this.l2keys);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x400) != 0)) xW.addAttribute("", "name", "", "", this.name);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x800) != 0)) xW.addAttribute("", "nonkeys", "", "", this.nonkeys);
+        if (option == WriteXmlOption.ALL) attributes.addAttribute("", "intId", "", "", this.intId);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x40) != 0)) attributes.addAttribute("", "ipv4keys", "", "", this.ipv4keys);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x80) != 0)) attributes.addAttribute("", "ipv6keys", "", "", this.ipv6keys);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x100) != 0)) attributes.addAttribute("", "keyType", "", "", this.keyType);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x200) != 0)) attributes.addAttribute("", "l2keys", "", "", this.l2keys);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x400) != 0)) attributes.addAttribute("", "name", "", "", this.name);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x800) != 0)) attributes.addAttribute("", "nonkeys", "", "", this.nonkeys);
         // policyLevel is an int, so a value never loaded is written as "0".
-        if (option == WriteXmlOption.ALL) xW.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1000) != 0)) xW.addAttribute("", "policyOwner", "", "", this.policyOwner);
-        if (option == WriteXmlOption.ALL) xW.addAttribute("", "recordType", "", "", this.recordType);
+        if (option == WriteXmlOption.ALL) attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1000) != 0)) attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
+        if (option == WriteXmlOption.ALL) attributes.addAttribute("", "recordType", "", "", this.recordType);
         // rn and dn are read-only on the server side, yet they still go out in non-DIRTY writes
         // and in DIRTY writes whenever their bit is set.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) xW.addAttribute("","rn", "", "", this.rn);
-        if (option == WriteXmlOption.ALL) xW.addAttribute("","sacl", "", "", this.sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) xW.addAttribute("", "status", "", "", this.status);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) attributes.addAttribute("","rn", "", "", this.rn);
+        if (option == WriteXmlOption.ALL) attributes.addAttribute("","sacl", "", "", this.sacl);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) attributes.addAttribute("", "status", "", "", this.status);
         // Extra properties are written back with a lower-case first letter, which undoes the
         // upper-casing done on load. An attribute "fooBar" that was stored as "FooBar" goes out
         // again as "fooBar".
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
             for (String s : xtraProperties.keySet()) {
-                xW.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
+                attributes.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
             }
         }
 
         // A SAXException is printed and swallowed, and the caller is not told. If the failure
         // comes after startElement, endElement is not reached.
         try {
-            xmlWrt.startElement("", tagName, "", xW);
+            xmlWrt.startElement("", tagName, "", attributes);
 
             childWriteXml(xmlWrt, option );
             xmlWrt.endElement(tagName);

@@ -236,32 +236,32 @@ public class GmetaProp extends ManagedObject {
 		if ((option == WriteXmlOption.DIRTY) && !isDirty()) {
 			return;
 		}
-		AttributesImpl objElement = new AttributesImpl();
+		AttributesImpl attributes = new AttributesImpl();
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) )
-			objElement.addAttribute("", "childAction", "", "", this.getChildAction());
+			attributes.addAttribute("", "childAction", "", "", this.getChildAction());
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0) )
-			objElement.addAttribute("", "dn", "", "", this.dn);
+			attributes.addAttribute("", "dn", "", "", this.dn);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0) )
-			objElement.addAttribute("", "name", "", "", this.getName());
+			attributes.addAttribute("", "name", "", "", this.getName());
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ORDER) != 0) )
-			objElement.addAttribute("", "order", "", "", String.valueOf(this.getOrder()));
+			attributes.addAttribute("", "order", "", "", String.valueOf(this.getOrder()));
 		if (option == WriteXmlOption.ALL)
-			objElement.addAttribute("", "propId", "", "", this.getPropId());
+			attributes.addAttribute("", "propId", "", "", this.getPropId());
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0) )
-			objElement.addAttribute("", "rn", "", "", this.rn);
+			attributes.addAttribute("", "rn", "", "", this.rn);
 		if (option == WriteXmlOption.ALL)
-			objElement.addAttribute("", "sacl", "", "", this.getSacl());
+			attributes.addAttribute("", "sacl", "", "", this.getSacl());
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0) )
-			objElement.addAttribute("", "status", "", "", this.status);
+			attributes.addAttribute("", "status", "", "", this.status);
 		// Extra keys are stored with an upper-case first letter, so they are lowered here to match
 		// the attribute names in the XML.
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
 			for(String prop : xtraProperties.keySet()) {
-				objElement.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
+				attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
 			}
 		}
 		try { 
-			xmlWri.startElement("", objectName, "", objElement);
+			xmlWri.startElement("", objectName, "", attributes);
 			childWriteXml(xmlWri, option);
 			xmlWri.endElement(objectName);
 		} catch (SAXException e) { 

@@ -361,44 +361,44 @@ public class LicenseFeatureLine extends ManagedObject {
             }
         }
 
-        AttributesImpl afam = new AttributesImpl();
+        AttributesImpl attributes = new AttributesImpl();
 
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
-        		afam.addAttribute("", "childAction", "", "", childAction);
+        		attributes.addAttribute("", "childAction", "", "", childAction);
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
-        		afam.addAttribute("", "dn", "", "", dn);
+        		attributes.addAttribute("", "dn", "", "", dn);
 		// Read-only fields are written only with ALL, never in a DIRTY write, since the server
 		// owns them.
 		if(option == WriteXmlOption.ALL)
-        		afam.addAttribute("", "exp", "", "", exp);
+        		attributes.addAttribute("", "exp", "", "", exp);
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)
-			afam.addAttribute("", "id", "", "", id);
+			attributes.addAttribute("", "id", "", "", id);
 		if(option == WriteXmlOption.ALL)
-        		afam.addAttribute("", "pak", "", "", pak);
+        		attributes.addAttribute("", "pak", "", "", pak);
 		if(option == WriteXmlOption.ALL)
-        		afam.addAttribute("", "quant", "", "", String.valueOf(quant));
+        		attributes.addAttribute("", "quant", "", "", String.valueOf(quant));
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
-        		afam.addAttribute("", "rn", "", "", rn);
+        		attributes.addAttribute("", "rn", "", "", rn);
 		if(option == WriteXmlOption.ALL)
-        		afam.addAttribute("", "sacl", "", "", sacl);
+        		attributes.addAttribute("", "sacl", "", "", sacl);
 		if(option == WriteXmlOption.ALL)
-        		afam.addAttribute("", "sig", "", "", sig);
+        		attributes.addAttribute("", "sig", "", "", sig);
 		if(option == WriteXmlOption.ALL)
-        		afam.addAttribute("", "sku", "", "", sku);
+        		attributes.addAttribute("", "sku", "", "", sku);
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
-        		afam.addAttribute("", "status", "", "", status);
+        		attributes.addAttribute("", "status", "", "", status);
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0)
-			afam.addAttribute("", "type", "", "", type);
+			attributes.addAttribute("", "type", "", "", type);
 
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
 			for(String key : xtraProperties.keySet()) {
 				// Keys are stored with the first character upper-cased, so it is lowered here to
 				// restore the attribute name.
-				afam.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
+				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 	    	}
 		}
         try {
-        		w.startElement("", elementName, "", afam);
+        		w.startElement("", elementName, "", attributes);
         		childWriteXml(w, option);
         		w.endElement(elementName);
         } catch(SAXException e) {

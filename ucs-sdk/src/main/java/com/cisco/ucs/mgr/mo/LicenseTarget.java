@@ -306,35 +306,35 @@ public class LicenseTarget extends ManagedObject {
 			// No need to send any xml for this obj
 			return;
 		}
-		AttributesImpl handler = new AttributesImpl();	
+		AttributesImpl attributes = new AttributesImpl();	
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 16L) != 0) {	
-			handler.addAttribute("", AGGR_PORT_ID, "", "", String.valueOf(aggrPortId));
+			attributes.addAttribute("", AGGR_PORT_ID, "", "", String.valueOf(aggrPortId));
 		}
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 32L) != 0) {	
-			handler.addAttribute("", "childAction", "", "", childAction);
+			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0) {	
-			handler.addAttribute("", DN, "", "", dn);
+			attributes.addAttribute("", DN, "", "", dn);
 		}
 		// isRackPresent and sacl are read-only with no dirty bit, so they are written only for ALL
 		// and never for DIRTY.
 		if(option == WriteXmlOption.ALL) {	
-			handler.addAttribute("", IS_RACK_PRESENT, "", "", isRackPresent);
+			attributes.addAttribute("", IS_RACK_PRESENT, "", "", isRackPresent);
 		}
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 64L) != 0) {	
-			handler.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
+			attributes.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
 		}
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0) {	
-			handler.addAttribute("", RN, "", "", rn);
+			attributes.addAttribute("", RN, "", "", rn);
 		}
 		if(option == WriteXmlOption.ALL) {	
-			handler.addAttribute("", SACL, "", "", sacl);
+			attributes.addAttribute("", SACL, "", "", sacl);
 		}
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 128L) != 0) {	
-			handler.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
+			attributes.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
 		}
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0) {	
-			handler.addAttribute("", STATUS, "", "", status);
+			attributes.addAttribute("", STATUS, "", "", status);
 		}
 		// Extra property keys are written with the first letter lowered, the reverse of how
 		// loadFromXml stores them.
@@ -342,13 +342,13 @@ public class LicenseTarget extends ManagedObject {
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String attr = (String) it.next();
-				handler.addAttribute("", StringUtils.firstCharLower(attr), "", "", xtraProperties.get(attr));
+				attributes.addAttribute("", StringUtils.firstCharLower(attr), "", "", xtraProperties.get(attr));
 			}
 		}
 		// A SAXException is printed and not rethrown, so callers get no error and the output may
 		// hold a partial element.
 		try {	
-			xmlWriter.startElement("",elementName,"",handler);
+			xmlWriter.startElement("",elementName,"",attributes);
 			childWriteXml(xmlWriter, option);
 			xmlWriter.endElement(elementName);
 		} catch (SAXException e) {

@@ -449,55 +449,55 @@ public class LldpAcquired extends ManagedObject
    {
       // A DIRTY write of an unchanged object emits nothing at all, not even an empty element.
       if (option == WriteXmlOption.DIRTY && !isDirty()) return;
-      AttributesImpl opt = new AttributesImpl();
+      AttributesImpl attributes = new AttributesImpl();
       // The read-only attributes acqts, chassisMac, peerDn, portMac and sacl are written only with
       // ALL. With DIRTY they are never sent, because no setter marks them.
       if (option == WriteXmlOption.ALL) {
-         opt.addAttribute("", ACQTS, "", "", acqts);
+         attributes.addAttribute("", ACQTS, "", "", acqts);
       }
       if (option == WriteXmlOption.ALL) {
-         opt.addAttribute("", CHASSIS_MAC, "", "", chassisMac);
+         attributes.addAttribute("", CHASSIS_MAC, "", "", chassisMac);
       }
       if (option == WriteXmlOption.DIRTY) {
          if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
-            opt.addAttribute("", "childAction", "", "",childAction );
+            attributes.addAttribute("", "childAction", "", "",childAction );
          }
       }
       else {
-         opt.addAttribute("", "childAction", "", "",childAction);
+         attributes.addAttribute("", "childAction", "", "",childAction);
       }
       if (option == WriteXmlOption.DIRTY) {
          if ((this.dirtyMask0 & 0x1) != 0) {
-            opt.addAttribute("", DN, "", "", dn );
+            attributes.addAttribute("", DN, "", "", dn );
          }
       }
       else {
-         opt.addAttribute("", DN, "", "", dn );
+         attributes.addAttribute("", DN, "", "", dn );
       }
       if (option == WriteXmlOption.ALL) {
-         opt.addAttribute("", PEER_DN, "", "", peerDn);
+         attributes.addAttribute("", PEER_DN, "", "", peerDn);
       }
       if (option == WriteXmlOption.ALL) {
-         opt.addAttribute("", PORT_MAC, "", "", portMac);
+         attributes.addAttribute("", PORT_MAC, "", "", portMac);
       }
       if (option == WriteXmlOption.DIRTY) {
          if ((this.dirtyMask0 & 0x2) != 0) {
-            opt.addAttribute("", RN, "", "", rn );
+            attributes.addAttribute("", RN, "", "", rn );
          }
       }
       else {
-         opt.addAttribute("", RN, "", "", rn );
+         attributes.addAttribute("", RN, "", "", rn );
       }
       if (option == WriteXmlOption.ALL) {
-         opt.addAttribute("", SACL, "", "", sacl);
+         attributes.addAttribute("", SACL, "", "", sacl);
       }
       if (option == WriteXmlOption.DIRTY) {
          if ((this.dirtyMask0 & 0x4) != 0) {
-            opt.addAttribute("", STATUS, "", "", status );
+            attributes.addAttribute("", STATUS, "", "", status );
          }
       }
       else {
-         opt.addAttribute("", STATUS, "", "", status );
+         attributes.addAttribute("", STATUS, "", "", status );
       }
       if (option == WriteXmlOption.DIRTY) {
          // Extra-property keys are written with the first letter lower-cased, so a key stored as
@@ -506,7 +506,7 @@ public class LldpAcquired extends ManagedObject
             Iterator it = xtraProperties.keySet().iterator();
             while (it.hasNext()) {
                String aName = (String) it.next();
-               opt.addAttribute("", StringUtils.firstCharLower(aName), "", "", xtraProperties.get(aName));
+               attributes.addAttribute("", StringUtils.firstCharLower(aName), "", "", xtraProperties.get(aName));
             }
          }
       }
@@ -514,14 +514,14 @@ public class LldpAcquired extends ManagedObject
          Iterator it = xtraProperties.keySet().iterator();
          while (it.hasNext()) {
             String k2 = (String) it.next();
-            opt.addAttribute("", StringUtils.firstCharLower(k2), "", "", xtraProperties.get(k2));
+            attributes.addAttribute("", StringUtils.firstCharLower(k2), "", "", xtraProperties.get(k2));
          }
       }
 
       // A SAXException is reported on standard output and then swallowed, so callers get no signal
       // that the element was not completed.
       try {
-        w.startElement("", tagName, "", opt);
+        w.startElement("", tagName, "", attributes);
         childWriteXml(w, option);
         w.endElement(tagName);
       } catch (SAXException e) { 

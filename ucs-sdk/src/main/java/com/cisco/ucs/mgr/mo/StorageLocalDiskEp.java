@@ -770,71 +770,71 @@ public class StorageLocalDiskEp extends ManagedObject {
 			// empty element.
 			return;
 		}
-		AttributesImpl namedItems = new AttributesImpl();
+		AttributesImpl attributes = new AttributesImpl();
 		//Handle each property
 		//Handle native properties
 		if (option == WriteXmlOption.ALL) {
 			// Read-only properties are written only with ALL. Any other option leaves them out,
 			// because the server does not accept them as input.
-			namedItems.addAttribute("","bootable","", "", bootable);
+			attributes.addAttribute("","bootable","", "", bootable);
 		}
 		// Writable attributes are written for every option except DIRTY. In DIRTY mode they are
 		// written only when their bit is set.
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0) {
-			namedItems.addAttribute("","childAction","", "", childAction);
+			attributes.addAttribute("","childAction","", "", childAction);
 		}
 		if (option == WriteXmlOption.ALL) {
-			namedItems.addAttribute("","diskDn","", "", diskDn);
+			attributes.addAttribute("","diskDn","", "", diskDn);
 		}
 		if (option == WriteXmlOption.ALL) {
-			namedItems.addAttribute("","diskState","", "", diskState);
+			attributes.addAttribute("","diskState","", "", diskState);
 		}
 		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0)) {
-			namedItems.addAttribute("","dn","", "", dn);
+			attributes.addAttribute("","dn","", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0) {
 			// Both ints are written as decimal text. A field that was never set or loaded is
 			// written as "0".
-			namedItems.addAttribute("","encId","", "", String.valueOf(encId));
+			attributes.addAttribute("","encId","", "", String.valueOf(encId));
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40) != 0) {
-			namedItems.addAttribute("","id","", "", String.valueOf(id));
+			attributes.addAttribute("","id","", "", String.valueOf(id));
 		}
 		if (option == WriteXmlOption.ALL) {
-			namedItems.addAttribute("","lc","", "", lc);
+			attributes.addAttribute("","lc","", "", lc);
 		}
 		if (option == WriteXmlOption.ALL) {
-			namedItems.addAttribute("","model","", "", model);
+			attributes.addAttribute("","model","", "", model);
 		}
 		if (option == WriteXmlOption.ALL) {
-			namedItems.addAttribute("","revision","", "", revision);
+			attributes.addAttribute("","revision","", "", revision);
 		}
 		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0)) {
-			namedItems.addAttribute("","rn","", "", rn);
+			attributes.addAttribute("","rn","", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
-			namedItems.addAttribute("","sacl","", "", sacl);
+			attributes.addAttribute("","sacl","", "", sacl);
 		}
 		if (option == WriteXmlOption.ALL) {
-			namedItems.addAttribute("","serial","", "", serial);
+			attributes.addAttribute("","serial","", "", serial);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0) {
-			namedItems.addAttribute("","status","", "", status);
+			attributes.addAttribute("","status","", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
-			namedItems.addAttribute("","vendor","", "", vendor);
+			attributes.addAttribute("","vendor","", "", vendor);
 		}
 		// Extended properties are written when the option is not DIRTY, or when bit 0x08 is set.
 		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0)) {
 			for (String keyStr : xtraProperties.keySet()) {
 				// The first letter is lowered to undo the capitalisation applied on load, so
 				// "FooBar" is written as "fooBar".
-				namedItems.addAttribute("",StringUtils.firstCharLower(keyStr),"", "", xtraProperties.get(keyStr));
+				attributes.addAttribute("",StringUtils.firstCharLower(keyStr),"", "", xtraProperties.get(keyStr));
 			}
 		}
 		try {
 		 	//write the XML node with attributes
-			xmlWriter.startElement("", element, "", namedItems);
+			xmlWriter.startElement("", element, "", attributes);
 			// write child nodes
 			childWriteXml(xmlWriter, option);
 			// write default end element

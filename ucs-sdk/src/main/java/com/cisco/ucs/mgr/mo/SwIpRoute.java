@@ -389,71 +389,71 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
             }
         }
 
-        AttributesImpl writer1_ = new AttributesImpl();
+        AttributesImpl attributes = new AttributesImpl();
 
         // Writable properties are written with ALL, and also with DIRTY when their bit is set.
         // Read-only ones below are written only with ALL.
         if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
-            writer1_.addAttribute("", "childAction", "", "", childAction);
+            attributes.addAttribute("", "childAction", "", "", childAction);
         }
 
         if (option_ == WriteXmlOption.ALL) {
-            writer1_.addAttribute("", "destinationIp", "", "", destinationIp);
+            attributes.addAttribute("", "destinationIp", "", "", destinationIp);
         }
 
         if (option_ == WriteXmlOption.ALL) {
-            writer1_.addAttribute("", "destinationNetmask", "", "", destinationNetmask);
+            attributes.addAttribute("", "destinationNetmask", "", "", destinationNetmask);
         }
 
         if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
-            writer1_.addAttribute("", "dn", "", "", dn);
+            attributes.addAttribute("", "dn", "", "", dn);
         }
 
         if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
-            writer1_.addAttribute("", "name", "", "", name);
+            attributes.addAttribute("", "name", "", "", name);
         }
 
         if (option_ == WriteXmlOption.ALL) {
-            writer1_.addAttribute("", "peerDn", "", "", peerDn);
+            attributes.addAttribute("", "peerDn", "", "", peerDn);
         }
 
         if (option_ == WriteXmlOption.ALL) {
             // prefix is a primitive, so it is always written as a number, e.g. 24 becomes "24".
-            writer1_.addAttribute("", "prefix", "", "", String.valueOf(prefix));
+            attributes.addAttribute("", "prefix", "", "", String.valueOf(prefix));
         }
 
         if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
-            writer1_.addAttribute("", "rn", "", "", rn);
+            attributes.addAttribute("", "rn", "", "", rn);
         }
 
         if (option_ == WriteXmlOption.ALL) {
-            writer1_.addAttribute("", "routeIP", "", "", routeIP);
+            attributes.addAttribute("", "routeIP", "", "", routeIP);
         }
 
         if (option_ == WriteXmlOption.ALL) {
-            writer1_.addAttribute("", "sacl", "", "", sacl);
+            attributes.addAttribute("", "sacl", "", "", sacl);
         }
 
         if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
-            writer1_.addAttribute("", "status", "", "", status);
+            attributes.addAttribute("", "status", "", "", status);
         }
 
         if (option_ == WriteXmlOption.ALL) {
-            writer1_.addAttribute("", "switchId", "", "", switchId);
+            attributes.addAttribute("", "switchId", "", "", switchId);
         }
 
         // Extra property keys are written with the first letter lowered again, matching the
         // attribute names as read in loadFromXml.
         if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
             for (java.lang.String key_ : xtraProperties.keySet()) {
-                writer1_.addAttribute("", StringUtils.firstCharLower(key_), "", "", xtraProperties.get(key_));
+                attributes.addAttribute("", StringUtils.firstCharLower(key_), "", "", xtraProperties.get(key_));
             }
         }
 
         // A SAXException is printed and not rethrown, so callers get no signal that the element
         // was left incomplete.
         try {
-            writer_.startElement("", tag_, "", writer1_);
+            writer_.startElement("", tag_, "", attributes);
             childWriteXml(writer_, option_);
             writer_.endElement(tag_);
         } catch (SAXException ex_) {

@@ -241,23 +241,23 @@ public class SwSubGroup extends ManagedObject
         public void writeXml(XMLWriter writer, String elementName, WriteXmlOption option)
         {
             if (option == WriteXmlOption.DIRTY && !isDirty()) return;
-            AttributesImpl attrValues = new AttributesImpl();
+            AttributesImpl attributes = new AttributesImpl();
 
             // Unset ints are written as "0" and unset Strings as null values.
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_AGGRPORTID) != 0) attrValues.addAttribute("", AGGR_PORT_ID, "", "", String.valueOf(aggrPortId));
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attrValues.addAttribute("", "childAction", "", "", childAction);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attrValues.addAttribute("", DN, "", "", dn);
-            if (option == WriteXmlOption.ALL) attrValues.addAttribute("", LIC_GP, "", "", String.valueOf(licGP));
-            if (option == WriteXmlOption.ALL) attrValues.addAttribute("", LIC_STATE, "", "", licState);
-            if (option == WriteXmlOption.ALL) attrValues.addAttribute("", LOCALE, "", "", locale);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) attrValues.addAttribute("", NAME, "", "", name);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attrValues.addAttribute("", RN, "", "", rn);
-            if (option == WriteXmlOption.ALL) attrValues.addAttribute("", SACL, "", "", sacl);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0) attrValues.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attrValues.addAttribute("", STATUS, "", "", status);
-            if (option == WriteXmlOption.ALL) attrValues.addAttribute("", SWITCH_ID, "", "", switchId);
-            if (option == WriteXmlOption.ALL) attrValues.addAttribute("", TRANSPORT, "", "", transport);
-            if (option == WriteXmlOption.ALL) attrValues.addAttribute("", TYPE, "", "", type);
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_AGGRPORTID) != 0) attributes.addAttribute("", AGGR_PORT_ID, "", "", String.valueOf(aggrPortId));
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "", "", childAction);
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attributes.addAttribute("", DN, "", "", dn);
+            if (option == WriteXmlOption.ALL) attributes.addAttribute("", LIC_GP, "", "", String.valueOf(licGP));
+            if (option == WriteXmlOption.ALL) attributes.addAttribute("", LIC_STATE, "", "", licState);
+            if (option == WriteXmlOption.ALL) attributes.addAttribute("", LOCALE, "", "", locale);
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) attributes.addAttribute("", NAME, "", "", name);
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attributes.addAttribute("", RN, "", "", rn);
+            if (option == WriteXmlOption.ALL) attributes.addAttribute("", SACL, "", "", sacl);
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0) attributes.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attributes.addAttribute("", STATUS, "", "", status);
+            if (option == WriteXmlOption.ALL) attributes.addAttribute("", SWITCH_ID, "", "", switchId);
+            if (option == WriteXmlOption.ALL) attributes.addAttribute("", TRANSPORT, "", "", transport);
+            if (option == WriteXmlOption.ALL) attributes.addAttribute("", TYPE, "", "", type);
 
             // Keys were stored with their first letter upper-cased, so lowering it restores the
             // wire name: "FooBar" is written as "fooBar".
@@ -265,14 +265,14 @@ public class SwSubGroup extends ManagedObject
             {
                 for (String key : xtraProperties.keySet())
                 {
-                    attrValues.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
+                    attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
                 }
             }
             // A SAXException is only printed, not rethrown. The caller is not told, and the
             // element may be left partly written.
             try
             {
-                writer.startElement("", elementName, "", attrValues);
+                writer.startElement("", elementName, "", attributes);
                 childWriteXml(writer, option);
                 writer.endElement(elementName);
             }
