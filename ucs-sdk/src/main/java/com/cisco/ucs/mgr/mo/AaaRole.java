@@ -381,10 +381,10 @@ public class AaaRole extends ManagedObject {
 				// object of the class named by its tag.
 				if (childNode.getNodeType() != Node.ELEMENT_NODE)
 					continue;
-				UcsBase classObject = (UcsBase)ClassFactory.createObject(childNode.getNodeName());
+				UcsBase childMo = (UcsBase)ClassFactory.createObject(childNode.getNodeName());
 				// The child is attached before it loads its own attributes and descendants.
-				child.add(classObject);
-				classObject.loadFromXml(childNode, handle);
+				child.add(childMo);
+				childMo.loadFromXml(childNode, handle);
 			}
 		}
 	}

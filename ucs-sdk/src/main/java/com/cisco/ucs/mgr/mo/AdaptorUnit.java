@@ -1383,13 +1383,13 @@ public class AdaptorUnit extends ManagedObject
                 if (child.getNodeType() == Node.ELEMENT_NODE)
                 {
                     // The XML tag name alone decides which class is built for the child.
-                    UcsBase mergeChild = ClassFactory.createObject(child.getNodeName());
+                    UcsBase childMo = ClassFactory.createObject(child.getNodeName());
 
                     // Each child is added to the list before it loads its own attributes and
                     // children, so order in the list follows document order.
-                    this.child.add(mergeChild);
+                    this.child.add(childMo);
 
-                    mergeChild.loadFromXml(child, ucs);
+                    childMo.loadFromXml(child, ucs);
                 }
             }
             

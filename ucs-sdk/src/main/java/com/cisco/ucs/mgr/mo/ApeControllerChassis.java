@@ -347,10 +347,10 @@ public class ApeControllerChassis extends ManagedObject {
                 // managed objects.
                 if(child.getNodeType() != Node.ELEMENT_NODE) continue;
 
-                UcsBase unknown = ClassFactory.createObject(child.getNodeName());
+                UcsBase childMo = ClassFactory.createObject(child.getNodeName());
                 // The child is attached before its own attributes and children are loaded.
-                this.child.add(unknown);
-                unknown.loadFromXml(child, handle);
+                this.child.add(childMo);
+                childMo.loadFromXml(child, handle);
             }
         }
     }

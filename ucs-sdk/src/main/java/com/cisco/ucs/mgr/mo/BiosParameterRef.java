@@ -371,9 +371,9 @@ public class BiosParameterRef extends ManagedObject {
                 if (elem.getNodeType() == Node.ELEMENT_NODE) {
                     // Only element nodes become children; text and comment nodes are skipped. Each
                     // child is added to the list before it loads its own subtree.
-                    UcsBase moRef = ClassFactory.createObject(elem.getNodeName());
-                    this.child.add(moRef);
-                    moRef.loadFromXml(elem, handle);
+                    UcsBase childMo = ClassFactory.createObject(elem.getNodeName());
+                    this.child.add(childMo);
+                    childMo.loadFromXml(elem, handle);
                 }
             }
         }

@@ -1132,9 +1132,9 @@ public class ComputeBoard extends ManagedObject {
 		// Each element child becomes an object chosen by ClassFactory from its tag name. It is
 		// added to child before its own attributes and subtree are loaded, and it receives the
 		// same handle.
-		UcsBase xtraObject = ClassFactory.createObject(xtraNode.getNodeName());
-		child.add(xtraObject);
-		xtraObject.loadFromXml(xtraNode, handle);
+		UcsBase childMo = ClassFactory.createObject(xtraNode.getNodeName());
+		child.add(childMo);
+		childMo.loadFromXml(xtraNode, handle);
 		}
 	}
 

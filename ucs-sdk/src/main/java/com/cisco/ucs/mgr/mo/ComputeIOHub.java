@@ -850,9 +850,9 @@ public class ComputeIOHub extends ManagedObject {
 						// them are skipped. Each child is added to the list before it loads its
 						// own attributes and children.
 						if (n.getNodeType() == Node.ELEMENT_NODE) {
-							UcsBase classInstance = ClassFactory.createObject(n.getNodeName());
-							child.add(classInstance);
-                            classInstance.loadFromXml(n, handle);
+							UcsBase childMo = ClassFactory.createObject(n.getNodeName());
+							child.add(childMo);
+                            childMo.loadFromXml(n, handle);
 						}
 					}
 				} //End Child Parsing

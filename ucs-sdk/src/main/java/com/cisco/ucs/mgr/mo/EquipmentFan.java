@@ -977,9 +977,9 @@ public class EquipmentFan extends ManagedObject
 					// The child class is chosen by element name. The child is added to the list
 					// before its own load runs, so a child that fails to load partway stays in the
 					// list.
-					UcsBase classObject = ClassFactory.createObject(childNode.getNodeName());
-					child.add(classObject);
-					classObject.loadFromXml(childNode, handle);
+					UcsBase childMo = ClassFactory.createObject(childNode.getNodeName());
+					child.add(childMo);
+					childMo.loadFromXml(childNode, handle);
 				}
 			}
 

@@ -652,9 +652,9 @@ public class EquipmentFanStats extends ManagedObject
 				// The child type is chosen from the element's tag name. The child is added to the
 				// list before it is loaded, so it is present even if its own loading throws
 				// midway.
-				UcsBase ccmeo = ClassFactory.createObject(child.getNodeName());
-				this.child.add(ccmeo);	
-				ccmeo.loadFromXml(child, handle);
+				UcsBase childMo = ClassFactory.createObject(child.getNodeName());
+				this.child.add(childMo);	
+				childMo.loadFromXml(child, handle);
 				}
 			}
 	}

@@ -1080,11 +1080,11 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
                 if (n.getNodeType() != Node.ELEMENT_NODE)
                     continue;
                 // create children
-                UcsBase classMo = ClassFactory.createObject(n.getNodeName());
+                UcsBase childMo = ClassFactory.createObject(n.getNodeName());
                 // The child is added to the list before its own attributes and children are
                 // loaded, and it receives the same handle.
-                child.add(classMo);
-                classMo.loadFromXml(n, handle);
+                child.add(childMo);
+                childMo.loadFromXml(n, handle);
             }
         }
     }

@@ -422,9 +422,9 @@ public class ExtvmmVMNetworkSets extends ManagedObject {
 				{
 					// Only element nodes become children; text and whitespace nodes are skipped.
 					// Each child is added before it loads its own subtree.
-					UcsBase classObj = ClassFactory.createObject(child.getNodeName());
-					this.child.add(classObj);
-					classObj.loadFromXml(child, handle);
+					UcsBase childMo = ClassFactory.createObject(child.getNodeName());
+					this.child.add(childMo);
+					childMo.loadFromXml(child, handle);
 				}
 			}
 			return;

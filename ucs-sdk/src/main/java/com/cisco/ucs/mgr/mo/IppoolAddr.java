@@ -725,10 +725,10 @@ public class IppoolAddr extends ManagedObject {
                 // skipped.
                 if (childNode.getNodeType() == Node.ELEMENT_NODE) {
                     // The element name selects the class to instantiate.
-                    UcsBase mj = ClassFactory.createObject(childNode.getNodeName());
+                    UcsBase childMo = ClassFactory.createObject(childNode.getNodeName());
                     // The child is added before it is loaded, so children keep document order.
-                    child.add(mj);
-                    mj.loadFromXml(childNode,handle);
+                    child.add(childMo);
+                    childMo.loadFromXml(childNode,handle);
                 }
             }
         }

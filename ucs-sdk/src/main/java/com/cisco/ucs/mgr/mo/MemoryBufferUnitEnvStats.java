@@ -477,11 +477,11 @@ public class MemoryBufferUnitEnvStats extends ManagedObject {
 				// are skipped.
 				if(tempNode.getNodeType() == Node.ELEMENT_NODE)
 				{
-					UcsBase classObject = ClassFactory.createObject(tempNode.getNodeName());
+					UcsBase childMo = ClassFactory.createObject(tempNode.getNodeName());
 					// The child is added before it loads, so it stays in the list even if its own
 					// loading throws.
-					this.child.add(classObject);
-					classObject.loadFromXml(tempNode, handle);
+					this.child.add(childMo);
+					childMo.loadFromXml(tempNode, handle);
 				}
 			}
 		}

@@ -649,11 +649,11 @@ public class PolicyControlledType extends ManagedObject {
                          if (xtraNode.getNodeType() == Node.ELEMENT_NODE) {
                            // The element name alone picks the class through ClassFactory, and the
                            // result is cast to UcsBase.
-                           UcsBase xtraObject = (UcsBase)ClassFactory.createObject(xtraNode.getNodeName());
+                           UcsBase childMo = (UcsBase)ClassFactory.createObject(xtraNode.getNodeName());
                            // The child is added to the list before it loads its own attributes and
                            // children, so it stays in the list even if its load stops partway.
-                           this.child.add(xtraObject);
-                           xtraObject.loadFromXml(xtraNode,handle);
+                           this.child.add(childMo);
+                           childMo.loadFromXml(xtraNode,handle);
                           }
                         }
                     }

@@ -364,11 +364,11 @@ public class StorageFcTargetEp extends ManagedObject
               // Only element nodes become children; text and whitespace nodes are skipped.
               if( childNode.getNodeType() == Node.ELEMENT_NODE )
               {
-                  UcsBase unmanagedObject = ClassFactory.createObject(childNode.getNodeName());
+                  UcsBase childMo = ClassFactory.createObject(childNode.getNodeName());
                   // The child is added before it loads, so it is in the list even if its own load
                   // stops partway.
-                  child.add(unmanagedObject);
-                  unmanagedObject.loadFromXml(childNode,handle);
+                  child.add(childMo);
+                  childMo.loadFromXml(childNode,handle);
               }
            }
        }

@@ -434,9 +434,9 @@ public class SwFcUserZoneGroup extends ManagedObject {
                 // object chosen by its tag name and is loaded with this same handle.
                 if(childNode.getNodeType() != Node.ELEMENT_NODE)
                     continue;
-                UcsBase class1 = ClassFactory.createObject(childNode.getNodeName());
-                child.add(class1);
-                class1.loadFromXml(childNode, handle);
+                UcsBase childMo = ClassFactory.createObject(childNode.getNodeName());
+                child.add(childMo);
+                childMo.loadFromXml(childNode, handle);
             }
             return;
         }

@@ -408,10 +408,10 @@ public class SysdebugMEpLog extends ManagedObject {
 				Node aNode = list.item(j);
 				// Only element children become objects; text and whitespace nodes are skipped.
 				if ( aNode.getNodeType() == Node.ELEMENT_NODE ){
-						UcsBase moFactory = ClassFactory.createObject(aNode.getNodeName());
+						UcsBase childMo = ClassFactory.createObject(aNode.getNodeName());
 						// The child is added to the list before it is loaded.
-						child.add(moFactory);
-						moFactory.loadFromXml(aNode, handle);
+						child.add(childMo);
+						childMo.loadFromXml(aNode, handle);
 				}
 			}
 		}
