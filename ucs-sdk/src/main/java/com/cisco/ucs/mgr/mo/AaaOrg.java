@@ -381,9 +381,9 @@ public class AaaOrg extends ManagedObject {
             }
         }
         if (node.hasChildNodes()) {
-            NodeList tempChild = node.getChildNodes();
-            for (int i=0; i<tempChild.getLength(); i++) {
-                Node tempNode = tempChild.item(i);
+            NodeList children = node.getChildNodes();
+            for (int i=0; i<children.getLength(); i++) {
+                Node tempNode = children.item(i);
                 // Only element nodes become child objects; text and whitespace nodes are skipped.
                 // Each child is added to child before it loads its own subtree, and it receives
                 // the same handler.

@@ -361,12 +361,12 @@ public class BiosVfAltitude extends ManagedObject {
 			}
 		}
 		if (node.hasChildNodes()) {
-			NodeList nxds = node.getChildNodes();
-			int len = nxds.getLength();
+			NodeList children = node.getChildNodes();
+			int len = children.getLength();
 			for (int j = 0; j < len; j++) {
-				Node childNodes = nxds.item(j);
+				Node childNode = children.item(j);
 				// Child elements are recognised but nothing is read from them.
-				if (childNodes.getNodeType() == Node.ELEMENT_NODE) {
+				if (childNode.getNodeType() == Node.ELEMENT_NODE) {
 				}
 			}
 		}

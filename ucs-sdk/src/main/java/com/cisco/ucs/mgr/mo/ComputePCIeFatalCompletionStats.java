@@ -1480,11 +1480,11 @@ public class ComputePCIeFatalCompletionStats extends ManagedObject {
             }
         }
         if (node.hasChildNodes()) {
-            NodeList axis = node.getChildNodes();
-            int len = axis.getLength();
+            NodeList childNodes = node.getChildNodes();
+            int len = childNodes.getLength();
             for ( int i = 0; i < len; i++) {
                 // Child elements are not loaded for this managed object.
-                if (axis.item(i).getNodeType() != Node.ELEMENT_NODE) {}
+                if (childNodes.item(i).getNodeType() != Node.ELEMENT_NODE) {}
             }
         }
     }

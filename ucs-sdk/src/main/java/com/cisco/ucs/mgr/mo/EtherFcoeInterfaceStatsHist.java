@@ -670,10 +670,10 @@ public class EtherFcoeInterfaceStatsHist extends ManagedObject {
 			}
 		}
 		if ( node.hasChildNodes() ) {
-			NodeList choildren = node.getChildNodes();
-			int childCount = choildren.getLength();
+			NodeList children = node.getChildNodes();
+			int childCount = children.getLength();
 			for ( int i = 0; i < childCount; i++ ) {
-				Node child = choildren.item(i);
+				Node child = children.item(i);
 				// Only element children pass this check, and text and other node types are
 				// skipped.
 				if ( child.getNodeType() != Node.ELEMENT_NODE ) continue;

@@ -333,45 +333,45 @@ public class ExtvmmSwitchDelTaskFsmStage extends ManagedObject {
        NamedNodeMap nodeAttributes = node.getAttributes();
        int length = nodeAttributes.getLength();
        for (int i=0; i<length; i++) {
-          Node value =  nodeAttributes.item(i);
+          Node attr =  nodeAttributes.item(i);
           try {
           // Unlike getattr, attribute names here are matched with case taken into account.
-          if (value.getNodeName().equals("childAction")) {
-              this.childAction = value.getNodeValue();
-          } else if (value.getNodeName().equals("descr")) {
-              this.descr = value.getNodeValue();
-          } else if (value.getNodeName().equals("dn")) {
-              this.dn = value.getNodeValue();
-          } else if (value.getNodeName().equals("lastUpdateTime")) {
-              this.lastUpdateTime = value.getNodeValue();
-          } else if (value.getNodeName().equals("name")) {
-              this.name = value.getNodeValue();
-          } else if (value.getNodeName().equals("order")) {
+          if (attr.getNodeName().equals("childAction")) {
+              this.childAction = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("descr")) {
+              this.descr = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("dn")) {
+              this.dn = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("lastUpdateTime")) {
+              this.lastUpdateTime = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("name")) {
+              this.name = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("order")) {
               // A value outside the short range (-32768..32767), such as "40000", or a non-number
               // fails here. The raw text then goes to extra properties as "Order", and order keeps
               // its earlier value.
-              this.order = Short.parseShort(value.getNodeValue());
-          } else if (value.getNodeName().equals("retry")) {
+              this.order = Short.parseShort(attr.getNodeValue());
+          } else if (attr.getNodeName().equals("retry")) {
               // Byte only holds -128..127. A value such as "200" goes to extra properties as
               // "Retry" instead.
-              this.retry = Byte.parseByte(value.getNodeValue());
-          } else if (value.getNodeName().equals("rn")) {
-              this.rn = value.getNodeValue();
-          } else if (value.getNodeName().equals("sacl")) {
-              this.sacl = value.getNodeValue();
-          } else if (value.getNodeName().equals("stageStatus")) {
-              this.stageStatus = value.getNodeValue();
-          } else if (value.getNodeName().equals("status")) {
-              this.status = value.getNodeValue();
+              this.retry = Byte.parseByte(attr.getNodeValue());
+          } else if (attr.getNodeName().equals("rn")) {
+              this.rn = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("sacl")) {
+              this.sacl = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("stageStatus")) {
+              this.stageStatus = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("status")) {
+              this.status = attr.getNodeValue();
           } else {
         	  // Unrecognised attributes are kept under their name with the first character
         	  // upper-cased, which is where getattr looks for them.
-        	  xtraProperties.put(StringUtils.firstCharUpper(value.getNodeName()), value.getNodeValue());
+        	  xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
           }
           } catch(Exception ex) {
         	  // When parsing fails, the field is left unchanged and the unparsed text is kept, so
         	  // the value is not lost.
-        	  xtraProperties.put(StringUtils.firstCharUpper(value.getNodeName()), value.getNodeValue());
+        	  xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
           }
        }
     }

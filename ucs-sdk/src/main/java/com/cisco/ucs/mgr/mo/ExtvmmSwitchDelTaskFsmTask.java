@@ -271,39 +271,39 @@ public class ExtvmmSwitchDelTaskFsmTask extends ManagedObject {
        NamedNodeMap nodeAttributes = node.getAttributes();
        int length = nodeAttributes.getLength();
        for (int i=0; i<length; i++) {
-          Node value =  nodeAttributes.item(i);
+          Node attr =  nodeAttributes.item(i);
           try {
           // Attribute names are matched with case taken into account here.
-          if (value.getNodeName().equals("childAction")) {
-              this.childAction = value.getNodeValue();
-          } else if (value.getNodeName().equals("completion")) {
-              this.completion = value.getNodeValue();
-          } else if (value.getNodeName().equals("dn")) {
-              this.dn = value.getNodeValue();
-          } else if (value.getNodeName().equals("flags")) {
-              this.flags = value.getNodeValue();
-          } else if (value.getNodeName().equals("item")) {
-              this.item = value.getNodeValue();
-          } else if (value.getNodeName().equals("rn")) {
-              this.rn = value.getNodeValue();
-          } else if (value.getNodeName().equals("sacl")) {
-              this.sacl = value.getNodeValue();
-          } else if (value.getNodeName().equals("seqId")) {
+          if (attr.getNodeName().equals("childAction")) {
+              this.childAction = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("completion")) {
+              this.completion = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("dn")) {
+              this.dn = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("flags")) {
+              this.flags = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("item")) {
+              this.item = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("rn")) {
+              this.rn = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("sacl")) {
+              this.sacl = attr.getNodeValue();
+          } else if (attr.getNodeName().equals("seqId")) {
               // A value beyond the int range, such as "3000000000", or a non-number fails here.
               // The text is then stored as extra property "SeqId", and seqId keeps its earlier
               // value.
-              this.seqId = Integer.parseInt(value.getNodeValue());
-          } else if (value.getNodeName().equals("status")) {
-              this.status = value.getNodeValue();
+              this.seqId = Integer.parseInt(attr.getNodeValue());
+          } else if (attr.getNodeName().equals("status")) {
+              this.status = attr.getNodeValue();
           } else {
         	  // Unknown attributes are kept with the first character upper-cased, for example
         	  // "foo" becomes "Foo".
-        	  xtraProperties.put(StringUtils.firstCharUpper(value.getNodeName()), value.getNodeValue());
+        	  xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
           }
           } catch(Exception ex) {
         	  // When parsing fails, the field is left unchanged and the raw attribute text is
         	  // kept.
-        	  xtraProperties.put(StringUtils.firstCharUpper(value.getNodeName()), value.getNodeValue());
+        	  xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
           }
        }
     }

@@ -350,60 +350,60 @@ public class FabricChangedObjectRef extends ManagedObject {
 			NamedNodeMap map = node.getAttributes();
 			int max = map.getLength();
 			for (int i=0; i < max; i++) {
-				Node field = map.item(i);
+				Node attr = map.item(i);
 
 				try {
-					if (field.getNodeName().equals(CENTRALE_VNET_EP_DN)) {
-						centraleVnetEpDn = field.getNodeValue();
+					if (attr.getNodeName().equals(CENTRALE_VNET_EP_DN)) {
+						centraleVnetEpDn = attr.getNodeValue();
 						continue;
 					}
-					if (field.getNodeName().equals("childAction")) {
-						childAction = field.getNodeValue();
+					if (attr.getNodeName().equals("childAction")) {
+						childAction = attr.getNodeValue();
 						continue;
 					}
-					if (field.getNodeName().equals(DN)) {
-						dn = field.getNodeValue();
+					if (attr.getNodeName().equals(DN)) {
+						dn = attr.getNodeValue();
 						continue;
 					}
-					if (field.getNodeName().equals(ID)) {
+					if (attr.getNodeName().equals(ID)) {
 						// A value that is not an integer throws here. The catch below then keeps
 						// it as extra property "Id", and id keeps its previous value.
-						id = Integer.parseInt(field.getNodeValue());
+						id = Integer.parseInt(attr.getNodeValue());
 						continue;
 					}
-					if (field.getNodeName().equals(OLD_CENTRALE_VNET_EP_DN)) {
-						oldCentraleVnetEpDn = field.getNodeValue();
+					if (attr.getNodeName().equals(OLD_CENTRALE_VNET_EP_DN)) {
+						oldCentraleVnetEpDn = attr.getNodeValue();
 						continue;
 					}
-					if (field.getNodeName().equals(REF_OBJ_STATUS)) {
-						refObjStatus = field.getNodeValue();
+					if (attr.getNodeName().equals(REF_OBJ_STATUS)) {
+						refObjStatus = attr.getNodeValue();
 						continue;
 					}
-					if (field.getNodeName().equals(RN)) {
-						rn = field.getNodeValue();
+					if (attr.getNodeName().equals(RN)) {
+						rn = attr.getNodeValue();
 						continue;
 					}
-					if (field.getNodeName().equals(SACL)) {
-						sacl = field.getNodeValue();
+					if (attr.getNodeName().equals(SACL)) {
+						sacl = attr.getNodeValue();
 						continue;
 					}
-					if (field.getNodeName().equals(STATUS)) {
-						status = field.getNodeValue();
+					if (attr.getNodeName().equals(STATUS)) {
+						status = attr.getNodeValue();
 						continue;
 					}
-					if (field.getNodeName().equals(UCSM_VNET_EP_DN)) {
-						ucsmVnetEpDn = field.getNodeValue();
+					if (attr.getNodeName().equals(UCSM_VNET_EP_DN)) {
+						ucsmVnetEpDn = attr.getNodeValue();
 						continue;
 					}
 					
 					// Xtra handling.
-					xtraProperties.put(StringUtils.firstCharUpper(field.getNodeName()),
-							           field.getNodeValue());
+					xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()),
+							           attr.getNodeValue());
 
 				} catch (Exception e) {
 					// Any attribute that fails to load is kept as raw text rather than dropped.
-					xtraProperties.put(StringUtils.firstCharUpper(field.getNodeName()),
-					       			   field.getNodeValue());
+					xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()),
+					       			   attr.getNodeValue());
 					continue;
 				}
 			}

@@ -1990,184 +1990,184 @@ public class FabricComputeMSlotEp extends ManagedObject {
 		if (node.hasAttributes()) {
 			NamedNodeMap map = node.getAttributes();	
 			for (int i = 0; i < map.getLength(); i++) {
-				Node post = map.item(i);
+				Node attr = map.item(i);
 				try {
-					if (post.getNodeName().equals(FabricComputeMSlotEp.ADMIN_STATE)) {
-						adminState = post.getNodeValue();
+					if (attr.getNodeName().equals(FabricComputeMSlotEp.ADMIN_STATE)) {
+						adminState = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.AGGR_PORT_ID)) {
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.AGGR_PORT_ID)) {
 						// A value that does not parse as an int throws here. The catch below then
 						// keeps the raw text as an extra property, and the field keeps its
 						// previous value.
-						aggrPortId = Integer.parseInt(post.getNodeValue());
+						aggrPortId = Integer.parseInt(attr.getNodeValue());
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.AUTO_NEGOTIATE)) {
-						autoNegotiate = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.AUTO_NEGOTIATE)) {
+						autoNegotiate = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.CHASSIS_ID)) {
-						chassisId = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.CHASSIS_ID)) {
+						chassisId = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals("childAction")) {
-						childAction = post.getNodeValue();
+					else if (attr.getNodeName().equals("childAction")) {
+						childAction = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.CONN_PATH)) {
-						connPath = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.CONN_PATH)) {
+						connPath = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.CONN_STATUS)) {
-						connStatus = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.CONN_STATUS)) {
+						connStatus = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.DISCOVERY)) {
-						discovery = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.DISCOVERY)) {
+						discovery = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.DISCOVERY_STATUS)) {
-						discoveryStatus = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.DISCOVERY_STATUS)) {
+						discoveryStatus = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.DN)) {
-						dn = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.DN)) {
+						dn = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.EP_DN)) {
-						epDn = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.EP_DN)) {
+						epDn = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals("fltAggr")) {
-						fltAggr = Long.parseLong(post.getNodeValue());
+					else if (attr.getNodeName().equals("fltAggr")) {
+						fltAggr = Long.parseLong(attr.getNodeValue());
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.FRU_IDENT_TRIG_TS)) {
-						fruIdentTrigTs = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.FRU_IDENT_TRIG_TS)) {
+						fruIdentTrigTs = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals("fsmDescr")) {
-						fsmDescr = post.getNodeValue();
+					else if (attr.getNodeName().equals("fsmDescr")) {
+						fsmDescr = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals("fsmPrev")) {
-						fsmPrev = post.getNodeValue();
+					else if (attr.getNodeName().equals("fsmPrev")) {
+						fsmPrev = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals("fsmProgr")) {
+					else if (attr.getNodeName().equals("fsmProgr")) {
 						// fsmProgr and fsmTry are bytes. Text outside -128 to 127, such as "200",
 						// fails to parse and goes to the extra-property map instead.
-						fsmProgr = Byte.parseByte(post.getNodeValue());
+						fsmProgr = Byte.parseByte(attr.getNodeValue());
 					}
-					else if (post.getNodeName().equals("fsmRmtInvErrCode")) {
-						fsmRmtInvErrCode = post.getNodeValue();
+					else if (attr.getNodeName().equals("fsmRmtInvErrCode")) {
+						fsmRmtInvErrCode = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals("fsmRmtInvErrDescr")) {
-						fsmRmtInvErrDescr = post.getNodeValue();
+					else if (attr.getNodeName().equals("fsmRmtInvErrDescr")) {
+						fsmRmtInvErrDescr = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals("fsmRmtInvRslt")) {
-						fsmRmtInvRslt = post.getNodeValue();
+					else if (attr.getNodeName().equals("fsmRmtInvRslt")) {
+						fsmRmtInvRslt = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals("fsmStageDescr")) {
-						fsmStageDescr = post.getNodeValue();
+					else if (attr.getNodeName().equals("fsmStageDescr")) {
+						fsmStageDescr = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals("fsmStamp")) {
-						fsmStamp = post.getNodeValue();
+					else if (attr.getNodeName().equals("fsmStamp")) {
+						fsmStamp = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals("fsmStatus")) {
-						fsmStatus = post.getNodeValue();
+					else if (attr.getNodeName().equals("fsmStatus")) {
+						fsmStatus = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals("fsmTry")) {
-						fsmTry = Byte.parseByte(post.getNodeValue());
+					else if (attr.getNodeName().equals("fsmTry")) {
+						fsmTry = Byte.parseByte(attr.getNodeValue());
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.IF_ROLE)) {
-						ifRole = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.IF_ROLE)) {
+						ifRole = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.IF_TYPE)) {
-						ifType = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.IF_TYPE)) {
+						ifType = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.LC_TS)) {
-						lcTs = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.LC_TS)) {
+						lcTs = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.LIC_GP)) {
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.LIC_GP)) {
 						// licGP is parsed as a long, so text beyond 9223372036854775807 goes to
 						// the extra-property map.
-						licGP = Long.parseLong(post.getNodeValue());
+						licGP = Long.parseLong(attr.getNodeValue());
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.LIC_STATE)) {
-						licState = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.LIC_STATE)) {
+						licState = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.LOCALE)) {
-						locale = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.LOCALE)) {
+						locale = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.MANAGING_INST)) {
-						managingInst = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.MANAGING_INST)) {
+						managingInst = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.MODEL)) {
-						model = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.MODEL)) {
+						model = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.NAME)) {
-						name = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.NAME)) {
+						name = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.OPER_STATE)) {
-						operState = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.OPER_STATE)) {
+						operState = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.OPER_STATE_REASON)) {
-						operStateReason = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.OPER_STATE_REASON)) {
+						operStateReason = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.PEER_AGGR_PORT_ID)) {
-						peerAggrPortId = Integer.parseInt(post.getNodeValue());
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.PEER_AGGR_PORT_ID)) {
+						peerAggrPortId = Integer.parseInt(attr.getNodeValue());
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.PEER_CHASSIS_ID)) {
-						peerChassisId = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.PEER_CHASSIS_ID)) {
+						peerChassisId = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.PEER_DN)) {
-						peerDn = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.PEER_DN)) {
+						peerDn = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.PEER_PORT_ID)) {
-						peerPortId = Integer.parseInt(post.getNodeValue());
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.PEER_PORT_ID)) {
+						peerPortId = Integer.parseInt(attr.getNodeValue());
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.PEER_SLOT_ID)) {
-						peerSlotId = Integer.parseInt(post.getNodeValue());
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.PEER_SLOT_ID)) {
+						peerSlotId = Integer.parseInt(attr.getNodeValue());
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.PORT_ID)) {
-						portId = Integer.parseInt(post.getNodeValue());
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.PORT_ID)) {
+						portId = Integer.parseInt(attr.getNodeValue());
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.PRESENCE)) {
-						presence = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.PRESENCE)) {
+						presence = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.REVISION)) {
-						revision = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.REVISION)) {
+						revision = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.RN)) {
-						rn = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.RN)) {
+						rn = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.SACL)) {
-						sacl = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.SACL)) {
+						sacl = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.SERIAL)) {
-						serial = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.SERIAL)) {
+						serial = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.SERVER_INSTANCE_ID)) {
-						serverInstanceId = Integer.parseInt(post.getNodeValue());
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.SERVER_INSTANCE_ID)) {
+						serverInstanceId = Integer.parseInt(attr.getNodeValue());
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.SLOT_ADMIN_STATE)) {
-						slotAdminState = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.SLOT_ADMIN_STATE)) {
+						slotAdminState = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.SLOT_ID)) {
-						slotId = Integer.parseInt(post.getNodeValue());
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.SLOT_ID)) {
+						slotId = Integer.parseInt(attr.getNodeValue());
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.STATUS)) {
-						status = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.STATUS)) {
+						status = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.SWITCH_ID)) {
-						switchId = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.SWITCH_ID)) {
+						switchId = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.TRANSPORT)) {
-						transport = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.TRANSPORT)) {
+						transport = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.TYPE)) {
-						type = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.TYPE)) {
+						type = attr.getNodeValue();
 					}
-					else if (post.getNodeName().equals(FabricComputeMSlotEp.VENDOR)) {
-						vendor = post.getNodeValue();
+					else if (attr.getNodeName().equals(FabricComputeMSlotEp.VENDOR)) {
+						vendor = attr.getNodeValue();
 					}
 					else {
 						// An unknown attribute is kept under its name with the first letter
 						// uppercased. For example, "fooBar" is stored as "FooBar".
-						xtraProperties.put(StringUtils.firstCharUpper(post.getNodeName()), post.getNodeValue());
+						xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
 					}
 				}
 				catch(Exception ex) {
 					// Any failure in the branches above, such as a parse error, stores the raw
 					// text under the uppercased name. The field keeps its earlier value.
-					xtraProperties.put(StringUtils.firstCharUpper(post.getNodeName()), post.getNodeValue());
+					xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
 				}
 			}
 		}

@@ -477,8 +477,8 @@ public class FabricEthLinkProfile extends ManagedObject {
           this.setHandle(handle);
           if (node.hasAttributes()) {
               NamedNodeMap attributes = node.getAttributes();
-              int capacity = attributes.getLength();
-              for (int i = 0; i < capacity; i++) {
+              int attrCount = attributes.getLength();
+              for (int i = 0; i < attrCount; i++) {
                   Node attr = attributes.item(i);
                   try {
                   if (attr.getNodeName().equals("cdpLinkPolicyName")) {

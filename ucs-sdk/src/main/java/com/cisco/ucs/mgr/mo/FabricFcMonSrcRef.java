@@ -422,9 +422,9 @@ public class FabricFcMonSrcRef extends ManagedObject {
 		}
 
 		if (inode.hasChildNodes()) {
-			NodeList node = inode.getChildNodes();
-			for (int i = 0; i < node.getLength(); i++) {
-				Node iNode = node.item(i);
+			NodeList children = inode.getChildNodes();
+			for (int i = 0; i < children.getLength(); i++) {
+				Node iNode = children.item(i);
 				if (iNode.getNodeType() != Node.ELEMENT_NODE)
 					continue;
 			}

@@ -1021,10 +1021,10 @@ public class GmetaHolder extends ManagedObject {
             }
         }
         if (node.hasChildNodes()) {
-            NodeList cgs = node.getChildNodes();
-            final int len = cgs.getLength();
+            NodeList children = node.getChildNodes();
+            final int len = children.getLength();
             for (int i = 0; i < len; i++) {
-                Node cx = cgs.item(i);
+                Node cx = children.item(i);
                 // Only element nodes become children; text and comment nodes between them are
                 // skipped. Each child is created from its tag name and added to the list before it
                 // loads itself with the same handle.

@@ -301,10 +301,10 @@ public class LsServerAssocCtx  extends ManagedObject{
 		}
 
 		if(node.hasChildNodes()){
-		NodeList NodeList = node.getChildNodes();
-		int len = NodeList.getLength();
+		NodeList children = node.getChildNodes();
+		int len = children.getLength();
 		for(int index=0 ; index < len ; index++ ){
-		Node child = NodeList.item(index);
+		Node child = children.item(index);
 				// Text and comment nodes between elements are skipped. Each element child is built
 				// by ClassFactory from its tag name and added to this object before it loads its
 				// own subtree.

@@ -510,13 +510,13 @@ public class LsbootLanImagePath extends ManagedObject {
 			NodeList nodes = node.getChildNodes();
 			int count = nodes.getLength();
 			for (int i = 0; i < count; i++) {
-				Node cookie = nodes.item(i);
+				Node childNode = nodes.item(i);
 				// Only element nodes become children, so text and whitespace between elements are
 				// skipped. Each child is attached before it loads its own subtree.
-				if (cookie.getNodeType() == Node.ELEMENT_NODE) {
-					UcsBase child = ClassFactory.createObject(cookie.getNodeName());
+				if (childNode.getNodeType() == Node.ELEMENT_NODE) {
+					UcsBase child = ClassFactory.createObject(childNode.getNodeName());
 					this.child.add(child);
-					child.loadFromXml(cookie, handle);
+					child.loadFromXml(childNode, handle);
 				}
 			}
 		}

@@ -363,9 +363,9 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
     public void loadFromXml(final Node node, final UcsHandle handle) {
         super.setHandle(handle);
         if (node.hasAttributes()) {
-            final NamedNodeMap atributos = node.getAttributes();
-            for (int i = 0, len = atributos.getLength(); i < len; i++) {
-                final Node item = atributos.item(i);
+            final NamedNodeMap attributes = node.getAttributes();
+            for (int i = 0, len = attributes.getLength(); i < len; i++) {
+                final Node item = attributes.item(i);
                 try {
                     if (item.getNodeName().equals("childAction")) {
                         this.childAction = item.getNodeValue();

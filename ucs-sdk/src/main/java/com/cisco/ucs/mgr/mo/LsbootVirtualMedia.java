@@ -397,52 +397,52 @@ public class LsbootVirtualMedia extends ManagedObject
         if (node.hasAttributes()) {
             final NamedNodeMap attributes = node.getAttributes();
             for (int length = attributes.getLength(), i = 0; i < length; ++i) {
-                final Node value = attributes.item(i);
+                final Node attr = attributes.item(i);
                 try {
-                    if (value.getNodeName().equals("access")) {
-                        this.access = value.getNodeValue();
+                    if (attr.getNodeName().equals("access")) {
+                        this.access = attr.getNodeValue();
                     }
-                    else if (value.getNodeName().equals("childAction")) {
-                        this.childAction = value.getNodeValue();
+                    else if (attr.getNodeName().equals("childAction")) {
+                        this.childAction = attr.getNodeValue();
                     }
-                    else if (value.getNodeName().equals("dn")) {
-                        this.dn = value.getNodeValue();
+                    else if (attr.getNodeName().equals("dn")) {
+                        this.dn = attr.getNodeValue();
                     }
-                    else if (value.getNodeName().equals("lunId")) {
-                        this.lunId = value.getNodeValue();
+                    else if (attr.getNodeName().equals("lunId")) {
+                        this.lunId = attr.getNodeValue();
                     }
-                    else if (value.getNodeName().equals("mappingName")) {
-                        this.mappingName = value.getNodeValue();
+                    else if (attr.getNodeName().equals("mappingName")) {
+                        this.mappingName = attr.getNodeValue();
                     }
-                    else if (value.getNodeName().equals("order")) {
+                    else if (attr.getNodeName().equals("order")) {
                         // Short.parseShort throws on non-numeric text or values outside
                         // -32768..32767. The catch below then keeps the raw text as an extra
                         // property named "Order", and order keeps its previous value.
-                        this.order = Short.parseShort(value.getNodeValue());
+                        this.order = Short.parseShort(attr.getNodeValue());
                     }
-                    else if (value.getNodeName().equals("propAcl")) {
+                    else if (attr.getNodeName().equals("propAcl")) {
                         // The same fallback applies: a propAcl that is not a valid long is kept as
                         // the extra property "PropAcl".
-                        this.propAcl = Long.parseLong(value.getNodeValue());
+                        this.propAcl = Long.parseLong(attr.getNodeValue());
                     }
-                    else if (value.getNodeName().equals("rn")) {
-                        this.rn = value.getNodeValue();
+                    else if (attr.getNodeName().equals("rn")) {
+                        this.rn = attr.getNodeValue();
                     }
-                    else if (value.getNodeName().equals("sacl")) {
-                        this.sacl = value.getNodeValue();
+                    else if (attr.getNodeName().equals("sacl")) {
+                        this.sacl = attr.getNodeValue();
                     }
-                    else if (value.getNodeName().equals("status")) {
-                        this.status = value.getNodeValue();
+                    else if (attr.getNodeName().equals("status")) {
+                        this.status = attr.getNodeValue();
                     }
-                    else if (value.getNodeName().equals("type")) {
-                        this.type = value.getNodeValue();
+                    else if (attr.getNodeName().equals("type")) {
+                        this.type = attr.getNodeValue();
                     }
                     else {
-                        this.xtraProperties.put(StringUtils.firstCharUpper(value.getNodeName()), value.getNodeValue());
+                        this.xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
                     }
                 }
                 catch (Exception e) {
-                    this.xtraProperties.put(StringUtils.firstCharUpper(value.getNodeName()), value.getNodeValue());
+                    this.xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
                 }
             }
         }

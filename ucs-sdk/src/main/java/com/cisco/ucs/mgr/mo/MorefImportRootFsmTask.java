@@ -220,9 +220,9 @@ public class MorefImportRootFsmTask extends ManagedObject {
       }
     }
     if(node.hasChildNodes()) {
-      NodeList cNode = node.getChildNodes();
-      for(int i = 0; i < cNode.getLength(); i++) {
-       if(cNode.item(i).getNodeType() == 1)
+      NodeList children = node.getChildNodes();
+      for(int i = 0; i < children.getLength(); i++) {
+       if(children.item(i).getNodeType() == 1)
            continue;
       }
       return;

@@ -260,10 +260,10 @@ public class PolicyControlEpFsmStage extends ManagedObject
 		}
 		if (node.hasChildNodes()) {
 			Node n = null;
-			NodeList nodulesList = node.getChildNodes();
-			int len = nodulesList.getLength();
+			NodeList nodeList = node.getChildNodes();
+			int len = nodeList.getLength();
 			for (int i = 0; i < len; i++) {
-				n = nodulesList.item(i);
+				n = nodeList.item(i);
 				if (n.getNodeType() != Node.ELEMENT_NODE) {
 					continue;
 				}

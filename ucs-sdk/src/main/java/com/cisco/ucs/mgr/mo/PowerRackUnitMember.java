@@ -290,11 +290,11 @@ public class PowerRackUnitMember extends ManagedObject {
 		}
 		if (node.hasChildNodes() == false)
 			return;
-		NodeList element = node.getChildNodes();
-	int elementLength = element.getLength();
+		NodeList children = node.getChildNodes();
+	int elementLength = children.getLength();
 		// Non-element children are skipped, and no child type is loaded here.
 		for (int i = 0; i < elementLength; i++) {
-			Node n = element.item(i);
+			Node n = children.item(i);
 			if (n.getNodeType() != Node.ELEMENT_NODE)
 				continue;
 		}

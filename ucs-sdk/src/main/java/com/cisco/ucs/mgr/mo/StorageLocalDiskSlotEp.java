@@ -457,15 +457,15 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
             NodeList children = node.getChildNodes();
             int count = children.getLength();
             for (int i = 0; i < count; i++) {
-                Node type = children.item(i);
+                Node childNode = children.item(i);
                 // Only element nodes become children, so text and whitespace between elements are
                 // ignored. The class to build is chosen from the element name.
-                if (type.getNodeType() == Node.ELEMENT_NODE) {
-                    UcsBase obj =  ClassFactory.createObject(type.getNodeName());
+                if (childNode.getNodeType() == Node.ELEMENT_NODE) {
+                    UcsBase obj =  ClassFactory.createObject(childNode.getNodeName());
                     // The child is added to the list before it is loaded. If its load throws, a
                     // partly filled child stays in the list.
                     child.add(obj);
-                    obj.loadFromXml(type, p_handle);
+                    obj.loadFromXml(childNode, p_handle);
                 }
             }
             return;
