@@ -50,11 +50,11 @@ public class ApeInsertNewFex extends ExternalMethod {
   public ExternalMethod getErrorResponse(long errCode, String errDescr) {
     // A new instance is built so the failed request keeps its own fields. Its in* fields and
     // cookie stay null. response is set to "yes" to mark the instance as a reply.
-    ApeInsertNewFex méthod = new ApeInsertNewFex();
-    méthod.errorCode = errCode;
-    méthod.errorDescr = errDescr;
-    méthod.response = "yes";
-    return méthod;
+    ApeInsertNewFex method = new ApeInsertNewFex();
+    method.errorCode = errCode;
+    method.errorDescr = errDescr;
+    method.response = "yes";
+    return method;
   }
   
   

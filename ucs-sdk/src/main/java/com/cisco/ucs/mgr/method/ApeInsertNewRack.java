@@ -57,11 +57,11 @@ public class ApeInsertNewRack extends ExternalMethod {
   public ExternalMethod getErrorResponse(long errCode, String errDescr) {
     // A new instance is built so the failed request keeps its own fields. response is set to "yes"
     // to mark the instance as a reply.
-    ApeInsertNewRack méthod = new ApeInsertNewRack();
-    méthod.errorCode = errCode;
-    méthod.errorDescr = errDescr;
-    méthod.response = "yes";
-    return méthod;
+    ApeInsertNewRack method = new ApeInsertNewRack();
+    method.errorCode = errCode;
+    method.errorDescr = errDescr;
+    method.response = "yes";
+    return method;
   }
   
   

@@ -45,11 +45,11 @@ public class ApeIssueAdaptorId extends ExternalMethod {
   public ExternalMethod getErrorResponse(long errCode, String errDescr) {
     // A new instance is built so the failed request keeps its own fields. response is set to "yes"
     // to mark it as a reply.
-    ApeIssueAdaptorId méthod = new ApeIssueAdaptorId();
-    méthod.errorCode = errCode;
-    méthod.errorDescr = errDescr;
-    méthod.response = "yes";
-    return méthod;
+    ApeIssueAdaptorId method = new ApeIssueAdaptorId();
+    method.errorCode = errCode;
+    method.errorDescr = errDescr;
+    method.response = "yes";
+    return method;
   }
   
   

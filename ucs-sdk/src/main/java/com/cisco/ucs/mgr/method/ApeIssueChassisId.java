@@ -53,11 +53,11 @@ public class ApeIssueChassisId extends ExternalMethod {
   public ExternalMethod getErrorResponse(long errCode, String errDescr) {
     // A new instance is built so the failed request keeps its own fields. response is set to "yes"
     // to mark it as a reply.
-    ApeIssueChassisId méthod = new ApeIssueChassisId();
-    méthod.errorCode = errCode;
-    méthod.errorDescr = errDescr;
-    méthod.response = "yes";
-    return méthod;
+    ApeIssueChassisId method = new ApeIssueChassisId();
+    method.errorCode = errCode;
+    method.errorDescr = errDescr;
+    method.response = "yes";
+    return method;
   }
   
   

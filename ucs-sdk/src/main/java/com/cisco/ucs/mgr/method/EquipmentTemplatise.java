@@ -182,10 +182,10 @@ public class EquipmentTemplatise extends ExternalMethod {
         	// The tag is self-closing unless there is an outConfig or at least one child to nest.
         	// These checks must cover everything written in the else branch, or that content is
         	// lost.
-        	boolean stash = true;
-        	if (outConfig != null) { stash = false; }
-        	if (child != null && child.size() > 0) { stash = false; }
-        	if (stash) {
+        	boolean empty = true;
+        	if (outConfig != null) { empty = false; }
+        	if (child != null && child.size() > 0) { empty = false; }
+        	if (empty) {
         	writer.emptyElement("", tagName, "", attributes);
         	} else {
         	writer.startElement("", tagName, "", attributes);

@@ -115,9 +115,9 @@ public class EventRegisterEventChannel extends ExternalMethod {
         try
         {
         	// The tag is self-closing unless children were attached.
-        	boolean stash = true;
-        	if (child != null && child.size() > 0) { stash = false; }
-        	if (stash) {
+        	boolean empty = true;
+        	if (child != null && child.size() > 0) { empty = false; }
+        	if (empty) {
         	writer.emptyElement("", tagName, "", attributes);
         	} else {
         	writer.startElement("", tagName, "", attributes);

@@ -131,9 +131,9 @@ public class EventRegisterEventChannelResp extends ExternalMethod {
         attributes.addAttribute("", IN_REQ_ID, "", "", String.valueOf(inReqID));
         try
         {
-        	boolean stash = true;
-        	if (child != null && child.size() > 0) { stash = false; }
-        	if (stash) {
+        	boolean empty = true;
+        	if (child != null && child.size() > 0) { empty = false; }
+        	if (empty) {
         	writer.emptyElement("", tagName, "", attributes);
         	} else {
         	writer.startElement("", tagName, "", attributes);

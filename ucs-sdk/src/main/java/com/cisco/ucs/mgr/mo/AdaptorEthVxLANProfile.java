@@ -384,8 +384,8 @@ public class AdaptorEthVxLANProfile extends ManagedObject
             Iterator<String> it = str.iterator();
             while (it.hasNext())
             {
-                String propertyy = it.next();
-                attributes.addAttribute("", StringUtils.firstCharLower(propertyy), "", "", this.xtraProperties.get(propertyy));
+                String xtraPropName = it.next();
+                attributes.addAttribute("", StringUtils.firstCharLower(xtraPropName), "", "", this.xtraProperties.get(xtraPropName));
             }
         }
         try

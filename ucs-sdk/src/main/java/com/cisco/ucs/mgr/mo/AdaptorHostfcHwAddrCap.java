@@ -151,34 +151,34 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 	public boolean isBound(String fieldName) {
 		// Names match case-insensitively. An unknown name returns false, and so does sacl, which
 		// has no dirty bit.
-		boolean linked = false;
+		boolean bound = false;
 		if (fieldName.equalsIgnoreCase("childAction")) {
-			linked = (((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ? true
+			bound = (((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ? true
 					: false);
 		} else if (fieldName.equalsIgnoreCase("dn")) {
-			linked = (((dirtyMask0 & 1) != 0) ? true : false);
+			bound = (((dirtyMask0 & 1) != 0) ? true : false);
 		} else if (fieldName.equalsIgnoreCase("macOffset1")) {
-			linked = (((dirtyMask0 & FLD_MASK0_MACOFFSET1) != 0) ? true : false);
+			bound = (((dirtyMask0 & FLD_MASK0_MACOFFSET1) != 0) ? true : false);
 		} else if (fieldName.equalsIgnoreCase("macOffset2")) {
-			linked = (((dirtyMask0 & FLD_MASK0_MACOFFSET2) != 0) ? true : false);
+			bound = (((dirtyMask0 & FLD_MASK0_MACOFFSET2) != 0) ? true : false);
 		} else if (fieldName.equalsIgnoreCase("rn")) {
-			linked = (((dirtyMask0 & 2) != 0) ? true : false);
+			bound = (((dirtyMask0 & 2) != 0) ? true : false);
 		} else if (fieldName.equalsIgnoreCase("status")) {
-			linked = (((dirtyMask0 & 4) != 0) ? true : false);
+			bound = (((dirtyMask0 & 4) != 0) ? true : false);
 		} else if (fieldName.equalsIgnoreCase("wwnReverseMaskA")) {
-			linked = (((dirtyMask0 & FLD_MASK0_WWNREVERSEMASKA) != 0) ? true
+			bound = (((dirtyMask0 & FLD_MASK0_WWNREVERSEMASKA) != 0) ? true
 					: false);
 		} else if (fieldName.equalsIgnoreCase("wwnReverseMaskB")) {
-			linked = (((dirtyMask0 & FLD_MASK0_WWNREVERSEMASKB) != 0) ? true
+			bound = (((dirtyMask0 & FLD_MASK0_WWNREVERSEMASKB) != 0) ? true
 					: false);
 		} else if (fieldName.equalsIgnoreCase("wwnnReverseMaskA")) {
-			linked = (((dirtyMask0 & FLD_MASK0_WWNNREVERSEMASKA) != 0) ? true
+			bound = (((dirtyMask0 & FLD_MASK0_WWNNREVERSEMASKA) != 0) ? true
 					: false);
 		} else if (fieldName.equalsIgnoreCase("wwnnReverseMaskB")) {
-			linked = (((dirtyMask0 & FLD_MASK0_WWNNREVERSEMASKB) != 0) ? true
+			bound = (((dirtyMask0 & FLD_MASK0_WWNNREVERSEMASKB) != 0) ? true
 					: false);
 		}
-		return linked;
+		return bound;
 	}
 
 	protected String getChildAction() {

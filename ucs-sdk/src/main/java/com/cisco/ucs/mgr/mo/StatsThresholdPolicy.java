@@ -641,8 +641,8 @@ public class StatsThresholdPolicy extends ManagedObject {
      * "thr-policy-[Name]" in meta.
      */
     public static String makeRn(String name) {
-         StringBuilder sbect = new StringBuilder("thr-policy-{0}");
-         return(StringUtils.fillParamString(sbect.toString(), name));
+         StringBuilder rnFormat = new StringBuilder("thr-policy-{0}");
+         return(StringUtils.fillParamString(rnFormat.toString(), name));
     }
     
     public static String MakeRn(String name) {

@@ -362,10 +362,10 @@ public class StorageDomainEp extends ManagedObject {
   }
   
   public static String makeRn(){
-    List<Object> realVar = new ArrayList<Object>();
+    List<Object> args = new ArrayList<Object>();
     // The format string has no specifiers, so the rn is always "storage-ep", the same value given
     // in meta.
-    return String.format("storage-ep",realVar.toArray());
+    return String.format("storage-ep",args.toArray());
   }
   
   public static String MakeRn(){

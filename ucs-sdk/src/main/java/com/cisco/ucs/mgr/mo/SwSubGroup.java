@@ -504,8 +504,8 @@ public class SwSubGroup extends ManagedObject
          */
         public static String makeRn(int slotId, int aggrPortId)
         {
-            String resource = "slot-{0}-aggr-port-{1}";
-            return StringUtils.fillParamString(resource, String.valueOf(slotId), String.valueOf(aggrPortId));
+            String rnFormat = "slot-{0}-aggr-port-{1}";
+            return StringUtils.fillParamString(rnFormat, String.valueOf(slotId), String.valueOf(aggrPortId));
         }
         /**
          * Alias for makeRn. The same paired naming appears for getAttr, setAttr and addChild.
