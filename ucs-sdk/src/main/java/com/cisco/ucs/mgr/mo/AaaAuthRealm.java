@@ -259,15 +259,15 @@ public class AaaAuthRealm extends ManagedObject {
 		if( attName.equalsIgnoreCase(DESCR))
 			 return ( (this.dirtyMask0 & FLD_MASK0_DESCR) != 0);
 		if( attName.equalsIgnoreCase(DN))
-			 return ( (this.dirtyMask0 & 1) != 0);
+			 return ( (this.dirtyMask0 & FLD_MASK0_DN) != 0);
 		if( attName.equalsIgnoreCase(NAME))
 			 return ( (this.dirtyMask0 & FLD_MASK0_NAME) != 0);
 		if( attName.equalsIgnoreCase(POLICY_OWNER))
 			 return ( (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0);
 		if( attName.equalsIgnoreCase(RN))
-			 return ( (this.dirtyMask0 & 2) != 0);
+			 return ( (this.dirtyMask0 & FLD_MASK0_RN) != 0);
 		if( attName.equalsIgnoreCase(STATUS))
-			 return ( (this.dirtyMask0 & 4) != 0);
+			 return ( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		return false;
 	}
 
@@ -482,7 +482,7 @@ public class AaaAuthRealm extends ManagedObject {
 		}
 		else if ( key.equalsIgnoreCase(DN) ) {
 			this.dn = (String) o;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if ( key.equalsIgnoreCase(NAME) ) {
 			this.name = (String) o;
@@ -494,17 +494,17 @@ public class AaaAuthRealm extends ManagedObject {
 		}
 		else if ( key.equalsIgnoreCase(RN) ) {
 			this.rn = (String) o;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if ( key.equalsIgnoreCase(STATUS) ) {
 			this.status = (String) o;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
  
 		else {
 			// Bit 8 clear means no extra property has been set since the mask was last cleared. A
 			// fresh empty map is then installed before the first put.
-			if (( this.dirtyMask0 & 8) == 0)
+			if (( this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties( new HashMap<String, String>());
 
 			// The key is stored exactly as passed, but getattr looks it up with the first
@@ -560,7 +560,7 @@ public class AaaAuthRealm extends ManagedObject {
 			atts.addAttribute("", DEF_ROLE_POLICY, "", "", this.defRolePolicy);
 		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) 
 			atts.addAttribute("", DESCR, "", "", this.descr);
-		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) 
+		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) 
 			atts.addAttribute("", DN, "", "", this.dn);
 		// These read-only attributes are written only with ALL.
 		if ( option == WriteXmlOption.ALL )
@@ -592,14 +592,14 @@ public class AaaAuthRealm extends ManagedObject {
 			atts.addAttribute("", POLICY_LEVEL, "", "", String.valueOf(this.policyLevel));
 		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) 
 			atts.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
-		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) 
+		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) 
 			atts.addAttribute("", RN, "", "", this.rn);
-		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) 
+		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 			atts.addAttribute("", STATUS, "", "", this.status);
  
 		// With DIRTY, extra properties go out only if bit 8 is set. Names are written with the
 		// first character lowered, so "FooBar" goes out as "fooBar".
-		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) 
+		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) 
 			for( String key : this.xtraProperties.keySet()) {
 				atts.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 			}
@@ -770,7 +770,7 @@ public class AaaAuthRealm extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ( (this.dirtyMask0 & 1) != 0) {
+		if ( (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -800,7 +800,7 @@ public class AaaAuthRealm extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ( (this.dirtyMask0 & 2) != 0) {
+		if ( (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -810,7 +810,7 @@ public class AaaAuthRealm extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ( (this.dirtyMask0 & 4) != 0) {
+		if ( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

@@ -232,7 +232,7 @@ public class AaaAuthRealmFsmStage extends ManagedObject {
     public void setattr(String key, Object val) throws Exception {
         // Unless the bit with value 8 is set in dirtyMask0, the extra-property map is replaced by
         // a new empty one before the put, so earlier extras are dropped in that case.
-        if (!((dirtyMask0 & 8) == 8)) {
+        if (!((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 8)) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value must be a String or null; any other type fails this cast with a

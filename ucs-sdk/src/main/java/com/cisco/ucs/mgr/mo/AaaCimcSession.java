@@ -160,34 +160,34 @@ public class AaaCimcSession extends ManagedObject {
      */
     public boolean isBound(String propName) {
         if (propName.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 16) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase("id")) {
-            if ((this.dirtyMask0 & 32) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_ID) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase("isDelete")) {
-            if ((this.dirtyMask0 & 64) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_ISDELETE) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } else if (!propName.equalsIgnoreCase("status")) {
             return false;
         } else {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -208,7 +208,7 @@ public class AaaCimcSession extends ManagedObject {
      */
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 16;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getCimcAddr() {
@@ -224,7 +224,7 @@ public class AaaCimcSession extends ManagedObject {
      */
     public void setId(String id) {
         this.id = id;
-        this.dirtyMask0 |= 32;
+        this.dirtyMask0 |= FLD_MASK0_ID;
     }
 
     public String getIntDel() {
@@ -237,7 +237,7 @@ public class AaaCimcSession extends ManagedObject {
 
     public void setIsDelete(String isDelete) {
         this.isDelete = isDelete;
-        this.dirtyMask0 |= 64;
+        this.dirtyMask0 |= FLD_MASK0_ISDELETE;
     }
 
     public String getLastUpdatedTime() {
@@ -363,28 +363,28 @@ public class AaaCimcSession extends ManagedObject {
     public void setattr(String name, Object value) throws Exception {
         if (name.equalsIgnoreCase("childAction")) {
             this.childAction = (String) value;
-            this.dirtyMask0 |= 16;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("id")) {
             this.id = (String) value;
-            this.dirtyMask0 |= 32;
+            this.dirtyMask0 |= FLD_MASK0_ID;
         } else if (name.equalsIgnoreCase("isDelete")) {
             this.isDelete = (String) value;
-            this.dirtyMask0 |= 64;
+            this.dirtyMask0 |= FLD_MASK0_ISDELETE;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Any name not handled above goes into the extra-property map. While bit 8 of the
             // dirty mask is clear, a new HashMap replaces that map before the put, so entries held
             // before that bit is set are dropped. A value that is not a String fails the cast with
             // a ClassCastException.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(name, (String) value);
@@ -418,22 +418,22 @@ public class AaaCimcSession extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 attr.addAttribute("", "adminState", "", "", this.adminState);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 attr.addAttribute("", "childAction", "", "", this.childAction);
             }
             if (option == WriteXmlOption.ALL) {
                 attr.addAttribute("", "cimcAddr", "", "", this.cimcAddr);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 attr.addAttribute("", "dn", "", "", this.dn);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ID) != 0) {
                 attr.addAttribute("", "id", "", "", this.id);
             }
             if (option == WriteXmlOption.ALL) {
                 attr.addAttribute("", "intDel", "", "", this.intDel);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 64) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ISDELETE) != 0) {
                 attr.addAttribute("", "isDelete", "", "", this.isDelete);
             }
             if (option == WriteXmlOption.ALL) {
@@ -454,7 +454,7 @@ public class AaaCimcSession extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 attr.addAttribute("", "priv", "", "", this.priv);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 attr.addAttribute("", "rn", "", "", this.rn);
             }
             if (option == WriteXmlOption.ALL) {
@@ -463,7 +463,7 @@ public class AaaCimcSession extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 attr.addAttribute("", "sourceAddr", "", "", this.sourceAddr);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 attr.addAttribute("", "status", "", "", this.status);
             }
             if (option == WriteXmlOption.ALL) {
@@ -472,7 +472,7 @@ public class AaaCimcSession extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 attr.addAttribute("", "user", "", "", this.user);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 for (String propName : this.xtraProperties.keySet()) {
                     // Map keys get their first character lowered, so "FooBar" is written as
                     // attribute "fooBar".
@@ -574,7 +574,7 @@ public class AaaCimcSession extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List listErrors = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -584,7 +584,7 @@ public class AaaCimcSession extends ManagedObject {
                 listErrors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 32) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_ID) != 0) {
             try {
                 idMeta.validatePropertyValue(this.id);
             } catch (ValidationException ex2) {
@@ -594,7 +594,7 @@ public class AaaCimcSession extends ManagedObject {
                 listErrors.addAll(ex2.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 64) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_ISDELETE) != 0) {
             try {
                 isDeleteMeta.validatePropertyValue(this.isDelete);
             } catch (ValidationException ex3) {
@@ -604,7 +604,7 @@ public class AaaCimcSession extends ManagedObject {
                 listErrors.addAll(ex3.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex4) {
@@ -614,7 +614,7 @@ public class AaaCimcSession extends ManagedObject {
                 listErrors.addAll(ex4.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex5) {

@@ -74,7 +74,7 @@ public class AaaConsoleAuth extends ManagedObject {
 			else return false;
 			}
 		if (p.equalsIgnoreCase("dn") ) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else return false;
 			}
@@ -94,12 +94,12 @@ public class AaaConsoleAuth extends ManagedObject {
 			else return false;
 			}
 		if (p.equalsIgnoreCase("rn") ) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else return false;
 			}
 		if (p.equalsIgnoreCase("status") ) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else return false;
 			}
@@ -221,7 +221,7 @@ public class AaaConsoleAuth extends ManagedObject {
 	      dirtyMask0 |= FLD_MASK0_DESCR; 
 	  } else 
 	  if ( name.equalsIgnoreCase("dn") ) { dn = (String)value; 
-	      dirtyMask0 |= 1; 
+	      dirtyMask0 |= FLD_MASK0_DN; 
 	  } else 
 	  if ( name.equalsIgnoreCase("name") ) { this.name = (String)value; 
 	      dirtyMask0 |= FLD_MASK0_NAME; 
@@ -233,16 +233,16 @@ public class AaaConsoleAuth extends ManagedObject {
 	      dirtyMask0 |= FLD_MASK0_REALM; 
 	  } else 
 	  if ( name.equalsIgnoreCase("rn") ) { rn = (String)value; 
-	      dirtyMask0 |= 2; 
+	      dirtyMask0 |= FLD_MASK0_RN; 
 	  } else 
 	  if ( name.equalsIgnoreCase("status") ) { status = (String)value; 
-	      dirtyMask0 |= 4; 
+	      dirtyMask0 |= FLD_MASK0_STATUS; 
 	  } else 
 	  if ( name.equalsIgnoreCase("use2Factor") ) { use2Factor = (String)value; 
 	      dirtyMask0 |= FLD_MASK0_USE2FACTOR; 
 	  } else {
       // bit 8 tracks the extra properties
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
          // A new map is installed only while bit 8 is clear; once it is set, later calls add to
          // the same map.
          setXtraProperties(new HashMap<String,String>());
@@ -275,7 +275,7 @@ public class AaaConsoleAuth extends ManagedObject {
 				attRoot.addAttribute("", "descr", "", "", descr);
 	
 			}
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 	
 				attRoot.addAttribute("", "dn", "", "", dn);
 	
@@ -307,7 +307,7 @@ public class AaaConsoleAuth extends ManagedObject {
 				attRoot.addAttribute("", "realm", "", "", realm);
 	
 			}
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 	
 				attRoot.addAttribute("", "rn", "", "", rn);
 	
@@ -317,7 +317,7 @@ public class AaaConsoleAuth extends ManagedObject {
 				attRoot.addAttribute("", "sacl", "", "", sacl);
 	
 			}
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	
 				attRoot.addAttribute("", "status", "", "", status);
 	
@@ -329,7 +329,7 @@ public class AaaConsoleAuth extends ManagedObject {
 			}
         // Extra properties are written with the first character lower-cased, which undoes the
         // upper-casing loadFromXml applies, so "FooBar" goes out as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String key : xtraProperties.keySet()) {
                String xmlKey=StringUtils.firstCharLower(key);
                attRoot.addAttribute("", xmlKey, "", "", xtraProperties.get(key));
@@ -434,7 +434,7 @@ public class AaaConsoleAuth extends ManagedObject {
             errorList.addAll(ve.getErrors());
           }
 		}
-		if  ((dirtyMask0 & 1) != 0) {
+		if  ((dirtyMask0 & FLD_MASK0_DN) != 0) {
           try {
 			dnMeta.validatePropertyValue(dn);
           } catch (ValidationException ve) {
@@ -466,7 +466,7 @@ public class AaaConsoleAuth extends ManagedObject {
             errorList.addAll(ve.getErrors());
           }
 		}
-		if  ((dirtyMask0 & 2) != 0) {
+		if  ((dirtyMask0 & FLD_MASK0_RN) != 0) {
           try {
 			rnMeta.validatePropertyValue(rn);
           } catch (ValidationException ve) {
@@ -474,7 +474,7 @@ public class AaaConsoleAuth extends ManagedObject {
             errorList.addAll(ve.getErrors());
           }
 		}
-		if  ((dirtyMask0 & 4) != 0) {
+		if  ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
           try {
 			statusMeta.validatePropertyValue(status);
           } catch (ValidationException ve) {

@@ -258,7 +258,7 @@ public class AaaDefaultAuth  extends ManagedObject  {
     		
     	}
 		if (arg0.equalsIgnoreCase("Dn")) {
-    		if ((dirtyMask0 & 1) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
     			return true ;
     		else
     			return false ;
@@ -293,7 +293,7 @@ public class AaaDefaultAuth  extends ManagedObject  {
     		
     	}
 		if (arg0.equalsIgnoreCase("Rn")) {
-    		if ((dirtyMask0 & 2) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
     			return true ;
     		else
     			return false ;
@@ -307,7 +307,7 @@ public class AaaDefaultAuth  extends ManagedObject  {
     		
     	}
 		if (arg0.equalsIgnoreCase("Status")) {
-    		if ((dirtyMask0 & 4) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
     			return true ;
     		else
     			return false ;
@@ -535,7 +535,7 @@ public class AaaDefaultAuth  extends ManagedObject  {
 			dirtyMask0 |= FLD_MASK0_DESCR ;
 		} else		if (str.equalsIgnoreCase("Dn")) {
 			dn = (String) obj ;
-			dirtyMask0 |= 1 ;
+			dirtyMask0 |= FLD_MASK0_DN ;
 		} else		if (str.equalsIgnoreCase("Name")) {
 			name = (String) obj ;
 			dirtyMask0 |= FLD_MASK0_NAME ;
@@ -553,19 +553,19 @@ public class AaaDefaultAuth  extends ManagedObject  {
 			dirtyMask0 |= FLD_MASK0_REFRESHPERIOD ;
 		} else		if (str.equalsIgnoreCase("Rn")) {
 			rn = (String) obj ;
-			dirtyMask0 |= 2 ;
+			dirtyMask0 |= FLD_MASK0_RN ;
 		} else		if (str.equalsIgnoreCase("SessionTimeout")) {
 			sessionTimeout = (Integer) obj ;
 			dirtyMask0 |= FLD_MASK0_SESSIONTIMEOUT ;
 		} else		if (str.equalsIgnoreCase("Status")) {
 			status = (String) obj ;
-			dirtyMask0 |= 4 ;
+			dirtyMask0 |= FLD_MASK0_STATUS ;
 		} else		if (str.equalsIgnoreCase("Use2Factor")) {
 			use2Factor = (String) obj ;
 			dirtyMask0 |= FLD_MASK0_USE2FACTOR ;
 		} else {
 			// bit 8 marks the extra properties
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>()) ;
 			} 
 			getXtraProperties().put(str, (String)obj) ;
@@ -644,7 +644,7 @@ public class AaaDefaultAuth  extends ManagedObject  {
  		
    		if (option == WriteXmlOption.DIRTY) {
         
- 			if ((dirtyMask0 & 1) != 0)
+ 			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
   				attributes.addAttribute("", "dn", "", "", dn) ;
   		} else {
  			attributes.addAttribute("", "dn", "", "", dn) ;
@@ -699,7 +699,7 @@ public class AaaDefaultAuth  extends ManagedObject  {
  		
    		if (option == WriteXmlOption.DIRTY) {
         
- 			if ((dirtyMask0 & 2) != 0)
+ 			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
   				attributes.addAttribute("", "rn", "", "", rn) ;
   		} else {
  			attributes.addAttribute("", "rn", "", "", rn) ;
@@ -722,7 +722,7 @@ public class AaaDefaultAuth  extends ManagedObject  {
  		
    		if (option == WriteXmlOption.DIRTY) {
         
- 			if ((dirtyMask0 & 4) != 0)
+ 			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
   				attributes.addAttribute("", "status", "", "", status) ;
   		} else {
  			attributes.addAttribute("", "status", "", "", status) ;
@@ -743,7 +743,7 @@ public class AaaDefaultAuth  extends ManagedObject  {
 	   	// the upper-casing applied when they are loaded.
 	   	if (option == WriteXmlOption.DIRTY) {
         
- 			if ((dirtyMask0 & 8) != 0) {
+ 			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
  				Iterator<String> iterator = xtraProperties.keySet().iterator() ;
  				String key ;
  				while(iterator.hasNext()) {
@@ -910,7 +910,7 @@ public class AaaDefaultAuth  extends ManagedObject  {
     	}
 
     	
-    	if ((dirtyMask0 & 1) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
     		try {
     			dnMeta.validatePropertyValue(this.dn) ;
     		} catch (ValidationException ve) {
@@ -972,7 +972,7 @@ public class AaaDefaultAuth  extends ManagedObject  {
     	}
 
     	
-    	if ((dirtyMask0 & 2) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
     		try {
     			rnMeta.validatePropertyValue(this.rn) ;
     		} catch (ValidationException ve) {
@@ -996,7 +996,7 @@ public class AaaDefaultAuth  extends ManagedObject  {
     	}
 
     	
-    	if ((dirtyMask0 & 4) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     		try {
     			statusMeta.validatePropertyValue(this.status) ;
     		} catch (ValidationException ve) {

@@ -288,7 +288,7 @@ public class AaaDomain extends ManagedObject {
 
     propName = "dn";
     if (name.equalsIgnoreCase(propName)) {
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       } else {
         return false;
@@ -315,7 +315,7 @@ public class AaaDomain extends ManagedObject {
 
     propName = "rn";
     if (name.equalsIgnoreCase(propName)) {
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       } else {
         return false;
@@ -333,7 +333,7 @@ public class AaaDomain extends ManagedObject {
 
     propName = "status";
     if (name.equalsIgnoreCase(propName)) {
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       } else {
         return false;
@@ -479,7 +479,7 @@ public class AaaDomain extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_DESCR;
     } else if (attrName.equalsIgnoreCase("dn")) {
       dn = (String) value;
-      dirtyMask0 |= 1;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if (attrName.equalsIgnoreCase("name")) {
       name = (String) value;
       dirtyMask0 |= FLD_MASK0_NAME;
@@ -488,17 +488,17 @@ public class AaaDomain extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_REFRESHPERIOD;
     } else if (attrName.equalsIgnoreCase("rn")) {
       rn = (String) value;
-      dirtyMask0 |= 2;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if (attrName.equalsIgnoreCase("sessionTimeout")) {
       sessionTimeout = (Integer) value;
       dirtyMask0 |= FLD_MASK0_SESSIONTIMEOUT;
     } else if (attrName.equalsIgnoreCase("status")) {
       status = (String) value;
-      dirtyMask0 |= 4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     } else {
       // A new map replaces xtraProperties whenever bit 8 is clear. Nothing in this method sets bit
       // 8.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         // creates new map if not exists only if xtraProperties are used
         setXtraProperties(new HashMap<>());
       }
@@ -556,7 +556,7 @@ public class AaaDomain extends ManagedObject {
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
       attributes.addAttribute("", "descr", "", "", this.descr);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attributes.addAttribute("", "dn", "", "", this.dn);
     }
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
@@ -566,7 +566,7 @@ public class AaaDomain extends ManagedObject {
       // Ints are written in decimal even when never set, so an unset period goes out as "0".
       attributes.addAttribute("", "refreshPeriod", "", "", String.valueOf(this.refreshPeriod));
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attributes.addAttribute("", "rn", "", "", this.rn);
     }
     if (option == WriteXmlOption.ALL) {
@@ -575,10 +575,10 @@ public class AaaDomain extends ManagedObject {
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SESSIONTIMEOUT) != 0) {
       attributes.addAttribute("", "sessionTimeout", "", "", String.valueOf(this.sessionTimeout));
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attributes.addAttribute("", "status", "", "", this.status);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       // Keys were stored with the first letter upper-cased on load. Lower-casing it here restores
       // the attribute name, so "FooBar" is written as "fooBar".
       for (String key : this.xtraProperties.keySet()) {
@@ -685,7 +685,7 @@ public class AaaDomain extends ManagedObject {
     }
 
     // dn
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException e) {
@@ -723,7 +723,7 @@ public class AaaDomain extends ManagedObject {
     }
 
     // rn
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException e) {
@@ -747,7 +747,7 @@ public class AaaDomain extends ManagedObject {
     }
 
     // status
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException e) {

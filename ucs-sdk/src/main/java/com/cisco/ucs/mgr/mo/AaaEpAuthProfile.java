@@ -306,7 +306,7 @@ public class AaaEpAuthProfile extends ManagedObject {
 		}
 	   	if (name.equalsIgnoreCase("dn")) {
 	   		this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 	   	if (name.equalsIgnoreCase("ipmiOverLan")) {
@@ -326,18 +326,18 @@ public class AaaEpAuthProfile extends ManagedObject {
 		}
 	   	if (name.equalsIgnoreCase("rn")) {
 	   		this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 	   	if (name.equalsIgnoreCase("status")) {
 	   		this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 	   	// Unknown names become extra properties. While bit 8 is clear, a new empty map replaces
 	   	// the current one before the value is stored.
-	   	if ((dirtyMask0 & 8) == 0) {
+	   	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	        this.setXtraProperties(new HashMap<String, String>());
     	}
         getXtraProperties().put(name, (String) value);
@@ -408,7 +408,7 @@ public class AaaEpAuthProfile extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (((dirtyMask0) & 4) != 0)) {
 		    attributes.addAttribute("", "status", "", "", status);
        	}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			// Keys go back to the wire form with a lower-case first letter, undoing the
 			// upper-casing done on load and lookup.
 			for(String key : xtraProperties.keySet()) {
@@ -503,7 +503,7 @@ public class AaaEpAuthProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException e) {
@@ -539,7 +539,7 @@ public class AaaEpAuthProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException e) {
@@ -548,7 +548,7 @@ public class AaaEpAuthProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException e) {

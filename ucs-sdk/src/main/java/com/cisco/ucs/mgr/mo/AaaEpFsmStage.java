@@ -243,7 +243,7 @@ public class AaaEpFsmStage extends ManagedObject {
 		// With bit 3 of dirtyMask0 clear, a new empty map replaces the extra properties before the
 		// put. After markDirty the existing map is kept. The value must be a String or the cast
 		// throws ClassCastException.
-		if ((dirtyMask0 & 1 << 3) == 0)  { 
+		if ((dirtyMask0 & FLD_MASK0_DN << 3) == 0)  { 
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(attrName, (String)value);

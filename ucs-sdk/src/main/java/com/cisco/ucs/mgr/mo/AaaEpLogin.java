@@ -84,7 +84,7 @@ public class AaaEpLogin extends ManagedObject {
 
         // dn, rn and status use the fixed low bits 0x1, 0x2 and 0x4 rather than named constants.
         if (prop.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) return true; else return false;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;
         }
 
         if (prop.equalsIgnoreCase("id")) {
@@ -100,11 +100,11 @@ public class AaaEpLogin extends ManagedObject {
         }
 
         if (prop.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) return true; else return false;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;
         }
 
         if (prop.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) return true; else return false;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;
         }
 
         return false;
@@ -285,7 +285,7 @@ public class AaaEpLogin extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase("dn")) {
             dn = (String)propValue;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propName.equalsIgnoreCase("id")) {
             id = (String)propValue;
@@ -301,14 +301,14 @@ public class AaaEpLogin extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase("rn")) {
             rn = (String)propValue;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propName.equalsIgnoreCase("status")) {
             status = (String)propValue;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(propName, (String)propValue);
@@ -345,7 +345,7 @@ public class AaaEpLogin extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
             attributes.addAttribute("", "descr", "", "", descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0)) {
@@ -371,7 +371,7 @@ public class AaaEpLogin extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", REMOTE_HOST, "", "", remoteHost);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -380,13 +380,13 @@ public class AaaEpLogin extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", SESSION, "", "", session);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", "status", "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", SWITCH_ID, "", "", switchId);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // firstCharLower undoes the upper-casing from loadFromXml, so a name round-trips. For
             // example, "fooBar" is stored as "FooBar" and written back as "fooBar".
             for (String property: xtraProperties.keySet()) {
@@ -506,7 +506,7 @@ public class AaaEpLogin extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -550,7 +550,7 @@ public class AaaEpLogin extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -561,7 +561,7 @@ public class AaaEpLogin extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -331,7 +331,7 @@ public class AaaEpUser extends ManagedObject {
 			}
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -359,14 +359,14 @@ public class AaaEpUser extends ManagedObject {
 			}
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -515,7 +515,7 @@ public class AaaEpUser extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("name")) {
@@ -535,16 +535,16 @@ public class AaaEpUser extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// bit 8 marks extra properties as present
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The key is stored exactly as passed, without the first-letter change that getattr and
@@ -602,7 +602,7 @@ public class AaaEpUser extends ManagedObject {
 			attrList.addAttribute("", "descr", "", "", this.descr);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrList.addAttribute("", "dn", "", "", this.dn);
 		}
 
@@ -626,7 +626,7 @@ public class AaaEpUser extends ManagedObject {
 			attrList.addAttribute("", "pwdSet", "", "", this.pwdSet);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrList.addAttribute("", "rn", "", "", this.rn);
 		}
 
@@ -634,13 +634,13 @@ public class AaaEpUser extends ManagedObject {
 			attrList.addAttribute("", "sacl", "", "", this.sacl);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrList.addAttribute("", "status", "", "", this.status);
 		}
 
 		// Extra keys are held with an upper-case first letter and turned back to lower case here,
 		// so a key "FooBar" is written as attribute "fooBar".
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Iterator<String> it = this.xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String key = it.next();
@@ -747,7 +747,7 @@ public class AaaEpUser extends ManagedObject {
 
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -791,7 +791,7 @@ public class AaaEpUser extends ManagedObject {
 
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -802,7 +802,7 @@ public class AaaEpUser extends ManagedObject {
 
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

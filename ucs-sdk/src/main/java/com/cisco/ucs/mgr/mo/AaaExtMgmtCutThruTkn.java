@@ -367,7 +367,7 @@ public class AaaExtMgmtCutThruTkn extends ManagedObject {
 			// dn, rn and status set the literal bits 1, 2 and 4, which are the same bits isBound,
 			// writeXml and validateProperties test for them.
 			this.dn = (String)val;
-			dirtyMask0 |= 1; 
+			dirtyMask0 |= FLD_MASK0_DN; 
 		}
 		else if (attrName.equalsIgnoreCase(NAME) ) {
 			this.name = (String)val;
@@ -379,11 +379,11 @@ public class AaaExtMgmtCutThruTkn extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase(RN) ) {
 			this.rn = (String)val;
-			dirtyMask0 |= 2; 
+			dirtyMask0 |= FLD_MASK0_RN; 
 		}
 		else if (attrName.equalsIgnoreCase(STATUS) ) {
 			this.status = (String)val;
-			dirtyMask0 |= 4; 
+			dirtyMask0 |= FLD_MASK0_STATUS; 
 		}
 		else if (attrName.equalsIgnoreCase(TOKEN) ) {
 			this.token = (String)val;
@@ -393,7 +393,7 @@ public class AaaExtMgmtCutThruTkn extends ManagedObject {
 			// Names not handled above, including read-only ones such as "user" or "priv", never
 			// reach their fields. They land in the extra-property map, and val must be a String or
 			// the cast throws.
-			if ( (dirtyMask0 & 8) == 0) {
+			if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrName, (String)val);
@@ -428,7 +428,7 @@ public class AaaExtMgmtCutThruTkn extends ManagedObject {
 			if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) { return true; } else { return false; }
 		}
 		if (attrName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) { return true; } else { return false; }
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; } else { return false; }
 		}
 		if (attrName.equalsIgnoreCase(NAME)) {
 			if ((dirtyMask0 & FLD_MASK0_NAME) != 0) { return true; } else { return false; }
@@ -437,10 +437,10 @@ public class AaaExtMgmtCutThruTkn extends ManagedObject {
 			if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) { return true; } else { return false; }
 		}
 		if (attrName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) { return true; } else { return false; }
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; } else { return false; }
 		}
 		if (attrName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) { return true; } else { return false; }
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; } else { return false; }
 		}
 		if (attrName.equalsIgnoreCase(TOKEN)) {
 			if ((dirtyMask0 & FLD_MASK0_TOKEN) != 0) { return true; } else { return false; }
@@ -486,7 +486,7 @@ public class AaaExtMgmtCutThruTkn extends ManagedObject {
 		if ((writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 			att.addAttribute("","descr","","",descr);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			att.addAttribute("","dn","","",dn);
 		}
 		if (writeOption == WriteXmlOption.ALL) { att.addAttribute("","intId","","",intId); }
@@ -506,11 +506,11 @@ public class AaaExtMgmtCutThruTkn extends ManagedObject {
 		// empty array.
 		if (writeOption == WriteXmlOption.ALL) { att.addAttribute("","priv","","",StringUtils.joinArray(",",priv)); }
 		if (writeOption == WriteXmlOption.ALL) { att.addAttribute("","remote","","",remote); }
-		if ((writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			att.addAttribute("","rn","","",rn);
 		}
 		if (writeOption == WriteXmlOption.ALL) { att.addAttribute("","sacl","","",sacl); }
-		if ((writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			att.addAttribute("","status","","",status);
 		}
 		if ((writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TOKEN) != 0)) {
@@ -521,7 +521,7 @@ public class AaaExtMgmtCutThruTkn extends ManagedObject {
 
 		// Extra properties are written back with their first letter lower-cased. This reverses the
 		// upper-casing done in loadFromXml, so "FooBar" is written as "fooBar".
-		if ((writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for(String xtraProp : xtraProperties.keySet() ) {
 				att.addAttribute("", StringUtils.firstCharLower(xtraProp),"","",xtraProperties.get(xtraProp));
 			}
@@ -616,7 +616,7 @@ public class AaaExtMgmtCutThruTkn extends ManagedObject {
 				errList.addAll(e.getErrors() );
 			}
 		}
-		if ( (dirtyMask0 & 1) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -646,7 +646,7 @@ public class AaaExtMgmtCutThruTkn extends ManagedObject {
 				errList.addAll(e.getErrors() );
 			}
 		}
-		if ( (dirtyMask0 & 2) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -656,7 +656,7 @@ public class AaaExtMgmtCutThruTkn extends ManagedObject {
 				errList.addAll(e.getErrors() );
 			}
 		}
-		if ( (dirtyMask0 & 4) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

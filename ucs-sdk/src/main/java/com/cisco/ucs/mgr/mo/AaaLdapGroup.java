@@ -121,7 +121,7 @@ public class AaaLdapGroup extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -131,12 +131,12 @@ public class AaaLdapGroup extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -263,7 +263,7 @@ public class AaaLdapGroup extends ManagedObject {
 			
         // While bit 0x8 is clear, a fresh map replaces the current one before the put, dropping
         // any earlier extras.
-        if ((dirtyMask0 & 0x8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			this.setXtraProperties(new HashMap<>());
 
 		// The value must be a String; any other type throws ClassCastException. The key is stored
@@ -311,25 +311,25 @@ public class AaaLdapGroup extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR)  != 0)
           attrList.addAttribute("", "descr", "", "", descr);
 
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1)  != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)  != 0)
           attrList.addAttribute("", "dn", "", "", dn);
 
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME)  != 0)
           attrList.addAttribute("", "name", "", "", name);
 
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2)  != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)  != 0)
           attrList.addAttribute("", "rn", "", "", rn);
 
         // sacl is read-only, so it appears only with ALL and is never sent in a DIRTY write.
         if(option == WriteXmlOption.ALL) 
           attrList.addAttribute("", "sacl", "", "", sacl);
 
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4)  != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)  != 0)
           attrList.addAttribute("", "status", "", "", status);
 
         // Keys are written with the first letter lowered, which reverses the capitalization
         // applied when they were loaded.
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 				Set set = xtraProperties.keySet();
 				for ( Iterator iter = set.iterator(); iter.hasNext(); ) {
 					 String key = (String)iter.next();
@@ -441,7 +441,7 @@ public class AaaLdapGroup extends ManagedObject {
             }
         }
     
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -473,7 +473,7 @@ public class AaaLdapGroup extends ManagedObject {
             }
         }
     
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -489,7 +489,7 @@ public class AaaLdapGroup extends ManagedObject {
             }
         }
     
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

@@ -132,7 +132,7 @@ public class AaaLdapGroupRule extends ManagedObject {
 			else
 				return false;
 		if (attrName.equalsIgnoreCase(DN))
-			if ((dirtyMask0 & 1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			else
 				return false;
@@ -142,12 +142,12 @@ public class AaaLdapGroupRule extends ManagedObject {
 			else
 				return false;
 		if (attrName.equalsIgnoreCase(RN))
-			if ((dirtyMask0 & 2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			else
 				return false;
 		if (attrName.equalsIgnoreCase(STATUS))
-			if ((dirtyMask0 & 4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			else
 				return false;
@@ -311,7 +311,7 @@ public class AaaLdapGroupRule extends ManagedObject {
 		} else
 		  if (attrName.equalsIgnoreCase(DN)) {
 			dn = (String) attrValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		  if (attrName.equalsIgnoreCase(NAME)) {
 			name = (String) attrValue;
@@ -319,11 +319,11 @@ public class AaaLdapGroupRule extends ManagedObject {
 		} else
 		  if (attrName.equalsIgnoreCase(RN)) {
 			rn = (String) attrValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		  if (attrName.equalsIgnoreCase(STATUS)) {
 			status = (String) attrValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else
 		  if (attrName.equalsIgnoreCase(TARGET_ATTR)) {
 			targetAttr = (String) attrValue;
@@ -341,7 +341,7 @@ public class AaaLdapGroupRule extends ManagedObject {
 		{
 			// While bit 8 is clear, a new map replaces xtraProperties before the put, and any
 			// entries already there are dropped.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<>());
 			getXtraProperties().put(attrName, (String) attrValue);
 		}
@@ -372,16 +372,16 @@ public class AaaLdapGroupRule extends ManagedObject {
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
 			attrs.addAttribute("", DESCR, "", "", descr);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attrs.addAttribute("", DN, "", "", dn);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0))
 			attrs.addAttribute("", NAME, "", "", name);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attrs.addAttribute("", RN, "", "", rn);
 		// Sacl is written only for ALL; the DIRTY and other options leave it out.
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", SACL, "", "", sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attrs.addAttribute("", STATUS, "", "", status);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_TARGETATTR) != 0))
 			attrs.addAttribute("", TARGET_ATTR, "", "", targetAttr);
@@ -391,7 +391,7 @@ public class AaaLdapGroupRule extends ManagedObject {
 			attrs.addAttribute("", USE_PRIMARY_GROUP, "", "", usePrimaryGroup);
 		// Extra property keys are stored with an upper-case first letter and are written back with
 		// a lower-case first letter, so "FooBar" is emitted as "fooBar".
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 			for (String xtraProp: xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp));
 			}
@@ -495,7 +495,7 @@ public class AaaLdapGroupRule extends ManagedObject {
 					err = new ArrayList<String>();
 				err.addAll(ve.getErrors());
 			}
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -511,7 +511,7 @@ public class AaaLdapGroupRule extends ManagedObject {
 					err = new ArrayList<String>();
 				err.addAll(ve.getErrors());
 			}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -519,7 +519,7 @@ public class AaaLdapGroupRule extends ManagedObject {
 					err = new ArrayList<String>();
 				err.addAll(ve.getErrors());
 			}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

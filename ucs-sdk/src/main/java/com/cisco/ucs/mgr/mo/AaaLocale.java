@@ -153,7 +153,7 @@ public class AaaLocale extends ManagedObject
         }
         if (propName.equalsIgnoreCase(DN))
         {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             {
                 return true;
             }
@@ -186,7 +186,7 @@ public class AaaLocale extends ManagedObject
         }
         if (propName.equalsIgnoreCase(RN))
         {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             {
                 return true;
             }
@@ -197,7 +197,7 @@ public class AaaLocale extends ManagedObject
         }
         if (propName.equalsIgnoreCase(STATUS))
         {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             {
                 return true;
             }
@@ -396,7 +396,7 @@ public class AaaLocale extends ManagedObject
         {
             // dn and rn have no setter in this class, so their bits 0x1 and 0x2 are set by hand.
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } 
         else if (name.equalsIgnoreCase(NAME)) 
         {
@@ -409,19 +409,19 @@ public class AaaLocale extends ManagedObject
         else if (name.equalsIgnoreCase(RN)) 
         {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } 
         else if (name.equalsIgnoreCase(STATUS)) 
         {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } 
         else
         {
             // Bit 0x8 decides whether the current extra-property map is kept. While the bit is
             // clear, a new empty map replaces it before the put, so entries already in the old map
             // are no longer reachable through this object.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 this.setXtraProperties(new HashMap<String, String>());
             }
@@ -489,7 +489,7 @@ public class AaaLocale extends ManagedObject
         {
             attributes.addAttribute("", "descr", "", "", this.descr);
         }
-        if((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+        if((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
         {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
@@ -509,7 +509,7 @@ public class AaaLocale extends ManagedObject
         {
             attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
-        if((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+        if((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
         {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
@@ -517,13 +517,13 @@ public class AaaLocale extends ManagedObject
         {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+        if((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
         {
             attributes.addAttribute("", "status", "", "", this.status);
         }
         // The extra properties go out as a group, guarded by the single bit 0x8. Individual
         // entries carry no dirty state of their own.
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0))
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
         {
             for(String extAttr : this.xtraProperties.keySet())
             {
@@ -670,7 +670,7 @@ public class AaaLocale extends ManagedObject
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException vex) {
@@ -697,7 +697,7 @@ public class AaaLocale extends ManagedObject
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException vex) {
@@ -706,7 +706,7 @@ public class AaaLocale extends ManagedObject
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException vex) {

@@ -56,17 +56,17 @@ public class AaaLog extends ManagedObject {
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -169,17 +169,17 @@ public class AaaLog extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// A new map replaces xtraProperties whenever bit 8 of dirtyMask0 is clear, so any
 			// extra properties already held are discarded on that call.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(name, (String) value);
 		}
@@ -215,7 +215,7 @@ public class AaaLog extends ManagedObject {
 		else
 			attr.addAttribute("", "childAction", "", "", this.childAction);
 
-		if (option == WriteXmlOption.DIRTY && (0 == (dirtyMask0 & 1)))
+		if (option == WriteXmlOption.DIRTY && (0 == (dirtyMask0 & FLD_MASK0_DN)))
 			;
 		else
 			attr.addAttribute("", "dn", "", "", this.dn);
@@ -229,7 +229,7 @@ public class AaaLog extends ManagedObject {
 			attr.addAttribute("", "purgeWindow", "", "",
 					String.valueOf(this.purgeWindow));
 
-		if (option == WriteXmlOption.DIRTY && (0 == (dirtyMask0 & 2)))
+		if (option == WriteXmlOption.DIRTY && (0 == (dirtyMask0 & FLD_MASK0_RN)))
 			;
 		else
 			attr.addAttribute("", "rn", "", "", this.rn);
@@ -241,13 +241,13 @@ public class AaaLog extends ManagedObject {
 			attr.addAttribute("", "size", "", "", String.valueOf(this.size));
 
 		if (option == WriteXmlOption.DIRTY
-				&& (0 == (dirtyMask0 & 4)))
+				&& (0 == (dirtyMask0 & FLD_MASK0_STATUS)))
 			;
 		else
 			attr.addAttribute("", "status", "", "", this.status);
 
 		if (option == WriteXmlOption.DIRTY
-				&& (0 == (dirtyMask0 & 8)))
+				&& (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)))
 			;
 		else {
 			Iterator<String> keyItr = xtraProperties.keySet().iterator();
@@ -340,7 +340,7 @@ public class AaaLog extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -349,7 +349,7 @@ public class AaaLog extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -358,7 +358,7 @@ public class AaaLog extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

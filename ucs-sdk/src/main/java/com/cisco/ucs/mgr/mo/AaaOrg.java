@@ -77,7 +77,7 @@ public class AaaOrg extends ManagedObject {
             return (false);
         }
         if(propertyName.equalsIgnoreCase(AaaOrg.DN)) {
-            if((dirtyMask0&0x1)!=0)
+            if((dirtyMask0&FLD_MASK0_DN)!=0)
                 return (true);
             return (false);
         }
@@ -92,12 +92,12 @@ public class AaaOrg extends ManagedObject {
             return (false);
         }
         if(propertyName.equalsIgnoreCase(AaaOrg.RN)) {
-            if((dirtyMask0&0x2)!=0)
+            if((dirtyMask0&FLD_MASK0_RN)!=0)
                 return (true);
             return (false);
         }
         if(propertyName.equalsIgnoreCase(AaaOrg.STATUS)) {
-            if((dirtyMask0&0x4)!=0)
+            if((dirtyMask0&FLD_MASK0_STATUS)!=0)
                 return (true);
             return (false);
         }
@@ -249,7 +249,7 @@ public class AaaOrg extends ManagedObject {
             this.dirtyMask0 |=FLD_MASK0_DESCR;
         } else if(attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            this.dirtyMask0 |=0x1;
+            this.dirtyMask0 |=FLD_MASK0_DN;
         } else if(attrName.equalsIgnoreCase("name")) {
             this.name = (String)value;
             this.dirtyMask0 |=FLD_MASK0_NAME;
@@ -258,13 +258,13 @@ public class AaaOrg extends ManagedObject {
             this.dirtyMask0 |=FLD_MASK0_ORGDN;
         } else if(attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            this.dirtyMask0 |=0x2;
+            this.dirtyMask0 |=FLD_MASK0_RN;
         } else if(attrName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            this.dirtyMask0 |=0x4;
+            this.dirtyMask0 |=FLD_MASK0_STATUS;
         } else {
             // 0x8 marks the extra properties map as set up
-            if ((this.dirtyMask0 & 0x8) == 0){
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
                 this.setXtraProperties(new HashMap());
             }
             this.getXtraProperties().put(attrName, (String)value);
@@ -310,19 +310,19 @@ public class AaaOrg extends ManagedObject {
             attList.addAttribute("", AaaOrg.CONFIG_STATUS_MESSAGE, "", "", this.configStatusMessage);
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0&FLD_MASK0_DESCR) != 0))
             attList.addAttribute("", AaaOrg.DESCR, "", "", this.descr);
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0&0x1) != 0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0&FLD_MASK0_DN) != 0))
             attList.addAttribute("", AaaOrg.DN, "", "", this.dn);
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0&FLD_MASK0_NAME) != 0))
             attList.addAttribute("", AaaOrg.NAME, "", "", this.name);
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0&FLD_MASK0_ORGDN) != 0))
             attList.addAttribute("", AaaOrg.ORG_DN, "", "", this.orgDn);
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0&0x2) != 0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0&FLD_MASK0_RN) != 0))
             attList.addAttribute("", AaaOrg.RN, "", "", this.rn);
         if((option == WriteXmlOption.ALL)) 
             attList.addAttribute("", AaaOrg.SACL, "", "", this.sacl);
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0&0x4) != 0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0&FLD_MASK0_STATUS) != 0))
             attList.addAttribute("", AaaOrg.STATUS, "", "", this.status);
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0&0x8) != 0)) {
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for(String prop : xtraProperties.keySet()) {
                 // The first character of each key is lower-cased to give the attribute name, so
                 // "FooBar" is written as "fooBar".
@@ -416,7 +416,7 @@ public class AaaOrg extends ManagedObject {
                 errorList.addAll(ex.getErrors());
             }
         }
-        if((dirtyMask0&0x1) != 0) {
+        if((dirtyMask0&FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -446,7 +446,7 @@ public class AaaOrg extends ManagedObject {
                 errorList.addAll(ex.getErrors());
             }
         }
-        if((dirtyMask0&0x2) != 0) {
+        if((dirtyMask0&FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -456,7 +456,7 @@ public class AaaOrg extends ManagedObject {
                 errorList.addAll(ex.getErrors());
             }
         }
-        if((dirtyMask0&0x4) != 0) {
+        if((dirtyMask0&FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

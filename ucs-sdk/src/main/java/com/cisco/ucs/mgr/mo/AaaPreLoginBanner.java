@@ -99,7 +99,7 @@ public static String ClassId() {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -123,13 +123,13 @@ public static String ClassId() {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -262,7 +262,7 @@ public String getSacl() {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (propertyName.equalsIgnoreCase("dn")) {
 			dn =  (String)propertyValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propertyName.equalsIgnoreCase("message")) {
 			message =  (String)propertyValue;
 			dirtyMask0 |= FLD_MASK0_MESSAGE;
@@ -274,13 +274,13 @@ public String getSacl() {
 			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (propertyName.equalsIgnoreCase("rn")) {
 			rn =  (String)propertyValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propertyName.equalsIgnoreCase("status")) {
 			status =  (String)propertyValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 				// The extra-property map is replaced with an empty one whenever bit 8 is clear.
-				if ((dirtyMask0 & 8) == 0) {
+				if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 					setXtraProperties(new HashMap<String,String>());
 				}
 			getXtraProperties().put(propertyName,(String)propertyValue);
@@ -323,7 +323,7 @@ public String getSacl() {
 		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 			attributes.addAttribute("","descr","","",descr);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("","dn","","",dn);
 		}
 		// intId, policyLevel and sacl have no dirty bit and are written only with ALL. Every
@@ -343,18 +343,18 @@ public String getSacl() {
 		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
 			attributes.addAttribute("","policyOwner","","",policyOwner);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("","rn","","",rn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
 			attributes.addAttribute("","sacl","","",sacl);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("","status","","",status);
 		}
 		// Bit 8 of dirtyMask0 gates the extra properties. The first character of each key is
 		// lowered here, which reverses the capitalising done when unknown attributes are loaded.
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("",StringUtils.firstCharLower(key),"","", xtraProperties.get(key));
 			}
@@ -458,7 +458,7 @@ public String getSacl() {
 				errors.addAll(vx.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -502,7 +502,7 @@ public String getSacl() {
 				errors.addAll(vx.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -513,7 +513,7 @@ public String getSacl() {
 				errors.addAll(vx.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -148,7 +148,7 @@ public class AaaProviderGroup extends ManagedObject {
     	else if (name.equalsIgnoreCase(AaaProviderGroup.DN))
     	{
     		this.dn = (String)value;
-    		this.dirtyMask0 |= 1;
+    		this.dirtyMask0 |= FLD_MASK0_DN;
     	}
     	else if (name.equalsIgnoreCase(AaaProviderGroup.NAME))
     	{
@@ -158,16 +158,16 @@ public class AaaProviderGroup extends ManagedObject {
     	else if (name.equalsIgnoreCase(AaaProviderGroup.RN))
     	{
     		this.rn = (String)value;
-    		this.dirtyMask0 |= 2;
+    		this.dirtyMask0 |= FLD_MASK0_RN;
     	}
     	else if (name.equalsIgnoreCase(AaaProviderGroup.STATUS))
     	{
     		this.status = (String)value;
-    		this.dirtyMask0 |= 4;
+    		this.dirtyMask0 |= FLD_MASK0_STATUS;
     	}
     	else {
     		// bit 8 marks that extra properties are present
-    		if( (dirtyMask0 & 8) == 0)
+    		if( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
     			setXtraProperties(new HashMap<String, String>());
     		getXtraProperties().put(name, (String)value);
     	}
@@ -213,21 +213,21 @@ public class AaaProviderGroup extends ManagedObject {
     		attr.addAttribute("", "configState", "", "", this.configState );
     	if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0)
     		attr.addAttribute("", "descr", "", "", this.descr );
-    	if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)
+    	if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
     		attr.addAttribute("", "dn", "", "", this.dn );
     	if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0)
     		attr.addAttribute("", "name", "", "", this.name );
-    	if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)
+    	if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
     		attr.addAttribute("", "rn", "", "", this.rn );
     	if(option == WriteXmlOption.ALL)
     		attr.addAttribute("", "sacl", "", "", this.sacl );
     	if(option == WriteXmlOption.ALL)
     		attr.addAttribute("", "size", "", "", String.valueOf(this.size) );
-    	if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)
+    	if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
     		attr.addAttribute("", "status", "", "", this.status );
         // Extra property keys were upper-cased on their first letter when loaded and are
         // lower-cased here, so "FooBar" goes out as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String p : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(p), "", "", xtraProperties.get(p));
             }
@@ -326,7 +326,7 @@ public class AaaProviderGroup extends ManagedObject {
 
 		try
 		{
-			if((this.dirtyMask0 & 1) != 0)
+			if((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				dnMeta.validatePropertyValue(this.dn);
 		}
 		catch (ValidationException exception)
@@ -348,7 +348,7 @@ public class AaaProviderGroup extends ManagedObject {
 
 		try
 		{
-			if((this.dirtyMask0 & 2) != 0)
+			if((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				rnMeta.validatePropertyValue(this.rn);
 		}
 		catch (ValidationException exception)
@@ -359,7 +359,7 @@ public class AaaProviderGroup extends ManagedObject {
 
 		try
 		{
-			if((this.dirtyMask0 & 4) != 0)
+			if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				statusMeta.validatePropertyValue(this.status);
 		}
 		catch (ValidationException exception)
@@ -427,7 +427,7 @@ public class AaaProviderGroup extends ManagedObject {
 		}
 		else if(prop.equalsIgnoreCase(AaaProviderGroup.DN))
 		{
-			if((this.dirtyMask0 & 1) != 0)
+			if((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				return true;
 			}
@@ -443,7 +443,7 @@ public class AaaProviderGroup extends ManagedObject {
 		}
 		else if(prop.equalsIgnoreCase(AaaProviderGroup.RN))
 		{
-			if((this.dirtyMask0 & 2) != 0)
+			if((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				return true;
 			}
@@ -451,7 +451,7 @@ public class AaaProviderGroup extends ManagedObject {
 		}
 		else if(prop.equalsIgnoreCase(AaaProviderGroup.STATUS))
 		{
-			if((this.dirtyMask0 & 4) != 0)
+			if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				return true;
 			}

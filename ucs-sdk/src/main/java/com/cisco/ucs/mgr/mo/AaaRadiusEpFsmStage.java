@@ -283,7 +283,7 @@ public class AaaRadiusEpFsmStage extends ManagedObject {
 
   public void setattr(String name, Object val) throws Exception {
 
-    if ((dirtyMask0 & (1 << 3)) == 0) {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       // Allocated hash for user extended properties
       setXtraProperties(new java.util.HashMap<String,String>());
     }

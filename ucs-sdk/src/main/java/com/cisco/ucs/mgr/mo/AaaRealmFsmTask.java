@@ -218,7 +218,7 @@ public class AaaRealmFsmTask extends ManagedObject {
         // While bit 8 of dirtyMask0 is clear, each call replaces the extra-property map with a new
         // empty one, so extras set earlier are dropped. A value that is not a String fails the
         // cast and throws.
-        if((dirtyMask0 & 8) == 0)
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             setXtraProperties(new HashMap());
         }

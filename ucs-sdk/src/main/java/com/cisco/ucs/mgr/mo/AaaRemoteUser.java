@@ -129,7 +129,7 @@ public class AaaRemoteUser extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -139,12 +139,12 @@ public class AaaRemoteUser extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -251,7 +251,7 @@ public class AaaRemoteUser extends ManagedObject {
 	} 
 	if (name.equalsIgnoreCase("dn")) {
 		this.dn = (String) value;
-		dirtyMask0 |= 1;
+		dirtyMask0 |= FLD_MASK0_DN;
 		return;
 	} 
 	if (name.equalsIgnoreCase("name")) {
@@ -262,19 +262,19 @@ public class AaaRemoteUser extends ManagedObject {
 	
 	if (name.equalsIgnoreCase("rn")) {
 		this.rn = (String) value;
-		dirtyMask0 |= 2;
+		dirtyMask0 |= FLD_MASK0_RN;
 		return;
 	} 
 	if (name.equalsIgnoreCase("status")) {
 		this.status = (String) value;
-		dirtyMask0 |= 4;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 		return;
 	}
 	 
 	
 	// A new map for unknown names is created only while the extra-properties bit is clear, and the
 	// name is stored exactly as given.
-	if ((dirtyMask0 & 8) == 0)
+	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 		setXtraProperties(new HashMap<String,String>());
 
 	getXtraProperties().put(name, (String)value);
@@ -323,7 +323,7 @@ public class AaaRemoteUser extends ManagedObject {
 		attrs.addAttribute("", "configStatusMessage", "", "", configStatusMessage);
 	if (option == WriteXmlOption.ALL) 
 		attrs.addAttribute("", "descr", "", "", descr);
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 		attrs.addAttribute("", "dn", "", "", dn);
 	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
 		attrs.addAttribute("", "name", "", "", name);
@@ -332,15 +332,15 @@ public class AaaRemoteUser extends ManagedObject {
 	if (option == WriteXmlOption.ALL)
 		attrs.addAttribute("", "pwdSet", "", "", pwdSet);
 
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 		attrs.addAttribute("", "rn", "", "", rn);
 	if (option == WriteXmlOption.ALL) 
 		attrs.addAttribute("", "sacl", "", "", sacl);
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		attrs.addAttribute("", "status", "", "", status);
 	// Extra property keys are written with the first character lowered, which reverses the
 	// upper-casing applied when they were loaded.
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		for (String key : xtraProperties.keySet()) {
 			attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		}
@@ -432,7 +432,7 @@ public class AaaRemoteUser extends ManagedObject {
 		// one exception reports every bad field at once.
 		List ves = null;
 
-		if ((dirtyMask0 & 1) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -452,7 +452,7 @@ public class AaaRemoteUser extends ManagedObject {
 				ves.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -462,7 +462,7 @@ public class AaaRemoteUser extends ManagedObject {
 				ves.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

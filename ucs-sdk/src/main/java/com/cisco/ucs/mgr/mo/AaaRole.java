@@ -132,7 +132,7 @@ public class AaaRole extends ManagedObject {
 		if (propertyName.equalsIgnoreCase("descr"))
 			return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
 		if (propertyName.equalsIgnoreCase("dn"))
-			return (dirtyMask0 & 0x01) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		if (propertyName.equalsIgnoreCase("name"))
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		if (propertyName.equalsIgnoreCase("policyOwner"))
@@ -140,9 +140,9 @@ public class AaaRole extends ManagedObject {
 		if (propertyName.equalsIgnoreCase("priv"))
 			return (dirtyMask0 & FLD_MASK0_PRIV) != 0;
 		if (propertyName.equalsIgnoreCase("rn"))
-			return (dirtyMask0 & 0x02) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		if (propertyName.equalsIgnoreCase("status"))
-			return (dirtyMask0 & 0x04) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		return false;
 	}
 
@@ -238,7 +238,7 @@ public class AaaRole extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (propertyName.equalsIgnoreCase("dn")) {
 			dn = (String) 	 propertyValue;
-			dirtyMask0 |= 0x01;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propertyName.equalsIgnoreCase("name")) {
 			name = (String) 	 propertyValue;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -250,13 +250,13 @@ public class AaaRole extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_PRIV;
 		} else if (propertyName.equalsIgnoreCase("rn")) {
 			rn = (String) 	 propertyValue;
-			dirtyMask0 |= 0x02;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propertyName.equalsIgnoreCase("status")) {
 			status = (String) 	 propertyValue;
-			dirtyMask0 |= 0x04;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 			else {
-			if ((dirtyMask0 & 0x08) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			// Extra-property values must be Strings, or this cast throws.
 			getXtraProperties().put(propertyName, (String)propertyValue);
@@ -291,7 +291,7 @@ public class AaaRole extends ManagedObject {
 			attributes.addAttribute("", "configStatusMessage", "", "", configStatusMessage);
 		if (writeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attributes.addAttribute("", "descr", "", "", descr);
-		if (writeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & 0x01) != 0)
+		if (writeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 		if (writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", "intId", "", "", intId);
@@ -303,11 +303,11 @@ public class AaaRole extends ManagedObject {
 			attributes.addAttribute("", "policyOwner", "", "", policyOwner);
 		if (writeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_PRIV) != 0)
 			attributes.addAttribute("", "priv", "", "", StringUtils.joinArray(",", priv));
-		if (writeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & 0x02) != 0)
+		if (writeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
-		if (writeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & 0x04) != 0)
+		if (writeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String  key: xtraProperties.keySet()) {
 				// Keys are held with an upper-case first letter, and lowering it restores the
 				// attribute name, so "FooBar" is written as "fooBar".
@@ -404,7 +404,7 @@ public class AaaRole extends ManagedObject {
 			 errors.addAll(ve.getErrors());
           }
        }
-	   if ((dirtyMask0 & 0x01) != 0) {
+	   if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
           try {
 			  dnMeta.validatePropertyValue(dn);
           } catch(ValidationException ve) {
@@ -441,7 +441,7 @@ public class AaaRole extends ManagedObject {
 			 errors.addAll(ve.getErrors());
           }
        }
-	   if ((dirtyMask0 & 0x02) != 0) {
+	   if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
           try {
 			  rnMeta.validatePropertyValue(rn);
           } catch(ValidationException ve) {
@@ -450,7 +450,7 @@ public class AaaRole extends ManagedObject {
 			 errors.addAll(ve.getErrors());
           }
        }
-	   if ((dirtyMask0 & 0x04) != 0) {
+	   if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
           try {
 			  statusMeta.validatePropertyValue(status);
           } catch(ValidationException ve) {

@@ -161,16 +161,16 @@ public class AaaSession extends ManagedObject {
       return (dirtyMask0 & (long) FLD_MASK0_CHILDACTION) != 0;
     }
     if (attrName.equalsIgnoreCase(DN)){
-      return (dirtyMask0 & 0x1) != 0;
+      return (dirtyMask0 & FLD_MASK0_DN) != 0;
     }
     if (attrName.equalsIgnoreCase(ID)){
       return (dirtyMask0 & (long) FLD_MASK0_ID) != 0;
     }
     if (attrName.equalsIgnoreCase(RN)){
-      return (dirtyMask0 & 0x2) != 0;
+      return (dirtyMask0 & FLD_MASK0_RN) != 0;
     }
     if (attrName.equalsIgnoreCase(STATUS)){
-      return (dirtyMask0 & 0x4) != 0;
+      return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
     }
     return false;
   }
@@ -324,18 +324,18 @@ public Object getAttr(String attrName) throws Exception {
       dirtyMask0 |= (long) FLD_MASK0_CHILDACTION;
     } else if (attrName.equalsIgnoreCase(DN)){
       dn = (String) value;
-      dirtyMask0 |= 0x1;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if (attrName.equalsIgnoreCase(ID)){
       id = (String) value;
       dirtyMask0 |= (long) FLD_MASK0_ID;
     } else if (attrName.equalsIgnoreCase(RN)){
       rn = (String) value;
-      dirtyMask0 |= 0x2;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if (attrName.equalsIgnoreCase(STATUS)){
       status = (String) value;
-      dirtyMask0 |= 0x4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     } else {
-    if ((dirtyMask0 & 0x8) == 0) {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
         }
     // Names outside the five settable attributes go to the extra-property map under the name
@@ -368,7 +368,7 @@ public void SetAttr(String attrName , Object value ) throws Exception{
     // settable attributes are always emitted.
     if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & (long) FLD_MASK0_CHILDACTION) != 0)
       attrList.addAttribute("", "childAction", "", "", childAction);
-    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
       attrList.addAttribute("", DN, "", "", dn);
     // Read-only attributes appear only with ALL, because they carry no dirty bit.
     if ( option == WriteXmlOption.ALL )
@@ -383,13 +383,13 @@ public void SetAttr(String attrName , Object value ) throws Exception{
       attrList.addAttribute("", PID, "", "", String.valueOf(pid));
     if ( option == WriteXmlOption.ALL )
       attrList.addAttribute("", REFRESH_PERIOD, "", "", String.valueOf(refreshPeriod));
-    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
       attrList.addAttribute("", RN, "", "", rn);
     if ( option == WriteXmlOption.ALL )
       attrList.addAttribute("", SACL, "", "", sacl);
     if ( option == WriteXmlOption.ALL )
       attrList.addAttribute("", SESSION_TIMEOUT, "", "", String.valueOf(sessionTimeout));
-    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
       attrList.addAttribute("", STATUS, "", "", status);
     if ( option == WriteXmlOption.ALL )
       attrList.addAttribute("", SWITCH_ID, "", "", switchId);
@@ -399,7 +399,7 @@ public void SetAttr(String attrName , Object value ) throws Exception{
       attrList.addAttribute("", UI, "", "", ui);
     if ( option == WriteXmlOption.ALL )
       attrList.addAttribute("", USER, "", "", user);
-    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
     for ( String ss : xtraProperties.keySet() ) {
         // The first letter is lower-cased again here, reversing the upper-casing done on load, so
         // a loaded "fooBar" is written back as "fooBar".
@@ -487,7 +487,7 @@ public void SetAttr(String attrName , Object value ) throws Exception{
   public boolean validateProperties() throws ValidationException {
     List<String> exceptionList = null;
           // Only dirty settable fields are validated; read-only fields are never checked here.
-          if ( (dirtyMask0 & 0x1) != 0) {
+          if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
            try{
              dnMeta.validatePropertyValue( dn );
            } catch (ValidationException e) {
@@ -508,7 +508,7 @@ public void SetAttr(String attrName , Object value ) throws Exception{
            }
          
           }
-          if ( (dirtyMask0 & 0x2) != 0) {
+          if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
            try{
              rnMeta.validatePropertyValue( rn );
            } catch (ValidationException e) {
@@ -517,7 +517,7 @@ public void SetAttr(String attrName , Object value ) throws Exception{
            }
          
           }
-          if ( (dirtyMask0 & 0x4) != 0) {
+          if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
            try{
              statusMeta.validatePropertyValue( status );
            } catch (ValidationException e) {

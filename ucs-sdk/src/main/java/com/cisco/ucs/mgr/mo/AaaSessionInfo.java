@@ -175,7 +175,7 @@ public class AaaSessionInfo extends ManagedObject {
             if((dirtyMask0 & FLD_MASK0_DESTIP) !=0) { return true; } else { return false; }
         }
         else if (attr.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 1) !=0) { return true; } else { return false; }
+            if((dirtyMask0 & FLD_MASK0_DN) !=0) { return true; } else { return false; }
         }
         else if (attr.equalsIgnoreCase("etime")) {
             if((dirtyMask0 & FLD_MASK0_ETIME) !=0) { return true; } else { return false; }
@@ -187,10 +187,10 @@ public class AaaSessionInfo extends ManagedObject {
             if((dirtyMask0 & FLD_MASK0_PRIV) !=0) { return true; } else { return false; }
         }
         else if (attr.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 2) !=0) { return true; } else { return false; }
+            if((dirtyMask0 & FLD_MASK0_RN) !=0) { return true; } else { return false; }
         }
         else if (attr.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 4) !=0) { return true; } else { return false; }
+            if((dirtyMask0 & FLD_MASK0_STATUS) !=0) { return true; } else { return false; }
         }
         else if (attr.equalsIgnoreCase("type")) {
             if((dirtyMask0 & FLD_MASK0_TYPE) !=0) { return true; } else { return false; }
@@ -366,7 +366,7 @@ public class AaaSessionInfo extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESTIP;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("etime")) {
             this.etime = (String)value;
             dirtyMask0 |= FLD_MASK0_ETIME;
@@ -378,10 +378,10 @@ public class AaaSessionInfo extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PRIV;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attrName.equalsIgnoreCase("type")) {
             this.type = (String)value;
             dirtyMask0 |= FLD_MASK0_TYPE;
@@ -394,7 +394,7 @@ public class AaaSessionInfo extends ManagedObject {
         } else {
             // While bit 8 is clear, a new empty map replaces any existing extra-property map
             // before the put.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attrName, (String)value);
@@ -430,7 +430,7 @@ public class AaaSessionInfo extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESTIP) != 0) {
             xmlAttrs.addAttribute("", "destIp", "", "", this.destIp);
         }        
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             xmlAttrs.addAttribute("", "dn", "", "", this.dn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ETIME) != 0) {
@@ -442,14 +442,14 @@ public class AaaSessionInfo extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PRIV) != 0) {
             xmlAttrs.addAttribute("", "priv", "", "", this. priv);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             xmlAttrs.addAttribute("", "rn", "", "", this.rn);
         }
         // sacl is written only for ALL, never for DIRTY, because it has no dirty bit.
         if (option == WriteXmlOption.ALL) {
             xmlAttrs.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             xmlAttrs.addAttribute("", "status", "", "", this.status);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0) {
@@ -464,7 +464,7 @@ public class AaaSessionInfo extends ManagedObject {
         
         // Extra-property keys are stored with an upper-case first letter. Lower-casing the first
         // letter here restores the wire name, so "FooBar" is written as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator<String> _keys = xtraProperties.keySet().iterator();
             while (_keys.hasNext()){
                 String _key = _keys.next();
@@ -572,7 +572,7 @@ public class AaaSessionInfo extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -612,7 +612,7 @@ public class AaaSessionInfo extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -622,7 +622,7 @@ public class AaaSessionInfo extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

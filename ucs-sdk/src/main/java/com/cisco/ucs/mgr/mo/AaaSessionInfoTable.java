@@ -94,19 +94,19 @@ public class AaaSessionInfoTable extends com.cisco.ucs.mgr.ManagedObject {
               return false;
         }
         if (propertyName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                  return true;
             else
               return false;
         }
         if (propertyName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                  return true;
             else
               return false;
         }
         if (propertyName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                  return true;
             else
               return false;
@@ -183,19 +183,19 @@ public class AaaSessionInfoTable extends com.cisco.ucs.mgr.ManagedObject {
         }
         else if (propertyName.equalsIgnoreCase("dn")) {
             dn = (java.lang.String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propertyName.equalsIgnoreCase("rn")) {
             rn = (java.lang.String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propertyName.equalsIgnoreCase("status")) {
             status = (java.lang.String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         
  else {  // xtra property
-          if ((dirtyMask0 & 0x8) == 0) // xtra prop not created
+          if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) // xtra prop not created
              setXtraProperties(new java.util.HashMap<java.lang.String,java.lang.String>());
          
           getXtraProperties().put(propertyName,(java.lang.String)value);
@@ -243,20 +243,20 @@ public class AaaSessionInfoTable extends com.cisco.ucs.mgr.ManagedObject {
                                                         /* 0x10 */
         if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
            attrs.addAttribute("", "childAction", "", "", childAction);
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0))
            attrs.addAttribute("", DN, "", "", dn);
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0))
            attrs.addAttribute("", RN, "", "", rn);
         // sacl is read-only and has no dirty bit, so it is written only under ALL, never under
         // DIRTY.
         if ((option == WriteXmlOption.ALL) )
 
            attrs.addAttribute("", "sacl", "", "", sacl);
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0))
            attrs.addAttribute("", STATUS, "", "", status);
         // Extra properties are written back with the first letter lowered, undoing the
         // upper-casing done on load. For example, a key "FooBar" becomes the attribute "fooBar".
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			java.util.Set<java.lang.String> props = xtraProperties.keySet();
 			for (java.lang.String key: props) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -334,7 +334,7 @@ public class AaaSessionInfoTable extends com.cisco.ucs.mgr.ManagedObject {
         // Only fields with a dirty bit set are validated, and sacl never is. Failures from all
         // fields are gathered so that a single exception lists every one.
         List errors = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
           try {
              dnMeta.validatePropertyValue(dn);
           }catch (ValidationException e) {
@@ -344,7 +344,7 @@ public class AaaSessionInfoTable extends com.cisco.ucs.mgr.ManagedObject {
                errors.addAll(e.getErrors());
           }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
           try {
              rnMeta.validatePropertyValue(rn);
           }catch (ValidationException e) {
@@ -354,7 +354,7 @@ public class AaaSessionInfoTable extends com.cisco.ucs.mgr.ManagedObject {
                errors.addAll(e.getErrors());
           }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
           try {
              statusMeta.validatePropertyValue(status);
           }catch (ValidationException e) {

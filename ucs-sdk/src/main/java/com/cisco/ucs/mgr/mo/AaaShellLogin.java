@@ -233,7 +233,7 @@ public class AaaShellLogin extends ManagedObject
         }
         else if (propName.equalsIgnoreCase("dn"))
         {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         	isBd = true;
         }
         else if (propName.equalsIgnoreCase("id"))
@@ -253,12 +253,12 @@ public class AaaShellLogin extends ManagedObject
         }
         else if (propName.equalsIgnoreCase("rn"))
         {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         	isBd = true;
         }
         else if (propName.equalsIgnoreCase("status"))
         {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         	isBd = true;
         }
         return isBd;
@@ -504,7 +504,7 @@ public class AaaShellLogin extends ManagedObject
         else if (attrName.equalsIgnoreCase("dn"))
         {
             dn = (String) attrValue;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("id"))
         {
@@ -524,13 +524,13 @@ public class AaaShellLogin extends ManagedObject
         else if (attrName.equalsIgnoreCase("rn"))
         {
             rn = (String) attrValue;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         
         else if (attrName.equalsIgnoreCase("status"))
         {
             status = (String) attrValue;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
@@ -538,7 +538,7 @@ public class AaaShellLogin extends ManagedObject
             // passed to setXtraProperties before the put. The key is stored exactly as given,
             // whereas loadFromXml stores keys with the first letter uppercased and getattr looks
             // them up that way.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<String, String> ());
             }
@@ -587,7 +587,7 @@ public class AaaShellLogin extends ManagedObject
             atts.addAttribute("", "childAction", "", "", this.childAction);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             atts.addAttribute("", "descr", "", "", this.descr);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             atts.addAttribute("", "dn", "", "", this.dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)
             atts.addAttribute("", "id", "", "", this.id);
@@ -610,14 +610,14 @@ public class AaaShellLogin extends ManagedObject
         
         if (option == WriteXmlOption.ALL)
             atts.addAttribute("", "remoteHost", "", "", this.remoteHost);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             atts.addAttribute("", "rn", "", "", this.rn);
         if (option == WriteXmlOption.ALL)
             atts.addAttribute("", "sacl", "", "", this.sacl);
         if (option == WriteXmlOption.ALL)
             atts.addAttribute("", "session", "", "", this.session);
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             atts.addAttribute("", "status", "", "", this.status);
         if (option == WriteXmlOption.ALL)
             atts.addAttribute("", "switchId", "", "", this.switchId);
@@ -625,7 +625,7 @@ public class AaaShellLogin extends ManagedObject
         // In DIRTY mode extra properties are written only when bit 0x8 is set, which markDirty
         // also sets; in every other mode they are always written. The loop reads xtraProperties
         // directly, so it must be non-null whenever this branch runs.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             String attrName = null;
             for (Object key : xtraProperties.keySet())
@@ -796,7 +796,7 @@ public class AaaShellLogin extends ManagedObject
         }
 
         // validate dn
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -859,7 +859,7 @@ public class AaaShellLogin extends ManagedObject
         }        
 
         // validate rn
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -873,7 +873,7 @@ public class AaaShellLogin extends ManagedObject
         } 
                 
         // validate status
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

@@ -63,21 +63,21 @@ public class AaaSshAuth extends ManagedObject {
 			}
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -226,17 +226,17 @@ public class AaaSshAuth extends ManagedObject {
 		}
 		if (name.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (name.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (name.equalsIgnoreCase("status")) {
 			status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		if (name.equalsIgnoreCase("strType")) {
@@ -245,7 +245,7 @@ public class AaaSshAuth extends ManagedObject {
 			return;
 		}
 		// The extra-property map is replaced with an empty one unless bit 8 is set.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(name, (String) value);
@@ -276,7 +276,7 @@ public class AaaSshAuth extends ManagedObject {
 				errors.addAll(vEx.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException vEx) {
@@ -286,7 +286,7 @@ public class AaaSshAuth extends ManagedObject {
 				errors.addAll(vEx.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException vEx) {
@@ -296,7 +296,7 @@ public class AaaSshAuth extends ManagedObject {
 				errors.addAll(vEx.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException vEx) {
@@ -339,21 +339,21 @@ public class AaaSshAuth extends ManagedObject {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DATA) != 0)
 			attributes.addAttribute("", "data", "", "", data);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 		// oldStrType and sacl are read-only and carry no dirty bit, so only the ALL option writes
 		// them.
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "oldStrType", "", "", oldStrType);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STRTYPE) != 0)
 			attributes.addAttribute("", "strType", "", "", strType);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String s = it.next();

@@ -137,7 +137,7 @@ public class AaaTacacsPlusEpFsmStage extends ManagedObject {
     // When bit value 8 of dirtyMask0 is clear, the extra-property map is replaced by a new empty
     // one before the put, so earlier extra properties are dropped. After markDirty sets all four
     // bits, the existing map is kept.
-    if ((this.dirtyMask0 & 8) == 0)
+    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       setXtraProperties(new HashMap<String, String>());
     // The value is cast to String, so a non-String value throws ClassCastException. The key is
     // stored as given, not first-char-uppercased as getattr looks it up.

@@ -631,7 +631,7 @@ public class AaaUser extends ManagedObject
             // dn, rn and status have no setters in this class, so their bits 1, 2 and 4 are set
             // directly.
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if(attrName.equalsIgnoreCase("email"))
             setEmail((String)value);
@@ -658,17 +658,17 @@ public class AaaUser extends ManagedObject
         else if(attrName.equalsIgnoreCase("rn"))
         {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if(attrName.equalsIgnoreCase("status"))
         {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // bit 8 marks the extra properties
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String,String>());
             // The key is stored exactly as passed, without the first-letter upper-casing that
             // loadFromXml and getattr apply.
@@ -743,7 +743,7 @@ public class AaaUser extends ManagedObject
         
         // dn is tested against the fixed value 1 rather than a named mask; rn and status below use
         // 2 and 4 the same way.
-        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & 1)!=0)
+        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!=0)
             attributes.addAttribute("", "dn", "", "", this.dn);
         
         if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_EMAIL)!=0)
@@ -786,20 +786,20 @@ public class AaaUser extends ManagedObject
         if(option == WriteXmlOption.ALL)
             attributes.addAttribute("", "pwdSet", "", "", this.pwdSet);
         
-        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & 2)!=0)
+        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!=0)
             attributes.addAttribute("", "rn", "", "", this.rn);
         
         if(option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         
-        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & 4)!=0)
+        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!=0)
             attributes.addAttribute("", "status", "", "", this.status);
         
         // Writes every extra property with the key's first letter lowered back, so "FooBar" goes
         // out as "fooBar". This block runs under any option but DIRTY. Under DIRTY it runs
         // whenever value 8 is set, which markDirty always sets. xtraProperties must be non-null in
         // all of these cases.
-        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & 8)!=0)
+        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)
         {
             for (String key : this.xtraProperties.keySet())
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
@@ -971,7 +971,7 @@ public class AaaUser extends ManagedObject
         }//end else if(propName.equalsIgnoreCase(DESCR))
         else if(propName.equalsIgnoreCase(DN))
         {
-            if((dirtyMask0 & 1)!=0)
+            if((dirtyMask0 & FLD_MASK0_DN)!=0)
                 return true;
             else 
                 return false;
@@ -1055,14 +1055,14 @@ public class AaaUser extends ManagedObject
         }//end else if(propName.equalsIgnoreCase(PWD_LIFE_TIME))
         else if(propName.equalsIgnoreCase(RN))
         {
-            if((dirtyMask0 & 2)!=0)
+            if((dirtyMask0 & FLD_MASK0_RN)!=0)
                 return true;
             else 
                 return false;
         }//end else if(propName.equalsIgnoreCase(RN))
         else if(propName.equalsIgnoreCase(STATUS))
         {
-            if((dirtyMask0 & 4)!=0)
+            if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
                 return true;
             else 
                 return false;
@@ -1126,7 +1126,7 @@ public class AaaUser extends ManagedObject
           }
         }//end if((dirtyMask0 & FLD_MASK0_DESCR)!=0)
 
-        if((dirtyMask0 & 1)!=0)
+        if((dirtyMask0 & FLD_MASK0_DN)!=0)
         {
           try
           {
@@ -1138,7 +1138,7 @@ public class AaaUser extends ManagedObject
               errorList = new ArrayList<ValidationException>();
             errorList.addAll(e.getErrors());
           }
-        }//end if((dirtyMask0 & 1)!=0)
+        }//end if((dirtyMask0 & FLD_MASK0_DN)!=0)
 
         if((dirtyMask0 & FLD_MASK0_EMAIL)!=0)
         {
@@ -1294,7 +1294,7 @@ public class AaaUser extends ManagedObject
           }
         }//end if((dirtyMask0 & FLD_MASK0_PWDLIFETIME)!=0)
 
-        if((dirtyMask0 & 2)!=0)
+        if((dirtyMask0 & FLD_MASK0_RN)!=0)
         {
           try
           {
@@ -1306,9 +1306,9 @@ public class AaaUser extends ManagedObject
               errorList = new ArrayList<ValidationException>();
             errorList.addAll(e.getErrors());
           }
-        }//end if((dirtyMask0 & 2)!=0)
+        }//end if((dirtyMask0 & FLD_MASK0_RN)!=0)
 
-        if((dirtyMask0 & 4)!=0)
+        if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
         {
           try
           {
@@ -1320,7 +1320,7 @@ public class AaaUser extends ManagedObject
               errorList = new ArrayList<ValidationException>();
             errorList.addAll(e.getErrors());
           }
-        }//end if((dirtyMask0 & 4)!=0)
+        }//end if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
         
         
         if(errorList!=null && errorList.size()>0)

@@ -169,7 +169,7 @@ public class AaaUserData extends ManagedObject {
             return (0 != (dirtyMask0 & FLD_MASK0_DESCR));
         }
         if (propName.equalsIgnoreCase(DN)) {
-            return (0 != (dirtyMask0 & 0x0001));
+            return (0 != (dirtyMask0 & FLD_MASK0_DN));
         }
         if (propName.equalsIgnoreCase(NAME)) {
             return (0 != (dirtyMask0 & FLD_MASK0_NAME));
@@ -178,10 +178,10 @@ public class AaaUserData extends ManagedObject {
             return (0 != (dirtyMask0 & FLD_MASK0_POLICYOWNER));
         }
         if (propName.equalsIgnoreCase(RN)) {
-            return (0 != (dirtyMask0 & 0x0002));
+            return (0 != (dirtyMask0 & FLD_MASK0_RN));
         }
         if (propName.equalsIgnoreCase(STATUS)) {
-            return (0 != (dirtyMask0 & 0x0004));
+            return (0 != (dirtyMask0 & FLD_MASK0_STATUS));
         }
         return false;
     }
@@ -328,7 +328,7 @@ public class AaaUserData extends ManagedObject {
         }
         if (propName.equalsIgnoreCase(DN)) {
             dn = (String) propValue;
-            dirtyMask0 |= 0x0001;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (propName.equalsIgnoreCase(NAME)) {
@@ -346,19 +346,19 @@ public class AaaUserData extends ManagedObject {
         }
         if (propName.equalsIgnoreCase(RN)) {
             rn = (String) propValue;
-            dirtyMask0 |= 0x0002;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (propName.equalsIgnoreCase(STATUS)) {
             status = (String) propValue;
-            dirtyMask0 |= 0x0004;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         // Bit 0x0008 gates the extra-property map: while it is clear, a fresh empty map replaces
         // any existing extras before the put, so earlier extras set through this method are not
         // kept.
-        if ((dirtyMask0 & 0x0008) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap());
         }
         // The value is cast to String, so a non-String value, such as an Integer, throws
@@ -395,7 +395,7 @@ public class AaaUserData extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_DESCR))) {
             attr.addAttribute("", "descr", "", "", descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x0001))) {
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_DN))) {
             attr.addAttribute("", "dn", "", "", dn);
         }
         // Read-only properties are sent only with WriteXmlOption.ALL, never in DIRTY output, so
@@ -426,16 +426,16 @@ public class AaaUserData extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "pwdHistory", "", "", pwdHistory);
         }
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x0002))) {
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_RN))) {
             attr.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x0004))) {
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_STATUS))) {
             attr.addAttribute("", "status", "", "", status);
         }
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x0008))) {
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))) {
             Iterator itrProp = xtraProperties.keySet().iterator();
             while (itrProp.hasNext()) {
                 String xtraPropName = (String) itrProp.next();
@@ -534,7 +534,7 @@ public class AaaUserData extends ManagedObject {
                 mitErrors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x0001) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -564,7 +564,7 @@ public class AaaUserData extends ManagedObject {
                 mitErrors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x0002) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -574,7 +574,7 @@ public class AaaUserData extends ManagedObject {
                 mitErrors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x0004) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (com.cisco.ucs.mgr.util.ValidationException ex) {

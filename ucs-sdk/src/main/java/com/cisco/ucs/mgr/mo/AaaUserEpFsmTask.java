@@ -91,7 +91,7 @@ if (xtraProperties!=null && xtraProperties.containsKey(key)) {return xtraPropert
 public Object GetAttr(String key) throws Exception { return getattr(key);}
 public Object getAttr(String key) throws Exception { return getattr(key);}
 public void setattr(String key, Object value) throws Exception {
-  if ((this.dirtyMask0 & 0x00000008) ==0 ) {setXtraProperties(new HashMap<String, String>());};
+  if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) ==0 ) {setXtraProperties(new HashMap<String, String>());};
   this.getXtraProperties().put(key, (String)value);
 }
 public void SetAttr(String key, Object value) throws Exception { setattr(key, value);}

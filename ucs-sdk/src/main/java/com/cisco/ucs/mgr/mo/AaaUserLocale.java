@@ -108,17 +108,17 @@ public class AaaUserLocale extends ManagedObject {
 	 */
 	public boolean isBound(String prop) {
 		if (prop.equalsIgnoreCase("childAction"))
-			return ((dirtyMask0 & 0x10) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ? true : false;
 		if (prop.equalsIgnoreCase("descr"))
-			return ((dirtyMask0 & 0x20) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_DESCR) != 0) ? true : false;
 		if (prop.equalsIgnoreCase("dn"))
-			return ((dirtyMask0 & 0x1) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false;
 		if (prop.equalsIgnoreCase("name"))
-			return ((dirtyMask0 & 0x40) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_NAME) != 0) ? true : false;
 		if (prop.equalsIgnoreCase("rn"))
-			return ((dirtyMask0 & 0x2) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false;
 		if (prop.equalsIgnoreCase("status"))
-			return ((dirtyMask0 & 0x4) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false;
 		return false;
 	}
 
@@ -135,16 +135,16 @@ public class AaaUserLocale extends ManagedObject {
 	private final int FLD_MASK0 = 127;
 
 	protected String getChildAction() { return childAction; }
-	protected void setChildAction(String childAction) { this.childAction = childAction; dirtyMask0 |= 0x10; }
+	protected void setChildAction(String childAction) { this.childAction = childAction; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
 
 	public String getConfigState() { return configState; }
 	public String getConfigStatusMessage() { return configStatusMessage; }
 
 	public String getDescr() { return descr; }
-	public void setDescr(String descr) { this.descr = descr; dirtyMask0 |= 0x20; }
+	public void setDescr(String descr) { this.descr = descr; dirtyMask0 |= FLD_MASK0_DESCR; }
 
 	public String getName() { return name; }
-	public void setName(String name) { this.name = name; dirtyMask0 |= 0x40; }
+	public void setName(String name) { this.name = name; dirtyMask0 |= FLD_MASK0_NAME; }
 
 	public String getSacl() { return sacl; }
 
@@ -195,43 +195,43 @@ public class AaaUserLocale extends ManagedObject {
 
 		if (key.equalsIgnoreCase("childAction")) {
 			this.childAction = (String) val;
-			dirtyMask0 |= 0x10;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 			return;
 		}
 
 		if (key.equalsIgnoreCase("descr")) {
 			this.descr = (String) val;
-			dirtyMask0 |= 0x20;
+			dirtyMask0 |= FLD_MASK0_DESCR;
 			return;
 		}
 
 		if (key.equalsIgnoreCase("dn")) {
 			this.dn = (String) val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 
 		if (key.equalsIgnoreCase("name")) {
 			this.name = (String) val;
-			dirtyMask0 |= 0x40;
+			dirtyMask0 |= FLD_MASK0_NAME;
 			return;
 		}
 
 		if (key.equalsIgnoreCase("rn")) {
 			this.rn = (String) val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 
 		if (key.equalsIgnoreCase("status")) {
 			this.status = (String) val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 		// Bit 0x8 marks extra properties. While it is clear, a new map is installed before the
 		// put.
-		if ((dirtyMask0 & 0x8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(key, (String) val);
 	}
@@ -250,7 +250,7 @@ public class AaaUserLocale extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		// Under DIRTY, only properties whose bit is set are written. Any other option writes every
 		// writable property, even when it is null.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x10) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		// Read-only configState, configStatusMessage and sacl are written only with ALL, so DIRTY
 		// and other partial output never sends them.
@@ -258,19 +258,19 @@ public class AaaUserLocale extends ManagedObject {
 			attributes.addAttribute("", "configState", "", "", configState);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "configStatusMessage", "", "", configStatusMessage);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x20) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
 			attributes.addAttribute("", "descr", "", "", descr);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attributes.addAttribute("", "dn", "", "", dn);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x40) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0))
 			attributes.addAttribute("", "name", "", "", name);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attributes.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attributes.addAttribute("", "status", "", "", status);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				// Keys are stored with an upper-case first letter and written back lower-cased, so
 				// "fooBar" loads as "FooBar" and is written as "fooBar" again.
@@ -368,11 +368,11 @@ public class AaaUserLocale extends ManagedObject {
 		List errors = null;
 		// Errors from every failing property are gathered first, so one exception lists all of
 		// them.
-		if ((dirtyMask0 & 0x20) != 0) { try { descrMeta.validatePropertyValue(descr); } catch(ValidationException e) { if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }	}
-		if ((dirtyMask0 & 0x1) != 0) { try { dnMeta.validatePropertyValue(dn); } catch(ValidationException e) { if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }	}
-		if ((dirtyMask0 & 0x40) != 0) { try { nameMeta.validatePropertyValue(name); } catch(ValidationException e) { if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }	}
-		if ((dirtyMask0 & 0x2) != 0) { try { rnMeta.validatePropertyValue(rn); } catch(ValidationException e) { if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }	}
-		if ((dirtyMask0 & 0x4) != 0) { try { statusMeta.validatePropertyValue(status); } catch(ValidationException e) { if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }	}
+		if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) { try { descrMeta.validatePropertyValue(descr); } catch(ValidationException e) { if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }	}
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) { try { dnMeta.validatePropertyValue(dn); } catch(ValidationException e) { if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }	}
+		if ((dirtyMask0 & FLD_MASK0_NAME) != 0) { try { nameMeta.validatePropertyValue(name); } catch(ValidationException e) { if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }	}
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) { try { rnMeta.validatePropertyValue(rn); } catch(ValidationException e) { if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }	}
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { try { statusMeta.validatePropertyValue(status); } catch(ValidationException e) { if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }	}
 
 		if (errors != null && errors.size() > 0)
 			throw new ValidationException("AaaUserLocale: Validation Failed", errors);

@@ -190,7 +190,7 @@ public class AaaUserRole extends ManagedObject
 				return false;
 		}
 		if (attribName.equalsIgnoreCase("dn")){
-			if ((dirtyMask0 & 0x01) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -202,13 +202,13 @@ public class AaaUserRole extends ManagedObject
 				return false;
 		}
 		if (attribName.equalsIgnoreCase("rn")){
-			if ((dirtyMask0 & 0x02) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (attribName.equalsIgnoreCase("status")){
-			if ((dirtyMask0 & 0x04) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -374,7 +374,7 @@ public class AaaUserRole extends ManagedObject
 		}
 		if (attr.equalsIgnoreCase("dn")){
 			dn = (String)val;
-			dirtyMask0 |= 0x01;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attr.equalsIgnoreCase("name")){
@@ -384,15 +384,15 @@ public class AaaUserRole extends ManagedObject
 		}
 		if (attr.equalsIgnoreCase("rn")){
 			rn = (String)val;
-			dirtyMask0 |= 0x02;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attr.equalsIgnoreCase("status")){
 			status = (String)val;
-			dirtyMask0 |= 0x04;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
-		if ((dirtyMask0 & 0x08) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(attr, (String)val);
 	}
@@ -418,17 +418,17 @@ public class AaaUserRole extends ManagedObject
 			attrs.addAttribute("", "configStatusMessage", "", "", configStatusMessage);
 		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attrs.addAttribute("", "descr", "", "", descr);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attrs.addAttribute("", "dn", "", "", dn);
 		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attrs.addAttribute("", "name", "", "", name);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attrs.addAttribute("", "rn", "", "", rn);
 		if (writeOption == WriteXmlOption.ALL)
 			attrs.addAttribute("", "sacl", "", "", sacl);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attrs.addAttribute("", "status", "", "", status);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			for (String key : xtraProperties.keySet()){
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -527,7 +527,7 @@ public class AaaUserRole extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x01) != 0){
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0){
 			try{
 				AaaUserRole.dnMeta.validatePropertyValue(this.dn);
 			}
@@ -547,7 +547,7 @@ public class AaaUserRole extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x02) != 0){
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0){
 			try{
 				AaaUserRole.rnMeta.validatePropertyValue(this.rn);
 			}
@@ -557,7 +557,7 @@ public class AaaUserRole extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x04) != 0){
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			try{
 				AaaUserRole.statusMeta.validatePropertyValue(this.status);
 			}

@@ -147,7 +147,7 @@ public class AaaWebLogin extends ManagedObject {
                 return false;
         }
         if ( propName.equalsIgnoreCase( "dn" )){
-            if ( ( dirtyMask0 & 1) != 0 ){
+            if ( ( dirtyMask0 & FLD_MASK0_DN) != 0 ){
                 return true;
             }
             else
@@ -175,14 +175,14 @@ public class AaaWebLogin extends ManagedObject {
                 return false;
         }
         if ( propName.equalsIgnoreCase( "rn" )){
-            if ( ( dirtyMask0 & 2) != 0 ){
+            if ( ( dirtyMask0 & FLD_MASK0_RN) != 0 ){
                 return true;
             }
             else
                 return false;
         }
         if ( propName.equalsIgnoreCase( "status" )){
-            if ( ( dirtyMask0 & 4) != 0 ){
+            if ( ( dirtyMask0 & FLD_MASK0_STATUS) != 0 ){
                 return true;
             }
             else
@@ -435,7 +435,7 @@ public class AaaWebLogin extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("id")) {
             this.id = (String)value;
             dirtyMask0 |= FLD_MASK0_ID;
@@ -447,14 +447,14 @@ public class AaaWebLogin extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A fresh map is installed only while bit 8 is clear, and it replaces whatever map was
             // there. Once bit 8 is set, further unknown names add to the existing map.
-            if ((this.dirtyMask0 & 8) == 0) { 
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { 
                 this.setXtraProperties(new HashMap<String, String>());
             }            
             // The key is the name exactly as passed, with no change of case. A value that is not a
@@ -507,7 +507,7 @@ public class AaaWebLogin extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
             attrList.addAttribute("", "descr", "", "", this.descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attrList.addAttribute("", "dn", "", "", this.dn);
         }
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0)) {
@@ -533,7 +533,7 @@ public class AaaWebLogin extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrList.addAttribute("", "remoteHost", "", "", this.remoteHost);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attrList.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -542,7 +542,7 @@ public class AaaWebLogin extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrList.addAttribute("", "session", "", "", this.session);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attrList.addAttribute("", "status", "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -551,7 +551,7 @@ public class AaaWebLogin extends ManagedObject {
         // Keys are written with the first character lowered, reversing the upper-casing done on
         // load: "FooBar" is written as "fooBar". xtraProperties must be non-null whenever this
         // branch runs.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String xtraPropName : this.xtraProperties.keySet()) {
                 attrList.addAttribute("", StringUtils.firstCharLower(xtraPropName), "", "", xtraProperties.get(xtraPropName));
             }
@@ -689,7 +689,7 @@ public class AaaWebLogin extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -729,7 +729,7 @@ public class AaaWebLogin extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -739,7 +739,7 @@ public class AaaWebLogin extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -156,7 +156,7 @@ public class AdaptorCapQual extends ManagedObject {
             }
             return false;
         } else if (prop.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 0x1) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
@@ -171,12 +171,12 @@ public class AdaptorCapQual extends ManagedObject {
             }
             return false;
         } else if (prop.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 0x2) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         } else if (prop.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 0x4) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
@@ -315,7 +315,7 @@ public class AdaptorCapQual extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
          } else         if (attr.equalsIgnoreCase("dn")) { 
             this.dn = (String)val;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
          } else         if (attr.equalsIgnoreCase("maximum")) { 
             this.maximum = (String)val;
             this.dirtyMask0 |= FLD_MASK0_MAXIMUM;
@@ -324,10 +324,10 @@ public class AdaptorCapQual extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_MODEL;
          } else         if (attr.equalsIgnoreCase("rn")) { 
             this.rn = (String)val;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
          } else         if (attr.equalsIgnoreCase("status")) { 
             this.status = (String)val;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
          } else         if (attr.equalsIgnoreCase("type")) { 
             this.type = (String)val;
             this.dirtyMask0 |= FLD_MASK0_TYPE;
@@ -336,7 +336,7 @@ public class AdaptorCapQual extends ManagedObject {
             // fwVersionOpr, nfVersionLo and sacl, goes to the extras under the name exactly as
             // given. A new empty map is passed to setXtraProperties whenever bit 0x8 is clear, and
             // markDirty sets that bit because 0xFF covers it.
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String,String>());
             }
             this.getXtraProperties().put(attr, (String)val);
@@ -369,7 +369,7 @@ public class AdaptorCapQual extends ManagedObject {
       if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
       att.addAttribute("", "childAction", "", "", this.childAction);
       }
-      if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0L) {
+      if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
       att.addAttribute("", "dn", "", "", this.dn);
       }
       // Read-only properties are emitted only with WriteXmlOption.ALL. They have no dirty bit
@@ -392,13 +392,13 @@ public class AdaptorCapQual extends ManagedObject {
       if (option == WriteXmlOption.ALL) {
       att.addAttribute("", "nfVersionLo", "", "", this.nfVersionLo);
       }
-      if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0L) {
+      if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
       att.addAttribute("", "rn", "", "", this.rn);
       }
       if (option == WriteXmlOption.ALL) {
       att.addAttribute("", "sacl", "", "", this.sacl);
       }
-      if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0L) {
+      if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
       att.addAttribute("", "status", "", "", this.status);
       }
       if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_TYPE) != 0L) {
@@ -407,7 +407,7 @@ public class AdaptorCapQual extends ManagedObject {
       // Extra properties are written for every option except DIRTY, and under DIRTY only when bit
       // 0x8 is set. Each key has its first letter lowered, so a key stored as "FooBar" by
       // loadFromXml is written back as "fooBar".
-      if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0L) {
+      if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
       for (String key : this.xtraProperties.keySet()) {
          att.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
       }
@@ -512,7 +512,7 @@ public class AdaptorCapQual extends ManagedObject {
         // Only properties whose dirty bit is set are checked, and the read-only ones are never
         // checked here. Errors from every failing property are gathered so that one exception
         // reports them all.
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -536,7 +536,7 @@ public class AdaptorCapQual extends ManagedObject {
                 vex.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -544,7 +544,7 @@ public class AdaptorCapQual extends ManagedObject {
                 vex.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

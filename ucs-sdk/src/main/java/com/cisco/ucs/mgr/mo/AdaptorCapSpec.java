@@ -192,7 +192,7 @@ public class AdaptorCapSpec extends ManagedObject{
 			this.type = type;
 			// The literal 32L is the same bit as FLD_MASK0_TYPE, so a changed type is written in
 			// DIRTY mode and checked by validateProperties.
-			dirtyMask0 |= 32L;
+			dirtyMask0 |= FLD_MASK0_TYPE;
 		}
 
 		/**
@@ -244,21 +244,21 @@ if (key.equalsIgnoreCase("childAction")) {			if ((dirtyMask0 & FLD_MASK0_CHILDAC
 			}
 		}
 
-else if (key.equalsIgnoreCase("dn")) {			if ((dirtyMask0 & 1L) != 0) {
+else if (key.equalsIgnoreCase("dn")) {			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 
-else if (key.equalsIgnoreCase("rn")) {			if ((dirtyMask0 & 2L) != 0) {
+else if (key.equalsIgnoreCase("rn")) {			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 
-else if (key.equalsIgnoreCase("status")) {			if ((dirtyMask0 & 4L) != 0) {
+else if (key.equalsIgnoreCase("status")) {			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -325,14 +325,14 @@ public void setattr(String attrName,Object val) throws Exception {
 		// case-insensitively. Any other name, including read-only ones such as maximum, is stored
 		// as an extra property.
 		if(attrName.equalsIgnoreCase("childAction")) {this.childAction = (String) val; dirtyMask0 |= FLD_MASK0_CHILDACTION ;}
-	else if(attrName.equalsIgnoreCase("dn")) {this.dn = (String) val; dirtyMask0 |= 1L;}
-	else if(attrName.equalsIgnoreCase("rn")) {this.rn = (String) val; dirtyMask0 |= 2L;}
-	else if(attrName.equalsIgnoreCase("status")) {this.status = (String) val; dirtyMask0 |= 4L;}
-	else if(attrName.equalsIgnoreCase("type")) {this.type = (String) val; dirtyMask0 |= 32L;}
+	else if(attrName.equalsIgnoreCase("dn")) {this.dn = (String) val; dirtyMask0 |= FLD_MASK0_DN;}
+	else if(attrName.equalsIgnoreCase("rn")) {this.rn = (String) val; dirtyMask0 |= FLD_MASK0_RN;}
+	else if(attrName.equalsIgnoreCase("status")) {this.status = (String) val; dirtyMask0 |= FLD_MASK0_STATUS;}
+	else if(attrName.equalsIgnoreCase("type")) {this.type = (String) val; dirtyMask0 |= FLD_MASK0_TYPE;}
 
 		else {
 			// bit 8 marks that extra properties have been set
-			if ((dirtyMask0 & 8L) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrName, (String) val);
@@ -362,7 +362,7 @@ public void setattr(String attrName,Object val) throws Exception {
 		if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				attr.addAttribute("","childAction","","",childAction);
 		}
-		if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & 1L) != 0) {
+		if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_DN) != 0) {
 				attr.addAttribute("","dn","","",dn);
 		}
 		// Read-only fields are written only with ALL; DIRTY and any other option leave them out.
@@ -381,13 +381,13 @@ public void setattr(String attrName,Object val) throws Exception {
 		if (option == WriteXmlOption.ALL) {
 				attr.addAttribute("","nfVersionLo","","",nfVersionLo);
 		}
-		if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & 2L) != 0) {
+		if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_RN) != 0) {
 				attr.addAttribute("","rn","","",rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 				attr.addAttribute("","sacl","","",sacl);
 		}
-		if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & 4L) != 0) {
+		if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				attr.addAttribute("","status","","",status);
 		}
 		if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_TYPE) != 0) {
@@ -395,7 +395,7 @@ public void setattr(String attrName,Object val) throws Exception {
 		}
 		// Extra properties are always written outside DIRTY mode; in DIRTY mode only when bit 8 is
 		// set.
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8L)) != 0) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) != 0) {
 			Set<String> keySet = xtraProperties.keySet();
 			Iterator<String> setIterator = keySet.iterator();
 			while (setIterator.hasNext()) {
@@ -496,7 +496,7 @@ NodeList nodelist = node.getChildNodes();
 	public boolean validateProperties() throws ValidationException {
 	List errorList = null;
 	// Only dirty writable fields are checked; read-only fields are never validated.
-	if ((dirtyMask0 & 0x01L )!=0) {
+	if ((dirtyMask0 & FLD_MASK0_DN )!=0) {
 		try {
 			dnMeta.validatePropertyValue(dn);
 		} catch (ValidationException ex) {
@@ -506,7 +506,7 @@ NodeList nodelist = node.getChildNodes();
 		errorList.addAll(ex.getErrors());
 	}
 	}
-	if ((dirtyMask0 & 0x02L )!=0) {
+	if ((dirtyMask0 & FLD_MASK0_RN )!=0) {
 		try {
 			rnMeta.validatePropertyValue(rn);
 		} catch (ValidationException ex) {
@@ -516,7 +516,7 @@ NodeList nodelist = node.getChildNodes();
 		errorList.addAll(ex.getErrors());
 	}
 	}
-	if ((dirtyMask0 & 0x04L )!=0) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS )!=0) {
 		try {
 			statusMeta.validatePropertyValue(status);
 		} catch (ValidationException ex) {
@@ -526,7 +526,7 @@ NodeList nodelist = node.getChildNodes();
 		errorList.addAll(ex.getErrors());
 	}
 	}
-	if ((dirtyMask0 & 0x20L )!=0) {
+	if ((dirtyMask0 & FLD_MASK0_TYPE )!=0) {
 		try {
 			typeMeta.validatePropertyValue(type);
 		} catch (ValidationException ex) {

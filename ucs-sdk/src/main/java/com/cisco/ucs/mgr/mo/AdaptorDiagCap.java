@@ -104,7 +104,7 @@ public static String[] AccessPrivilege = { "read-only" };
 		}
 		if(name.equalsIgnoreCase("dn"))
 		{
-			return  ((dirtyMask0 & 0x00000001) != 0) ? true : false;
+			return  ((dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false;
 		}
 		if(name.equalsIgnoreCase("enableLldpTransmit"))
 		{
@@ -112,11 +112,11 @@ public static String[] AccessPrivilege = { "read-only" };
 		}
 		if(name.equalsIgnoreCase("rn"))
 		{
-			return  ((dirtyMask0 & 0x00000002) != 0) ? true : false;
+			return  ((dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false;
 		}
 		if(name.equalsIgnoreCase("status"))
 		{
-			return  ((dirtyMask0 & 0x00000004) != 0) ? true : false;
+			return  ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false;
 		}
 		else
 			return false;
@@ -203,7 +203,7 @@ public static String[] AccessPrivilege = { "read-only" };
 		else if(name.equalsIgnoreCase("dn"))
 		{
 			dn = (String) value;
-			dirtyMask0 |= 0x00000001;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(name.equalsIgnoreCase("enableLldpTransmit"))
 		{
@@ -213,18 +213,18 @@ public static String[] AccessPrivilege = { "read-only" };
 		else if(name.equalsIgnoreCase("rn"))
 		{
 			rn = (String) value;
-			dirtyMask0 |= 0x00000002;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(name.equalsIgnoreCase("status"))
 		{
 			status = (String) value;
-			dirtyMask0 |= 0x00000004;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 		// A fresh map is installed only while bit 0x08 is clear. Once the bit is set, new names
 		// are added to the existing map.
-		if((dirtyMask0 & 0x00000008) == 0)
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(name, (String) value);
 		}
@@ -254,20 +254,20 @@ public static String[] AccessPrivilege = { "read-only" };
 		AttributesImpl attributes = new AttributesImpl();	
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000001) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ENABLELLDPTRANSMIT) != 0)
 			attributes.addAttribute("", "enableLldpTransmit", "", "", enableLldpTransmit);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000002) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
 		// sacl is read-only and has no dirty bit, so it is emitted only for ALL.
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", sacl);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000004) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
 		// Extra properties are written back with their first letter lower-cased, reversing the
 		// upper-casing applied when they are loaded.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000008) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for(Object key:xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower((String) key), "", "", xtraProperties.get(key));
@@ -362,7 +362,7 @@ public static String[] AccessPrivilege = { "read-only" };
 	public boolean validateProperties() throws ValidationException
 	{
 		List<String>  errors = null;
-		if((dirtyMask0 & 0x00000001) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
             try
             {
                 dnMeta.validatePropertyValue( dn );
@@ -385,7 +385,7 @@ public static String[] AccessPrivilege = { "read-only" };
                     errors = new ArrayList<String>();
                 errors.addAll(e.getErrors());
             }
-		if((dirtyMask0 & 0x00000002) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
             try
             {
                 rnMeta.validatePropertyValue( rn );
@@ -396,7 +396,7 @@ public static String[] AccessPrivilege = { "read-only" };
                     errors = new ArrayList<String>();
                 errors.addAll(e.getErrors());
             }
-		if((dirtyMask0 & 0x00000004) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             try
             {
                 // The pattern accepts up to four comma-separated states, for example

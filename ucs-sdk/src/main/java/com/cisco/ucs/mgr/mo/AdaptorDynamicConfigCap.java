@@ -98,22 +98,22 @@ public class AdaptorDynamicConfigCap extends ManagedObject
 		// Bits: 0x01 dn, 0x02 rn, 0x04 status, 0x08 extra properties, 0x10 childAction, 0x20
 		// dynamicParams, 0x40 fwVersionOper. Read-only fields have no bit, so they always report
 		// false.
-		if (pName.equalsIgnoreCase("childAction")) return ((dirtyMask0 & 0x10) != 0);
-		if (pName.equalsIgnoreCase("dn")) return ((dirtyMask0 & 0x01) != 0);
-		if (pName.equalsIgnoreCase("dynamicParams")) return ((dirtyMask0 & 0x20) != 0);
-		if (pName.equalsIgnoreCase("fwVersionOper")) return ((dirtyMask0 & 0x40) != 0);
-		if (pName.equalsIgnoreCase("rn")) return ((dirtyMask0 & 0x02) != 0);
-		if (pName.equalsIgnoreCase("status")) return ((dirtyMask0 & 0x04) != 0);
+		if (pName.equalsIgnoreCase("childAction")) return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
+		if (pName.equalsIgnoreCase("dn")) return ((dirtyMask0 & FLD_MASK0_DN) != 0);
+		if (pName.equalsIgnoreCase("dynamicParams")) return ((dirtyMask0 & FLD_MASK0_DYNAMICPARAMS) != 0);
+		if (pName.equalsIgnoreCase("fwVersionOper")) return ((dirtyMask0 & FLD_MASK0_FWVERSIONOPER) != 0);
+		if (pName.equalsIgnoreCase("rn")) return ((dirtyMask0 & FLD_MASK0_RN) != 0);
+		if (pName.equalsIgnoreCase("status")) return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		return false;
 	}
 
 	private String childAction;
 	protected String getChildAction() { return childAction; }
-	protected void setChildAction(String v) { childAction = v; dirtyMask0 |= 0x10; }
+	protected void setChildAction(String v) { childAction = v; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
 
 	private String dynamicParams;
 	public String getDynamicParams() { return dynamicParams; }
-	public void setDynamicParams(String v) { dynamicParams = v; dirtyMask0 |= 0x20; }
+	public void setDynamicParams(String v) { dynamicParams = v; dirtyMask0 |= FLD_MASK0_DYNAMICPARAMS; }
 
 	private String fwVersionHi;
 	public String getFwVersionHi() { return fwVersionHi; }
@@ -123,7 +123,7 @@ public class AdaptorDynamicConfigCap extends ManagedObject
 
 	private String fwVersionOper;
 	public String getFwVersionOper() { return fwVersionOper; }
-	public void setFwVersionOper(String v) { fwVersionOper = v; dirtyMask0 |= 0x40; }
+	public void setFwVersionOper(String v) { fwVersionOper = v; dirtyMask0 |= FLD_MASK0_FWVERSIONOPER; }
 
 	private String sacl;
 	public String getSacl() { return sacl; }
@@ -161,15 +161,15 @@ public class AdaptorDynamicConfigCap extends ManagedObject
 
 	public void setattr(String pName, Object pValue)
 		throws Exception {
-		if (pName.equalsIgnoreCase("childAction")) { childAction = ((String) pValue); dirtyMask0 |= 0x10; }
-		else if (pName.equalsIgnoreCase("dn")) { dn = ((String) pValue); dirtyMask0 |= 0x01; }
-		else if (pName.equalsIgnoreCase("dynamicParams")) { dynamicParams = ((String) pValue); dirtyMask0 |= 0x20; }
-		else if (pName.equalsIgnoreCase("fwVersionOper")) { fwVersionOper = ((String) pValue); dirtyMask0 |= 0x40; }
-		else if (pName.equalsIgnoreCase("rn")) { rn = ((String) pValue); dirtyMask0 |= 0x02; }
-		else if (pName.equalsIgnoreCase("status")) { status = ((String) pValue); dirtyMask0 |= 0x04; }
+		if (pName.equalsIgnoreCase("childAction")) { childAction = ((String) pValue); dirtyMask0 |= FLD_MASK0_CHILDACTION; }
+		else if (pName.equalsIgnoreCase("dn")) { dn = ((String) pValue); dirtyMask0 |= FLD_MASK0_DN; }
+		else if (pName.equalsIgnoreCase("dynamicParams")) { dynamicParams = ((String) pValue); dirtyMask0 |= FLD_MASK0_DYNAMICPARAMS; }
+		else if (pName.equalsIgnoreCase("fwVersionOper")) { fwVersionOper = ((String) pValue); dirtyMask0 |= FLD_MASK0_FWVERSIONOPER; }
+		else if (pName.equalsIgnoreCase("rn")) { rn = ((String) pValue); dirtyMask0 |= FLD_MASK0_RN; }
+		else if (pName.equalsIgnoreCase("status")) { status = ((String) pValue); dirtyMask0 |= FLD_MASK0_STATUS; }
 		else {
 			// When bit 0x08 is clear, a new empty map replaces the current one before the put.
-			if ((dirtyMask0 & 0x08) == 0) setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(pName, (String) pValue);
 		}
 	}
@@ -196,20 +196,20 @@ public class AdaptorDynamicConfigCap extends ManagedObject
 
 		AttributesImpl attributes = new AttributesImpl();
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x10) != 0)) attributes.addAttribute("", "childAction", "", "", childAction);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x01) != 0)) attributes.addAttribute("", "dn", "", "", dn);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x20) != 0)) attributes.addAttribute("", "dynamicParams", "", "", dynamicParams);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) attributes.addAttribute("", "childAction", "", "", childAction);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) attributes.addAttribute("", "dn", "", "", dn);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DYNAMICPARAMS) != 0)) attributes.addAttribute("", "dynamicParams", "", "", dynamicParams);
 		// fwVersionHi, fwVersionLo and sacl are read-only and have no dirty bit, so only ALL
 		// writes them.
 		if (option ==  WriteXmlOption.ALL) attributes.addAttribute("", "fwVersionHi", "", "", fwVersionHi);
 		if (option ==  WriteXmlOption.ALL) attributes.addAttribute("", "fwVersionLo", "", "", fwVersionLo);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x40) != 0)) attributes.addAttribute("", "fwVersionOper", "", "", fwVersionOper);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x02) != 0)) attributes.addAttribute("", "rn", "", "", rn);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_FWVERSIONOPER) != 0)) attributes.addAttribute("", "fwVersionOper", "", "", fwVersionOper);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) attributes.addAttribute("", "rn", "", "", rn);
 		if (option ==  WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x04) != 0)) attributes.addAttribute("", "status", "", "", status);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) attributes.addAttribute("", "status", "", "", status);
 		// Extra properties go out with their first letter lowered, reversing the uppercasing done
 		// on load.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x08) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 			for (String key : xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
 
@@ -271,27 +271,27 @@ public class AdaptorDynamicConfigCap extends ManagedObject
 	public boolean validateProperties()
 		throws ValidationException {
 		List<String> errors = null;
-		try { if ((dirtyMask0 & 0x01) != 0) dnMeta.validatePropertyValue(dn); }
+		try { if ((dirtyMask0 & FLD_MASK0_DN) != 0) dnMeta.validatePropertyValue(dn); }
 		catch (ValidationException e) {
 			if (errors == null) errors = new ArrayList<String>();
 			errors.addAll(e.getErrors());
 		}
-		try { if ((dirtyMask0 & 0x20) != 0) dynamicParamsMeta.validatePropertyValue(dynamicParams); }
+		try { if ((dirtyMask0 & FLD_MASK0_DYNAMICPARAMS) != 0) dynamicParamsMeta.validatePropertyValue(dynamicParams); }
 		catch (ValidationException e) {
 			if (errors == null) errors = new ArrayList<String>();
 			errors.addAll(e.getErrors());
 		}
-		try { if ((dirtyMask0 & 0x40) != 0) fwVersionOperMeta.validatePropertyValue(fwVersionOper); }
+		try { if ((dirtyMask0 & FLD_MASK0_FWVERSIONOPER) != 0) fwVersionOperMeta.validatePropertyValue(fwVersionOper); }
 		catch (ValidationException e) {
 			if (errors == null) errors = new ArrayList<String>();
 			errors.addAll(e.getErrors());
 		}
-		try { if ((dirtyMask0 & 0x02) != 0) rnMeta.validatePropertyValue(rn); }
+		try { if ((dirtyMask0 & FLD_MASK0_RN) != 0) rnMeta.validatePropertyValue(rn); }
 		catch (ValidationException e) {
 			if (errors == null) errors = new ArrayList<String>();
 			errors.addAll(e.getErrors());
 		}
-		try { if ((dirtyMask0 & 0x04) != 0) statusMeta.validatePropertyValue(status); }
+		try { if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) statusMeta.validatePropertyValue(status); }
 		catch (ValidationException e) {
 			if (errors == null) errors = new ArrayList<String>();
 			errors.addAll(e.getErrors());

@@ -116,11 +116,11 @@ public class AdaptorEthArfsProfile extends ManagedObject {
         else if (name.equalsIgnoreCase("childAction"))
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) ? true : false;
         else if (name.equalsIgnoreCase(DN))
-            return ((dirtyMask0 & 1) != 0L) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0L) ? true : false;
         else if (name.equalsIgnoreCase(RN))
-            return ((dirtyMask0 & 2) != 0L) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0L) ? true : false;
         else if (name.equalsIgnoreCase(STATUS))
-            return ((dirtyMask0 & 4) != 0L) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) ? true : false;
         else
             return false;
     }
@@ -194,19 +194,19 @@ public class AdaptorEthArfsProfile extends ManagedObject {
             return;
         } else if (attName.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         } else if (attName.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         } else if (attName.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         } else {
             // A new map replaces the current one whenever bit 8 is clear.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attName, (String) value);
@@ -243,21 +243,21 @@ public class AdaptorEthArfsProfile extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         // sacl has no dirty bit, so it is written only under ALL and never under DIRTY.
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", SACL, "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
         // Extra properties are held with an upper-case first letter and written with a lower-case
         // one, so a loaded "fooBar" is stored as "FooBar" and written back as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -333,7 +333,7 @@ public class AdaptorEthArfsProfile extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -342,7 +342,7 @@ public class AdaptorEthArfsProfile extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -351,7 +351,7 @@ public class AdaptorEthArfsProfile extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -89,14 +89,14 @@ public class AdaptorEthCompQueueProfile extends ManagedObject {
              return ((dirtyMask0 & FLD_MASK0_COUNT) != 0);
          }
          if (field.equalsIgnoreCase(DN)) {
-             return ((dirtyMask0 & 0x1) != 0);
+             return ((dirtyMask0 & FLD_MASK0_DN) != 0);
          }
          if (field.equalsIgnoreCase(RN)) {
-             return ((dirtyMask0 & 0x2) != 0);
+             return ((dirtyMask0 & FLD_MASK0_RN) != 0);
          }
 
          if (field.equalsIgnoreCase(STATUS)) {
-             return ((dirtyMask0 & 0x4) != 0);
+             return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
          }
 
         // ringSize, sacl and any unknown name report false, because none of them has a dirty bit.
@@ -222,18 +222,18 @@ public class AdaptorEthCompQueueProfile extends ManagedObject {
          }
          else if (name.equalsIgnoreCase(DN)) {
              this.dn = (String)value;
-             dirtyMask0 |= 0x1;
+             dirtyMask0 |= FLD_MASK0_DN;
          }
          else if (name.equalsIgnoreCase(RN)) {
              this.rn = (String)value;
-             dirtyMask0 |= 0x2;
+             dirtyMask0 |= FLD_MASK0_RN;
          }
          else if (name.equalsIgnoreCase(STATUS)) {
              this.status = (String)value;
-             dirtyMask0 |= 0x4;
+             dirtyMask0 |= FLD_MASK0_STATUS;
          }
          else {
-             if ((dirtyMask0 & 0x8) == 0) {
+             if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                  setXtraProperties(new HashMap<String, String>());
              }
              getXtraProperties().put(name, (String)value);
@@ -284,7 +284,7 @@ public class AdaptorEthCompQueueProfile extends ManagedObject {
          if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_COUNT) != 0) {
              attrs.addAttribute("", COUNT, "", "", String.valueOf(count));
          } 
-         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
              attrs.addAttribute("", DN, "", "", dn);
          }
          // ringSize and sacl are read-only and untracked, so they are written only when the whole
@@ -293,20 +293,20 @@ public class AdaptorEthCompQueueProfile extends ManagedObject {
              attrs.addAttribute("", RING_SIZE, "", "", String.valueOf(ringSize));
          }
 
-         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
              attrs.addAttribute("", RN, "", "", rn);
          }
          if (option == WriteXmlOption.ALL) {
              attrs.addAttribute("", SACL, "", "", sacl);
          }
 
-         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
              attrs.addAttribute("", STATUS, "", "", status);
          }
 
         // Extra-property names are written with the first letter lowered. This reverses the
         // capitalisation that loadFromXml applies when storing them.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String property : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(property), "", "", xtraProperties.get(property));
             }
@@ -409,7 +409,7 @@ public class AdaptorEthCompQueueProfile extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -420,7 +420,7 @@ public class AdaptorEthCompQueueProfile extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -431,7 +431,7 @@ public class AdaptorEthCompQueueProfile extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

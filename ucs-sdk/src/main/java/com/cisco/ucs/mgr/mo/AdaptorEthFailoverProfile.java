@@ -70,13 +70,13 @@ public class AdaptorEthFailoverProfile extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		}
 		if (n.equalsIgnoreCase("dn")) {
-			return ((dirtyMask0 & 1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 		if (n.equalsIgnoreCase("rn")) {
-			return ((dirtyMask0 & 2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 		if (n.equalsIgnoreCase("status")) {
-			return ((dirtyMask0 & 4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		if (n.equalsIgnoreCase("timeout")) {
 			return ((dirtyMask0 & FLD_MASK0_TIMEOUT) != 0);
@@ -152,17 +152,17 @@ public class AdaptorEthFailoverProfile extends ManagedObject {
 		}
 		if (name.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (name.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (name.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		if (name.equalsIgnoreCase("timeout")) {
@@ -171,7 +171,7 @@ public class AdaptorEthFailoverProfile extends ManagedObject {
 			return;
 		}
 		// To support unknown property of a known type
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			// Create the map holding unknown properties
 			setXtraProperties(new HashMap<String, String>());
 		}
@@ -203,19 +203,19 @@ public class AdaptorEthFailoverProfile extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 1) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 2) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 4) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_TIMEOUT) != 0) {
 			attr.addAttribute("", "timeout", "", "", String.valueOf(timeout));
 		}
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// To take care of Unknown Attribute
 			Set<String> keys = xtraProperties.keySet();
 			Iterator<String> iter = keys.iterator();
@@ -281,7 +281,7 @@ public class AdaptorEthFailoverProfile extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException vex) {
@@ -291,7 +291,7 @@ public class AdaptorEthFailoverProfile extends ManagedObject {
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException vex) {
@@ -301,7 +301,7 @@ public class AdaptorEthFailoverProfile extends ManagedObject {
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException vex) {

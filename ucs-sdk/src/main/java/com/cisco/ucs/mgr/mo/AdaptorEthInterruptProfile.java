@@ -91,16 +91,16 @@ public class AdaptorEthInterruptProfile extends ManagedObject {
              return (dirtyMask0 & FLD_MASK0_COUNT) != 0;
          }
          if (pn.equalsIgnoreCase(DN)) {
-             return (dirtyMask0 & 1) != 0;
+             return (dirtyMask0 & FLD_MASK0_DN) != 0;
          }
          if (pn.equalsIgnoreCase(MODE)) {
              return (dirtyMask0 & FLD_MASK0_MODE) != 0;
          }
          if (pn.equalsIgnoreCase(RN)) {
-             return (dirtyMask0 & 2) != 0;
+             return (dirtyMask0 & FLD_MASK0_RN) != 0;
          }
          if (pn.equalsIgnoreCase(STATUS)) {
-             return (dirtyMask0 & 4) != 0;
+             return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
          }
          return false;
     }
@@ -213,19 +213,19 @@ public class AdaptorEthInterruptProfile extends ManagedObject {
              dirtyMask0 |= FLD_MASK0_COUNT;
          } else if (pn.equalsIgnoreCase(DN)) {
              dn = (String)value;
-             dirtyMask0 |= 1;
+             dirtyMask0 |= FLD_MASK0_DN;
          } else if (pn.equalsIgnoreCase(MODE)) {
              mode = (String)value;
              dirtyMask0 |= FLD_MASK0_MODE;
          } else if (pn.equalsIgnoreCase(RN)) {
              rn = (String)value;
-             dirtyMask0 |= 2;
+             dirtyMask0 |= FLD_MASK0_RN;
          } else if (pn.equalsIgnoreCase(STATUS)) {
              status = (String)value;
-             dirtyMask0 |= 4;
+             dirtyMask0 |= FLD_MASK0_STATUS;
          } else {
              // bit 8 marks that extra properties are already present
-             if ( (dirtyMask0 & 8) == 0) {
+             if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                  setXtraProperties(new HashMap<String, String>());
              }
              getXtraProperties().put(pn, (String) value);
@@ -260,33 +260,33 @@ public class AdaptorEthInterruptProfile extends ManagedObject {
         AttributesImpl attrs = new AttributesImpl();
         // With DIRTY only the fields whose bit is set are written; any other option writes every
         // field, so unset fields go out as null strings or zero numbers.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 16L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 32L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_COALESCINGTIME) != 0)) {
             attrs.addAttribute("", "coalescingTime", "", "", String.valueOf(coalescingTime));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 64L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_COALESCINGTYPE) != 0)) {
             attrs.addAttribute("", "coalescingType", "", "", coalescingType);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 128L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_COUNT) != 0)) {
             attrs.addAttribute("", "count", "", "", String.valueOf(count));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 256L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_MODE) != 0)) {
             attrs.addAttribute("", "mode", "", "", mode);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attrs.addAttribute("", "status", "", "", status);
         }
         // With any option other than DIRTY this loop runs whether or not bit 8 is set, so it
         // relies on xtraProperties being non-null.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
            for (String key : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
            }        
@@ -388,7 +388,7 @@ public class AdaptorEthInterruptProfile extends ManagedObject {
             
          }
          }
-         if ((dirtyMask0 & 1) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
          try {
          dnMeta.validatePropertyValue(dn);
          } catch (ValidationException e) {
@@ -406,7 +406,7 @@ public class AdaptorEthInterruptProfile extends ManagedObject {
             
          }
          }
-         if ((dirtyMask0 & 2) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
          try {
          rnMeta.validatePropertyValue(rn);
          } catch (ValidationException e) {
@@ -415,7 +415,7 @@ public class AdaptorEthInterruptProfile extends ManagedObject {
             
          }
          }
-         if ((dirtyMask0 & 4) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
          try {
          statusMeta.validatePropertyValue(status);
          } catch (ValidationException e) {

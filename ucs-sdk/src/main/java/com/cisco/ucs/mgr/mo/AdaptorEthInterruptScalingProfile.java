@@ -69,9 +69,9 @@ public class AdaptorEthInterruptScalingProfile extends ManagedObject {
    public boolean isBound(String p) {
        if (p.equalsIgnoreCase("adminState")) return (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0;
        if (p.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-       if (p.equalsIgnoreCase("dn")) return (dirtyMask0 & 1) != 0;
-       if (p.equalsIgnoreCase("rn")) return (dirtyMask0 & 2) != 0;
-       if (p.equalsIgnoreCase("status")) return (dirtyMask0 & 4) != 0;
+       if (p.equalsIgnoreCase("dn")) return (dirtyMask0 & FLD_MASK0_DN) != 0;
+       if (p.equalsIgnoreCase("rn")) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+       if (p.equalsIgnoreCase("status")) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
        return false;
    }
 
@@ -122,13 +122,13 @@ public class AdaptorEthInterruptScalingProfile extends ManagedObject {
 	public void setattr(String att, Object newValue) throws Exception {
 		if (att.equalsIgnoreCase("adminState")) { adminState = (String)newValue; dirtyMask0 |= FLD_MASK0_ADMINSTATE; }
 		else if (att.equalsIgnoreCase("childAction")) { childAction = (String)newValue; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
-		else if (att.equalsIgnoreCase("dn")) { dn = (String)newValue; dirtyMask0 |= 1; }
-		else if (att.equalsIgnoreCase("rn")) { rn = (String)newValue; dirtyMask0 |= 2; }
-		else if (att.equalsIgnoreCase("status")) { status = (String)newValue; dirtyMask0 |= 4; }
+		else if (att.equalsIgnoreCase("dn")) { dn = (String)newValue; dirtyMask0 |= FLD_MASK0_DN; }
+		else if (att.equalsIgnoreCase("rn")) { rn = (String)newValue; dirtyMask0 |= FLD_MASK0_RN; }
+		else if (att.equalsIgnoreCase("status")) { status = (String)newValue; dirtyMask0 |= FLD_MASK0_STATUS; }
 		else
 			{
 			// The map is replaced unless bit 8 marks extra properties as dirty.
-			if ((dirtyMask0 & 8) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                         } else {
                                 setXtraProperties(new HashMap<String, String>());
                         }
@@ -164,11 +164,11 @@ public class AdaptorEthInterruptScalingProfile extends ManagedObject {
 		// all.
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0)) { attr.addAttribute("", "adminState", "", "", adminState);	}
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) { attr.addAttribute("", "childAction", "", "", childAction);	}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) { attr.addAttribute("", "dn", "", "", dn);	}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) { attr.addAttribute("", "rn", "", "", rn);	}
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) { attr.addAttribute("", "dn", "", "", dn);	}
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) { attr.addAttribute("", "rn", "", "", rn);	}
 		if (option == WriteXmlOption.ALL) { attr.addAttribute("", "sacl", "", "", sacl); }
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) { attr.addAttribute("", "status", "", "", status);	}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) { attr.addAttribute("", "status", "", "", status);	}
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
                         for (Iterator<String> i = xtraProperties.keySet().iterator(); i.hasNext(); ) {
                                  String key = i.next();
                                  // Keys are stored with an upper-case first letter, so the first
@@ -256,7 +256,7 @@ public class AdaptorEthInterruptScalingProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 			dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -264,7 +264,7 @@ public class AdaptorEthInterruptScalingProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 			rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -272,7 +272,7 @@ public class AdaptorEthInterruptScalingProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 			statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -129,19 +129,19 @@ public class 	AdaptorEthNVGREProfile extends ManagedObject {
 			}
 		}
 		if (prop.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1)!=0)
+			if ((dirtyMask0 & FLD_MASK0_DN)!=0)
 				return true;	
 			else
 				return false;
 		}								
 		if (prop.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2)!=0)
+			if ((dirtyMask0 & FLD_MASK0_RN)!=0)
 				return true;	
 			else
 				return false;
 		}								
 		if (prop.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4)!=0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 				return true;	
 			else
 				return false;
@@ -229,18 +229,18 @@ public class 	AdaptorEthNVGREProfile extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase(DN))  {
 			this.dn = (String)val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase(RN))  {
 			this.rn = (String)val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase(STATUS))  {
 			this.status = (String)val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
-			if ((dirtyMask0 & 8)==0)  {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)  {
 				this.setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put((String)name, (String)val);
@@ -278,10 +278,10 @@ public class 	AdaptorEthNVGREProfile extends ManagedObject {
 				{
 					attrs.addAttribute("", "childAction", "", "", childAction);
 				}
-				if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 1)!=0)){
+				if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_DN)!=0)){
 					  attrs.addAttribute("","dn","","",dn);
 				}
-				if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 2)!=0)){
+				if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_RN)!=0)){
 					  attrs.addAttribute("","rn","","",rn);
 				}
 				// sacl is read-only and has no dirty bit, so it is written only with the ALL
@@ -289,10 +289,10 @@ public class 	AdaptorEthNVGREProfile extends ManagedObject {
 				if ((option == WriteXmlOption.ALL)){
 					  attrs.addAttribute("","sacl","","",sacl);
 				}
-				if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 4)!=0)){
+				if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_STATUS)!=0)){
 					  attrs.addAttribute("","status","","",status);
 				}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 				for (String key : xtraProperties.keySet())  {
 					// Extra property keys are held with a capital first letter and go back out
@@ -381,7 +381,7 @@ public class 	AdaptorEthNVGREProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try	{
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -391,7 +391,7 @@ public class 	AdaptorEthNVGREProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try	{
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -401,7 +401,7 @@ public class 	AdaptorEthNVGREProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try	{
 				statusMeta.validatePropertyValue(this.status);
 			}

@@ -156,7 +156,7 @@ public class AdaptorEthOffloadProfile extends ManagedObject {
             else return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & (1 << 0)) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else return false;
         }
@@ -166,12 +166,12 @@ public class AdaptorEthOffloadProfile extends ManagedObject {
             else return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & (1 << 1)) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & (1 << 2)) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else return false;
         }
@@ -285,7 +285,7 @@ public class AdaptorEthOffloadProfile extends ManagedObject {
         else
         if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= (1 << 0);
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else
         if (name.equalsIgnoreCase("largeReceive")) {
@@ -295,12 +295,12 @@ public class AdaptorEthOffloadProfile extends ManagedObject {
         else
         if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= (1 << 1);
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else
         if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= (1 << 2);
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         if (name.equalsIgnoreCase("tcpRxChecksum")) {
@@ -321,7 +321,7 @@ public class AdaptorEthOffloadProfile extends ManagedObject {
         {
             // While bit 3 is clear, a new empty map is installed before the put. That bit is set
             // here only by markDirty.
-            if ((dirtyMask0 & (1 << 3)) == 0) setXtraProperties(new HashMap());
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap());
             getXtraProperties().put(name, (String) value);
         }
     }
@@ -344,17 +344,17 @@ public class AdaptorEthOffloadProfile extends ManagedObject {
         AttributesImpl attrs = new AttributesImpl();
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             attrs.addAttribute("", "childAction", "", "", this.childAction);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 0)) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attrs.addAttribute("", "dn", "", "", this.dn);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_LARGERECEIVE) != 0))
             attrs.addAttribute("", "largeReceive", "", "", this.largeReceive);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 1)) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attrs.addAttribute("", "rn", "", "", this.rn);
         // sacl is read-only and has no dirty bit, so it is written only for the ALL option and
         // never for DIRTY.
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "sacl", "", "", this.sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 2)) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attrs.addAttribute("", "status", "", "", this.status);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_TCPRXCHECKSUM) != 0))
             attrs.addAttribute("", "tcpRxChecksum", "", "", this.tcpRxChecksum);
@@ -365,7 +365,7 @@ public class AdaptorEthOffloadProfile extends ManagedObject {
 
         // Extra properties are written under their key with the first letter lowered, reversing
         // the upper-casing done when they are stored on load.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 3)) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
         for (String propName : xtraProperties.keySet() )
         attrs.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
         // A SAXException is printed and swallowed, so callers receive no error from a failed
@@ -448,7 +448,7 @@ public class AdaptorEthOffloadProfile extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
 
-        if ((dirtyMask0 & (1 << 0)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn); 
             }
@@ -468,7 +468,7 @@ public class AdaptorEthOffloadProfile extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & (1 << 1)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn); 
             }
@@ -478,7 +478,7 @@ public class AdaptorEthOffloadProfile extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & (1 << 2)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status); 
             }

@@ -881,7 +881,7 @@ public class AdaptorEthPortBySizeLargeStats extends ManagedObject{
         // new empty HashMap replaces xtraProperties before the put. Every extra stored earlier,
         // including those loaded from XML, is then dropped and only this key remains. After
         // markDirty the bit is set, so values build up in the existing map.
-        if((dirtyMask0 & 8) == 0)
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String,String>());
         // The value is cast to String, so any other type throws ClassCastException and nothing is
         // stored. The key is kept exactly as passed, but getattr looks extras up with the first

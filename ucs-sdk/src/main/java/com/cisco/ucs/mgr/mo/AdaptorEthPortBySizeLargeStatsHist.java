@@ -635,7 +635,7 @@ public class AdaptorEthPortBySizeLargeStatsHist extends ManagedObject  {
         // Unless bit 0x8 of dirtyMask0 is set, which markDirty does, every call swaps in a new
         // empty extra-property map. Extras stored earlier, including those loadFromXml kept, are
         // dropped, and only this one entry remains.
-        if ((this.dirtyMask0 & 0x00000008) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so any other type throws ClassCastException. The name is

@@ -608,7 +608,7 @@ public class AdaptorEthPortBySizeSmallStats extends ManagedObject
     // The test looks at bit value 8 of dirtyMask0. While that bit is clear, xtraProperties is
     // replaced by a new empty map before the put, so entries stored by earlier calls are not kept.
     // After markDirty the mask is 15, the bit is set, and the existing map is reused.
-    if ((dirtyMask0 & 8) == 0)
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       setXtraProperties(new HashMap<String, String>());
     // The key is stored exactly as passed, without StringUtils.firstCharUpper. obj must be a
     // String, otherwise the cast throws ClassCastException before anything is stored.

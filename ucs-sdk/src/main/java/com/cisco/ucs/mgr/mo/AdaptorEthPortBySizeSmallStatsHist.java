@@ -793,7 +793,7 @@ public class AdaptorEthPortBySizeSmallStatsHist extends ManagedObject {
 		// The value 8 is one bit of FLD_MASK0 (0xf). markDirty sets all four low bits, so after
 		// markDirty this test is false and the existing map is kept. While bit 8 is clear, a new
 		// empty HashMap is handed to setXtraProperties before every put.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(name, (String) value);

@@ -1015,7 +1015,7 @@ public class AdaptorEthPortErrStatsHist extends ManagedObject {
      */
     public void setattr(String name, Object value) throws Exception {
         // a fresh extra-properties map is started while bit 3 of the dirty mask is clear
-        if (!(((dirtyMask0 & 0x08) != 0))) {
+        if (!(((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))) {
             setXtraProperties(new HashMap<String,String>());
         }
         // Every name, whether or not it matches a declared field, goes into the extra-properties

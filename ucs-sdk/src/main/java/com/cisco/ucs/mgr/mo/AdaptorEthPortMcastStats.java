@@ -1259,7 +1259,7 @@ public class AdaptorEthPortMcastStats extends ManagedObject {
     // markDirty sets dirtyMask0 to 0x000f, which includes bit 0x0008, so after markDirty the
     // existing extra-property map is kept. While that bit is clear, a new empty HashMap is
     // installed before the put below.
-    if ((dirtyMask0 & 0x0008) == 0) {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       setXtraProperties(new HashMap<String, String>());
     }
     // The value must be a String or null. Any other type throws ClassCastException here, after the

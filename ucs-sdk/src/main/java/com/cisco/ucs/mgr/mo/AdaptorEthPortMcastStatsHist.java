@@ -420,7 +420,7 @@ public class AdaptorEthPortMcastStatsHist extends ManagedObject {
 		// Bit 0x08 of dirtyMask0 decides whether the extra-property map is kept. When the bit is
 		// clear, a new empty map replaces it before the put. markDirty sets dirtyMask0 to 15
 		// (0x0F), which includes 0x08, so after markDirty the existing map is kept.
-		if( (this.dirtyMask0 & 0x08) == 0 ) {
+		if( (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
 			setXtraProperties(new HashMap());
 		}
 		// The value must be a String or null, otherwise the cast throws ClassCastException. The

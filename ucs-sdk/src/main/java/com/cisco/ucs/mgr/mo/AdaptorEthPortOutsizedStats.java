@@ -352,7 +352,7 @@ public class AdaptorEthPortOutsizedStats extends ManagedObject {
 	public void setattr(String attrName, Object val) throws Exception {
 		// When bit 8 of dirtyMask0 is clear, the map is replaced with a new empty one, which drops
 		// every extra value stored before. Calling markDirty first keeps earlier extras.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The key is stored exactly as passed, without the first-letter upper-casing that

@@ -473,7 +473,7 @@ public class AdaptorEthPortOutsizedStatsHist extends ManagedObject
         // Bit 8 is the top one of the four bits markDirty sets, so after markDirty the existing
         // extras map is kept. While this bit is clear, each call first swaps in a new empty map,
         // which drops every extra loaded from XML or set by an earlier call.
-        if((dirtyMask0 & 8) == 0)
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap());
         // Every name lands in the extras map, including names of typed fields such as "id", so
         // setattr never changes what a getter returns. The key is stored exactly as passed. pValue

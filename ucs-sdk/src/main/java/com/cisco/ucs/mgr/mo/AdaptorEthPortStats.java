@@ -439,7 +439,7 @@ public class AdaptorEthPortStats extends ManagedObject {
 	 * to String, so passing a Long or any other non-String throws ClassCastException.
 	 */
 	public void setattr(String propName,Object value) throws Exception{
-		if((dirtyMask0 & 0x08) == 0) 
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 		setXtraProperties(new HashMap<String,String>());
 		getXtraProperties().put(propName, (String)value);
 	}

@@ -621,7 +621,7 @@ public class AdaptorEthPortStatsHist extends ManagedObject {
       // Bit 0x8 of dirtyMask0 decides whether the existing extra-property map is kept. When the
       // bit is clear, a new empty map replaces it before the put, and every earlier entry,
       // including ones loaded from XML, is gone. markDirty sets the bit, because 15 includes 0x8.
-      if ((this.dirtyMask0 & 0x8) == 0)
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
          setXtraProperties(new HashMap<String, String>()); 
       // The cast means attrValue must be a String or null. Any other type throws
       // ClassCastException. Known attribute names such as "goodPackets" are not routed to their

@@ -111,17 +111,17 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 	@Override
 	public boolean isBound(String name) {
 		if (name.equalsIgnoreCase("childAction"))
-			return (this.dirtyMask0 & 16L) != 0L ? true : false;
+			return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L ? true : false;
 		if (name.equalsIgnoreCase("count"))
-			return (this.dirtyMask0 & 32L) != 0L ? true : false;
+			return (this.dirtyMask0 & FLD_MASK0_COUNT) != 0L ? true : false;
 		if (name.equalsIgnoreCase("dn"))
-			return (this.dirtyMask0 & 1L) != 0L ? true : false;
+			return (this.dirtyMask0 & FLD_MASK0_DN) != 0L ? true : false;
 		if (name.equalsIgnoreCase("ringSize"))
-			return (this.dirtyMask0 & 64L) != 0L ? true : false;
+			return (this.dirtyMask0 & FLD_MASK0_RINGSIZE) != 0L ? true : false;
 		if (name.equalsIgnoreCase("rn"))
-			return (this.dirtyMask0 & 2L) != 0L ? true : false;
+			return (this.dirtyMask0 & FLD_MASK0_RN) != 0L ? true : false;
 		if (name.equalsIgnoreCase("status")) {
-			return (this.dirtyMask0 & 4L) != 0L ? true : false;
+			return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L ? true : false;
 		}
 		return false;
 	}
@@ -137,7 +137,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		this.dirtyMask0 |= 16L;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public short getCount() {
@@ -146,7 +146,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 
 	public void setCount(short count) {
 		this.count = count;
-		this.dirtyMask0 |= 32L;
+		this.dirtyMask0 |= FLD_MASK0_COUNT;
 	}
 
 	public short getRingSize() {
@@ -155,7 +155,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 
 	public void setRingSize(short ringSize) {
 		this.ringSize = ringSize;
-		this.dirtyMask0 |= 64L;
+		this.dirtyMask0 |= FLD_MASK0_RINGSIZE;
 	}
 
 	public String getSacl() {
@@ -203,37 +203,37 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 	public void setattr(String attrName, Object value) throws Exception {
 		if (attrName.equalsIgnoreCase("childAction")) {
 			this.childAction = ((String) value);
-			this.dirtyMask0 |= 16L;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 
 		} else if (attrName.equalsIgnoreCase("count")) {
 			// Needs a Short; an Integer such as 5 throws ClassCastException.
 			this.count = ((Short) value).shortValue();
 
-			this.dirtyMask0 |= 32L;
+			this.dirtyMask0 |= FLD_MASK0_COUNT;
 
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = ((String) value);
-			this.dirtyMask0 |= 1L;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 
 		} else if (attrName.equalsIgnoreCase("ringSize")) {
 			// Needs a Short, as for count.
 			this.ringSize = ((Short) value).shortValue();
 
-			this.dirtyMask0 |= 64L;
+			this.dirtyMask0 |= FLD_MASK0_RINGSIZE;
 
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = ((String) value);
-			this.dirtyMask0 |= 2L;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 
 		} else if (attrName.equalsIgnoreCase("status")) {
 			this.status = ((String) value);
-			this.dirtyMask0 |= 4L;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 
 		} else {
 
 			// While bit 8 is clear, a fresh map replaces any existing extra properties before this
 			// put.
-			if ((this.dirtyMask0 & 8L) == 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				setXtraProperties(new HashMap<String, String>());
 
 			}
@@ -266,26 +266,26 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 			return;
 		AttributesImpl attrList = new AttributesImpl();
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 16L) != 0L)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
 			attrList.addAttribute("", "childAction", "", "",
 					this.childAction);
 		}
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 32L) != 0L)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_COUNT) != 0L)) {
 			attrList.addAttribute("", "count", "", "",
 					String.valueOf(this.count));
 		}
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 1L) != 0L)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			attrList.addAttribute("", "dn", "", "", this.dn);
 		}
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 64L) != 0L)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_RINGSIZE) != 0L)) {
 			attrList.addAttribute("", "ringSize", "", "",
 					String.valueOf(this.ringSize));
 		}
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 2L) != 0L)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			attrList.addAttribute("", "rn", "", "", this.rn);
 		}
 		// sacl is read-only, has no setter and no dirty bit, so it is written only with the ALL
@@ -294,13 +294,13 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 			attrList.addAttribute("", "sacl", "", "", this.sacl);
 		}
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 4L) != 0L)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			attrList.addAttribute("", "status", "", "", this.status);
 		}
 		// In DIRTY mode extra properties go out only when bit 8 is set; every other mode writes
 		// all of them.
 		if (writeOption == WriteXmlOption.DIRTY) {
-			if ((this.dirtyMask0 & 8L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
 				Set<String> keys = this.xtraProperties.keySet();
 				for (String key : keys) {
 
@@ -399,7 +399,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 		// values together; clean fields are not checked.
 		List exceptions = null;
 
-		if ((this.dirtyMask0 & 32L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_COUNT) != 0L) {
 			try {
 				// The short is checked as text against "1-1000", so 0 or 1001 fails.
 				countMeta.validatePropertyValue(String.valueOf(this.count));
@@ -410,7 +410,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 				exceptions.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 1L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -420,7 +420,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 				exceptions.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 64L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_RINGSIZE) != 0L) {
 			try {
 				// Checked against "64-4096", so 32 or 8192 fails.
 				ringSizeMeta.validatePropertyValue(String
@@ -432,7 +432,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 				exceptions.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -442,7 +442,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 				exceptions.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

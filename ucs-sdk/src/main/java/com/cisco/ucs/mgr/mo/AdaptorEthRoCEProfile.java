@@ -99,7 +99,7 @@ public class AdaptorEthRoCEProfile extends ManagedObject {
     	if (propertyName.equalsIgnoreCase("dn" )) {
     		// dn, rn and status use bare bits 0, 1 and 2 rather than named masks. Keep these
     		// literals in step with the same bits in setattr, writeXml and validateProperties.
-    		if ((dirtyMask0 & 1) != 0) return true;
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
     		else return false;
     	}
     	if (propertyName.equalsIgnoreCase("memoryRegions" )) {
@@ -115,11 +115,11 @@ public class AdaptorEthRoCEProfile extends ManagedObject {
     		else return false;
     	}
     	if (propertyName.equalsIgnoreCase("rn" )) {
-    		if ((dirtyMask0 & 2) != 0) return true;
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
     		else return false;
     	}
     	if (propertyName.equalsIgnoreCase("status" )) {
-    		if ((dirtyMask0 & 4) != 0) return true;
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
     		else return false;
     	}
         return false;
@@ -256,7 +256,7 @@ public class AdaptorEthRoCEProfile extends ManagedObject {
         }
         if (name.equalsIgnoreCase("dn" )) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (name.equalsIgnoreCase("memoryRegions" )) {
@@ -278,17 +278,17 @@ public class AdaptorEthRoCEProfile extends ManagedObject {
         }
         if (name.equalsIgnoreCase("rn" )) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (name.equalsIgnoreCase("status" )) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         // Unknown names are kept as extra properties
-        if ((dirtyMask0 & (1 << 3)) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         	setXtraProperties(new HashMap<String, String>());
     	// The key is stored exactly as passed, with no case conversion, and a non-String value
     	// throws ClassCastException.
@@ -321,7 +321,7 @@ public class AdaptorEthRoCEProfile extends ManagedObject {
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
            attributes.addAttribute("", "childAction", "", "", childAction );
         
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
            attributes.addAttribute("", "dn", "", "", dn );
         
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MEMORYREGIONS) != 0)
@@ -333,7 +333,7 @@ public class AdaptorEthRoCEProfile extends ManagedObject {
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RESOURCEGROUPS) != 0)
            attributes.addAttribute("", "resourceGroups", "", "", String.valueOf(resourceGroups) );
         
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
            attributes.addAttribute("", "rn", "", "", rn );
         
         // sacl is written only under ALL. Because it has no dirty bit, a DIRTY write never
@@ -341,12 +341,12 @@ public class AdaptorEthRoCEProfile extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL)
            attributes.addAttribute("", "sacl", "", "", sacl );
         
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
            attributes.addAttribute("", "status", "", "", status );
         
         // Extra keys are written with a lower-case first letter, which undoes the upper-casing
         // done when they were loaded.
-        if( writeOption!=WriteXmlOption.DIRTY || (dirtyMask0&(1<<3))!=0 ) {
+        if( writeOption!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES)!=0 ) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -448,7 +448,7 @@ public class AdaptorEthRoCEProfile extends ManagedObject {
 		}
     	}
 
-    	if ((dirtyMask0 & 1)!=0) {
+    	if ((dirtyMask0 & FLD_MASK0_DN)!=0) {
 		try {
 	    		dnMeta.validatePropertyValue(dn);
 		} catch(ValidationException e) {
@@ -486,7 +486,7 @@ public class AdaptorEthRoCEProfile extends ManagedObject {
 		}
     	}
 
-    	if ((dirtyMask0 & 2)!=0) {
+    	if ((dirtyMask0 & FLD_MASK0_RN)!=0) {
 		try {
 	    		rnMeta.validatePropertyValue(rn);
 		} catch(ValidationException e) {
@@ -495,7 +495,7 @@ public class AdaptorEthRoCEProfile extends ManagedObject {
 		}
     	}
 
-    	if ((dirtyMask0 & 4)!=0) {
+    	if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 		try {
 	    		statusMeta.validatePropertyValue(status);
 		} catch(ValidationException e) {

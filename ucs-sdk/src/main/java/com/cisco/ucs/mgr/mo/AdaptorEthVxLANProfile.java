@@ -191,7 +191,7 @@ public class AdaptorEthVxLANProfile extends ManagedObject
         }
         if (propName.equalsIgnoreCase(DN))
         {
-            if ((this.dirtyMask0 & 0x1) != 0x0)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0x0)
             {
                 return true;
             }
@@ -199,7 +199,7 @@ public class AdaptorEthVxLANProfile extends ManagedObject
         }
         if (propName.equalsIgnoreCase(RN))
         {
-            if ((this.dirtyMask0 & 0x2) != 0x0)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0x0)
             {
                 return true;
             }
@@ -207,7 +207,7 @@ public class AdaptorEthVxLANProfile extends ManagedObject
         }
         if (propName.equalsIgnoreCase(STATUS))
         {
-            if ((this.dirtyMask0 & 0x4) != 0x0)
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0x0)
             {
                 return true;
             }
@@ -299,25 +299,25 @@ public class AdaptorEthVxLANProfile extends ManagedObject
         if (propName.equalsIgnoreCase(DN))
         {
             this.dn = (String) propValue;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (propName.equalsIgnoreCase(RN))
         {
             this.rn = (String) propValue;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (propName.equalsIgnoreCase(STATUS))
         {
             this.status = (String) propValue;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         // Bit 0x8 marks that extra properties are present. While it is clear, the extras map is
         // replaced with a new empty one before each put, so earlier extras are discarded. Within
         // this class, only markDirty sets this bit.
-        if ((this.dirtyMask0 & 0x8) == 0x0)
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0x0)
         {
             this.setXtraProperties(new HashMap<String, String>());
         }
@@ -358,11 +358,11 @@ public class AdaptorEthVxLANProfile extends ManagedObject
         {
          attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0& 0x1) != 0x0))
+        if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0& FLD_MASK0_DN) != 0x0))
         {
          attributes.addAttribute("", DN, "", "", this.dn);
         }
-        if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0& 0x2) != 0x0))
+        if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0& FLD_MASK0_RN) != 0x0))
         {
          attributes.addAttribute("", RN, "", "", this.rn);
         }
@@ -371,14 +371,14 @@ public class AdaptorEthVxLANProfile extends ManagedObject
         {
          attributes.addAttribute("", SACL, "", "", this.sacl);
         }
-        if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0& 0x4) != 0x0))
+        if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0& FLD_MASK0_STATUS) != 0x0))
         {
          attributes.addAttribute("", STATUS, "", "", this.status);
         }
         // Extras are written for every option except DIRTY, and under DIRTY only when bit 0x8 is
         // set. Keys go out with the first character lowercased, reversing the uppercasing done on
         // load.
-        if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0x0))
+        if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0x0))
         {
             Set<String> str = this.xtraProperties.keySet();
             Iterator<String> it = str.iterator();
@@ -488,7 +488,7 @@ public class AdaptorEthVxLANProfile extends ManagedObject
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x1) != 0x0)
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0x0)
         {
             try
             {
@@ -499,7 +499,7 @@ public class AdaptorEthVxLANProfile extends ManagedObject
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0x0)
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0x0)
         {
             try
             {
@@ -510,7 +510,7 @@ public class AdaptorEthVxLANProfile extends ManagedObject
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0x0)
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0x0)
         {
             try
             {

@@ -86,16 +86,16 @@ public class AdaptorEthWorkQueueProfile extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_COUNT) != 0) return true;
             return false;
     	} else if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
     	} else if (propName.equalsIgnoreCase("ringSize")) {
             if ((dirtyMask0 & FLD_MASK0_RINGSIZE) != 0) return true;
             return false;
     	} else if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
     	} else if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
     	}
         return false;
@@ -187,20 +187,20 @@ public class AdaptorEthWorkQueueProfile extends ManagedObject {
         	dirtyMask0 |= FLD_MASK0_COUNT;
     	} else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) attrValue;
-        	dirtyMask0 |= 0x1;
+        	dirtyMask0 |= FLD_MASK0_DN;
     	} else if (attrName.equalsIgnoreCase("ringSize")) {
             this.ringSize = (Short) attrValue;
         	dirtyMask0 |= FLD_MASK0_RINGSIZE;
     	} else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) attrValue;
-        	dirtyMask0 |= 0x2;
+        	dirtyMask0 |= FLD_MASK0_RN;
     	} else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) attrValue;
-        	dirtyMask0 |= 0x4;
+        	dirtyMask0 |= FLD_MASK0_STATUS;
     	} else {
     		// A fresh extra-property map is created only while bit 0x8 is clear. Keys are stored
     		// as given, while loadFromXml uppercases their first letter.
-    		if ((this.dirtyMask0 & 0x8) == 0) {
+    		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
     			HashMap<String, String> xtraPropMap = new HashMap<String,String>();
     			this.setXtraProperties(xtraPropMap);
     		}
@@ -237,26 +237,26 @@ public class AdaptorEthWorkQueueProfile extends ManagedObject {
     	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_COUNT) != 0) {
         	attribs.addAttribute("", "count", "", "", String.valueOf(count));
     	}
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
         	attribs.addAttribute("", "dn", "", "", dn);
     	}
     	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RINGSIZE) != 0) {
         	attribs.addAttribute("", "ringSize", "", "", String.valueOf(ringSize));
     	}
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
         	attribs.addAttribute("", "rn", "", "", rn);
     	}
     	// sacl is read-only, so it is written only for ALL and never as part of a DIRTY update.
     	if (option == WriteXmlOption.ALL) {
         	attribs.addAttribute("", "sacl", "", "", sacl);
     	}
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         	attribs.addAttribute("", "status", "", "", status);
     	}
 
         // Extra properties are written with their first letter lowercased again, which undoes the
         // uppercasing done when they were stored.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String xtraPropName : xtraProperties.keySet()) {
                 attribs.addAttribute("", StringUtils.firstCharLower(xtraPropName), "", "", xtraProperties.get(xtraPropName));
             }
@@ -338,7 +338,7 @@ public class AdaptorEthWorkQueueProfile extends ManagedObject {
             if (errors == null) errors = new ArrayList<String>();
             errors.addAll(ve.getErrors());
             }
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         try {
             dnMeta.validatePropertyValue(dn);
         } catch (ValidationException ve) {
@@ -352,14 +352,14 @@ public class AdaptorEthWorkQueueProfile extends ManagedObject {
             if (errors == null) errors = new ArrayList<String>();
             errors.addAll(ve.getErrors());
             }
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         try {
             rnMeta.validatePropertyValue(rn);
         } catch (ValidationException ve) {
             if (errors == null) errors = new ArrayList<String>();
             errors.addAll(ve.getErrors());
             }
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         try {
             statusMeta.validatePropertyValue(status);
         } catch (ValidationException ve) {

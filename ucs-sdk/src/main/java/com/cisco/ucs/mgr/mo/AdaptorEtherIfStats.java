@@ -671,7 +671,7 @@ public class AdaptorEtherIfStats extends ManagedObject {
 
    public void setattr(String name, Object value) throws Exception {
       // Add attribute name/value pair to xtraProperties
-      if ((dirtyMask0 & 0x8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
          setXtraProperties(new HashMap<String, String>());
       }
       // The value must be a String; any other type throws ClassCastException from this cast.

@@ -463,7 +463,7 @@ public class AdaptorExtEthIf extends ManagedObject {
      }
   } else 
  if(m.equalsIgnoreCase("dn")) {
-      if((dirtyMask0 & 0x01) != 0) {
+      if((dirtyMask0 & FLD_MASK0_DN) != 0) {
         bound = true;
      }
   } else 
@@ -478,12 +478,12 @@ public class AdaptorExtEthIf extends ManagedObject {
      }
   } else 
  if(m.equalsIgnoreCase("rn")) {
-      if((dirtyMask0 & 0x02) != 0) {
+      if((dirtyMask0 & FLD_MASK0_RN) != 0) {
         bound = true;
      }
   } else 
  if(m.equalsIgnoreCase("status")) {
-      if((dirtyMask0 & 0x04) != 0) {
+      if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         bound = true;
      }
   } 
@@ -869,7 +869,7 @@ public class AdaptorExtEthIf extends ManagedObject {
         } else
        if(a.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0  |= 0x01;
+            this.dirtyMask0  |= FLD_MASK0_DN;
         } else
        if(a.equalsIgnoreCase(ID)) {
             // The value must be an Integer. Any other type throws ClassCastException before the
@@ -883,16 +883,16 @@ public class AdaptorExtEthIf extends ManagedObject {
         } else
        if(a.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0  |= 0x02;
+            this.dirtyMask0  |= FLD_MASK0_RN;
         } else
        if(a.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0  |= 0x04;
+            this.dirtyMask0  |= FLD_MASK0_STATUS;
         } 
         else {
            // While bit 0x08 is clear, a fresh map is installed before the put. Nothing in this
            // method sets that bit.
-           if((this.dirtyMask0 & 0x08) == 0)  {
+           if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)  {
                this.setXtraProperties(new HashMap());
            } 
             // The key is stored exactly as passed, with no case change. loadFromXml stores keys
@@ -963,7 +963,7 @@ public class AdaptorExtEthIf extends ManagedObject {
            if(option == WriteXmlOption.ALL) {
                 attributes.addAttribute("", DISCOVERY, "", "", this.discovery) ;
            }
-          if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x01) != 0) {
+          if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                   attributes.addAttribute("", DN, "", "", this.dn) ;
              }
            if(option == WriteXmlOption.ALL) {
@@ -1056,7 +1056,7 @@ public class AdaptorExtEthIf extends ManagedObject {
            if(option == WriteXmlOption.ALL) {
                 attributes.addAttribute("", PURPOSE, "", "", this.purpose) ;
            }
-          if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x02) != 0) {
+          if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                   attributes.addAttribute("", RN, "", "", this.rn) ;
              }
            if(option == WriteXmlOption.ALL) {
@@ -1068,7 +1068,7 @@ public class AdaptorExtEthIf extends ManagedObject {
            if(option == WriteXmlOption.ALL) {
                 attributes.addAttribute("", SLOT_ID, "", "", String.valueOf(this.slotId)) ;
            }
-          if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x04) != 0) {
+          if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                   attributes.addAttribute("", STATUS, "", "", this.status) ;
              }
            if(option == WriteXmlOption.ALL) {
@@ -1083,7 +1083,7 @@ public class AdaptorExtEthIf extends ManagedObject {
          // Extra properties go out in every mode except DIRTY. In DIRTY mode they go out only when
          // bit 0x08 is set. Each key's first character is lower-cased, which reverses the
          // upper-casing done when loading.
-         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x08) != 0) {
+         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
              for (String k : this.xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(k), "", "", this.xtraProperties.get(k));
              }
@@ -1311,7 +1311,7 @@ public class AdaptorExtEthIf extends ManagedObject {
              } 
             
            //Validation for DN 
-             if((this.dirtyMask0 & 0x01) != 0) { 
+             if((this.dirtyMask0 & FLD_MASK0_DN) != 0) { 
              try {
                    dnMeta.validatePropertyValue(this.dn);
                } catch (ValidationException e) {
@@ -1348,7 +1348,7 @@ public class AdaptorExtEthIf extends ManagedObject {
              } 
             
            //Validation for Rn 
-             if((this.dirtyMask0 & 0x02) != 0) { 
+             if((this.dirtyMask0 & FLD_MASK0_RN) != 0) { 
              try {
                    rnMeta.validatePropertyValue(this.rn);
                } catch (ValidationException e) {
@@ -1360,7 +1360,7 @@ public class AdaptorExtEthIf extends ManagedObject {
              } 
             
            //Validation for Status 
-             if((this.dirtyMask0 & 0x04) != 0) { 
+             if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
              try {
                    statusMeta.validatePropertyValue(this.status);
                } catch (ValidationException e) {

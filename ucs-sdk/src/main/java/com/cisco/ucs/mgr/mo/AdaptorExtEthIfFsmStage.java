@@ -260,7 +260,7 @@ public class AdaptorExtEthIfFsmStage extends ManagedObject {
      * never changed by it. val must be a String, or the cast throws ClassCastException.
      */
     public void setattr(String name, Object val) throws Exception {
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         this.getXtraProperties().put(name, (String) val);

@@ -201,7 +201,7 @@ public class AdaptorExtEthIfFsmTask extends ManagedObject {
      * val throws ClassCastException.
      */
     public void setattr(String name, Object val) throws Exception {
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         this.getXtraProperties().put(name, (String) val);

@@ -136,15 +136,15 @@ public class AdaptorExtEthIfPc extends ManagedObject {
 		if (attrName.equalsIgnoreCase("childAction"))
 			return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		if (attrName.equalsIgnoreCase("dn"))
-			return (this.dirtyMask0 & 0x01) != 0;
+			return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
 		if (attrName.equalsIgnoreCase("name"))
 			return (this.dirtyMask0 & FLD_MASK0_NAME) != 0;
 		if (attrName.equalsIgnoreCase("portId"))
 			return (this.dirtyMask0 & FLD_MASK0_PORTID) != 0;
 		if (attrName.equalsIgnoreCase("rn"))
-			return (this.dirtyMask0 & 0x02) != 0;
+			return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
 		if (attrName.equalsIgnoreCase("status"))
-			return (this.dirtyMask0 & 0x04) != 0;
+			return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		return false;
 	}
 	
@@ -345,7 +345,7 @@ public class AdaptorExtEthIfPc extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 0x01; 
+			this.dirtyMask0 |= FLD_MASK0_DN; 
 			return;			
 		}
 		if (attrName.equalsIgnoreCase("name")) {
@@ -360,19 +360,19 @@ public class AdaptorExtEthIfPc extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x02; 
+			this.dirtyMask0 |= FLD_MASK0_RN; 
 			return;			
 		}
 		if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x04; 
+			this.dirtyMask0 |= FLD_MASK0_STATUS; 
 			return;			
 		}
 		// Bit 0x08 marks the extra-property map as in use. While it is clear, a fresh map replaces
 		// any earlier one before the first unknown attribute is stored. Keys are stored exactly as
 		// passed, and getattr looks them up by the first-letter-upper form, so callers must pass
 		// that form for getattr to find them.
-		if ((this.dirtyMask0 & 0x08) == 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		this.getXtraProperties().put(attrName, (String) value);
@@ -527,7 +527,7 @@ public class AdaptorExtEthIfPc extends ManagedObject {
 		// when their bit is set. Read-only fields appear only under ALL.
 		if (writeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			attributes.addAttribute("", "childAction", "", "", this.getChildAction());
-		if (writeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x01) != 0))
+		if (writeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_DN) != 0))
 			attributes.addAttribute("", DN, "", "", this.getDn());
 		if (writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", EP_DN, "", "", this.getEpDn());
@@ -552,13 +552,13 @@ public class AdaptorExtEthIfPc extends ManagedObject {
 			attributes.addAttribute("", PEER_DN, "", "", this.getPeerDn());
 		if (writeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0))
 			attributes.addAttribute("", PORT_ID, "", "", String.valueOf(this.getPortId()));
-		if (writeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x02) != 0))
+		if (writeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_RN) != 0))
 			attributes.addAttribute("", RN, "", "", this.getRn());
 		if (writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", SACL, "", "", this.getSacl());
 		if (writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", STATE_QUAL, "", "", this.getStateQual());
-		if (writeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x04) != 0))
+		if (writeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attributes.addAttribute("", STATUS, "", "", this.getStatus());
 		if (writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", SWITCH_ID, "", "", this.getSwitchId());
@@ -569,7 +569,7 @@ public class AdaptorExtEthIfPc extends ManagedObject {
 		// Extra-property names get a lower first letter here, reversing the upper-casing applied
 		// by loadFromXml.
 		if (writeOption != WriteXmlOption.DIRTY
-				|| ((this.dirtyMask0 & 0x08) != 0))
+				|| ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			Iterator<String> itr = this.xtraProperties.keySet().iterator();
 			while (itr.hasNext())
@@ -687,7 +687,7 @@ public class AdaptorExtEthIfPc extends ManagedObject {
 
 		List vErrors = null;
 
-		if ((this.dirtyMask0 & 0x01) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -716,7 +716,7 @@ public class AdaptorExtEthIfPc extends ManagedObject {
 				vErrors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x02) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -725,7 +725,7 @@ public class AdaptorExtEthIfPc extends ManagedObject {
 				vErrors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x04) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -134,7 +134,7 @@ public boolean isBound(String propName) {
 		  }
 
 		  if (propName.equalsIgnoreCase("dn")) {
-		  	if ((dirtyMask0 & 0x1) != 0) { 
+		  	if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
 		  		return true;
 		  	}
 		  	else {
@@ -143,7 +143,7 @@ public boolean isBound(String propName) {
 		  }
 
 		  if (propName.equalsIgnoreCase("rn")) {
-		  	if ((dirtyMask0 & 0x2) != 0) { 
+		  	if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
 		  		return true;
 		  	}
 		  	else {
@@ -152,7 +152,7 @@ public boolean isBound(String propName) {
 		  }
 
 		  if (propName.equalsIgnoreCase("status")) {
-		  	if ((dirtyMask0 & 0x4) != 0) { 
+		  	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 		  		return true;
 		  	}
 		  	else {
@@ -239,23 +239,23 @@ public void setattr(String propName, Object propValue) throws Exception {
 	}
 	if (propName.equalsIgnoreCase("dn")) {
 		dn = (java.lang.String)propValue;
-		dirtyMask0 |= 0x1;
+		dirtyMask0 |= FLD_MASK0_DN;
 		return;
 	}
 	if (propName.equalsIgnoreCase("rn")) {
 		rn = (java.lang.String)propValue;
-		dirtyMask0 |= 0x2;
+		dirtyMask0 |= FLD_MASK0_RN;
 		return;
 	}
 	if (propName.equalsIgnoreCase("status")) {
 		status = (java.lang.String)propValue;
-		dirtyMask0 |= 0x4;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 		return;
 	}
 
      // While bit 0x8 is clear, a fresh map replaces any earlier one, discarding its entries. Keys
      // are stored exactly as passed, not capitalized as in loadFromXml.
-     if ((dirtyMask0 & 0x8) == 0) {
+     if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
      	 setXtraProperties(new HashMap<String, String>());   
      }
      getXtraProperties().put(propName, (String) propValue);
@@ -289,20 +289,20 @@ public void writeXml(XMLWriter xmlOut, String forcedXmlName, WriteXmlOption opti
 	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 		attribs.addAttribute("", "childAction", "", "", childAction);
 	}
-	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 		attribs.addAttribute("", "dn", "", "", dn);
 	}
 	// The read-only properties are sent only with ALL, never in a DIRTY write.
 	if (option == WriteXmlOption.ALL) {
 		attribs.addAttribute("", "ipHash", "", "", ipHash);
 	}
-	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 		attribs.addAttribute("", "rn", "", "", rn);
 	}
 	if (option == WriteXmlOption.ALL) {
 		attribs.addAttribute("", "sacl", "", "", sacl);
 	}
-	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 		attribs.addAttribute("", "status", "", "", status);
 	}
 	if (option == WriteXmlOption.ALL) {
@@ -311,7 +311,7 @@ public void writeXml(XMLWriter xmlOut, String forcedXmlName, WriteXmlOption opti
 
 	
     // Extra keys were stored first-char-upper, so they are lowered back to attribute form here.
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
     
     	Iterator<?> itkey = xtraProperties.keySet().iterator();
     	while(itkey.hasNext()) {
@@ -400,7 +400,7 @@ public void loadFromXml(Node node, UcsHandle handle) {
 public boolean validateProperties() throws ValidationException {
 
 List<String> errors = null;
-	  if ((dirtyMask0 & 0x1) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		  try {
 			dnMeta.validatePropertyValue(dn);
 		  } catch (ValidationException e) {
@@ -411,7 +411,7 @@ List<String> errors = null;
 	    }
 	  }
 	  
-	  if ((dirtyMask0 & 0x2) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		  try {
 			rnMeta.validatePropertyValue(rn);
 		  } catch (ValidationException e) {
@@ -422,7 +422,7 @@ List<String> errors = null;
 	    }
 	  }
 	  
-	  if ((dirtyMask0 & 0x4) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		  try {
 			statusMeta.validatePropertyValue(status);
 		  } catch (ValidationException e) {

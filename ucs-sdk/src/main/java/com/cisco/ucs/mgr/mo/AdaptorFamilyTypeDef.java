@@ -257,7 +257,7 @@ public class AdaptorFamilyTypeDef extends ManagedObject {
       return false;
     }
     if (propName.equalsIgnoreCase(AdaptorFamilyTypeDef.DN)) {
-      if ((dirtyMask0 & 0x1) != 0)
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         return true;
       return false;
     }
@@ -287,12 +287,12 @@ public class AdaptorFamilyTypeDef extends ManagedObject {
       return false;
     }
     if (propName.equalsIgnoreCase(AdaptorFamilyTypeDef.RN)) {
-      if ((dirtyMask0 & 0x2) != 0)
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         return true;
       return false;
     }
     if (propName.equalsIgnoreCase(AdaptorFamilyTypeDef.STATUS)) {
-      if ((dirtyMask0 & 0x4) != 0)
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         return true;
       return false;
     }
@@ -430,7 +430,7 @@ public class AdaptorFamilyTypeDef extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (key.equalsIgnoreCase("dn")) {
       this.dn = (String) value;
-      dirtyMask0 |= 0x1;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if (key.equalsIgnoreCase("isMultiPort")) {
       this.isMultiPort = (String) value;
       dirtyMask0 |= FLD_MASK0_ISMULTIPORT;
@@ -450,17 +450,17 @@ public class AdaptorFamilyTypeDef extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_PORTFAMILY;
     } else if (key.equalsIgnoreCase("rn")) {
       this.rn = (String) value;
-      dirtyMask0 |= 0x2;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if (key.equalsIgnoreCase("status")) {
       this.status = (String) value;
-      dirtyMask0 |= 0x4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     } else if (key.equalsIgnoreCase("type")) {
       this.type = (String) value;
       dirtyMask0 |= FLD_MASK0_TYPE;
     } else {
       // The extra-property map is replaced with a new empty one whenever bit 0x8 is clear. The key
       // is stored exactly as given, with no case change.
-      if ((dirtyMask0 & 0x8) == 0)
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         this.setXtraProperties(new HashMap<>());
       this.getXtraProperties().put(key, (String) value);
     }
@@ -488,7 +488,7 @@ public class AdaptorFamilyTypeDef extends ManagedObject {
     AttributesImpl attrs = new AttributesImpl();
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
       attrs.addAttribute("", "childAction", "", "", this.childAction);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
       attrs.addAttribute("", "dn", "", "", this.dn);
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ISMULTIPORT) != 0)
       attrs.addAttribute("", "isMultiPort", "", "", this.isMultiPort);
@@ -500,19 +500,19 @@ public class AdaptorFamilyTypeDef extends ManagedObject {
       attrs.addAttribute("", "numDcePorts", "", "", String.valueOf(this.numDcePorts));
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTFAMILY) != 0)
       attrs.addAttribute("", "portFamily", "", "", this.portFamily);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
       attrs.addAttribute("", "rn", "", "", this.rn);
     // sacl has no dirty bit and no public setter, so it is written only with ALL, never with
     // DIRTY.
     if (option == WriteXmlOption.ALL)
       attrs.addAttribute("", "sacl", "", "", this.sacl);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
       attrs.addAttribute("", "status", "", "", this.status);
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0)
       attrs.addAttribute("", "type", "", "", this.type);
     // With DIRTY, extra properties are written only while bit 0x8 is set. Their keys get a
     // lower-case first letter again, reversing the upper-casing done on load.
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       for (String key : xtraProperties.keySet()) {
         attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
       }
@@ -600,7 +600,7 @@ public class AdaptorFamilyTypeDef extends ManagedObject {
   public boolean validateProperties() throws ValidationException {
     List<String> errors = null;
     // dn
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException e) {
@@ -662,7 +662,7 @@ public class AdaptorFamilyTypeDef extends ManagedObject {
       }
     }
     // rn
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException e) {
@@ -672,7 +672,7 @@ public class AdaptorFamilyTypeDef extends ManagedObject {
       }
     }
     // status
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException e) {

@@ -166,13 +166,13 @@ public class AdaptorFcCdbWorkQueueProfile extends ManagedObject {
 		} else if(propName.equalsIgnoreCase(COUNT)) {
 			retVal = ((dirtyMask0 & FLD_MASK0_COUNT)!=0) ? true : false;
 		} else if(propName.equalsIgnoreCase(DN)) {
-			retVal = ((dirtyMask0 & 1)!=0) ? true : false;
+			retVal = ((dirtyMask0 & FLD_MASK0_DN)!=0) ? true : false;
 		} else if(propName.equalsIgnoreCase(RING_SIZE)) {
 			retVal = ((dirtyMask0 & FLD_MASK0_RINGSIZE)!=0) ? true : false;
 		} else if(propName.equalsIgnoreCase(RN)) {
-			retVal = ((dirtyMask0 & 2)!=0) ? true : false;
+			retVal = ((dirtyMask0 & FLD_MASK0_RN)!=0) ? true : false;
 		} else if(propName.equalsIgnoreCase(STATUS)) {
-			retVal = ((dirtyMask0 & 4)!=0) ? true : false;
+			retVal = ((dirtyMask0 & FLD_MASK0_STATUS)!=0) ? true : false;
 		} else {
 			retVal = false;
 		}
@@ -299,20 +299,20 @@ public class AdaptorFcCdbWorkQueueProfile extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_COUNT;
 		} else if (key.equalsIgnoreCase(DN)) {
 			dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (key.equalsIgnoreCase(RING_SIZE)) {
 			ringSize = (Short) (val);
 			dirtyMask0 |= FLD_MASK0_RINGSIZE;
 		} else if (key.equalsIgnoreCase(RN)) {
 			rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (key.equalsIgnoreCase(STATUS)) {
 			status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 8 is clear, a fresh map replaces any existing extra properties before the
 			// put.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			// Unknown keys are stored with the case given by the caller. A non-String value throws
 			// ClassCastException.
@@ -355,18 +355,18 @@ public class AdaptorFcCdbWorkQueueProfile extends ManagedObject {
 			attributes.addAttribute("","childAction","","",childAction);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_COUNT) != 0))
 			attributes.addAttribute("",COUNT,"","",String.valueOf(count));
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attributes.addAttribute("",DN,"","",dn);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RINGSIZE) != 0))
 			attributes.addAttribute("",RING_SIZE,"","",String.valueOf(ringSize));
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attributes.addAttribute("",RN,"","",rn);
 		// sacl is only ever written for ALL, because it has no dirty bit to test under DIRTY.
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("","sacl","","",sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attributes.addAttribute("",STATUS,"","",status);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				// Extra keys are stored with an upper-case first letter on load, so they are
 				// lowered again to match the attribute name as read.
@@ -457,7 +457,7 @@ public class AdaptorFcCdbWorkQueueProfile extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			} 
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try { 
 				dnMeta.validatePropertyValue(dn); 
 			} catch (ValidationException e) {
@@ -475,7 +475,7 @@ public class AdaptorFcCdbWorkQueueProfile extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			} 
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try { 
 				rnMeta.validatePropertyValue(rn); 
 			} catch (ValidationException e) {
@@ -484,7 +484,7 @@ public class AdaptorFcCdbWorkQueueProfile extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			} 
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try { 
 				statusMeta.validatePropertyValue(status); 
 			} catch (ValidationException e) {

@@ -95,56 +95,56 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
     {
         if(propertyName.equalsIgnoreCase("childAction"))
         {
-            if((dirtyMask0 & 0x10) != 0L)
+            if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
                 return true;
             else
                 return false;
         }
         if(propertyName.equalsIgnoreCase("dn"))
         {
-            if((dirtyMask0 & 1) != 0L)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true;
             else
                 return false;
         }
         if(propertyName.equalsIgnoreCase("fcpErrorRecovery"))
         {
-            if((dirtyMask0 & 0x20) != 0L)
+            if((dirtyMask0 & FLD_MASK0_FCPERRORRECOVERY) != 0L)
                 return true;
             else
                 return false;
         }
         if(propertyName.equalsIgnoreCase("linkDownTimeout"))
         {
-            if((dirtyMask0 & 0x40) != 0L)
+            if((dirtyMask0 & FLD_MASK0_LINKDOWNTIMEOUT) != 0L)
                 return true;
             else
                 return false;
         }
         if(propertyName.equalsIgnoreCase("portDownIoRetryCount"))
         {
-            if((dirtyMask0 & 0x80) != 0L)
+            if((dirtyMask0 & FLD_MASK0_PORTDOWNIORETRYCOUNT) != 0L)
                 return true;
             else
                 return false;
         }
         if(propertyName.equalsIgnoreCase("portDownTimeout"))
         {
-            if((dirtyMask0 & 0x100) != 0L)
+            if((dirtyMask0 & FLD_MASK0_PORTDOWNTIMEOUT) != 0L)
                 return true;
             else
                 return false;
         }
         if(propertyName.equalsIgnoreCase("rn"))
         {
-            if((dirtyMask0 & 2) != 0L)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true;
             else
                 return false;
         }
         if(propertyName.equalsIgnoreCase("status"))
         {
-            if((dirtyMask0 & 4) != 0L)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                 return true;
             else
                 return false;
@@ -165,7 +165,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
     protected void setChildAction(String childAction)
     {
         this.childAction = childAction;
-        dirtyMask0 |= 0x10;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public int getErrorDetectTimeout()
@@ -181,7 +181,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
     public void setFcpErrorRecovery(String fcpErrorRecovery)
     {
         this.fcpErrorRecovery = fcpErrorRecovery;
-        dirtyMask0 |= 0x20;
+        dirtyMask0 |= FLD_MASK0_FCPERRORRECOVERY;
     }
 
     public int getLinkDownTimeout()
@@ -192,7 +192,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
     public void setLinkDownTimeout(int linkDownTimeout)
     {
         this.linkDownTimeout = linkDownTimeout;
-        dirtyMask0 |= 0x40;
+        dirtyMask0 |= FLD_MASK0_LINKDOWNTIMEOUT;
     }
 
     public int getPortDownIoRetryCount()
@@ -203,7 +203,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
     public void setPortDownIoRetryCount(int portDownIoRetryCount)
     {
         this.portDownIoRetryCount = portDownIoRetryCount;
-        dirtyMask0 |= 0x80;
+        dirtyMask0 |= FLD_MASK0_PORTDOWNIORETRYCOUNT;
     }
 
     public int getPortDownTimeout()
@@ -214,7 +214,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
     public void setPortDownTimeout(int portDownTimeout)
     {
         this.portDownTimeout = portDownTimeout;
-        dirtyMask0 |= 0x100;
+        dirtyMask0 |= FLD_MASK0_PORTDOWNTIMEOUT;
     }
 
     public int getResourceAllocationTimeout()
@@ -309,19 +309,19 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
         if(name.equalsIgnoreCase("childAction"))
         {
             childAction = (String)value;
-            dirtyMask0 |= 0x10;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
             return;
         }
         if(name.equalsIgnoreCase("dn"))
         {
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if(name.equalsIgnoreCase("fcpErrorRecovery"))
         {
             fcpErrorRecovery = (String)value;
-            dirtyMask0 |= 0x20;
+            dirtyMask0 |= FLD_MASK0_FCPERRORRECOVERY;
             return;
         }
         if(name.equalsIgnoreCase("linkDownTimeout"))
@@ -329,37 +329,37 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
             // The value must be an Integer. A String such as "30" throws ClassCastException, and
             // null throws NullPointerException.
             linkDownTimeout = ((Integer)value).intValue();
-            dirtyMask0 |= 0x40;
+            dirtyMask0 |= FLD_MASK0_LINKDOWNTIMEOUT;
             return;
         }
         if(name.equalsIgnoreCase("portDownIoRetryCount"))
         {
             portDownIoRetryCount = ((Integer)value).intValue();
-            dirtyMask0 |= 0x80;
+            dirtyMask0 |= FLD_MASK0_PORTDOWNIORETRYCOUNT;
             return;
         }
         if(name.equalsIgnoreCase("portDownTimeout"))
         {
             portDownTimeout = ((Integer)value).intValue();
-            dirtyMask0 |= 0x100;
+            dirtyMask0 |= FLD_MASK0_PORTDOWNTIMEOUT;
             return;
         }
         if(name.equalsIgnoreCase("rn"))
         {
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if(name.equalsIgnoreCase("status"))
         {
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
 		// Bit 0x8 tracks the extra-property map. While it is clear, the map is replaced with a new
 		// empty one before this put, so earlier extras are dropped.
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 		{
 			this.setXtraProperties(new HashMap<String, String>());
 		}
@@ -399,30 +399,30 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
         if(option == WriteXmlOption.DIRTY && !isDirty())
             return;
         AttributesImpl attributes = new AttributesImpl();
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x10) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L))
             attributes.addAttribute("", "childAction", "", "", childAction);
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L))
             attributes.addAttribute("", "dn", "", "", dn);
         if(option == WriteXmlOption.ALL)
             attributes.addAttribute("", "errorDetectTimeout", "", "", String.valueOf(errorDetectTimeout));
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x20) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_FCPERRORRECOVERY) != 0L))
             attributes.addAttribute("", "fcpErrorRecovery", "", "", fcpErrorRecovery);
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x40) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_LINKDOWNTIMEOUT) != 0L))
             attributes.addAttribute("", "linkDownTimeout", "", "", String.valueOf(linkDownTimeout));
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x80) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PORTDOWNIORETRYCOUNT) != 0L))
             attributes.addAttribute("", "portDownIoRetryCount", "", "", String.valueOf(portDownIoRetryCount));
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x100) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PORTDOWNTIMEOUT) != 0L))
             attributes.addAttribute("", "portDownTimeout", "", "", String.valueOf(portDownTimeout));
         if(option == WriteXmlOption.ALL)
             attributes.addAttribute("", "resourceAllocationTimeout", "", "", String.valueOf(resourceAllocationTimeout));
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L))
             attributes.addAttribute("", "rn", "", "", rn);
         if(option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", sacl);
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L))
             attributes.addAttribute("", "status", "", "", status);
         // Extra properties are written whenever the option is not DIRTY, or when bit 0x8 is set.
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for ( String key : xtraProperties.keySet() )
             {
@@ -554,7 +554,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
     {
         // Created lazily, so a clean object allocates no list and returns true.
         Object verrors = null;
-        if((dirtyMask0 & 1) != 0)
+        if((dirtyMask0 & FLD_MASK0_DN) != 0)
             try
             {
                 dnMeta.validatePropertyValue(dn);
@@ -565,7 +565,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
                     verrors = new ArrayList();
                 ((List)verrors).addAll(e.getErrors());
             }
-        if((dirtyMask0 & 0x20) != 0)
+        if((dirtyMask0 & FLD_MASK0_FCPERRORRECOVERY) != 0)
             try
             {
                 fcpErrorRecoveryMeta.validatePropertyValue(fcpErrorRecovery);
@@ -576,7 +576,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
                     verrors = new ArrayList();
                 ((List)verrors).addAll(e.getErrors());
             }
-        if((dirtyMask0 & 0x40) != 0)
+        if((dirtyMask0 & FLD_MASK0_LINKDOWNTIMEOUT) != 0)
             try
             {
                 linkDownTimeoutMeta.validatePropertyValue(String.valueOf(linkDownTimeout));
@@ -587,7 +587,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
                     verrors = new ArrayList();
                 ((List)verrors).addAll(e.getErrors());
             }
-        if((dirtyMask0 & 0x80) != 0)
+        if((dirtyMask0 & FLD_MASK0_PORTDOWNIORETRYCOUNT) != 0)
             try
             {
                 portDownIoRetryCountMeta.validatePropertyValue(String.valueOf(portDownIoRetryCount));
@@ -598,7 +598,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
                     verrors = new ArrayList();
                 ((List)verrors).addAll(e.getErrors());
             }
-        if((dirtyMask0 & 0x100) != 0)
+        if((dirtyMask0 & FLD_MASK0_PORTDOWNTIMEOUT) != 0)
             try
             {
                 portDownTimeoutMeta.validatePropertyValue(String.valueOf(portDownTimeout));
@@ -609,7 +609,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
                     verrors = new ArrayList();
                 ((List)verrors).addAll(e.getErrors());
             }
-        if((dirtyMask0 & 2) != 0)
+        if((dirtyMask0 & FLD_MASK0_RN) != 0)
             try
             {
                 rnMeta.validatePropertyValue(rn);
@@ -620,7 +620,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
                     verrors = new ArrayList();
                 ((List)verrors).addAll(e.getErrors());
             }
-        if((dirtyMask0 & 4) != 0)
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             try
             {
                 statusMeta.validatePropertyValue(status);

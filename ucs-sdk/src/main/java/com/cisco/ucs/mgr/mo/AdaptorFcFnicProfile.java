@@ -106,7 +106,7 @@ public class AdaptorFcFnicProfile  extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         }
         if (propName.equalsIgnoreCase("dn")){
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         }
         if (propName.equalsIgnoreCase("ioRetryTimeout")){
             return ((dirtyMask0 & FLD_MASK0_IORETRYTIMEOUT) != 0);
@@ -115,10 +115,10 @@ public class AdaptorFcFnicProfile  extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_LUNQUEUEDEPTH) != 0);
         }
         if (propName.equalsIgnoreCase("rn")){
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         }
         if (propName.equalsIgnoreCase("status")){
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
 
         return false;
@@ -216,7 +216,7 @@ public class AdaptorFcFnicProfile  extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase("dn")){
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (prop.equalsIgnoreCase("ioRetryTimeout")){
             // Needs an Integer. A String throws ClassCastException, and null throws
@@ -228,16 +228,16 @@ public class AdaptorFcFnicProfile  extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase("rn")){
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (prop.equalsIgnoreCase("status")){
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // Bit 8 marks the extra-property map as in use. While it is clear, a new map replaces
             // any existing one before the put.
-            if ((this.dirtyMask0 & 8) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 this.setXtraProperties(new HashMap<String, String>());
             }
@@ -271,22 +271,22 @@ public class AdaptorFcFnicProfile  extends ManagedObject {
         AttributesImpl attrs = new AttributesImpl();
         if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ))
         attrs.addAttribute("","childAction","","",childAction);
-        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0 ))
+        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0 ))
         attrs.addAttribute("","dn","","",dn);
         if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_IORETRYTIMEOUT) != 0 ))
         attrs.addAttribute("","ioRetryTimeout","","",String.valueOf(ioRetryTimeout));
         if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_LUNQUEUEDEPTH) != 0 ))
         attrs.addAttribute("","lunQueueDepth","","",String.valueOf(lunQueueDepth));
-        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0 ))
+        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0 ))
         attrs.addAttribute("","rn","","",rn);
         // sacl has no dirty bit and is read-only, so it goes out only with the ALL option, never
         // on a DIRTY write.
         if (option == WriteXmlOption.ALL){
             attrs.addAttribute("","sacl","","",sacl);
         }
-        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0 ))
+        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ))
         attrs.addAttribute("","status","","",status);
-        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0 ))
+        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ))
         for (String key : this.xtraProperties.keySet()){
             // Keys are stored with a capitalised first letter, so firstCharLower turns
             // "IoRetryTimeout" back into "ioRetryTimeout" for the XML name.
@@ -376,7 +376,7 @@ public class AdaptorFcFnicProfile  extends ManagedObject {
     public boolean validateProperties()  throws ValidationException {
 
         List arrExceptions = null;
-        if ((dirtyMask0 & 1) != 0){
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0){
             try {
                 dnMeta.validatePropertyValue((String)dn );
             }
@@ -406,7 +406,7 @@ public class AdaptorFcFnicProfile  extends ManagedObject {
                 arrExceptions.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0){
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0){
             try {
                 rnMeta.validatePropertyValue((String)rn );
             }
@@ -416,7 +416,7 @@ public class AdaptorFcFnicProfile  extends ManagedObject {
                 arrExceptions.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0){
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
             try {
                 statusMeta.validatePropertyValue((String)status );
             }

@@ -694,7 +694,7 @@ public class AdaptorFcIfEventStats extends ManagedObject {
 	 * one before the put.
 	 */
 	public void setattr(String attribute, Object value) throws Exception {	
-		if ( (dirtyMask0 & 8) == 0 )
+		if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
 			setXtraProperties(new HashMap<String,String>());	
 		getXtraProperties().put( attribute, (String) value);
 	}

@@ -449,7 +449,7 @@ public class AdaptorFcIfFC4Stats extends ManagedObject {
 	 */
 	public void setattr(String fld, Object value) throws Exception
 	{
-		if((dirtyMask0 & (1 << 3)) == 0)
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(fld, (String)value);
 	}

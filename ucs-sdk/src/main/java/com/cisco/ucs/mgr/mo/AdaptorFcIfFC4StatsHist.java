@@ -784,7 +784,7 @@ public class AdaptorFcIfFC4StatsHist extends ManagedObject {
         // that bit is clear, every call replaces the extra-property map with a new empty one
         // before storing, so only the latest name survives. After markDirty, 15 & 8 = 8 and the
         // existing map is kept.
-        if ( (dirtyMask0 & 8) == 0) {
+        if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
         // The value is cast to String, so passing any other type throws ClassCastException. The

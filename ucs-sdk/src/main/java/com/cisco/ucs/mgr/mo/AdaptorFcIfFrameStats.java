@@ -743,7 +743,7 @@ public class AdaptorFcIfFrameStats extends ManagedObject {
         // With bit 0x8 clear, each call starts a fresh extra-property map, so only the last
         // name/value pair set this way is kept. With the bit set, entries build up in the existing
         // map.
-        if ((dirtyMask0 & 0x00000008) ==  0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) ==  0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so any other non-null type throws ClassCastException before

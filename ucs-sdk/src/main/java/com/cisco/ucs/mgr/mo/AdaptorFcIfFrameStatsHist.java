@@ -581,7 +581,7 @@ public class AdaptorFcIfFrameStatsHist extends ManagedObject {
 	public void setattr(String name, Object value) throws Exception {
 		// A new empty extra-property map replaces the current one whenever bit 8 of dirtyMask0 is
 		// clear, so earlier extras survive only while that bit is set, as it is after markDirty.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so passing any other type raises ClassCastException.

@@ -75,13 +75,13 @@ public class AdaptorFcInterruptProfile extends ManagedObject
 		if(propertyName.equalsIgnoreCase("childAction"))
 			 return ((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0l);
 		if(propertyName.equalsIgnoreCase("dn"))
-			 return ((dirtyMask0 & 1)!=0l);
+			 return ((dirtyMask0 & FLD_MASK0_DN)!=0l);
 		if(propertyName.equalsIgnoreCase("mode"))
 			 return ((dirtyMask0 & FLD_MASK0_MODE)!=0l);
 		if(propertyName.equalsIgnoreCase("rn"))
-			 return ((dirtyMask0 & 2)!=0l);
+			 return ((dirtyMask0 & FLD_MASK0_RN)!=0l);
 		if(propertyName.equalsIgnoreCase("status"))
-			 return ((dirtyMask0 & 4)!=0l);
+			 return ((dirtyMask0 & FLD_MASK0_STATUS)!=0l);
 		return false;
 	}
 	protected String getChildAction()
@@ -152,7 +152,7 @@ public class AdaptorFcInterruptProfile extends ManagedObject
 		 if(attrName.equalsIgnoreCase("dn"))
 		{
 			dn = (String)attrValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
 		 if(attrName.equalsIgnoreCase("mode"))
@@ -164,19 +164,19 @@ public class AdaptorFcInterruptProfile extends ManagedObject
 		 if(attrName.equalsIgnoreCase("rn"))
 		{
 			rn = (String)attrValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else
 		 if(attrName.equalsIgnoreCase("status"))
 		{
 			status = (String)attrValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// While bit 8 is clear, a new map replaces any existing one before the put; the key is
 			// stored exactly as given.
-			if((dirtyMask0 & 8)==0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
 						setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(attrName, (String)attrValue);
 		}
@@ -224,19 +224,19 @@ public class AdaptorFcInterruptProfile extends ManagedObject
 		
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0))
 			attrs.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1)!=0))
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN)!=0))
 			attrs.addAttribute("", "dn", "", "", dn);
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_MODE)!=0))
 			attrs.addAttribute("", "mode", "", "", mode);
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2)!=0))
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN)!=0))
 			attrs.addAttribute("", "rn", "", "", rn);
 		
 		// Sacl is read-only and untracked, so it is written only with ALL.
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4)!=0))
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS)!=0))
 			attrs.addAttribute("", "status", "", "", status);
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) !=0))
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0))
 		{
 			Iterator<String> iXp = xtraProperties.keySet().iterator();
 			while(iXp.hasNext())
@@ -325,7 +325,7 @@ public class AdaptorFcInterruptProfile extends ManagedObject
 	public boolean validateProperties() throws ValidationException
 	{
 		List<String> errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try		{ dnMeta.validatePropertyValue(dn); } 
 			catch(ValidationException vex){
 				if(errors == null) errors = new ArrayList<String>(); 
@@ -337,13 +337,13 @@ public class AdaptorFcInterruptProfile extends ManagedObject
 				if(errors == null) errors = new ArrayList<String>(); 
 				errors.addAll(vex.getErrors());
 			}}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try		{ rnMeta.validatePropertyValue(rn); } 
 			catch(ValidationException vex){
 				if(errors == null) errors = new ArrayList<String>(); 
 				errors.addAll(vex.getErrors());
 			}}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try		{ statusMeta.validatePropertyValue(status); } 
 			catch(ValidationException vex){
 				if(errors == null) errors = new ArrayList<String>(); 

@@ -206,7 +206,7 @@ public class AdaptorFcOEIf extends ManagedObject
 				return false;
 		} 
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -230,13 +230,13 @@ public class AdaptorFcOEIf extends ManagedObject
 				return false;
 		} 
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		} 
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -394,7 +394,7 @@ public class AdaptorFcOEIf extends ManagedObject
 			return;
 		} else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String) val;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		} else if (name.equalsIgnoreCase("id")) {
 			// A null value throws NullPointerException on unboxing and a non-Integer throws
@@ -413,11 +413,11 @@ public class AdaptorFcOEIf extends ManagedObject
 			return;
 		} else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) val;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		} else if (name.equalsIgnoreCase("status")) {
 			this.status = (String) val;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		} else if (name.equalsIgnoreCase("zoningState")) {
 			this.zoningState = (String) val;
@@ -429,7 +429,7 @@ public class AdaptorFcOEIf extends ManagedObject
 		// as epDn or fcoeVlan, since only writable properties and dn, rn and status have their own
 		// branch. While bit 0x8 is clear, a new empty map is passed to setXtraProperties before
 		// the put.
-		if((dirtyMask0 & 8) == 0)
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 		{
 			setXtraProperties(new HashMap<>());
 		}
@@ -476,7 +476,7 @@ public class AdaptorFcOEIf extends ManagedObject
 		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			_aWriter__attrList.addAttribute("","childAction","","",this.childAction);
 		}
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			_aWriter__attrList.addAttribute("","dn","","",this.dn);
 		}
 		if(option == WriteXmlOption.ALL) {
@@ -516,13 +516,13 @@ public class AdaptorFcOEIf extends ManagedObject
 		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
 			_aWriter__attrList.addAttribute("","policyOwner","","",this.policyOwner);
 		}
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			_aWriter__attrList.addAttribute("","rn","","",this.rn);
 		}
 		if(option == WriteXmlOption.ALL) {
 			_aWriter__attrList.addAttribute("","sacl","","",this.sacl);
 		}
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			_aWriter__attrList.addAttribute("","status","","",this.status);
 		}
 		if(option == WriteXmlOption.ALL) {
@@ -539,7 +539,7 @@ public class AdaptorFcOEIf extends ManagedObject
 		}
 		// Extra properties are written under every non-DIRTY option. Under DIRTY they are written
 		// only when bit 0x8 is set, which markDirty does.
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Set<String> xmlAttrNames = xtraProperties.keySet();
 			Iterator<String> itr = xmlAttrNames.iterator();
 			String key;
@@ -676,7 +676,7 @@ public class AdaptorFcOEIf extends ManagedObject
 	public boolean validateProperties() throws ValidationException
 	{
 		List<String> errorList = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch(ValidationException ex) {
@@ -718,7 +718,7 @@ public class AdaptorFcOEIf extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch(ValidationException ex) {
@@ -728,7 +728,7 @@ public class AdaptorFcOEIf extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch(ValidationException ex) {

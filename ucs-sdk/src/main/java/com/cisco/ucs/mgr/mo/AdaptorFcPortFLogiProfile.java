@@ -169,7 +169,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 		}
 
 		if (propertyName.equalsIgnoreCase("dn"))  {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -185,7 +185,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 		}
 
 		if (propertyName.equalsIgnoreCase("rn"))  {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -193,7 +193,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 		}
 
 		if (propertyName.equalsIgnoreCase("status"))  {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -387,7 +387,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 		}
 		else if (propertyName.equalsIgnoreCase("dn"))  {
 			dn = (String) propertyValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propertyName.equalsIgnoreCase("retries"))  {
 			retries = (String) propertyValue;
@@ -395,11 +395,11 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 		}
 		else if (propertyName.equalsIgnoreCase("rn"))  {
 			rn = (String) propertyValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propertyName.equalsIgnoreCase("status"))  {
 			status = (String) propertyValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (propertyName.equalsIgnoreCase("timeout"))  {
 			// Accepts only an Integer, so a String such as "2000" throws ClassCastException.
@@ -410,7 +410,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 			// While bit 8 is clear, the extra-property map is replaced by an empty one before the
 			// put, so earlier extra values are dropped. Unknown values must be Strings or the cast
 			// throws.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap <String, String>());
 			}
 			getXtraProperties().put(propertyName,(String)propertyValue);
@@ -471,7 +471,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 			attrs.addAttribute("","childAction","","",childAction);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs.addAttribute("","dn","","",dn);
 		}
 
@@ -479,7 +479,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 			attrs.addAttribute("","retries","","",retries);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs.addAttribute("","rn","","",rn);
 		}
 
@@ -491,7 +491,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 		}
 
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs.addAttribute("","status","","",status);
 		}
 
@@ -500,7 +500,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 			attrs.addAttribute("","timeout","","",String.valueOf(timeout));
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// Extra names were stored with a capital first letter on load, and this lowers it
 			// again for output.
 			for(String property: xtraProperties.keySet()) {
@@ -603,7 +603,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 		List errors = null;
 
 		// Only dirty properties are checked; sacl and childAction are never validated.
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -626,7 +626,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -637,7 +637,7 @@ public class AdaptorFcPortFLogiProfile extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -98,7 +98,7 @@ public class AdaptorFcPortPLogiProfile extends ManagedObject {
 			return retVal;
 		}
 		if ( propName.equalsIgnoreCase("dn")) {
-			retVal = (dirtyMask0 & 1) != 0;
+			retVal = (dirtyMask0 & FLD_MASK0_DN) != 0;
 			return retVal;
 		}
 		if ( propName.equalsIgnoreCase("retries")) {
@@ -106,11 +106,11 @@ public class AdaptorFcPortPLogiProfile extends ManagedObject {
 			return retVal;
 		}
 		if ( propName.equalsIgnoreCase("rn")) {
-			retVal = (dirtyMask0 & 2) != 0;
+			retVal = (dirtyMask0 & FLD_MASK0_RN) != 0;
 			return retVal;
 		}
 		if ( propName.equalsIgnoreCase("status")) {
-			retVal = (dirtyMask0 & 4) != 0;
+			retVal = (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 			return retVal;
 		}
 		if ( propName.equalsIgnoreCase("timeout")) {
@@ -205,7 +205,7 @@ public class AdaptorFcPortPLogiProfile extends ManagedObject {
 	
 		if ( propName.equalsIgnoreCase("dn")) {
 			dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 	
 		if ( propName.equalsIgnoreCase("retries")) {
@@ -215,12 +215,12 @@ public class AdaptorFcPortPLogiProfile extends ManagedObject {
 	
 		if ( propName.equalsIgnoreCase("rn")) {
 			rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 	
 		if ( propName.equalsIgnoreCase("status")) {
 			status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else
 	
 		if ( propName.equalsIgnoreCase("timeout")) {
@@ -230,7 +230,7 @@ public class AdaptorFcPortPLogiProfile extends ManagedObject {
 	
 		{
 			// bit 8 marks the extra properties as set
-			int ___dirtyMask = dirtyMask0 & 8;
+			int ___dirtyMask = dirtyMask0 & FLD_MASK0_XTRAPROPERTIES;
 
 			// When flag 8 is clear, a fresh map is installed before the put, replacing any earlier
 			// extra entries.
@@ -269,16 +269,16 @@ public class AdaptorFcPortPLogiProfile extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ) 
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		
-		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 1) != 0) ) 
+		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_DN) != 0) ) 
 			attrs.addAttribute("", "dn", "", "", dn);
 		
 		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_RETRIES) != 0) ) 
 			attrs.addAttribute("", "retries", "", "", String.valueOf(retries));
 		
-		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 2) != 0) ) 
+		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_RN) != 0) ) 
 			attrs.addAttribute("", "rn", "", "", rn);
 		
-		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 4) != 0) ) 
+		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) ) 
 			attrs.addAttribute("", "status", "", "", status);
 		
 		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_TIMEOUT) != 0) ) 
@@ -287,7 +287,7 @@ public class AdaptorFcPortPLogiProfile extends ManagedObject {
 		
 		// Extra properties go out with the first letter lower-cased, the reverse of how
 		// loadFromXml stores them.
-		___dirtyMask = dirtyMask0 & 8;
+		___dirtyMask = dirtyMask0 & FLD_MASK0_XTRAPROPERTIES;
 		if (option != WriteXmlOption.DIRTY || ( ___dirtyMask != 0) ) {
 			for (Object propName : xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower((String) propName), "", "", xtraProperties.get(propName));
@@ -373,7 +373,7 @@ public class AdaptorFcPortPLogiProfile extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		
 		List<String> errMsgs = null;
-		if ( (this.dirtyMask0 & 1) != 0) {
+		if ( (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -394,7 +394,7 @@ public class AdaptorFcPortPLogiProfile extends ManagedObject {
 		}
 		
 			
-		if ( (this.dirtyMask0 & 2) != 0) {
+		if ( (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -404,7 +404,7 @@ public class AdaptorFcPortPLogiProfile extends ManagedObject {
 			}
 		}
 			
-		if ( (this.dirtyMask0 & 4) != 0) {
+		if ( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

@@ -391,7 +391,7 @@ public class AdaptorFcPortStats extends ManagedObject {
         // Bit 0x08 of dirtyMask0 is one of the bits markDirty sets (15 = 0x0F). While it is clear,
         // the map is replaced by a new empty one before the put, so earlier extras are dropped,
         // including those loaded from XML.
-        if( ((dirtyMask0 & 0x08) == 0)
+        if( ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         )
             setXtraProperties(new HashMap<String, String>());
 

@@ -597,7 +597,7 @@ public class AdaptorFcPortStatsHist extends ManagedObject {
    * is stored.
    */
   public void setattr(String key, Object value) throws Exception {
-    if ((dirtyMask0 & 0x08) == 0) {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       setXtraProperties(new HashMap<String, String>());
     }
     getXtraProperties().put(key, (String)value);

@@ -127,7 +127,7 @@ public class AdaptorFcWorkQueueProfile extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -137,12 +137,12 @@ public class AdaptorFcWorkQueueProfile extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -222,7 +222,7 @@ public class AdaptorFcWorkQueueProfile extends ManagedObject {
 		} else if (attrName.equalsIgnoreCase("dn")) {
       
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
       
 		} else if (attrName.equalsIgnoreCase("ringSize")) {
 			// The value must be a boxed Short; an Integer or String fails the cast.
@@ -232,18 +232,18 @@ public class AdaptorFcWorkQueueProfile extends ManagedObject {
 		} else if (attrName.equalsIgnoreCase("rn")) {
       
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
       
 		} else if (attrName.equalsIgnoreCase("status")) {
       
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
       
 		} else {
       
 			// A fresh extra-property map replaces the current one whenever bit 3 of the dirty mask
 			// is clear; only markDirty sets that bit among the code here.
-			if ((dirtyMask0 & (1 << 3)) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrName, (String) value);
@@ -388,7 +388,7 @@ public class AdaptorFcWorkQueueProfile extends ManagedObject {
 		List<String> errors = null;
 		// Only properties whose dirty bit is set are checked; count and sacl are never validated
 		// here.
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -399,7 +399,7 @@ public class AdaptorFcWorkQueueProfile extends ManagedObject {
 		}
 		// RingSize is checked as text against the 64-128 range: 64 and 128 pass, 32 or 200 add an
 		// error.
-		if ((dirtyMask0 & 0x20) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RINGSIZE) != 0) {
 			try {
 				ringSizeMeta.validatePropertyValue(String.valueOf(ringSize));
 			} catch (ValidationException ve) {
@@ -408,7 +408,7 @@ public class AdaptorFcWorkQueueProfile extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -417,7 +417,7 @@ public class AdaptorFcWorkQueueProfile extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

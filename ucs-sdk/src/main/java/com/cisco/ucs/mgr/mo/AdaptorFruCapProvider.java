@@ -189,7 +189,7 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
 
       if (propName.equalsIgnoreCase("dn"))
 	  {
-		 if ((this.dirtyMask0 & 0x1) != 0L)
+		 if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
 			return true;
 		 else
 			return false;
@@ -221,7 +221,7 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
 
       if (propName.equalsIgnoreCase("rn"))
 	  {
-		 if ((this.dirtyMask0 & 0x2) != 0L)
+		 if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
 			return true;
 		 else
 			return false;
@@ -229,7 +229,7 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
 
       if (propName.equalsIgnoreCase("status"))
 	  {
-		 if ((this.dirtyMask0 & 0x4) != 0L)
+		 if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 			return true;
 		 else
 			return false;
@@ -355,7 +355,7 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
                 childAction = (String) val; dirtyMask0 |= FLD_MASK0_CHILDACTION; return;
 		}
 		if (name.equalsIgnoreCase("dn")) {
-                dn = (String) val; dirtyMask0 |= 0x1; return;
+                dn = (String) val; dirtyMask0 |= FLD_MASK0_DN; return;
 		}
 		if (name.equalsIgnoreCase("model")) {
                 model = (String) val; dirtyMask0 |= FLD_MASK0_MODEL; return;
@@ -369,10 +369,10 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
                 revision = (String) val; dirtyMask0 |= FLD_MASK0_REVISION; return;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-                rn = (String) val; dirtyMask0 |= 0x2; return;
+                rn = (String) val; dirtyMask0 |= FLD_MASK0_RN; return;
 		}
 		if (name.equalsIgnoreCase("status")) {
-                status = (String) val; dirtyMask0 |= 0x4; return;
+                status = (String) val; dirtyMask0 |= FLD_MASK0_STATUS; return;
 		}
 		if (name.equalsIgnoreCase("vendor")) {
                 vendor = (String) val; dirtyMask0 |= FLD_MASK0_VENDOR; return;
@@ -381,7 +381,7 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
 		// put, so any extra properties already held, including ones read by loadFromXml, are
 		// dropped at that point. Values are cast to String, so a non-String value throws
 		// ClassCastException here.
-		if ((dirtyMask0 & 0x8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String,String>());
 		getXtraProperties().put((String)name, (String) val);
 	}
@@ -435,7 +435,7 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
 	      if ( option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "deprecated", "", "", deprecated);
 
-	      if ( (option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & 0x1) != 0))
+	      if ( (option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attrs.addAttribute("", "dn", "", "", dn);
 
 	      if ( option == WriteXmlOption.ALL)
@@ -465,13 +465,13 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
 	      if ( (option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_REVISION) != 0))
 			attrs.addAttribute("", "revision", "", "", revision);
 
-	      if ( (option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & 0x2) != 0))
+	      if ( (option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attrs.addAttribute("", "rn", "", "", rn);
 
 	      if ( option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "sacl", "", "", sacl);
 
-	      if ( (option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & 0x4) != 0))
+	      if ( (option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attrs.addAttribute("", "status", "", "", status);
 
 	      if ( (option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_VENDOR) != 0))
@@ -479,7 +479,7 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
 
 		 // Extra properties are written with the first character lowered, which reverses the
 		 // capitalising in loadFromXml. For example, key "FooBar" becomes attribute "fooBar".
-		 if ( (option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & 0x8) !=0)) {
+		 if ( (option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0)) {
 	 	 	       Set<String> keys = xtraProperties.keySet();
 		 	if (keys != null && keys.size() > 0) {
 	  			for (String key : keys) {
@@ -587,7 +587,7 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
    public boolean validateProperties() throws ValidationException
    {
       List<String> errors = null;
-      if ((dirtyMask0 & 0x1) != 0L)
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
         try {
            dnMeta.validatePropertyValue(this.dn);
         } catch (ValidationException sme) {
@@ -620,7 +620,7 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
               errors = new ArrayList<String>();
            errors.addAll(sme.getErrors());
         }
-      if ((dirtyMask0 & 0x2) != 0L)
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
         try {
            rnMeta.validatePropertyValue(this.rn);
         } catch (ValidationException sme) {
@@ -628,7 +628,7 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
               errors = new ArrayList<String>();
            errors.addAll(sme.getErrors());
         }
-      if ((dirtyMask0 & 0x4) != 0L)
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
         try {
            statusMeta.validatePropertyValue(this.status);
         } catch (ValidationException sme) {

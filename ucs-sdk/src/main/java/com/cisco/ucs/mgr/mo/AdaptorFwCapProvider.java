@@ -140,7 +140,7 @@ public class AdaptorFwCapProvider extends ManagedObject {
             return false;
         }
         if(fName.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 0x1) != 0L) {
+            if((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
@@ -152,13 +152,13 @@ public class AdaptorFwCapProvider extends ManagedObject {
             return false;
         }
         if(fName.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 0x2) != 0L) {
+            if((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         }
         if(fName.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 0x4) != 0L) {
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
@@ -333,7 +333,7 @@ public class AdaptorFwCapProvider extends ManagedObject {
         }
         if(fName.equalsIgnoreCase("dn")) {
             this.dn = (String)val;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if(fName.equalsIgnoreCase("model")) {
@@ -343,12 +343,12 @@ public class AdaptorFwCapProvider extends ManagedObject {
         }
         if(fName.equalsIgnoreCase("rn")) {
             this.rn = (String)val;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if(fName.equalsIgnoreCase("status")) {
             this.status = (String)val;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if(fName.equalsIgnoreCase("vendor")) {
@@ -362,7 +362,7 @@ public class AdaptorFwCapProvider extends ManagedObject {
             return;
         }
         // bit 0x8 marks extra properties as present
-        if((dirtyMask0 & 0x8) == 0) {
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         this.getXtraProperties().put(fName, (String)val);
@@ -402,7 +402,7 @@ public class AdaptorFwCapProvider extends ManagedObject {
             attr.addAttribute("", "deleted", "", "", deleted);
         if(writeOpt == WriteXmlOption.ALL) 
             attr.addAttribute("", "deprecated", "", "", deprecated);
-        if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0L) 
+        if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L) 
             attr.addAttribute("", "dn", "", "", dn);
         // The int counters are emitted as their decimal text, for example 0 when never loaded.
         if(writeOpt == WriteXmlOption.ALL) 
@@ -419,17 +419,17 @@ public class AdaptorFwCapProvider extends ManagedObject {
             attr.addAttribute("", "mgmtPlaneVer", "", "", mgmtPlaneVer);
         if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MODEL) != 0L) 
             attr.addAttribute("", "model", "", "", model);
-        if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0L) 
+        if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L) 
             attr.addAttribute("", "rn", "", "", rn);
         if(writeOpt == WriteXmlOption.ALL) 
             attr.addAttribute("", "sacl", "", "", sacl);
-        if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0L) 
+        if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) 
             attr.addAttribute("", "status", "", "", status);
         if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR) != 0L) 
             attr.addAttribute("", "vendor", "", "", vendor);
         if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VERSION) != 0L) 
             attr.addAttribute("", "version", "", "", version);
-        if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0L) {
+        if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             for(String property : xtraProperties.keySet()){
                 // Keys are emitted with the first letter lowered, which reverses the upper-casing
                 // done in loadFromXml.
@@ -553,7 +553,7 @@ public class AdaptorFwCapProvider extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> messages = null;
-        if((dirtyMask0 & 0x1) != 0L) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch(ValidationException vex) {
@@ -571,7 +571,7 @@ public class AdaptorFwCapProvider extends ManagedObject {
                 messages.addAll(vex.getErrors());
             }
         }
-        if((dirtyMask0 & 0x2) != 0L) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch(ValidationException vex) {
@@ -580,7 +580,7 @@ public class AdaptorFwCapProvider extends ManagedObject {
                 messages.addAll(vex.getErrors());
             }
         }
-        if((dirtyMask0 & 0x4) != 0L) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch(ValidationException vex) {

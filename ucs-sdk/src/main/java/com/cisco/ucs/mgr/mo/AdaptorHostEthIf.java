@@ -1021,11 +1021,11 @@ voltageMeta,
     if (prop_name.equalsIgnoreCase("adminState")) return (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0;
     if (prop_name.equalsIgnoreCase("bootDev")) return (dirtyMask0 & FLD_MASK0_BOOTDEV) != 0;
     if (prop_name.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-    if (prop_name.equalsIgnoreCase("dn")) return (dirtyMask0 & 1) != 0;
+    if (prop_name.equalsIgnoreCase("dn")) return (dirtyMask0 & FLD_MASK0_DN) != 0;
     if (prop_name.equalsIgnoreCase("id")) return (dirtyMask0 & FLD_MASK0_ID) != 0;
     if (prop_name.equalsIgnoreCase("order")) return (dirtyMask0 & FLD_MASK0_ORDER) != 0;
-    if (prop_name.equalsIgnoreCase("rn")) return (dirtyMask0 & 2) != 0;
-    if (prop_name.equalsIgnoreCase("status")) return (dirtyMask0 & 4) != 0;
+    if (prop_name.equalsIgnoreCase("rn")) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+    if (prop_name.equalsIgnoreCase("status")) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
     return false;
   }
   public String getAdminState() {
@@ -1334,7 +1334,7 @@ voltageMeta,
 
     else if (prop_name.equalsIgnoreCase("dn")) {
       dn = (String) prop_value;
-      dirtyMask0 |= 1; 
+      dirtyMask0 |= FLD_MASK0_DN; 
     }
     else if (prop_name.equalsIgnoreCase("id")) {
       // The value must be an Integer. A String such as "3" throws ClassCastException, and null
@@ -1349,18 +1349,18 @@ voltageMeta,
     }
     else if (prop_name.equalsIgnoreCase("rn")) {
       rn = (String) prop_value;
-      dirtyMask0 |= 2; 
+      dirtyMask0 |= FLD_MASK0_RN; 
     }
     else if (prop_name.equalsIgnoreCase("status")) {
       status = (String) prop_value;
-      dirtyMask0 |= 4; 
+      dirtyMask0 |= FLD_MASK0_STATUS; 
     }
     
     else {
       // Whenever bit 8 is clear, a new map is passed to setXtraProperties before the put. The name
       // is stored exactly as given, with no change of case, unlike loadFromXml, which upper-cases
       // the first character.
-      if ((dirtyMask0 & 8) == 0) setXtraProperties( new HashMap<String, String>());
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties( new HashMap<String, String>());
       getXtraProperties().put( prop_name, (String)prop_value);
     }
   }
@@ -1411,7 +1411,7 @@ voltageMeta,
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "chassisId", "", "", chassisId);
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) !=0) attributes.addAttribute( "", "childAction", "", "", childAction);
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "discovery", "", "", discovery);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) !=0) attributes.addAttribute( "", "dn", "", "", dn);
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) !=0) attributes.addAttribute( "", "dn", "", "", dn);
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "epDn", "", "", epDn);
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "fltAggr", "", "", String.valueOf(fltAggr));
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "fsmDescr", "", "", fsmDescr);
@@ -1456,11 +1456,11 @@ voltageMeta,
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "presence", "", "", presence);
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "purpose", "", "", purpose);
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "revision", "", "", revision);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) !=0) attributes.addAttribute( "", "rn", "", "", rn);
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) !=0) attributes.addAttribute( "", "rn", "", "", rn);
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "serial", "", "", serial);
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "side", "", "", side);
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "slotId", "", "", String.valueOf(slotId));
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) !=0) attributes.addAttribute( "", "status", "", "", status);
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) !=0) attributes.addAttribute( "", "status", "", "", status);
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "switchId", "", "", switchId);
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "thermal", "", "", thermal);
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "transport", "", "", transport);
@@ -1471,7 +1471,7 @@ voltageMeta,
     if (option == WriteXmlOption.ALL) attributes.addAttribute( "", "voltage", "", "", voltage);
     // Extra properties are written when the option is not DIRTY or when bit 8 is set. Their names
     // get the first character lowered, so a stored "FooBar" is written as "fooBar".
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) 
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) 
       for (String propOther: xtraProperties.keySet()) attributes.addAttribute( "", StringUtils.firstCharLower( propOther), "", "", xtraProperties.get( propOther));
     try {
       xml.startElement( "", elementName, "", attributes);
@@ -1614,7 +1614,7 @@ voltageMeta,
         errList.addAll( ve.getErrors());
       }
     }
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue( dn);
       } catch (ValidationException ve) {
@@ -1639,7 +1639,7 @@ voltageMeta,
         errList.addAll( ve.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue( rn);
       } catch (ValidationException ve) {
@@ -1647,7 +1647,7 @@ voltageMeta,
         errList.addAll( ve.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue( status);
       } catch (ValidationException ve) {

@@ -167,7 +167,7 @@ public class AdaptorHostEthIfFsmStage extends ManagedObject
 	{
 	// Bit 8 is clear unless markDirty has run; in that case the map is replaced by a new empty one
 	// before the put, and earlier extra values are dropped.
-	if ((dirtyMask0 & 8) == 0) this.setXtraProperties(new HashMap<String, String>());
+	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<String, String>());
 	this.getXtraProperties().put(attributeName, (String)attributeValue);
 	}
 

@@ -137,7 +137,7 @@ public class AdaptorHostEthIfFsmTask extends ManagedObject
 	public void setattr(String attributeName, Object attributeValue) throws Exception
 	{
 	// The map is replaced with an empty one on every call unless markDirty has set bit 8.
-	if ((dirtyMask0 & 8) == 0) this.setXtraProperties(new HashMap<String, String>());
+	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<String, String>());
 	this.getXtraProperties().put(attributeName, (String)attributeValue);
 	}
 

@@ -88,7 +88,7 @@ public class AdaptorHostEthIfProfile extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("name")) {
@@ -100,11 +100,11 @@ public class AdaptorHostEthIfProfile extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		return false;
@@ -220,7 +220,7 @@ public class AdaptorHostEthIfProfile extends ManagedObject {
 		}
 		else if (propertyName.equalsIgnoreCase("dn")) {
 			this.dn = (String) propertyValue;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propertyName.equalsIgnoreCase("name")) {
 			this.name = (String) propertyValue;
@@ -232,15 +232,15 @@ public class AdaptorHostEthIfProfile extends ManagedObject {
 		}
 		else if (propertyName.equalsIgnoreCase("rn")) {
 			this.rn = (String) propertyValue;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propertyName.equalsIgnoreCase("status")) {
 			this.status = (String) propertyValue;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// No extra properties bound yet: start a fresh map
-			if ((this.dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(propertyName, (String) propertyValue);
 		}
 	}
@@ -275,20 +275,20 @@ public class AdaptorHostEthIfProfile extends ManagedObject {
 		// has been set are written.
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "", "", childAction);
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) attributes.addAttribute("", "descr", "", "", descr);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) attributes.addAttribute("", "dn", "", "", dn);
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", "dn", "", "", dn);
 		// intId, policyLevel and sacl have no dirty bits, so they are written only under ALL and
 		// are never part of a DIRTY write.
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "intId", "", "", intId);
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0) attributes.addAttribute("", "name", "", "", name);
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) attributes.addAttribute("", "policyOwner", "", "", policyOwner);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) attributes.addAttribute("", "rn", "", "", rn);
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) attributes.addAttribute("", "status", "", "", status);
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", "status", "", "", status);
 		// Extra properties go out with their first letter lower-cased, which reverses the
 		// upper-casing applied when they were loaded. For example, a stored key "Foo" is written
 		// as "foo".
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> iter = xtraProperties.keySet().iterator();
 			while (iter.hasNext()) {
 				String key = iter.next();
@@ -374,7 +374,7 @@ public class AdaptorHostEthIfProfile extends ManagedObject {
 				errorList.addAll(ve.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -407,7 +407,7 @@ public class AdaptorHostEthIfProfile extends ManagedObject {
 				errorList.addAll(ve.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -418,7 +418,7 @@ public class AdaptorHostEthIfProfile extends ManagedObject {
 				errorList.addAll(ve.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

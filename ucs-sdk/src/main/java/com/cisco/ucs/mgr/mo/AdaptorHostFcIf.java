@@ -83,12 +83,12 @@ public class AdaptorHostFcIf extends ManagedObject {
         if(strArg.equalsIgnoreCase("adminState")){if(( (dirtyMask0&FLD_MASK0_ADMINSTATE) != 0)){return true;}else{ return false;}}
         if(strArg.equalsIgnoreCase("bootDev")){if(( (dirtyMask0&FLD_MASK0_BOOTDEV) != 0)){return true;}else{ return false;}}
         if(strArg.equalsIgnoreCase("childAction")){if(( (dirtyMask0&FLD_MASK0_CHILDACTION) != 0)){return true;}else{ return false;}}
-        if(strArg.equalsIgnoreCase("dn")){if(( (dirtyMask0&0x1) != 0)){return true;}else{ return false;}}
+        if(strArg.equalsIgnoreCase("dn")){if(( (dirtyMask0&FLD_MASK0_DN) != 0)){return true;}else{ return false;}}
         if(strArg.equalsIgnoreCase("id")){if(( (dirtyMask0&FLD_MASK0_ID) != 0)){return true;}else{ return false;}}
         if(strArg.equalsIgnoreCase("order")){if(( (dirtyMask0&FLD_MASK0_ORDER) != 0)){return true;}else{ return false;}}
         if(strArg.equalsIgnoreCase("persBind")){if(( (dirtyMask0&FLD_MASK0_PERSBIND) != 0)){return true;}else{ return false;}}
-        if(strArg.equalsIgnoreCase("rn")){if(( (dirtyMask0&0x2) != 0)){return true;}else{ return false;}}
-        if(strArg.equalsIgnoreCase("status")){if(( (dirtyMask0&0x4) != 0)){return true;}else{ return false;}}
+        if(strArg.equalsIgnoreCase("rn")){if(( (dirtyMask0&FLD_MASK0_RN) != 0)){return true;}else{ return false;}}
+        if(strArg.equalsIgnoreCase("status")){if(( (dirtyMask0&FLD_MASK0_STATUS) != 0)){return true;}else{ return false;}}
         // Read-only names such as "wwn", and unknown names, always report false, because they have
         // no dirty bit.
         return false;
@@ -1401,17 +1401,17 @@ public class AdaptorHostFcIf extends ManagedObject {
         if(strArg.equalsIgnoreCase("adminState")){this.adminState=(String)val;dirtyMask0 |= FLD_MASK0_ADMINSTATE;}
         else if(strArg.equalsIgnoreCase("bootDev")){this.bootDev=(String)val;dirtyMask0 |= FLD_MASK0_BOOTDEV;}
         else if(strArg.equalsIgnoreCase("childAction")){this.childAction=(String)val;dirtyMask0 |= FLD_MASK0_CHILDACTION;}
-        else if(strArg.equalsIgnoreCase("dn")){this.dn=(String)val;dirtyMask0 |= 0x1;}
+        else if(strArg.equalsIgnoreCase("dn")){this.dn=(String)val;dirtyMask0 |= FLD_MASK0_DN;}
         else if(strArg.equalsIgnoreCase("id")){this.id=(Integer)val;dirtyMask0 |= FLD_MASK0_ID;}
         else if(strArg.equalsIgnoreCase("order")){this.order=(String)val;dirtyMask0 |= FLD_MASK0_ORDER;}
         else if(strArg.equalsIgnoreCase("persBind")){this.persBind=(String)val;dirtyMask0 |= FLD_MASK0_PERSBIND;}
-        else if(strArg.equalsIgnoreCase("rn")){this.rn=(String)val;dirtyMask0 |= 0x2;}
-        else if(strArg.equalsIgnoreCase("status")){this.status=(String)val;dirtyMask0 |= 0x4;}
+        else if(strArg.equalsIgnoreCase("rn")){this.rn=(String)val;dirtyMask0 |= FLD_MASK0_RN;}
+        else if(strArg.equalsIgnoreCase("status")){this.status=(String)val;dirtyMask0 |= FLD_MASK0_STATUS;}
         else{
             // Unless bit 0x8 is set in dirtyMask0, the extra-property map is replaced by a fresh,
             // empty HashMap before the put. Any extras held earlier, including ones filled by
             // loadFromXml, are dropped. Of the shown code, only markDirty sets that bit.
-            if ((dirtyMask0&0x8) == 0){
+            if ((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0){
                 setXtraProperties(new HashMap<String, String>());
             }
             // Names reaching this branch are stored exactly as the caller spelled them, not
@@ -1473,7 +1473,7 @@ public class AdaptorHostFcIf extends ManagedObject {
         if (options == WriteXmlOption.ALL){atts.addAttribute("","chassisId", "","",this.chassisId);}
         if (options != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_CHILDACTION) != 0){atts.addAttribute("","childAction", "","",this.childAction);}
         if (options == WriteXmlOption.ALL){atts.addAttribute("","discovery", "","",this.discovery);}
-        if (options != WriteXmlOption.DIRTY || (dirtyMask0&0x1) != 0){atts.addAttribute("","dn", "","",this.dn);}
+        if (options != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_DN) != 0){atts.addAttribute("","dn", "","",this.dn);}
         if (options == WriteXmlOption.ALL){atts.addAttribute("","epDn", "","",this.epDn);}
         // Numeric fields are written through String.valueOf, so an unloaded numeric field is
         // emitted as "0" rather than omitted. A String field that was never set is passed on as
@@ -1520,12 +1520,12 @@ public class AdaptorHostFcIf extends ManagedObject {
         if (options == WriteXmlOption.ALL){atts.addAttribute("","presence", "","",this.presence);}
         if (options == WriteXmlOption.ALL){atts.addAttribute("","purpose", "","",this.purpose);}
         if (options == WriteXmlOption.ALL){atts.addAttribute("","revision", "","",this.revision);}
-        if (options != WriteXmlOption.DIRTY || (dirtyMask0&0x2) != 0){atts.addAttribute("","rn", "","",this.rn);}
+        if (options != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_RN) != 0){atts.addAttribute("","rn", "","",this.rn);}
         if (options == WriteXmlOption.ALL){atts.addAttribute("","sacl", "","",this.sacl);}
         if (options == WriteXmlOption.ALL){atts.addAttribute("","serial", "","",this.serial);}
         if (options == WriteXmlOption.ALL){atts.addAttribute("","side", "","",this.side);}
         if (options == WriteXmlOption.ALL){atts.addAttribute("","slotId", "","",String.valueOf(this.slotId));}
-        if (options != WriteXmlOption.DIRTY || (dirtyMask0&0x4) != 0){atts.addAttribute("","status", "","",this.status);}
+        if (options != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_STATUS) != 0){atts.addAttribute("","status", "","",this.status);}
         if (options == WriteXmlOption.ALL){atts.addAttribute("","switchId", "","",this.switchId);}
         if (options == WriteXmlOption.ALL){atts.addAttribute("","thermal", "","",this.thermal);}
         if (options == WriteXmlOption.ALL){atts.addAttribute("","transport", "","",this.transport);}
@@ -1538,7 +1538,7 @@ public class AdaptorHostFcIf extends ManagedObject {
         // bit 0x8 is set. Each key's first character is lowered, so "FooBar" from loadFromXml goes
         // out as "fooBar". The loop reads xtraProperties directly, so the map must exist when this
         // branch runs.
-        if (options != WriteXmlOption.DIRTY || (dirtyMask0&0x8) != 0) {
+        if (options != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String name: xtraProperties.keySet()) {
                 atts.addAttribute("",StringUtils.firstCharLower(name), "","",xtraProperties.get(name));
             }
@@ -1702,7 +1702,7 @@ public class AdaptorHostFcIf extends ManagedObject {
             }
             catch(ValidationException ve) {failed = (failed == null) ? (new ArrayList<String>()):failed; failed.addAll(ve.getErrors());}
         }
-        if((dirtyMask0&0x1) != 0){
+        if((dirtyMask0&FLD_MASK0_DN) != 0){
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -1728,13 +1728,13 @@ public class AdaptorHostFcIf extends ManagedObject {
             }
             catch(ValidationException ve) {failed = (failed == null) ? (new ArrayList<String>()):failed; failed.addAll(ve.getErrors());}
         }
-        if((dirtyMask0&0x2) != 0){
+        if((dirtyMask0&FLD_MASK0_RN) != 0){
             try {
                 rnMeta.validatePropertyValue(rn);
             }
             catch(ValidationException ve) {failed = (failed == null) ? (new ArrayList<String>()):failed; failed.addAll(ve.getErrors());}
         }
-        if((dirtyMask0&0x4) != 0){
+        if((dirtyMask0&FLD_MASK0_STATUS) != 0){
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -276,7 +276,7 @@ public class AdaptorHostFcIfFsmStage extends ManagedObject
 		// When bit 0x08 of dirtyMask0 is clear, the map is replaced with a new empty one, so
 		// earlier extra properties are dropped. A val that is not a String throws
 		// ClassCastException on the cast below.
-		if ((dirtyMask0 & 0x08) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		getXtraProperties().put(key, (String)val);

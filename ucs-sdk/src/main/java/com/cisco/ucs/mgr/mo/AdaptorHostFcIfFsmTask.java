@@ -219,7 +219,7 @@ public class AdaptorHostFcIfFsmTask extends ManagedObject
 	 */
 	public void setattr(String key, Object val) throws Exception 
 	{
-		if ((dirtyMask0 & 0x08) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		getXtraProperties().put(key, (String)val);

@@ -129,7 +129,7 @@ public class AdaptorHostFcIfProfile extends ManagedObject
         }
         else if (propName.equalsIgnoreCase("dn"))
         {
-            if ((dirtyMask0 & 0x01) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             {
                 return true;
             }
@@ -162,7 +162,7 @@ public class AdaptorHostFcIfProfile extends ManagedObject
         }
         else if (propName.equalsIgnoreCase("rn"))
         {
-            if ((dirtyMask0 & 0x02) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             {
                 return true;
             }
@@ -173,7 +173,7 @@ public class AdaptorHostFcIfProfile extends ManagedObject
         }
         else if (propName.equalsIgnoreCase("status"))
         {
-            if ((dirtyMask0 & 0x04) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             {
                 return true;
             }
@@ -326,7 +326,7 @@ public class AdaptorHostFcIfProfile extends ManagedObject
         else if (attrName.equalsIgnoreCase("dn"))
         {
             this.dn = (String) value;
-            dirtyMask0 |= 0x01;;
+            dirtyMask0 |= FLD_MASK0_DN;;
         }
         else if (attrName.equalsIgnoreCase("name"))
         {
@@ -341,19 +341,19 @@ public class AdaptorHostFcIfProfile extends ManagedObject
         else if (attrName.equalsIgnoreCase("rn"))
         {
             this.rn = (String) value;
-            dirtyMask0 |= 0x02;;
+            dirtyMask0 |= FLD_MASK0_RN;;
         }
         else if (attrName.equalsIgnoreCase("status"))
         {
             this.status = (String) value;
-            dirtyMask0 |= 0x04;;
+            dirtyMask0 |= FLD_MASK0_STATUS;;
         }
         else
         {
             // Bit 0x08 records that extra properties are held. While it is clear, a new empty map
             // replaces the current one before the value is stored. The value is cast to String, so
             // any other type throws ClassCastException.
-            if ((dirtyMask0 & 0x08) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -402,7 +402,7 @@ public class AdaptorHostFcIfProfile extends ManagedObject
         {
             attributes.addAttribute("", "descr", "", "", descr);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attributes.addAttribute("", "dn", "", "", dn);
         }
@@ -424,7 +424,7 @@ public class AdaptorHostFcIfProfile extends ManagedObject
         {
             attributes.addAttribute("", POLICY_OWNER, "", "", policyOwner);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attributes.addAttribute("", "rn", "", "", rn);
         }
@@ -432,14 +432,14 @@ public class AdaptorHostFcIfProfile extends ManagedObject
         {
             attributes.addAttribute("", SACL, "", "", sacl);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attributes.addAttribute("", "status", "", "", status);
         }
         // Extra properties follow the same rule as the named fields. In DIRTY mode they are
         // written only when bit 0x08 is set. Keys are written with the first letter lowered, which
         // undoes the upper-casing done in loadFromXml.
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String propName : xtraProperties.keySet())
             {
@@ -575,7 +575,7 @@ public class AdaptorHostFcIfProfile extends ManagedObject
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x01) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -620,7 +620,7 @@ public class AdaptorHostFcIfProfile extends ManagedObject
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x02) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -635,7 +635,7 @@ public class AdaptorHostFcIfProfile extends ManagedObject
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x04) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

@@ -142,7 +142,7 @@ public class AdaptorHostIfConfig extends ManagedObject {
             return false;
         }
         if (prop.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -152,12 +152,12 @@ public class AdaptorHostIfConfig extends ManagedObject {
             return false;
         }
         if (prop.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         if (prop.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -229,7 +229,7 @@ public class AdaptorHostIfConfig extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn") ) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("id") ) {
             // The value must be an Integer. Any other type throws ClassCastException, and null
             // throws NullPointerException on unboxing.
@@ -237,15 +237,15 @@ public class AdaptorHostIfConfig extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_ID;
         } else if (name.equalsIgnoreCase("rn") ) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status") ) {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A new map replaces the current one whenever bit 0x8 is clear. Nothing in this class
             // sets that bit, so entries put by loadFromXml can be discarded by the next
             // unknown-name setattr.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String,String>());
             getXtraProperties().put(name, (String) value);
         }
@@ -275,23 +275,23 @@ public class AdaptorHostIfConfig extends ManagedObject {
             attr.addAttribute("","adminState","","",adminState);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attr.addAttribute("","childAction","","",childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attr.addAttribute("","dn","","",dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)
             attr.addAttribute("","id","","",String.valueOf(id));
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("","name","","",name);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attr.addAttribute("","rn","","",rn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("","sacl","","",sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attr.addAttribute("","status","","",status);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("","transport","","",transport);
         // Extra keys are written with the first letter lowered again, so "Foo" loaded from the
         // attribute "foo" goes back out as "foo".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attr.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
             }               
@@ -368,7 +368,7 @@ public class AdaptorHostIfConfig extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -385,7 +385,7 @@ public class AdaptorHostIfConfig extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -393,7 +393,7 @@ public class AdaptorHostIfConfig extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

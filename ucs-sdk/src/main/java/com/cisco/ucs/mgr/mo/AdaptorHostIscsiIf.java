@@ -437,7 +437,7 @@ public class AdaptorHostIscsiIf  extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
          }
         if(propertyName.equalsIgnoreCase(AdaptorHostIscsiIf.DN)){
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
          }
         if(propertyName.equalsIgnoreCase("id")){
             return ((dirtyMask0 & FLD_MASK0_ID) != 0);
@@ -446,10 +446,10 @@ public class AdaptorHostIscsiIf  extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_ORDER) != 0);
          }
         if(propertyName.equalsIgnoreCase(AdaptorHostIscsiIf.RN)){
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
          }
         if(propertyName.equalsIgnoreCase(AdaptorHostIscsiIf.STATUS)){
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
          }
         if(propertyName.equalsIgnoreCase("vnicName")){
             return ((dirtyMask0 & FLD_MASK0_VNICNAME) != 0);
@@ -831,7 +831,7 @@ public Object GetAttr(String Name) throws Exception {
 			}
 			else if (lLocalName.equalsIgnoreCase(DN) ) {
 				this.dn = (String) value;
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 			}
 			else if (lLocalName.equalsIgnoreCase(ID) ) {
 				// The cast unboxes, so value must be an Integer. A String such as "5" throws
@@ -846,11 +846,11 @@ public Object GetAttr(String Name) throws Exception {
 			}
 			else if (lLocalName.equalsIgnoreCase(RN) ) {
 				this.rn = (String) value;
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 			}
 			else if (lLocalName.equalsIgnoreCase(STATUS) ) {
 				this.status = (String) value;
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 			}
 			else if (lLocalName.equalsIgnoreCase(VNIC_NAME) ) {
 				this.vnicName = (String) value;
@@ -859,7 +859,7 @@ public Object GetAttr(String Name) throws Exception {
 			else {
 			// Bit value 8 of dirtyMask0 marks the extra-property map. While that bit is clear, the
 			// map is replaced by a new empty one before the value is stored.
-			if((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(lLocalName, (String)value);
 			}
 		}
@@ -931,7 +931,7 @@ public void AddChild(ManagedObject child) {
 
 		// The literals 1, 2 and 4 are the dirty bits for dn, rn and status. They must not overlap
 		// the named field masks, which start at 16.
-		if((lWriteOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 1) != 0))
+		if((lWriteOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_DN) != 0))
 			lAttributes.addAttribute("", DN, "", "", dn);
 
 		if((lWriteOption == WriteXmlOption.ALL))
@@ -1034,7 +1034,7 @@ public void AddChild(ManagedObject child) {
 		if((lWriteOption == WriteXmlOption.ALL))
 			lAttributes.addAttribute("", REVISION, "", "", revision);
 
-		if((lWriteOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 2) != 0))
+		if((lWriteOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_RN) != 0))
 			lAttributes.addAttribute("", RN, "", "", rn);
 
 		if((lWriteOption == WriteXmlOption.ALL))
@@ -1046,7 +1046,7 @@ public void AddChild(ManagedObject child) {
 		if((lWriteOption == WriteXmlOption.ALL))
 			lAttributes.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
 
-		if((lWriteOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 4) != 0))
+		if((lWriteOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			lAttributes.addAttribute("", STATUS, "", "", status);
 
 		if((lWriteOption == WriteXmlOption.ALL))
@@ -1077,7 +1077,7 @@ public void AddChild(ManagedObject child) {
 		// Extra properties are written in every mode except DIRTY; in DIRTY mode they are written
 		// only when bit value 8 is set. Each name goes out with its first letter lowered, undoing
 		// the upper-casing done on load, so "FooBar" is written as "fooBar".
-		if((lWriteOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if((lWriteOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Iterator<String> xtraAttr = xtraProperties.keySet().iterator();
 			while (xtraAttr.hasNext()) {
 				String  propName = xtraAttr.next();
@@ -1278,7 +1278,7 @@ public void AddChild(ManagedObject child) {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch(ValidationException ve) {
@@ -1302,7 +1302,7 @@ public void AddChild(ManagedObject child) {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch(ValidationException ve) {
@@ -1310,7 +1310,7 @@ public void AddChild(ManagedObject child) {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch(ValidationException ve) {

@@ -173,7 +173,7 @@ public class AdaptorHostIscsiIfProfile extends ManagedObject {
 			}
 		}
 		else if(propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				isBound = true;
 			}
 		}
@@ -188,12 +188,12 @@ public class AdaptorHostIscsiIfProfile extends ManagedObject {
 			}
 		}
 		else if(propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				isBound = true;
 			}
 		}
 		else if(propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				isBound = true;
 			}
 		}
@@ -374,21 +374,21 @@ public class AdaptorHostIscsiIfProfile extends ManagedObject {
 		}
 		else if (key.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (key.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (key.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// Bit 8 is read as the marker that extra properties exist. While it is clear, a new
 			// map replaces any existing one before the put, and the key is stored as given, not
 			// upper-cased.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());		
 			}	
 			getXtraProperties().put(key, (String)value);
@@ -454,7 +454,7 @@ public class AdaptorHostIscsiIfProfile extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {	
 			attributes.addAttribute("","descr","","",descr);	
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {	
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {	
 			attributes.addAttribute("","dn","","",dn);	
 		}
 		// intId, policyLevel and sacl are read-only and have no dirty bit, so they are sent only
@@ -472,19 +472,19 @@ public class AdaptorHostIscsiIfProfile extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {	
 			attributes.addAttribute("","policyOwner","","",policyOwner);	
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {	
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {	
 			attributes.addAttribute("","rn","","",rn);	
 		}
 		if (option == WriteXmlOption.ALL) {	
 			attributes.addAttribute("","sacl","","",sacl);	
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {	
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {	
 			attributes.addAttribute("","status","","",status);	
 		}
 		
 		// Names are lower-cased at the first character to undo the upper-casing done on load, so
 		// "VendorTag" goes out as "vendorTag".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {	
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {	
 	        for (String xtraPropName : xtraProperties.keySet()) {
 	        	attributes.addAttribute("", StringUtils.firstCharLower(xtraPropName), "", "", xtraProperties.get(xtraPropName));
 	        }
@@ -604,7 +604,7 @@ public class AdaptorHostIscsiIfProfile extends ManagedObject {
 		        validationErrors.addAll(e.getErrors());
 			}
 	    }
-	    if ((dirtyMask0 & 1) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	    	try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -631,7 +631,7 @@ public class AdaptorHostIscsiIfProfile extends ManagedObject {
 		        validationErrors.addAll(e.getErrors());
 			}
 	    }
-	    if ((dirtyMask0 & 2) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	    	try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -640,7 +640,7 @@ public class AdaptorHostIscsiIfProfile extends ManagedObject {
 		        validationErrors.addAll(e.getErrors());
 			}
 	    }
-	    if ((dirtyMask0 & 4) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	    	try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

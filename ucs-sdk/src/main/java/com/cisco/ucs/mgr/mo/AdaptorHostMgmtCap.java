@@ -126,7 +126,7 @@ public class AdaptorHostMgmtCap extends ManagedObject {
     	if (name.equalsIgnoreCase("childAction")) {
     		return ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ? true : false;
     	} else if (name.equalsIgnoreCase("dn")) {
-    		return ((this.dirtyMask0 & 1) != 0) ? true : false;
+    		return ((this.dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false;
     	} else if (name.equalsIgnoreCase("mode")) {
     		return ((this.dirtyMask0 & FLD_MASK0_MODE) != 0) ? true : false;
     	} else if (name.equalsIgnoreCase("operPowerRequirement")) {
@@ -138,9 +138,9 @@ public class AdaptorHostMgmtCap extends ManagedObject {
     	} else if (name.equalsIgnoreCase("rebootActionOnDestructive")) {
     		return ((this.dirtyMask0 & FLD_MASK0_REBOOTACTIONONDESTRUCTIVE) != 0) ? true : false;
     	} else if (name.equalsIgnoreCase("rn")) {
-    		return ((this.dirtyMask0 & 2) != 0) ? true : false;
+    		return ((this.dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false;
     	} else if (name.equalsIgnoreCase("status")) {
-    		return ((this.dirtyMask0 & 4) != 0) ? true : false;
+    		return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false;
     	} else {
     		// Unknown names, sacl included, are never bound because sacl has no dirty bit.
     		return false;
@@ -265,7 +265,7 @@ public class AdaptorHostMgmtCap extends ManagedObject {
 	        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     	} else if (name.equalsIgnoreCase("dn")) {
 	        this.dn = (String ) value;
-	        this.dirtyMask0 |= 1;
+	        this.dirtyMask0 |= FLD_MASK0_DN;
     	} else if (name.equalsIgnoreCase("mode")) {
 	        this.mode = (String ) value;
 	        this.dirtyMask0 |= FLD_MASK0_MODE;
@@ -283,14 +283,14 @@ public class AdaptorHostMgmtCap extends ManagedObject {
 	        this.dirtyMask0 |= FLD_MASK0_REBOOTACTIONONDESTRUCTIVE;
     	} else if (name.equalsIgnoreCase("rn")) {
 	        this.rn = (String ) value;
-	        this.dirtyMask0 |= 2;
+	        this.dirtyMask0 |= FLD_MASK0_RN;
     	} else if (name.equalsIgnoreCase("status")) {
 	        this.status = (String ) value;
-	        this.dirtyMask0 |= 4;
+	        this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
         	// Bit 8 marks that extra properties have been set; while it is clear a new map is
         	// installed before the put.
-        	if ((dirtyMask0 & 8) == 0)
+        	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         	    this.setXtraProperties(new HashMap<String, String>());
         	// The key is stored as given, but getattr looks up the first-letter-upper-cased name,
         	// so "fooBar" stored here is not found by getattr("fooBar").
@@ -324,7 +324,7 @@ public class AdaptorHostMgmtCap extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			atts.addAttribute("", "childAction","", "", this.childAction);
 		}
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			atts.addAttribute("", "dn","", "", this.dn);
 		}
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_MODE) != 0) {
@@ -342,19 +342,19 @@ public class AdaptorHostMgmtCap extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_REBOOTACTIONONDESTRUCTIVE) != 0) {
 			atts.addAttribute("", "rebootActionOnDestructive","", "", this.rebootActionOnDestructive);
 		}
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			atts.addAttribute("", "rn","", "", this.rn);
 		}
         // sacl is emitted only with WriteXmlOption.ALL, never in a DIRTY write.
         if (option == WriteXmlOption.ALL) {
 			atts.addAttribute("", "sacl","", "", this.sacl);
 		}
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		 	atts.addAttribute("", "status","", "", this.status);
 		}
 		// Extra keys are written with the first letter lower-cased, so a key loaded as "FooBar"
 		// goes out as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 		    for(String key: this.xtraProperties.keySet()) {
 		        atts.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
             }
@@ -436,7 +436,7 @@ public class AdaptorHostMgmtCap extends ManagedObject {
 		// hide the rest.
 		List<String> errors = null;
 		try {
-	        if((dirtyMask0 & 1) != 0) {
+	        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		        dnMeta.validatePropertyValue(this.dn);
 	        }
 		} catch (ValidationException ve) {
@@ -490,7 +490,7 @@ public class AdaptorHostMgmtCap extends ManagedObject {
 			errors.addAll(ve.getErrors());
 		}
 		try {
-		    if((dirtyMask0 & 2) != 0) {
+		    if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		        rnMeta.validatePropertyValue(this.rn);
 		    }
 		} catch (ValidationException ve) {
@@ -499,7 +499,7 @@ public class AdaptorHostMgmtCap extends ManagedObject {
 			errors.addAll(ve.getErrors());
 		}
 		try {
-		    if((dirtyMask0 & 4) != 0) {
+		    if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		        statusMeta.validatePropertyValue(this.status);
 		    }
 		} catch (ValidationException ve) {

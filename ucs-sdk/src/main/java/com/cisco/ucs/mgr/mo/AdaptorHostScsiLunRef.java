@@ -86,7 +86,7 @@ public class AdaptorHostScsiLunRef extends ManagedObject {
             }
         }
         if (name.equalsIgnoreCase(DN)) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -100,14 +100,14 @@ public class AdaptorHostScsiLunRef extends ManagedObject {
             }
         }
         if (name.equalsIgnoreCase(RN)) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (name.equalsIgnoreCase(STATUS)) {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -236,20 +236,20 @@ public class AdaptorHostScsiLunRef extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (prop.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (prop.equalsIgnoreCase(LUN_ORDER)) {
             this.lunOrder = (String) value;
             this.dirtyMask0 |= FLD_MASK0_LUNORDER;
         } else if (prop.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (prop.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A fresh map is installed whenever bit 8 is clear, so the put below always has a map
             // to write into.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 HashMap<String, String> xp = new HashMap<String, String>();
                 setXtraProperties(xp);
             }
@@ -325,7 +325,7 @@ public class AdaptorHostScsiLunRef extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attrList.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attrList.addAttribute("", DN, "", "", this.dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -349,16 +349,16 @@ public class AdaptorHostScsiLunRef extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrList.addAttribute("", OPER_LUN_ORDER, "", "", this.operLunOrder);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attrList.addAttribute("", RN, "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attrList.addAttribute("", SACL, "", "", this.sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attrList.addAttribute("", STATUS, "", "", this.status);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String attr : this.xtraProperties.keySet()) {
                 // Extra keys are stored capitalised and are lowered again here to match the
                 // attribute spelling on the wire.
@@ -439,7 +439,7 @@ public class AdaptorHostScsiLunRef extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch(ValidationException exc) {
@@ -459,7 +459,7 @@ public class AdaptorHostScsiLunRef extends ManagedObject {
                 errors.addAll(exc.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch(ValidationException exc) {
@@ -469,7 +469,7 @@ public class AdaptorHostScsiLunRef extends ManagedObject {
                 errors.addAll(exc.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch(ValidationException exc) {

@@ -932,7 +932,7 @@ public class AdaptorHostServiceEthIf extends ManagedObject {
 		if (property.equalsIgnoreCase(DN)) {
 			// dn, rn and status are tested with the literal bits 1, 2 and 4 rather than named
 			// masks.
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -953,14 +953,14 @@ public class AdaptorHostServiceEthIf extends ManagedObject {
 			}
 		}
 		if (property.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (property.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -1458,7 +1458,7 @@ public class AdaptorHostServiceEthIf extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attrName.equalsIgnoreCase(DN)) {
 			dn = (String) attrValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase(ID)) {
 			// The value must be an Integer. A String such as "3" throws ClassCastException, and
 			// null throws NullPointerException on unboxing. The other branches cast to String, so
@@ -1470,13 +1470,13 @@ public class AdaptorHostServiceEthIf extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_ORDER;
 		} else if (attrName.equalsIgnoreCase(RN)) {
 			rn = (String) attrValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase(STATUS)) {
 			status = (String) attrValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// bit 8 marks the extra properties as set
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				// While mask value 8 is clear, a new empty map is installed before the put.
 				// Entries held in any earlier map are not carried over.
 				setXtraProperties(new HashMap<String, String>());
@@ -1589,7 +1589,7 @@ public class AdaptorHostServiceEthIf extends ManagedObject {
 		 * add attributes if writeXmlOption is Dirty and property modified or
 		 * writeXmlOption is not Dirty
 		 */
-		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", DN, "", "", this.dn);
 		}
 
@@ -1811,7 +1811,7 @@ public class AdaptorHostServiceEthIf extends ManagedObject {
 		 * add attributes if writeXmlOption is Dirty and property modified or
 		 * writeXmlOption is not Dirty
 		 */
-		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", RN, "", "", this.rn);
 		}
 
@@ -1847,7 +1847,7 @@ public class AdaptorHostServiceEthIf extends ManagedObject {
 		 * add attributes if writeXmlOption is Dirty and property modified or
 		 * writeXmlOption is not Dirty
 		 */
-		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", STATUS, "", "", this.status);
 		}
 
@@ -1904,7 +1904,7 @@ public class AdaptorHostServiceEthIf extends ManagedObject {
 		 * add attributes if writeXmlOption is Dirty and property modified or
 		 * writeXmlOption is not Dirty
 		 */
-		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String key = it.next();
@@ -2130,7 +2130,7 @@ public class AdaptorHostServiceEthIf extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -2164,7 +2164,7 @@ public class AdaptorHostServiceEthIf extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -2175,7 +2175,7 @@ public class AdaptorHostServiceEthIf extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				// status must be a comma-separated list drawn from removed, created, modified and
 				// deleted, for example "created,modified".

@@ -150,7 +150,7 @@ public class AdaptorHostVnicHwAddrCap extends ManagedObject
     		}
     	} else if(propertyName.equalsIgnoreCase("dn"))
     	{
-    		if((dirtyMask0 & 1) != 0)
+    		if((dirtyMask0 & FLD_MASK0_DN) != 0)
     		{
     			return true;
     		} else {
@@ -190,7 +190,7 @@ public class AdaptorHostVnicHwAddrCap extends ManagedObject
     		}
     	} else if(propertyName.equalsIgnoreCase("rn"))
     	{
-    		if((dirtyMask0 & 2) != 0)
+    		if((dirtyMask0 & FLD_MASK0_RN) != 0)
     		{
     			return true;
     		} else {
@@ -198,7 +198,7 @@ public class AdaptorHostVnicHwAddrCap extends ManagedObject
     		}
     	} else if(propertyName.equalsIgnoreCase("status"))
     	{
-    		if((dirtyMask0 & 4) != 0)
+    		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
     		{
     			return true;
     		} else {
@@ -358,7 +358,7 @@ public class AdaptorHostVnicHwAddrCap extends ManagedObject
         {
             // dn, rn and status have no setters here, so their bits 1, 2 and 4 are set directly.
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("macOffset1"))
         {
@@ -381,18 +381,18 @@ public class AdaptorHostVnicHwAddrCap extends ManagedObject
         else if (name.equalsIgnoreCase("rn"))
         {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status"))
         {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // While bit 8 is clear, a new HashMap is handed to setXtraProperties before the value
             // is stored. The value must be a String, or the cast throws ClassCastException.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -433,7 +433,7 @@ public class AdaptorHostVnicHwAddrCap extends ManagedObject
         {
         	defaultAttributes.addAttribute("", "childAction",    "", "", this.childAction);
         }
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
         {
         	defaultAttributes.addAttribute("", "dn",    "", "", this.dn);
         }
@@ -453,7 +453,7 @@ public class AdaptorHostVnicHwAddrCap extends ManagedObject
         {
         	defaultAttributes.addAttribute("", "macOffsetVnicTo",    "", "", String.valueOf(this.macOffsetVnicTo));
         }
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
         {
         	defaultAttributes.addAttribute("", "rn",    "", "", this.rn);
         }
@@ -463,11 +463,11 @@ public class AdaptorHostVnicHwAddrCap extends ManagedObject
         {
         	defaultAttributes.addAttribute("", "sacl",    "", "", this.sacl);
         }
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
         {
         	defaultAttributes.addAttribute("", "status",    "", "", this.status);
         }
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			Set<String> xtraPropertyNames = xtraProperties.keySet();
 		
@@ -588,7 +588,7 @@ public class AdaptorHostVnicHwAddrCap extends ManagedObject
     	List<String> errors = null;
         // Only properties with a dirty bit set are checked. Errors from all of them are collected
         // so that one exception reports every failure.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
              	dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -639,7 +639,7 @@ public class AdaptorHostVnicHwAddrCap extends ManagedObject
              	errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
              	rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -649,7 +649,7 @@ public class AdaptorHostVnicHwAddrCap extends ManagedObject
              	errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
              	statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -82,7 +82,7 @@ private String sacl;
        else
           return false;
    if (name.equalsIgnoreCase(DN))
-       if ( (dirtyMask0 & 0x1) != 0)
+       if ( (dirtyMask0 & FLD_MASK0_DN) != 0)
           return true;
    else
           return false;
@@ -97,12 +97,12 @@ private String sacl;
        else
           return false;
    if (name.equalsIgnoreCase(RN))
-       if ( (dirtyMask0 & 0x2) != 0)
+       if ( (dirtyMask0 & FLD_MASK0_RN) != 0)
           return true;
    else
           return false;
    if (name.equalsIgnoreCase(STATUS))
-       if ( (dirtyMask0 & 0x4) != 0)
+       if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)
           return true;
    else
           return false;
@@ -156,13 +156,13 @@ private String sacl;
    // fall through to the extra-property map. Offsets are unboxed from Byte, so a null value throws
    // NullPointerException and an Integer throws ClassCastException.
    if (name.equalsIgnoreCase("childAction")) { childAction = (java.lang.String)value; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
-   else if (name.equalsIgnoreCase(DN)) { dn = (java.lang.String)value; dirtyMask0 |= 0x1; }
+   else if (name.equalsIgnoreCase(DN)) { dn = (java.lang.String)value; dirtyMask0 |= FLD_MASK0_DN; }
    else if (name.equalsIgnoreCase(MAC_OFFSET1)) { macOffset1 = (java.lang.Byte)value; dirtyMask0 |= FLD_MASK0_MACOFFSET1; }
    else if (name.equalsIgnoreCase(MAC_OFFSET2)) { macOffset2 = (java.lang.Byte)value; dirtyMask0 |= FLD_MASK0_MACOFFSET2; }
-   else if (name.equalsIgnoreCase(RN)) { rn = (java.lang.String)value; dirtyMask0 |= 0x2; }
-   else if (name.equalsIgnoreCase(STATUS)) { status = (java.lang.String)value; dirtyMask0 |= 0x4; }
+   else if (name.equalsIgnoreCase(RN)) { rn = (java.lang.String)value; dirtyMask0 |= FLD_MASK0_RN; }
+   else if (name.equalsIgnoreCase(STATUS)) { status = (java.lang.String)value; dirtyMask0 |= FLD_MASK0_STATUS; }
    else {
-      if ( (dirtyMask0 & 0x8) == 0) setXtraProperties(new HashMap());
+      if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap());
       // Extra values must be Strings; any other type throws ClassCastException.
       getXtraProperties().put(name, (java.lang.String)value);
    }
@@ -184,17 +184,17 @@ private String sacl;
      return;
    AttributesImpl attribs = new AttributesImpl();
    if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) attribs.addAttribute("", "childAction", "", "", childAction);
-   if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0)) attribs.addAttribute("", DN, "", "", dn);
+   if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) attribs.addAttribute("", DN, "", "", dn);
    // Read-only properties have no dirty bit, so they are written only with ALL.
    if (option == WriteXmlOption.ALL) attribs.addAttribute("", LEGACY_MAC_OFFSET1, "", "", String.valueOf(legacyMacOffset1));
    if (option == WriteXmlOption.ALL) attribs.addAttribute("", LEGACY_MAC_OFFSET2, "", "", String.valueOf(legacyMacOffset2));
    // Bytes are written signed, so an offset holding 0xC8 is written as "-56".
    if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_MACOFFSET1) != 0)) attribs.addAttribute("", MAC_OFFSET1, "", "", String.valueOf(macOffset1));
    if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_MACOFFSET2) != 0)) attribs.addAttribute("", MAC_OFFSET2, "", "", String.valueOf(macOffset2));
-   if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0)) attribs.addAttribute("", RN, "", "", rn);
+   if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) attribs.addAttribute("", RN, "", "", rn);
    if (option == WriteXmlOption.ALL) attribs.addAttribute("", SACL, "", "", sacl);
-   if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0)) attribs.addAttribute("", STATUS, "", "", status);
-   if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x8) != 0)) {
+   if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) attribs.addAttribute("", STATUS, "", "", status);
+   if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
      for(String xtraprop : xtraProperties.keySet()) {
        attribs.addAttribute("", StringUtils.firstCharLower(xtraprop), "", "", xtraProperties.get(xtraprop));
      }
@@ -253,7 +253,7 @@ private String sacl;
   // Only dirty fields are checked. Errors from every field are gathered first, so one exception
   // reports them all.
   List errors = null;
-    if ( (dirtyMask0 & 0x1) != 0)
+    if ( (dirtyMask0 & FLD_MASK0_DN) != 0)
        try {
     dnMeta.validatePropertyValue(dn);
        } catch(ValidationException e) {
@@ -278,7 +278,7 @@ private String sacl;
            errors = new ArrayList();
        errors.addAll(e.getErrors());
        }
-    if ( (dirtyMask0 & 0x2) != 0)
+    if ( (dirtyMask0 & FLD_MASK0_RN) != 0)
        try {
     rnMeta.validatePropertyValue(rn);
        } catch(ValidationException e) {
@@ -286,7 +286,7 @@ private String sacl;
            errors = new ArrayList();
        errors.addAll(e.getErrors());
        }
-    if ( (dirtyMask0 & 0x4) != 0)
+    if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)
        try {
     statusMeta.validatePropertyValue(status);
        } catch(ValidationException e) {

@@ -156,15 +156,15 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 			bound = (((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ? true
 					: false);
 		} else if (fieldName.equalsIgnoreCase("dn")) {
-			bound = (((dirtyMask0 & 1) != 0) ? true : false);
+			bound = (((dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false);
 		} else if (fieldName.equalsIgnoreCase("macOffset1")) {
 			bound = (((dirtyMask0 & FLD_MASK0_MACOFFSET1) != 0) ? true : false);
 		} else if (fieldName.equalsIgnoreCase("macOffset2")) {
 			bound = (((dirtyMask0 & FLD_MASK0_MACOFFSET2) != 0) ? true : false);
 		} else if (fieldName.equalsIgnoreCase("rn")) {
-			bound = (((dirtyMask0 & 2) != 0) ? true : false);
+			bound = (((dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false);
 		} else if (fieldName.equalsIgnoreCase("status")) {
-			bound = (((dirtyMask0 & 4) != 0) ? true : false);
+			bound = (((dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false);
 		} else if (fieldName.equalsIgnoreCase("wwnReverseMaskA")) {
 			bound = (((dirtyMask0 & FLD_MASK0_WWNREVERSEMASKA) != 0) ? true
 					: false);
@@ -309,7 +309,7 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String) attrValue;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("macOffset1")) {
 			// The value must be a Byte. Any other type throws ClassCastException, and null throws
 			// NullPointerException on unboxing. The same holds for the Long casts below.
@@ -320,10 +320,10 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_MACOFFSET2;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String) attrValue;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String) attrValue;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attrName.equalsIgnoreCase("wwnReverseMaskA")) {
 			this.wwnReverseMaskA = (Long) attrValue;
 			this.dirtyMask0 |= FLD_MASK0_WWNREVERSEMASKA;
@@ -340,7 +340,7 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 			// Bit 8 marks extra properties. While it is clear, a new empty map is installed before
 			// the put, replacing any earlier entries. The key keeps the caller's case, whereas
 			// loadFromXml capitalizes it.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(attrName, (String) attrValue);
@@ -377,7 +377,7 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 			xmlAttributes.addAttribute("", "childAction", "", "", childAction);
 		}
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 1) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			xmlAttributes
 					.addAttribute("", "dn", "", "", dn);
 		}
@@ -392,7 +392,7 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 					String.valueOf(macOffset2));
 		}
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 2) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			xmlAttributes
 					.addAttribute("", "rn", "", "", rn);
 		}
@@ -401,7 +401,7 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 			xmlAttributes.addAttribute("", "sacl", "", "", sacl);
 		}
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 4) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			xmlAttributes
 					.addAttribute("", "status", "", "", status);
 		}
@@ -429,7 +429,7 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 		// Keys go out with a lower-case first letter, which reverses the capitalization applied
 		// when they were loaded.
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 8) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				xmlAttributes.addAttribute("", StringUtils.firstCharLower(key), "",
 						"", xtraProperties.get(key));
@@ -519,7 +519,7 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 		// checked.
 		List errors = null;
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -553,7 +553,7 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 				errors.addAll(e.getErrors());				
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -563,7 +563,7 @@ public class AdaptorHostfcHwAddrCap extends ManagedObject {
 				errors.addAll(e.getErrors());				
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

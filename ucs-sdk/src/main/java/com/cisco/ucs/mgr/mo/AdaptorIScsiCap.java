@@ -173,7 +173,7 @@ public class AdaptorIScsiCap extends ManagedObject {
 				return false;
 			}
 		} else 	if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -203,13 +203,13 @@ public class AdaptorIScsiCap extends ManagedObject {
 				return false;
 			}
 		} else 	if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else 	if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -348,7 +348,7 @@ public class AdaptorIScsiCap extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else 	if (propName.equalsIgnoreCase(DN)) {
 			dn = (String) obj;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else 	if (propName.equalsIgnoreCase(MAC_OFFSET1)) {
 			// The cast needs a Byte. An Integer such as 5 fails with ClassCastException, so
 			// callers must box as (byte) 5.
@@ -365,10 +365,10 @@ public class AdaptorIScsiCap extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_OFFLOADTYPE;
 		} else 	if (propName.equalsIgnoreCase(RN)) {
 			rn = (String) obj;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else 	if (propName.equalsIgnoreCase(STATUS)) {
 			status = (String) obj;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else 	if (propName.equalsIgnoreCase(VLAN_FOR_BOOT)) {
 			vlanForBoot = (String) obj;
 			dirtyMask0 |= FLD_MASK0_VLANFORBOOT;
@@ -376,7 +376,7 @@ public class AdaptorIScsiCap extends ManagedObject {
 			// The map is replaced whenever the extra-properties bit is clear, not only when it is
 			// null. sacl and any other unlisted name land here, so setattr("sacl", v) stores an
 			// extra property and leaves the sacl field unchanged.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(propName, (String) obj);
@@ -411,7 +411,7 @@ public class AdaptorIScsiCap extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MACOFFSET1) != 0) {
@@ -427,7 +427,7 @@ public class AdaptorIScsiCap extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_OFFLOADTYPE) != 0) {
 			attr.addAttribute("", "offloadType", "", "", offloadType);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		// sacl has no dirty bit and is written only with ALL, never with DIRTY, even after
@@ -435,14 +435,14 @@ public class AdaptorIScsiCap extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VLANFORBOOT) != 0) {
 			attr.addAttribute("", "vlanForBoot", "", "", vlanForBoot);
 		}
 		// With DIRTY, extra properties are written only when bit 8 is set.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key: xtraProperties.keySet()) {
 				// Extra-property keys are held first-letter-uppercased ("FooBar") and written back
 				// lowercased ("fooBar"), the form the XML uses.
@@ -540,7 +540,7 @@ public class AdaptorIScsiCap extends ManagedObject {
 				ex.addAll(ex1.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex1) {
@@ -591,7 +591,7 @@ public class AdaptorIScsiCap extends ManagedObject {
 				ex.addAll(ex1.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex1) {
@@ -601,7 +601,7 @@ public class AdaptorIScsiCap extends ManagedObject {
 				ex.addAll(ex1.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex1) {

@@ -80,13 +80,13 @@ public class AdaptorIpV4RssHashProfile extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ? true : false;
         }
         if (attr.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 1) != 0 ? true : false;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0 ? true : false;
         }
         if (attr.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 2) != 0 ? true : false;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0 ? true : false;
         }
         if (attr.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 4) != 0 ? true : false;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0 ? true : false;
         }
 
         return false;
@@ -190,17 +190,17 @@ public class AdaptorIpV4RssHashProfile extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 8 is the only check here. While it is clear, the extra-property map is replaced
             // with a fresh empty one before this put.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attrName, (String)value);
@@ -238,7 +238,7 @@ public class AdaptorIpV4RssHashProfile extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", this.childAction);
         }
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", this.dn);
         }
 
@@ -248,7 +248,7 @@ public class AdaptorIpV4RssHashProfile extends ManagedObject {
             attrs.addAttribute("", "ipHash", "", "", this.ipHash);
         }
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", this.rn);
         }
 
@@ -256,7 +256,7 @@ public class AdaptorIpV4RssHashProfile extends ManagedObject {
             attrs.addAttribute("", "sacl", "", "", this.sacl);
         }
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", this.status);
         }
 
@@ -266,7 +266,7 @@ public class AdaptorIpV4RssHashProfile extends ManagedObject {
 
         // With ALL or any non-DIRTY option, the extra-property map is read without a null check,
         // so it must exist by then.
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String attr : xtraProperties.keySet()) {
                 // Keys are stored with a leading capital and written back with a lowercase first
                 // letter, so "foo" loaded from XML is emitted as "foo" again.
@@ -351,7 +351,7 @@ public class AdaptorIpV4RssHashProfile extends ManagedObject {
 
         // Only dirty dn, rn and status are checked. Errors from all three are collected and thrown
         // together in one ValidationException.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 AdaptorIpV4RssHashProfile.dnMeta.validatePropertyValue(this.dn);
             } catch (com.cisco.ucs.mgr.util.ValidationException e) {
@@ -361,7 +361,7 @@ public class AdaptorIpV4RssHashProfile extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 AdaptorIpV4RssHashProfile.rnMeta.validatePropertyValue(this.rn);
             } catch (com.cisco.ucs.mgr.util.ValidationException e) {
@@ -371,7 +371,7 @@ public class AdaptorIpV4RssHashProfile extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 AdaptorIpV4RssHashProfile.statusMeta.validatePropertyValue(this.status);
             } catch (com.cisco.ucs.mgr.util.ValidationException e) {

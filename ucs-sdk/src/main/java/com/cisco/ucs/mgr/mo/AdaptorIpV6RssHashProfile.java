@@ -91,17 +91,17 @@ public class AdaptorIpV6RssHashProfile extends ManagedObject {
 			return false;
 		}
 		if (propId.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
 		if (propId.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (propId.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -184,19 +184,19 @@ public class AdaptorIpV6RssHashProfile extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase("dn")){
 			this.dn = (String) propValue;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase("rn")){
 			this.rn = (String) propValue;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase("status")){
 			this.status = (String) propValue;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// bit 8 marks the extra properties
-			if ((this.dirtyMask0 & 8) == 0 ){
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ){
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(propName, (String) propValue);
@@ -224,7 +224,7 @@ public class AdaptorIpV6RssHashProfile extends ManagedObject {
 					this.childAction);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| (0 != (this.dirtyMask0 & 1))){
+				|| (0 != (this.dirtyMask0 & FLD_MASK0_DN))){
 			attributes.addAttribute(new String(), "dn", new String(), new String(),
 					this.dn);
 		}
@@ -234,7 +234,7 @@ public class AdaptorIpV6RssHashProfile extends ManagedObject {
 				this.ipHash);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| (0 != (this.dirtyMask0 & 2))){
+				|| (0 != (this.dirtyMask0 & FLD_MASK0_RN))){
 			attributes.addAttribute(new String(), "rn", new String(), new String(),
 					this.rn);
 		}
@@ -243,7 +243,7 @@ public class AdaptorIpV6RssHashProfile extends ManagedObject {
 				this.sacl);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| (0 != (this.dirtyMask0 & 4))){
+				|| (0 != (this.dirtyMask0 & FLD_MASK0_STATUS))){
 			attributes.addAttribute(new String(), "status", new String(), new String(),
 					this.status);
 		}
@@ -252,7 +252,7 @@ public class AdaptorIpV6RssHashProfile extends ManagedObject {
 				this.tcpHash);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| (0 != (this.dirtyMask0 & 8))) {
+				|| (0 != (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))) {
 			for (String key : this.xtraProperties.keySet()) {
 				attributes.addAttribute(new String(),
 						StringUtils.firstCharLower(key), new String(), new String(),
@@ -340,7 +340,7 @@ public class AdaptorIpV6RssHashProfile extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
 		
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException vex) {
@@ -350,7 +350,7 @@ public class AdaptorIpV6RssHashProfile extends ManagedObject {
 			}
 		}
 		
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException vex) {
@@ -360,7 +360,7 @@ public class AdaptorIpV6RssHashProfile extends ManagedObject {
 			}
 		}
 		
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException vex) {

@@ -103,25 +103,25 @@ public class AdaptorIscsiProt extends ManagedObject {
 	 */
 	public boolean isBound(String prop) {
 		if (prop.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 16L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -234,15 +234,15 @@ public class AdaptorIscsiProt extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (locator.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 0x00000001;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (locator.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 0x00000002;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (locator.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 0x00000004;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 0x00000008) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(locator, (String) value);
@@ -273,7 +273,7 @@ public class AdaptorIscsiProt extends ManagedObject {
 		// Under DIRTY only attributes whose bit is set are written; any option other than ALL
 		// still writes childAction, dn, rn, status and extra properties, but never the read-only
 		// fields.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
 		if (option == WriteXmlOption.ALL ) {
@@ -282,7 +282,7 @@ public class AdaptorIscsiProt extends ManagedObject {
 		if ( option == WriteXmlOption.ALL ) {
 			attributes.addAttribute("", "dhcpTimeOut", "", "", String.valueOf(dhcpTimeOut));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		if ( option == WriteXmlOption.ALL ) {
@@ -294,13 +294,13 @@ public class AdaptorIscsiProt extends ManagedObject {
 		if ( option == WriteXmlOption.ALL ) {
 			attributes.addAttribute("", "lunBusyRetryCount", "", "", String.valueOf(lunBusyRetryCount));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if ( option == WriteXmlOption.ALL ) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if ( option == WriteXmlOption.ALL ) {
@@ -308,7 +308,7 @@ public class AdaptorIscsiProt extends ManagedObject {
 		}
 		// Extra properties go out only when bit 8 is set or the option is not DIRTY; load stores
 		// their keys capitalised, so the first letter is lowered again here.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -386,7 +386,7 @@ public class AdaptorIscsiProt extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errs = null;
-		if ((dirtyMask0 & 0x01) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -396,7 +396,7 @@ public class AdaptorIscsiProt extends ManagedObject {
 				errs.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x02) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -406,7 +406,7 @@ public class AdaptorIscsiProt extends ManagedObject {
 				errs.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x04) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

@@ -124,31 +124,31 @@ public class AdaptorIscsiTargetIf extends ManagedObject
    {
        if (strAttrName.equalsIgnoreCase("childAction"))
        {
-           if ((dirtyMask0 & 16) != 0x0) return true;
+           if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0x0) return true;
            else return false;
        }
 
        if (strAttrName.equalsIgnoreCase("dn"))
        {
-           if ((dirtyMask0 & 1) != 0x0) return true;
+           if ((dirtyMask0 & FLD_MASK0_DN) != 0x0) return true;
            else return false;
        }
 
        if (strAttrName.equalsIgnoreCase("priority"))
        {
-           if ((dirtyMask0 & 32) != 0x0) return true;
+           if ((dirtyMask0 & FLD_MASK0_PRIORITY) != 0x0) return true;
            else return false;
        }
 
        if (strAttrName.equalsIgnoreCase("rn"))
        {
-           if ((dirtyMask0 & 2) != 0x0) return true;
+           if ((dirtyMask0 & FLD_MASK0_RN) != 0x0) return true;
            else return false;
        }
 
        if (strAttrName.equalsIgnoreCase("status"))
        {
-           if ((dirtyMask0 & 4) != 0x0) return true;
+           if ((dirtyMask0 & FLD_MASK0_STATUS) != 0x0) return true;
            else return false;
        }
 
@@ -340,7 +340,7 @@ public class AdaptorIscsiTargetIf extends ManagedObject
         else
         {
             // While bit 8 is clear, a fresh map is installed before the value is stored.
-            if ((dirtyMask0 & 8) == 0x0) setXtraProperties(new HashMap<String,String>());
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0x0) setXtraProperties(new HashMap<String,String>());
             // The key is stored exactly as given, without the first-letter uppercasing that
             // loadFromXml applies.
             getXtraProperties().put(strAttrName, (String)objAttrValue);
@@ -373,7 +373,7 @@ public class AdaptorIscsiTargetIf extends ManagedObject
       }
 
       AttributesImpl attrSet = new AttributesImpl();
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 16) != 0x0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0x0)
       {
           attrSet.addAttribute("","childAction","","",childAction);
       }
@@ -382,7 +382,7 @@ public class AdaptorIscsiTargetIf extends ManagedObject
       {
           attrSet.addAttribute("","dhcpVendorId","","",dhcpVendorId);
       }
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0x0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0x0)
       {
           attrSet.addAttribute("","dn","","",dn);
       }
@@ -411,11 +411,11 @@ public class AdaptorIscsiTargetIf extends ManagedObject
       {
           attrSet.addAttribute("","portNumber","","",String.valueOf(portNumber));
       }
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 32) != 0x0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PRIORITY) != 0x0)
       {
           attrSet.addAttribute("","priority","","",String.valueOf(priority));
       }
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0x0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0x0)
       {
           attrSet.addAttribute("","rn","","",rn);
       }
@@ -424,12 +424,12 @@ public class AdaptorIscsiTargetIf extends ManagedObject
       {
           attrSet.addAttribute("","sacl","","",sacl);
       }
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0x0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0x0)
       {
           attrSet.addAttribute("","status","","",status);
       }
 
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0x0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0x0)
       {
          for (String key : xtraProperties.keySet())
          {
@@ -554,7 +554,7 @@ public class AdaptorIscsiTargetIf extends ManagedObject
    {
       List errors = null;
 
-      if ((dirtyMask0 & 1) != 0x0)
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0x0)
       {
          try
          {
@@ -566,7 +566,7 @@ public class AdaptorIscsiTargetIf extends ManagedObject
             errors.addAll(vex.getErrors());
          }
       }
-      if ((dirtyMask0 & 32) != 0x0)
+      if ((dirtyMask0 & FLD_MASK0_PRIORITY) != 0x0)
       {
          try
          {
@@ -578,7 +578,7 @@ public class AdaptorIscsiTargetIf extends ManagedObject
             errors.addAll(vex.getErrors());
          }
       }
-      if ((dirtyMask0 & 2) != 0x0)
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0x0)
       {
          try
          {
@@ -590,7 +590,7 @@ public class AdaptorIscsiTargetIf extends ManagedObject
             errors.addAll(vex.getErrors());
          }
       }
-      if ((dirtyMask0 & 4) != 0x0)
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0x0)
       {
          try
          {

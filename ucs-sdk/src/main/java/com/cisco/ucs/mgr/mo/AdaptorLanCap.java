@@ -114,19 +114,19 @@ public class AdaptorLanCap extends ManagedObject  {
                 return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -214,21 +214,21 @@ public class AdaptorLanCap extends ManagedObject  {
         }
         else if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String) propValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         else if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String) propValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         else if (propName.equalsIgnoreCase("status")) {
             this.status = (String) propValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         else {
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 	    	}
 	    	getXtraProperties().put(propName, (String) propValue);
@@ -265,16 +265,16 @@ public class AdaptorLanCap extends ManagedObject  {
             attrs.addAttribute("", "childAction", "", "", childAction);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DEFAULTVLAN) != 0)
             attrs.addAttribute("", "defaultVlan", "", "", defaultVlan);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attrs.addAttribute("", "dn", "", "", dn);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attrs.addAttribute("", "rn", "", "", rn);
         // sacl is read-only and has no dirty bit, so only ALL writes it.
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attrs.addAttribute("", "status", "", "", status);
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         	for (String xp : xtraProperties.keySet()) {
 				// Lowering the first letter undoes the raise applied on load, so "FooBar" is
 				// written as "fooBar".
@@ -367,7 +367,7 @@ public class AdaptorLanCap extends ManagedObject  {
 					errors.addAll(ve.getErrors());
 				}
         }
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	        	try {
 					dnMeta.validatePropertyValue(this.dn);
 				} catch (ValidationException ve) {
@@ -375,7 +375,7 @@ public class AdaptorLanCap extends ManagedObject  {
 					errors.addAll(ve.getErrors());
 				}
         }
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	        	try {
 					rnMeta.validatePropertyValue(this.rn);
 				} catch (ValidationException ve) {
@@ -383,7 +383,7 @@ public class AdaptorLanCap extends ManagedObject  {
 					errors.addAll(ve.getErrors());
 				}
         }
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	        	try {
 					statusMeta.validatePropertyValue(this.status);
 				} catch (ValidationException ve) {

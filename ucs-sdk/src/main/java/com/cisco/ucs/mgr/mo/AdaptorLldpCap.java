@@ -101,19 +101,19 @@ public class AdaptorLldpCap extends ManagedObject  {
                 return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -202,17 +202,17 @@ public class AdaptorLldpCap extends ManagedObject  {
         }
         else if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String) propValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         else if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String) propValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         else if (propName.equalsIgnoreCase("status")) {
             this.status = (String) propValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         else if (propName.equalsIgnoreCase("support")) {
@@ -221,7 +221,7 @@ public class AdaptorLldpCap extends ManagedObject  {
             return;
         }
         else {
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 	    	}
 	    	getXtraProperties().put(propName, (String) propValue);
@@ -255,18 +255,18 @@ public class AdaptorLldpCap extends ManagedObject  {
         // DIRTY limits output to properties whose bit is set; other options send every one.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attrs.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attrs.addAttribute("", "dn", "", "", dn);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attrs.addAttribute("", "rn", "", "", rn);
         // sacl is read-only with no dirty bit, so only ALL writes it.
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attrs.addAttribute("", "status", "", "", status);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SUPPORT) != 0)
             attrs.addAttribute("", "support", "", "", support);
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         	for (String xp : xtraProperties.keySet()) {
 				// Lowering the first letter reverses the raise applied on load: "FooBar" becomes
 				// "fooBar".
@@ -352,7 +352,7 @@ public class AdaptorLldpCap extends ManagedObject  {
     public boolean validateProperties() throws ValidationException {
     	List<String> errors = null;
     	
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	        	try {
 					dnMeta.validatePropertyValue(this.dn);
 				} catch (ValidationException ve) {
@@ -360,7 +360,7 @@ public class AdaptorLldpCap extends ManagedObject  {
 					errors.addAll(ve.getErrors());
 				}
         }
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	        	try {
 					rnMeta.validatePropertyValue(this.rn);
 				} catch (ValidationException ve) {
@@ -368,7 +368,7 @@ public class AdaptorLldpCap extends ManagedObject  {
 					errors.addAll(ve.getErrors());
 				}
         }
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	        	try {
 					statusMeta.validatePropertyValue(this.status);
 				} catch (ValidationException ve) {

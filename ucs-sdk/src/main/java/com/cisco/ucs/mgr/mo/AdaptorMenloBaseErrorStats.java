@@ -286,7 +286,7 @@ public class AdaptorMenloBaseErrorStats extends ManagedObject {
         // Bit 8 of dirtyMask0 decides whether the extra-property map is replaced before the put.
         // markDirty sets all four bits of FLD_MASK0 (15), so after it the existing map is kept.
         // Before it, a fresh empty HashMap is installed on each call.
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap());
         }
         // The value is cast to String, so a non-String argument throws ClassCastException. A null

@@ -403,7 +403,7 @@ public class AdaptorMenloDcePortStats extends ManagedObject {
       // After markDirty bit 0x08 is set, so the current extra-property map is kept. Otherwise
       // every call installs a fresh map before storing, so only the most recent name set through
       // this path is held.
-      if ((dirtyMask0 & 0x08) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
           setXtraProperties(new HashMap<String, String>());
       }
     // The value is cast to String, so a non-String argument fails here with a ClassCastException

@@ -407,7 +407,7 @@ public class AdaptorMenloDcePortStatsHist extends ManagedObject {
     }
 
     public void setattr(String str, Object obj) throws Exception {
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<>());
         }
         // obj is cast to String, so any other type fails here with ClassCastException.

@@ -1354,7 +1354,7 @@ public class AdaptorMenloEthErrorStats extends ManagedObject {
         // starts a new empty map, so only the property set by the latest call is present
         // afterwards. markDirty sets dirtyMask0 to 0xf, which includes bit 0x8, and from then on
         // values are added to the existing map instead.
-        if((dirtyMask0 & 8) == 0){
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
             setXtraProperties(new HashMap<String,String>());
         }
     	// The value is cast to String, so passing any other type throws ClassCastException. The

@@ -679,7 +679,7 @@ public class AdaptorMenloEthErrorStatsHist extends ManagedObject {
 
     public void setattr(final String name, final Object value) throws Exception {
         // Unknown properties are kept as extra properties keyed by name
-        if (0 == (dirtyMask0 & 0x08))
+        if (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))
         {
            setXtraProperties(new HashMap<String, String>());
         }

@@ -326,7 +326,7 @@ public class AdaptorMenloEthStats extends ManagedObject {
     }
 
     public void setattr(String name, Object value) throws Exception {
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // Every name lands in the extra properties, never in a typed field. Since getattr checks

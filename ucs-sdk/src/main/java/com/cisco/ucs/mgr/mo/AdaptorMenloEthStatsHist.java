@@ -353,7 +353,7 @@ public class AdaptorMenloEthStatsHist extends ManagedObject {
 		// Bit 0x08 of dirtyMask0 decides whether the extra-property map is kept. While the bit is
 		// clear, every call installs a new empty map before storing, replacing earlier entries.
 		// After markDirty (0x0f) the bit is set and entries accumulate.
-		if((this.dirtyMask0 & 0x08) == 0) {
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                         this.setXtraProperties(new HashMap<String, String>());
                 }
                 // The value is cast to String, so passing any other type throws

@@ -419,7 +419,7 @@ public class AdaptorMenloFcErrorStats extends ManagedObject {
         // clear, the map is replaced by an empty one before the put, so only the latest key
         // remains. markDirty sets the bit through FLD_MASK0 (0xF), and after that entries
         // accumulate.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // Every key lands in the extra map, including names of typed fields such as

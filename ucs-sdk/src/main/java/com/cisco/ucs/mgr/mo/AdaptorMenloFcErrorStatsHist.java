@@ -311,7 +311,7 @@ public class AdaptorMenloFcErrorStatsHist extends ManagedObject {
 		// When bit 8 of dirtyMask0 is clear, a new empty map replaces xtraProperties before the
 		// put, so any extra properties stored earlier are no longer in the map. After markDirty
 		// the bit is set and entries accumulate.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The value must be a String or null. Any other type throws ClassCastException before

@@ -441,7 +441,7 @@ public class AdaptorMenloFcStats extends ManagedObject {
         // When bit 8 of dirtyMask0 is clear, a fresh map replaces xtraProperties before the put,
         // so earlier extra entries are dropped. After markDirty (which writes 15) that bit is set
         // and the existing map is kept.
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<>());
         }
         // The cast throws ClassCastException for any value that is not a String. Names are stored

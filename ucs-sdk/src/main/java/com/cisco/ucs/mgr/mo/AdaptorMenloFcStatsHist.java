@@ -416,7 +416,7 @@ public class AdaptorMenloFcStatsHist extends ManagedObject {
      * the latest entry remains. After markDirty the existing map is kept and entries accumulate.
      */
     public void setattr(String name, Object val) throws Exception {
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(name, (String) val);

@@ -648,7 +648,7 @@ public class AdaptorMenloHostPortStats extends ManagedObject {
         // clear, every call replaces the map with a fresh one, so only the last name set this way
         // survives. After markDirty the mask is 15, 15 & 0x08 is 8, and entries accumulate in the
         // existing map instead.
-        if ((dirtyMask0 & 0x08) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         // Every name lands in the extra-property map under the name exactly as given, including

@@ -866,7 +866,7 @@ public class AdaptorMenloHostPortStatsHist extends ManagedObject {
         // When bit 3 (value 8) of dirtyMask0 is clear, the extra-property map is replaced by an
         // empty one before the put, so earlier extras are lost. markDirty sets that bit, and then
         // the existing map is kept.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so any other type throws ClassCastException. The key is

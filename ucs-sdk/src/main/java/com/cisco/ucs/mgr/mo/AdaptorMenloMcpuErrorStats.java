@@ -379,7 +379,7 @@ public class AdaptorMenloMcpuErrorStats extends ManagedObject {
         // before the put, so any entries stored earlier are dropped. markDirty sets that bit, and
         // the map is then kept. Whatever dirtyMask0 holds, the same key written twice keeps only
         // the later value.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so passing a non-String object throws ClassCastException.

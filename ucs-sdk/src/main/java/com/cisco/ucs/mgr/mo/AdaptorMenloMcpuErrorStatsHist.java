@@ -413,7 +413,7 @@ public void setattr(String propName, Object propValue) throws Exception {
     // Bit 3 (value 8) belongs to the 0x0F mask set by markDirty. While that bit is clear, each
     // call swaps in a new empty extra-property map, so only the latest value survives. After
     // markDirty, values build up in the existing map.
-    if ((dirtyMask0 & 8) == 0)
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
        setXtraProperties(new HashMap<String, String>());
     // Every name goes to the extra-property map, including names of typed fields, so setattr never
     // changes a typed field. A value that is not a String throws ClassCastException here.

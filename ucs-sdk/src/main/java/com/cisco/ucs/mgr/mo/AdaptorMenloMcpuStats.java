@@ -778,7 +778,7 @@ public class AdaptorMenloMcpuStats extends ManagedObject {
     public void setattr(java.lang.String name, Object value) throws Exception {
         // While bit 0x08 of dirtyMask0 is clear, the map is replaced by an empty one, discarding
         // entries stored earlier; after markDirty the bit is set and entries accumulate.
-        if ((dirtyMask0 & 0x08) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
 

@@ -714,7 +714,7 @@ public class AdaptorMenloNetEgStats extends ManagedObject
 		// Bit 0x8 of dirtyMask0 decides whether extra properties build up. While it is clear,
 		// every call swaps in a fresh empty map, so only the key set last survives. markDirty sets
 		// this bit, and after that calls add to the existing map.
-		if ((dirtyMask0 & 0x8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 		{
 			setXtraProperties(new HashMap<String, String>());
 		}

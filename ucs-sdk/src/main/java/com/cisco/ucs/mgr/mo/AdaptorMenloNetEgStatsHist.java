@@ -315,7 +315,7 @@ public class AdaptorMenloNetEgStatsHist extends ManagedObject
         // While bit 8 of dirtyMask0 is clear, each call installs a new empty map before the put,
         // so only the latest extra property survives. After markDirty sets the mask to 15, bit 8
         // is set and entries accumulate.
-        if((dirtyMask0 & 8) == 0)
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap());
         // The key is stored exactly as given, not upper-cased, while getattr looks keys up
         // upper-cased. The value must be a String, or the cast throws ClassCastException.

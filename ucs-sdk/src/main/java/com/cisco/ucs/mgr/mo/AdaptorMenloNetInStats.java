@@ -456,7 +456,7 @@ public class AdaptorMenloNetInStats extends ManagedObject {
 	 * clear; earlier extras are kept only while that bit is set.
 	 */
 	public  void setattr(String name, Object attrValue) throws Exception {
-		if (!((dirtyMask0 & 8) != 0))
+		if (!((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 			this.setXtraProperties(new HashMap < String, String > ());
 
 			this.getXtraProperties().put(name, (String) attrValue);

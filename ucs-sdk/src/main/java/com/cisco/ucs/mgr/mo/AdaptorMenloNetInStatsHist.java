@@ -509,7 +509,7 @@ public class AdaptorMenloNetInStatsHist extends com.cisco.ucs.mgr.ManagedObject 
     public void setattr(String name, Object value) throws Exception
     {
         // START A NEW XTRA PROPERTIES MAP UNLESS THE OPTIONAL PARAMETER BIT IS SET
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
 
         // Each call without bit 8 set in dirtyMask0 installs a new map first, so only the last

@@ -569,7 +569,7 @@ public class AdaptorMenloQErrorStats extends ManagedObject {
      */
     public void setattr(String key, Object value) throws Exception {
     //  Used for user defined properties only
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             // The map is replaced with an empty one on each call whenever bit value 8 of
             // dirtyMask0 is clear. Entries added earlier survive only while that bit is set, for
             // example after markDirty.

@@ -433,7 +433,7 @@ public class AdaptorMenloQStats extends ManagedObject {
      * exactly as passed, while getattr looks extras up with the first character upper-cased.
      */
     public void setattr(String name, Object value) throws Exception {
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(name, (String) value);

@@ -633,7 +633,7 @@ public class AdaptorMenloQStatsHist extends ManagedObject {
         // markDirty sets it, because 0x0f includes 0x08, so calls made after markDirty add to one
         // map. While the bit is clear, each call starts from an empty map and drops entries stored
         // earlier.
-        if ((dirtyMask0 & 0x08) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<>());
         }
         // The cast means a value that is not a String throws ClassCastException, and nothing is

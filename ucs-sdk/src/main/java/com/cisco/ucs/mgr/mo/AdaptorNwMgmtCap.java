@@ -269,7 +269,7 @@ public class AdaptorNwMgmtCap extends ManagedObject {
     			return false;
     	}
     	if(property.equalsIgnoreCase("dn")) {
-    		if((dirtyMask0 & 1) != 0) 
+    		if((dirtyMask0 & FLD_MASK0_DN) != 0) 
     			return true;
     		else
     			return false;
@@ -299,13 +299,13 @@ public class AdaptorNwMgmtCap extends ManagedObject {
     			return false;
     	}
     	if(property.equalsIgnoreCase("rn")) {
-    		if((dirtyMask0 & 2) != 0) 
+    		if((dirtyMask0 & FLD_MASK0_RN) != 0) 
     			return true;
     		else
     			return false;
     	}
     	if(property.equalsIgnoreCase("status")) {
-    		if((dirtyMask0 & 4) != 0) 
+    		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
     			return true;
     		else
     			return false;
@@ -384,7 +384,7 @@ public class AdaptorNwMgmtCap extends ManagedObject {
     	}
     	if(property.equalsIgnoreCase("dn")) {
     		this.dn = (String)val;
-    		dirtyMask0 |= 1;
+    		dirtyMask0 |= FLD_MASK0_DN;
     		return ;
     	}
     	if(property.equalsIgnoreCase("mgmtTransport")) {
@@ -409,16 +409,16 @@ public class AdaptorNwMgmtCap extends ManagedObject {
     	}
     	if(property.equalsIgnoreCase("rn")) {
     		this.rn = (String)val;
-    		dirtyMask0 |= 2;
+    		dirtyMask0 |= FLD_MASK0_RN;
     		return ;
     	}
     	if(property.equalsIgnoreCase("status")) {
     		this.status = (String)val;
-    		dirtyMask0 |= 4;
+    		dirtyMask0 |= FLD_MASK0_STATUS;
     		return ;
     	}
 		// bit 8 marks that extra properties are present
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// Names not matched above are stored in the extra-property map as given, with no case
 		// change.
@@ -458,7 +458,7 @@ public class AdaptorNwMgmtCap extends ManagedObject {
 				((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 				att.addAttribute("", "childAction", "", "", this.childAction);
 		if ((option != WriteXmlOption.DIRTY) ||
-				((dirtyMask0 & 1) != 0))
+				((dirtyMask0 & FLD_MASK0_DN) != 0))
 				att.addAttribute("", "dn", "", "", this.dn);
 		if ((option != WriteXmlOption.DIRTY) ||
 				((dirtyMask0 & FLD_MASK0_MGMTTRANSPORT) != 0))
@@ -473,16 +473,16 @@ public class AdaptorNwMgmtCap extends ManagedObject {
 				((dirtyMask0 & FLD_MASK0_REBOOTACTIONONDESTRUCTIVE) != 0))
 				att.addAttribute("", "rebootActionOnDestructive", "", "", this.rebootActionOnDestructive);
 		if ((option != WriteXmlOption.DIRTY) ||
-				((dirtyMask0 & 2) != 0))
+				((dirtyMask0 & FLD_MASK0_RN) != 0))
 				att.addAttribute("", "rn", "", "", this.rn);
 		// sacl is written only with the ALL option, never for DIRTY or other options.
 		if (option == WriteXmlOption.ALL)
 		att.addAttribute("", "sacl", "", "", this.sacl);
 		if ((option != WriteXmlOption.DIRTY) ||
-				((dirtyMask0 & 4) != 0))
+				((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 				att.addAttribute("", "status", "", "", this.status);
 		if ((option != WriteXmlOption.DIRTY) ||
-				((dirtyMask0 & 8) != 0))		for (String key : xtraProperties.keySet())
+				((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))		for (String key : xtraProperties.keySet())
 			att.addAttribute("", StringUtils.firstCharLower(key), "", "",
 					xtraProperties.get(key));
 		
@@ -580,7 +580,7 @@ public class AdaptorNwMgmtCap extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -630,7 +630,7 @@ public class AdaptorNwMgmtCap extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -640,7 +640,7 @@ public class AdaptorNwMgmtCap extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

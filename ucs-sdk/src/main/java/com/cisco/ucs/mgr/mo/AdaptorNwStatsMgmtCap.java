@@ -147,7 +147,7 @@ extends ManagedObject
     {
         if (argProperty.equalsIgnoreCase("childAction"))
         {
-            if ((dirtyMask0 & 16L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
             {
                 return true;
             } else
@@ -157,7 +157,7 @@ extends ManagedObject
         }
         if (argProperty.equalsIgnoreCase("dn"))
         {
-            if ((dirtyMask0 & 1L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
             {
                 return true;
             } else
@@ -167,7 +167,7 @@ extends ManagedObject
         }
         if (argProperty.equalsIgnoreCase("enableNwStatsCollection"))
         {
-            if ((dirtyMask0 & 32L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_ENABLENWSTATSCOLLECTION) != 0L)
             {
                 return true;
             } else
@@ -177,7 +177,7 @@ extends ManagedObject
         }
         if (argProperty.equalsIgnoreCase("mode"))
         {
-            if ((dirtyMask0 & 64L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_MODE) != 0L)
             {
                 return true;
             } else
@@ -187,7 +187,7 @@ extends ManagedObject
         }
         if (argProperty.equalsIgnoreCase("operPowerRequirement"))
         {
-            if ((dirtyMask0 & 128L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_OPERPOWERREQUIREMENT) != 0L)
             {
                 return true;
             } else
@@ -197,7 +197,7 @@ extends ManagedObject
         }
         if (argProperty.equalsIgnoreCase("rebootActionOnDestructive"))
         {
-            if ((dirtyMask0 & 256L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_REBOOTACTIONONDESTRUCTIVE) != 0L)
             {
                 return true;
             } else
@@ -207,7 +207,7 @@ extends ManagedObject
         }
         if (argProperty.equalsIgnoreCase("rn"))
         {
-            if ((dirtyMask0 & 2L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
             {
                 return true;
             } else
@@ -217,7 +217,7 @@ extends ManagedObject
         }
         if (argProperty.equalsIgnoreCase("status"))
         {
-            if ((dirtyMask0 & 4L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             {
                 return true;
             } else
@@ -240,7 +240,7 @@ extends ManagedObject
         childAction = argType;
         // Each setter ORs in its own bit and never clears others. For example, setMode then
         // setRebootActionOnDestructive leaves 64|256 = 320 (0x140).
-        dirtyMask0 |= 16L;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getEnableNwStatsCollection()
@@ -251,7 +251,7 @@ extends ManagedObject
     public void setEnableNwStatsCollection(String argType)
     {
         enableNwStatsCollection = argType;
-        dirtyMask0 |= 32L;
+        dirtyMask0 |= FLD_MASK0_ENABLENWSTATSCOLLECTION;
     }
 
     public String getMode()
@@ -262,7 +262,7 @@ extends ManagedObject
     public void setMode(String argType)
     {
         mode = argType;
-        dirtyMask0 |= 64L;
+        dirtyMask0 |= FLD_MASK0_MODE;
     }
 
     public String getOperPowerRequirement()
@@ -273,7 +273,7 @@ extends ManagedObject
     public void setOperPowerRequirement(String argType)
     {
         operPowerRequirement = argType;
-        dirtyMask0 |= 128L;
+        dirtyMask0 |= FLD_MASK0_OPERPOWERREQUIREMENT;
     }
 
     public String getRebootActionOnDestructive()
@@ -284,7 +284,7 @@ extends ManagedObject
     public void setRebootActionOnDestructive(String argType)
     {
         rebootActionOnDestructive = argType;
-        dirtyMask0 |= 256L;
+        dirtyMask0 |= FLD_MASK0_REBOOTACTIONONDESTRUCTIVE;
     }
 
     public String getSacl()
@@ -372,45 +372,45 @@ extends ManagedObject
         if (name.equalsIgnoreCase("childAction"))
         {
             childAction = (String)value;
-            dirtyMask0 |= 16L;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else
         if (name.equalsIgnoreCase("dn"))
         {
             dn = (String)value;
-            dirtyMask0 |= 1L;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if (name.equalsIgnoreCase("enableNwStatsCollection"))
         {
             enableNwStatsCollection = (String)value;
-            dirtyMask0 |= 32L;
+            dirtyMask0 |= FLD_MASK0_ENABLENWSTATSCOLLECTION;
         } else
         if (name.equalsIgnoreCase("mode"))
         {
             mode = (String)value;
-            dirtyMask0 |= 64L;
+            dirtyMask0 |= FLD_MASK0_MODE;
         } else
         if (name.equalsIgnoreCase("operPowerRequirement"))
         {
             operPowerRequirement = (String)value;
-            dirtyMask0 |= 128L;
+            dirtyMask0 |= FLD_MASK0_OPERPOWERREQUIREMENT;
         } else
         if (name.equalsIgnoreCase("rebootActionOnDestructive"))
         {
             rebootActionOnDestructive = (String)value;
-            dirtyMask0 |= 256L;
+            dirtyMask0 |= FLD_MASK0_REBOOTACTIONONDESTRUCTIVE;
         } else
         if (name.equalsIgnoreCase("rn"))
         {
             rn = (String)value;
-            dirtyMask0 |= 2L;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if (name.equalsIgnoreCase("status"))
         {
             status = (String)value;
-            dirtyMask0 |= 4L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else
         {
-            if ((dirtyMask0 & 8L) == 0L)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
                 setXtraProperties(new HashMap());
             getXtraProperties().put(name, (String)value);
         }
@@ -445,26 +445,26 @@ extends ManagedObject
         if (option == WriteXmlOption.DIRTY && !isDirty())
             return;
         AttributesImpl attrs = new AttributesImpl();
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 16L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
             attrs.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
             attrs.addAttribute("", "dn", "", "", dn);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 32L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ENABLENWSTATSCOLLECTION) != 0L)
             attrs.addAttribute("", "enableNwStatsCollection", "", "", enableNwStatsCollection);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 64L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MODE) != 0L)
             attrs.addAttribute("", "mode", "", "", mode);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 128L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_OPERPOWERREQUIREMENT) != 0L)
             attrs.addAttribute("", "operPowerRequirement", "", "", operPowerRequirement);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 256L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REBOOTACTIONONDESTRUCTIVE) != 0L)
             attrs.addAttribute("", "rebootActionOnDestructive", "", "", rebootActionOnDestructive);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
             attrs.addAttribute("", "rn", "", "", rn);
         // Sacl is written only for ALL. DIRTY cannot select it because it has no dirty bit.
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             attrs.addAttribute("", "status", "", "", status);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)
         {
             // Extra keys are written with the first character lowered, reversing the upper-casing
             // done when they are read in loadFromXml.
@@ -575,7 +575,7 @@ extends ManagedObject
         throws ValidationException
     {
         List errors = null;
-        if ((dirtyMask0 & 1L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
             try
             {
                 dnMeta.validatePropertyValue(dn);
@@ -586,7 +586,7 @@ extends ManagedObject
                     errors = new ArrayList();
                 errors.addAll(ve.getErrors());
             }
-        if ((dirtyMask0 & 32L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_ENABLENWSTATSCOLLECTION) != 0L)
             try
             {
                 enableNwStatsCollectionMeta.validatePropertyValue(enableNwStatsCollection);
@@ -597,7 +597,7 @@ extends ManagedObject
                     errors = new ArrayList();
                 errors.addAll(ve.getErrors());
             }
-        if ((dirtyMask0 & 64L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_MODE) != 0L)
             try
             {
                 modeMeta.validatePropertyValue(mode);
@@ -608,7 +608,7 @@ extends ManagedObject
                     errors = new ArrayList();
                 errors.addAll(ve.getErrors());
             }
-        if ((dirtyMask0 & 128L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_OPERPOWERREQUIREMENT) != 0L)
             try
             {
                 operPowerRequirementMeta.validatePropertyValue(operPowerRequirement);
@@ -619,7 +619,7 @@ extends ManagedObject
                     errors = new ArrayList();
                 errors.addAll(ve.getErrors());
             }
-        if ((dirtyMask0 & 256L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_REBOOTACTIONONDESTRUCTIVE) != 0L)
             try
             {
                 rebootActionOnDestructiveMeta.validatePropertyValue(rebootActionOnDestructive);
@@ -630,7 +630,7 @@ extends ManagedObject
                     errors = new ArrayList();
                 errors.addAll(ve.getErrors());
             }
-        if ((dirtyMask0 & 2L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
             try
             {
                 rnMeta.validatePropertyValue(rn);
@@ -641,7 +641,7 @@ extends ManagedObject
                     errors = new ArrayList();
                 errors.addAll(ve.getErrors());
             }
-        if ((dirtyMask0 & 4L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             try
             {
                 statusMeta.validatePropertyValue(status);

@@ -240,7 +240,7 @@ public class AdaptorProtocolProfile extends ManagedObject {
 		}
 
 		if (var.equalsIgnoreCase("dn")) {
-	     	if ((dirtyMask0 & 0x1L) != 0) {
+	     	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	     		return true;
 	     	}
 	     	return false;
@@ -261,14 +261,14 @@ public class AdaptorProtocolProfile extends ManagedObject {
 		}
 
 		if (var.equalsIgnoreCase("rn")) {
-	     	if ((dirtyMask0 & 0x2L) != 0) {
+	     	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	     		return true;
 	     	}
 	     	return false;
 		}
 
 		if (var.equalsIgnoreCase("status")) {
-	     	if ((dirtyMask0 & 0x4L) != 0) {
+	     	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	     		return true;
 	     	}
 	     	return false;
@@ -573,7 +573,7 @@ public class AdaptorProtocolProfile extends ManagedObject {
 
 		if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= 0x1L;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 
@@ -591,13 +591,13 @@ public class AdaptorProtocolProfile extends ManagedObject {
 
 		if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= 0x2L;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 
 		if (name.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= 0x4L;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
@@ -609,7 +609,7 @@ public class AdaptorProtocolProfile extends ManagedObject {
 
 		// Bit 0x8 tracks the extra-property map. While it is clear, a fresh map is installed
 		// before the put, so any entries held in an earlier map are replaced.
-		if ((dirtyMask0 & 0x8L) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		// An unknown name is stored as given, without changing its first letter, and the value
@@ -657,7 +657,7 @@ public class AdaptorProtocolProfile extends ManagedObject {
 			attributes.addAttribute("", "dhcpTimeOut", "", "", String.valueOf(dhcpTimeOut));
 		}
 
-		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1L) != 0)) {
+		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -669,7 +669,7 @@ public class AdaptorProtocolProfile extends ManagedObject {
 			attributes.addAttribute("", "lunBusyRetryCount", "", "", String.valueOf(lunBusyRetryCount));
 		}
 
-		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2L) != 0)) {
+		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -679,7 +679,7 @@ public class AdaptorProtocolProfile extends ManagedObject {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
 
-		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4L) != 0)) {
+		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 
@@ -687,7 +687,7 @@ public class AdaptorProtocolProfile extends ManagedObject {
 			attributes.addAttribute("", "tcpTimeStamp", "", "", tcpTimeStamp);
 		}
 
-		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8L) != 0)) {
+		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String prop : xtraProperties.keySet()) {
 				// The first letter is lowered so that a key stored by loadFromXml as "Foo" is
 				// written back as attribute "foo".
@@ -850,7 +850,7 @@ public class AdaptorProtocolProfile extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x1L) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -883,7 +883,7 @@ public class AdaptorProtocolProfile extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x2L) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -894,7 +894,7 @@ public class AdaptorProtocolProfile extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x4L) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

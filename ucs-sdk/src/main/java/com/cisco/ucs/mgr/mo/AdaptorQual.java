@@ -95,15 +95,15 @@ public class AdaptorQual extends ManagedObject
 			return false;
 		}
 		if(name.equalsIgnoreCase(DN)){
-			if((dirtyMask0 & 0x1) != 0 ) return true;
+			if((dirtyMask0 & FLD_MASK0_DN) != 0 ) return true;
 			return false;
 		}
 		if(name.equalsIgnoreCase(RN)){
-			if((dirtyMask0 & 0x2) != 0 ) return true;
+			if((dirtyMask0 & FLD_MASK0_RN) != 0 ) return true;
 			return false;
 		}
 		if(name.equalsIgnoreCase(STATUS)){
-			if((dirtyMask0 & 0x4) != 0 ) return true;
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true;
 			return false;
 		}
 		return false;
@@ -172,16 +172,16 @@ public class AdaptorQual extends ManagedObject
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (key.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (key.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (key.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// A new map is installed only while bit 0x8 is clear.
-			if((dirtyMask0 & 0x8) == 0){
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 				super.setXtraProperties(new HashMap<String, String> () );
 			}
 			this.getXtraProperties().put(key, (String)value);
@@ -230,11 +230,11 @@ public class AdaptorQual extends ManagedObject
 		AttributesImpl attributes= new AttributesImpl();		if((option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) || option != WriteXmlOption.DIRTY)
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		
-		if((option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x1) != 0) || option != WriteXmlOption.DIRTY)
+		if((option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) != 0) || option != WriteXmlOption.DIRTY)
 		{
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
-		if((option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x2) != 0) || option != WriteXmlOption.DIRTY)
+		if((option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) != 0) || option != WriteXmlOption.DIRTY)
 		{
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
@@ -242,11 +242,11 @@ public class AdaptorQual extends ManagedObject
 		if(option == WriteXmlOption.ALL){
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if((option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x4) != 0) || option != WriteXmlOption.DIRTY)
+		if((option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) != 0) || option != WriteXmlOption.DIRTY)
 		{
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
-		if((option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x8) != 0) || option != WriteXmlOption.DIRTY)
+		if((option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) || option != WriteXmlOption.DIRTY)
 		{
 			Set<String> keys = this.xtraProperties.keySet();
 			Iterator<String> it = keys.iterator();
@@ -335,7 +335,7 @@ public class AdaptorQual extends ManagedObject
 		// errors from every field are gathered before one exception is thrown.
 		List verrs = null;
 
-		if ((this.dirtyMask0 & 0x1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException vex) {
@@ -344,7 +344,7 @@ public class AdaptorQual extends ManagedObject
 				verrs.addAll(vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException vex) {
@@ -353,7 +353,7 @@ public class AdaptorQual extends ManagedObject
 				verrs.addAll(vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException vex) {

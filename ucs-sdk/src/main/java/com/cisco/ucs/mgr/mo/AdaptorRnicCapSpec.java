@@ -246,23 +246,23 @@ public class AdaptorRnicCapSpec extends ManagedObject {
         // Only childAction, dn, rn, status and type have dirty bits. Every other name, including
         // the read-only firmware and maximum properties, always reports false.
         if (propName.equalsIgnoreCase("childAction")) {
-            if (((dirtyMask0 & 0x10L) != 0)) return true;
+            if (((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) return true;
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if (((dirtyMask0 & 0x01L) != 0)) return true;
+            if (((dirtyMask0 & FLD_MASK0_DN) != 0)) return true;
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if (((dirtyMask0 & 0x02L) != 0)) return true;
+            if (((dirtyMask0 & FLD_MASK0_RN) != 0)) return true;
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if (((dirtyMask0 & 0x04L) != 0)) return true;
+            if (((dirtyMask0 & FLD_MASK0_STATUS) != 0)) return true;
             return false;
         }
         if (propName.equalsIgnoreCase("type")) {
-            if (((dirtyMask0 & 0x20L) != 0)) return true;
+            if (((dirtyMask0 & FLD_MASK0_TYPE) != 0)) return true;
             return false;
         }
 
@@ -279,7 +279,7 @@ public class AdaptorRnicCapSpec extends ManagedObject {
 
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 0x10L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     /**
@@ -361,7 +361,7 @@ public class AdaptorRnicCapSpec extends ManagedObject {
      */
     public void setType(String type) {
         this.type = type;
-        this.dirtyMask0 |= 0x20L;
+        this.dirtyMask0 |= FLD_MASK0_TYPE;
     }
 
     /**
@@ -491,33 +491,33 @@ public class AdaptorRnicCapSpec extends ManagedObject {
     public void setattr(String attName, Object attValue) throws Exception {
         if (attName.equalsIgnoreCase("childAction")) {
             this.childAction=(String)attValue ;
-            this.dirtyMask0 |= 0x10L;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }
         else
             if (attName.equalsIgnoreCase("dn")) {
                 this.dn=(String)attValue ;
-                this.dirtyMask0 |= 0x01L;
+                this.dirtyMask0 |= FLD_MASK0_DN;
             }
             else
                 if (attName.equalsIgnoreCase("rn")) {
                     this.rn=(String)attValue ;
-                    this.dirtyMask0 |= 0x02L;
+                    this.dirtyMask0 |= FLD_MASK0_RN;
                 }
                 else
                     if (attName.equalsIgnoreCase("status")) {
                         this.status=(String)attValue ;
-                        this.dirtyMask0 |= 0x04L;
+                        this.dirtyMask0 |= FLD_MASK0_STATUS;
                     }
                     else
                         if (attName.equalsIgnoreCase("type")) {
                             this.type=(String)attValue ;
-                            this.dirtyMask0 |= 0x20L;
+                            this.dirtyMask0 |= FLD_MASK0_TYPE;
                         }
                         else
                         {
                             // While bit 0x08 is clear, a new empty map replaces xtraProperties
                             // before the put, so any entries already in it are dropped.
-                            if ((this.dirtyMask0 & 0x08L) == 0) {
+                            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                                 this.setXtraProperties(new HashMap<String, String>());
                             }
                             // The key is stored as given, without the first-letter raise that
@@ -554,11 +554,11 @@ public class AdaptorRnicCapSpec extends ManagedObject {
         AttributesImpl attributes = new AttributesImpl();
         // In DIRTY mode only attributes whose bit is set are written. Any other mode writes all
         // the bound attributes.
-        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & 0x10L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attributes.addAttribute("", "childAction", "","", this.childAction);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & 0x01L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", "dn", "","", this.dn);
         }
 
@@ -593,7 +593,7 @@ public class AdaptorRnicCapSpec extends ManagedObject {
             attributes.addAttribute("", "nfVersionLo", "","", this.nfVersionLo);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & 0x02L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", "rn", "","", this.rn);
         }
 
@@ -601,17 +601,17 @@ public class AdaptorRnicCapSpec extends ManagedObject {
             attributes.addAttribute("", "sacl", "","", this.sacl);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & 0x04L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", "status", "","", this.status);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & 0x20L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & FLD_MASK0_TYPE) != 0)) {
             attributes.addAttribute("", "type", "","", this.type);
         }
 
         // Extra properties are sent under a lower-case first letter, undoing the upper-casing done
         // when they were read. For example, the key "Foo" is written as "foo".
-        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & 0x08L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key : xtraProperties.keySet())
             {
                 attributes.addAttribute("", StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
@@ -727,7 +727,7 @@ public class AdaptorRnicCapSpec extends ManagedObject {
         // Only dirty dn, rn, status and type values are checked. Errors from every property are
         // gathered first, so one ValidationException reports them all.
         List<String> errors = null;
-        if (((this.dirtyMask0 & 0x01L) != 0)) {
+        if (((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -738,7 +738,7 @@ public class AdaptorRnicCapSpec extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if (((this.dirtyMask0 & 0x02L) != 0)) {
+        if (((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -749,7 +749,7 @@ public class AdaptorRnicCapSpec extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if (((this.dirtyMask0 & 0x04L) != 0)) {
+        if (((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }
@@ -760,7 +760,7 @@ public class AdaptorRnicCapSpec extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if (((this.dirtyMask0 & 0x20L) != 0)) {
+        if (((this.dirtyMask0 & FLD_MASK0_TYPE) != 0)) {
             try {
                 typeMeta.validatePropertyValue(this.type);
             }

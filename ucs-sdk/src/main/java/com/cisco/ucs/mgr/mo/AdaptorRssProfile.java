@@ -130,23 +130,23 @@ public class AdaptorRssProfile extends ManagedObject {
      */
     public boolean isBound(String fldName) {
         if (fldName.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 0x10) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true;
         }
         
         else if (fldName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x01) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
         }
         
         else if (fldName.equalsIgnoreCase("receiveSideScaling")) {
-            if ((dirtyMask0 & 0x20) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RECEIVESIDESCALING) != 0) return true;
         }
         
         else if (fldName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x02) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
         }
         
         else if (fldName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x04) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
         }
         
         return false;
@@ -233,7 +233,7 @@ public class AdaptorRssProfile extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             dn = (String) val;
-            dirtyMask0 |= 0x01;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("receiveSideScaling")) {
             receiveSideScaling = (String) val;
@@ -241,17 +241,17 @@ public class AdaptorRssProfile extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             rn = (String) val;
-            dirtyMask0 |= 0x02;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             status = (String) val;
-            dirtyMask0 |= 0x04;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         
         else {
             // The extra-property map is replaced only while bit 0x08 is clear. Keys are stored
             // exactly as given, unlike loadFromXml, which upper-cases the first char.
-            if ( (dirtyMask0 & 0x08) == 0 ){
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ){
                 setXtraProperties(new HashMap());
             }
             getXtraProperties().put(name, (String) val);
@@ -390,7 +390,7 @@ public class AdaptorRssProfile extends ManagedObject {
         boolean ret = true;
         List errors = null;
         
-        if ((dirtyMask0 & 0x01) != 0) { // dn field bound
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) { // dn field bound
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -402,7 +402,7 @@ public class AdaptorRssProfile extends ManagedObject {
         }
         
         // receiveSideScalingMeta allows only "disabled" or "enabled".
-        if ((dirtyMask0 & 0x20) != 0) { // receiveSideScaling field bound
+        if ((dirtyMask0 & FLD_MASK0_RECEIVESIDESCALING) != 0) { // receiveSideScaling field bound
             try {
                 receiveSideScalingMeta.validatePropertyValue(receiveSideScaling);
             } catch (ValidationException ex) {
@@ -413,7 +413,7 @@ public class AdaptorRssProfile extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 0x02) != 0) { // rn field bound
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) { // rn field bound
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -425,7 +425,7 @@ public class AdaptorRssProfile extends ManagedObject {
         }
         
         // statusMeta allows up to four comma-separated values, such as "created,modified".
-        if ((dirtyMask0 & 0x04) != 0) { // status field bound
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { // status field bound
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -88,7 +88,7 @@ public class AdaptorSanCap extends ManagedObject
 		}
 		if (propertyName.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -100,13 +100,13 @@ public class AdaptorSanCap extends ManagedObject
 		}
 		if (propertyName.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -185,7 +185,7 @@ public class AdaptorSanCap extends ManagedObject
 		if (propName.equalsIgnoreCase("dn"))
 		{
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
 		if (propName.equalsIgnoreCase("hostNvram"))
@@ -197,19 +197,19 @@ public class AdaptorSanCap extends ManagedObject
 		if (propName.equalsIgnoreCase("rn"))
 		{
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else
 		if (propName.equalsIgnoreCase("status"))
 		{
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// Bit 8 is the extra-properties flag; while it is clear, a new map replaces the
 			// current one before the value is stored.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<String,String>());
 			this.getXtraProperties().put(propName, (String) value);
 		}
@@ -240,15 +240,15 @@ public class AdaptorSanCap extends ManagedObject
 			return;
 		AttributesImpl attributes = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attributes.addAttribute("", "dn", "", "", dn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", "dn", "", "", dn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_HOSTNVRAM) != 0) attributes.addAttribute("", "hostNvram", "", "", hostNvram);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attributes.addAttribute("", "rn", "", "", rn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", "rn", "", "", rn);
 		// sacl is read-only and has no dirty bit, so only the ALL option writes it.
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attributes.addAttribute("", "status", "", "", status);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", "status", "", "", status);
 		// This loop reads xtraProperties, so the map must be non-null whenever the option is not
 		// DIRTY or bit 8 is set.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) 
 		{
 			for (String xtraProperty : xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(xtraProperty), "", "", xtraProperties.get(xtraProperty));
@@ -326,7 +326,7 @@ public class AdaptorSanCap extends ManagedObject
 		List<String> errors = null;
 		// Only dirty fields are checked, and all failures are gathered so one exception reports
 		// every error; childAction and sacl are never checked.
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -352,7 +352,7 @@ public class AdaptorSanCap extends ManagedObject
 				errors.addAll(exception.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -365,7 +365,7 @@ public class AdaptorSanCap extends ManagedObject
 				errors.addAll(exception.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -490,10 +490,10 @@ public class AdaptorUnit extends ManagedObject
         if(property.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         // dn, rn and status use the literal bits 1, 2 and 4. These must stay in step with setattr,
         // writeXml and validateProperties, which test the same numbers.
-        if(property.equalsIgnoreCase(DN)) return (dirtyMask0 & 1) != 0;
+        if(property.equalsIgnoreCase(DN)) return (dirtyMask0 & FLD_MASK0_DN) != 0;
         if(property.equalsIgnoreCase(ID)) return (dirtyMask0 & FLD_MASK0_ID) != 0;
-        if(property.equalsIgnoreCase(RN)) return (dirtyMask0 & 2) != 0;
-        if(property.equalsIgnoreCase(STATUS)) return (dirtyMask0 & 4) != 0;
+        if(property.equalsIgnoreCase(RN)) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+        if(property.equalsIgnoreCase(STATUS)) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         
         return false;
     }
@@ -979,7 +979,7 @@ public class AdaptorUnit extends ManagedObject
             // dn and rn are assigned directly. The value of one is not derived from the other
             // here.
             this.dn=(String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if(attributeKey.equalsIgnoreCase(ID))
         {
@@ -991,14 +991,14 @@ public class AdaptorUnit extends ManagedObject
         else if(attributeKey.equalsIgnoreCase(RN))
         {
             this.rn=(String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if(attributeKey.equalsIgnoreCase(STATUS))
         {
             this.status=(String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
-        else if((dirtyMask0 & 8) == 0)
+        else if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             setXtraProperties(new HashMap<String,String>());
             getXtraProperties().put(attributeKey, (String)value);
@@ -1087,7 +1087,7 @@ public class AdaptorUnit extends ManagedObject
         if (option==WriteXmlOption.ALL)
         {
             TagAtributes.addAttribute("", AdaptorUnit.CONN_STATUS, "", "", StringUtils.joinArray(",", this.connStatus));}
-       if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 1)!=0))
+       if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!=0))
         {
         TagAtributes.addAttribute("", DN, "", "", this.dn);
        }
@@ -1148,14 +1148,14 @@ public class AdaptorUnit extends ManagedObject
         if (option==WriteXmlOption.ALL)
         {
         TagAtributes.addAttribute("", AdaptorUnit.REVISION, "", "", this.revision);}
-       if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 2)!=0))
+       if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!=0))
         {
         TagAtributes.addAttribute("", RN, "", "", this.rn);
        }
         if (option==WriteXmlOption.ALL)
         {
         TagAtributes.addAttribute("", AdaptorUnit.SERIAL, "", "", this.serial);}
-       if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 4)!=0))
+       if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!=0))
         {
         TagAtributes.addAttribute("", STATUS, "", "", this.status);
        }
@@ -1170,7 +1170,7 @@ public class AdaptorUnit extends ManagedObject
         TagAtributes.addAttribute("", AdaptorUnit.VOLTAGE, "", "", this.voltage);}
        // Extra properties are written for any option other than DIRTY, and under DIRTY only when
        // bit 8 is set. The setters in this class never set bit 8 themselves.
-       if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 8)!=0))
+       if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0))
         {
             for (String xtraPropName : xtraProperties.keySet())
             {
@@ -1419,7 +1419,7 @@ public class AdaptorUnit extends ManagedObject
           errorList.addAll(e.getErrors());//add all the error list encountered in this class to the global error list.
          }
         }
-        if((dirtyMask0 & 1)!=0)
+        if((dirtyMask0 & FLD_MASK0_DN)!=0)
          {
          try
         {
@@ -1451,7 +1451,7 @@ public class AdaptorUnit extends ManagedObject
           errorList.addAll(e.getErrors());//add all the error list encountered in this class to the global error list.
          }
         }
-        if((dirtyMask0 & 2)!=0)
+        if((dirtyMask0 & FLD_MASK0_RN)!=0)
          {
          try
         {
@@ -1466,7 +1466,7 @@ public class AdaptorUnit extends ManagedObject
           errorList.addAll(e.getErrors());//add all the error list encountered in this class to the global error list.
          }
         }
-        if((dirtyMask0 & 4)!=0)
+        if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
          {
          try
         {

@@ -154,7 +154,7 @@ public boolean isBound(String propName) {
 	}
 
 	if (propName.equalsIgnoreCase("dn")) {
-		if ((dirtyMask0 & 0x1) != 0) return true; else return false;
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;
 	}
 
 	if (propName.equalsIgnoreCase("lldpMacOffset1")) {
@@ -206,11 +206,11 @@ public boolean isBound(String propName) {
 	}
 
 	if (propName.equalsIgnoreCase("rn")) {
-		if ((dirtyMask0 & 0x2) != 0) return true; else return false;
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;
 	}
 
 	if (propName.equalsIgnoreCase("status")) {
-		if ((dirtyMask0 & 0x4) != 0) return true; else return false;
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;
 	}
 
 	return false;
@@ -466,7 +466,7 @@ public void setattr(String name, Object value) throws Exception {
 	else
 	if (name.equalsIgnoreCase("dn")) {
 		this.dn = (java.lang.String) value;
-		dirtyMask0 |= 0x1;
+		dirtyMask0 |= FLD_MASK0_DN;
 	}
 	else
 	if (name.equalsIgnoreCase("lldpMacOffset1")) {
@@ -521,18 +521,18 @@ public void setattr(String name, Object value) throws Exception {
 	else
 	if (name.equalsIgnoreCase("rn")) {
 		this.rn = (java.lang.String) value;
-		dirtyMask0 |= 0x2;
+		dirtyMask0 |= FLD_MASK0_RN;
 	}
 	else
 	if (name.equalsIgnoreCase("status")) {
 		this.status = (java.lang.String) value;
-		dirtyMask0 |= 0x4;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 	}
 	else {
 		// While bit 0x8 is clear, a fresh map replaces xtraProperties before the put. The value is
 		// cast to String, so a non-String value for an unknown name throws ClassCastException. The
 		// key is stored as given, not with its first letter raised.
-		if ((dirtyMask0 & 0x8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(name, (String) value);
 	}
@@ -562,7 +562,7 @@ public void writeXml(XMLWriter xw, String objElemName, WriteXmlOption option) {
 	AttributesImpl attributes = new AttributesImpl();
 	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 		attributes.addAttribute("", "childAction", "", "", this.childAction);
-	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0))
+	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 		attributes.addAttribute("", "dn", "", "", this.dn);
 	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_LLDPMACOFFSET1) != 0))
 		attributes.addAttribute("", "lldpMacOffset1", "", "", String.valueOf(this.lldpMacOffset1));
@@ -588,19 +588,19 @@ public void writeXml(XMLWriter xw, String objElemName, WriteXmlOption option) {
 		attributes.addAttribute("", "macOffsetSub12", "", "", String.valueOf(this.macOffsetSub12));
 	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_MACOFFSETSUB13) != 0))
 		attributes.addAttribute("", "macOffsetSub13", "", "", String.valueOf(this.macOffsetSub13));
-	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0))
+	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 		attributes.addAttribute("", "rn", "", "", this.rn);
 	// sacl is read-only with no setter or dirty bit, so it is emitted only for ALL. DIRTY and
 	// other options always leave it out.
 	if (option == WriteXmlOption.ALL) 
 		attributes.addAttribute("", "sacl", "", "", this.sacl);
-	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0))
+	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 		attributes.addAttribute("", "status", "", "", this.status);
 	// The extra-property bit also covers the xtraProperties map. Keys are stored with an
 	// upper-case first letter, so they are lowered again here. For example, "FooBar" is written as
 	// "fooBar". The map is iterated without a null check, so it must exist whenever this branch
 	// runs.
-	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x8) != 0)) {
+	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) 
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 	}
@@ -738,7 +738,7 @@ public void loadFromXml(Node node, UcsHandle handle) {
 @Override
 public boolean validateProperties() throws ValidationException {
 	List errors = null;
-	if ((dirtyMask0 & 0x1) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		try {
 				dnMeta.validatePropertyValue(this.dn);
 		}
@@ -883,7 +883,7 @@ public boolean validateProperties() throws ValidationException {
 			errors.addAll(e.getErrors());
 		}
 	}
-	if ((dirtyMask0 & 0x2) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		try {
 				rnMeta.validatePropertyValue(this.rn);
 		}
@@ -894,7 +894,7 @@ public boolean validateProperties() throws ValidationException {
 			errors.addAll(e.getErrors());
 		}
 	}
-	if ((dirtyMask0 & 0x4) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		try {
 				statusMeta.validatePropertyValue(this.status);
 		}

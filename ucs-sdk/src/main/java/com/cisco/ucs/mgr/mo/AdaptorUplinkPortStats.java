@@ -159,21 +159,21 @@ public class AdaptorUplinkPortStats extends ManagedObject {
             }
         } else
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0&1) != 0) {
+            if ((dirtyMask0&FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0&2) != 0) {
+            if ((dirtyMask0&FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0&4) != 0) {
+            if ((dirtyMask0&FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -270,18 +270,18 @@ public class AdaptorUplinkPortStats extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (propName.equalsIgnoreCase("dn")) {
             dn = (String)propValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase("rn")) {
             rn = (String)propValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase("status")) {
             status = (String)propValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 8 marks extra properties. While it is clear, a new empty map replaces the
             // current one before the put, so only the entry added by this call is kept. A value
             // that is not a String throws ClassCastException.
-            if ((dirtyMask0&8) == 0) {
+            if ((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(propName, (String)propValue);
@@ -316,7 +316,7 @@ public class AdaptorUplinkPortStats extends ManagedObject {
             attrs.addAttribute("", "crc", "", "", String.valueOf(crc));
         }
 
-        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0&1) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0&FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -328,13 +328,13 @@ public class AdaptorUplinkPortStats extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
             attrs.addAttribute("", "portId", "", "", portId);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0&2) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0&FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0&4) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0&FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", status);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -343,7 +343,7 @@ public class AdaptorUplinkPortStats extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
             attrs.addAttribute("", "tooShort", "", "", String.valueOf(tooShort));
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0&8) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Extra keys are stored with the first letter upper-cased, so they are lowered again
             // here to match the attribute names as they were read.
             for (String propName : xtraProperties.keySet()) {
@@ -424,7 +424,7 @@ public class AdaptorUplinkPortStats extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if ((dirtyMask0&1) != 0) {
+        if ((dirtyMask0&FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -434,7 +434,7 @@ public class AdaptorUplinkPortStats extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0&2) != 0) {
+        if ((dirtyMask0&FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -444,7 +444,7 @@ public class AdaptorUplinkPortStats extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0&4) != 0) {
+        if ((dirtyMask0&FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -90,14 +90,14 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 0x10;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 	public String getConPolicyName() {
 		return conPolicyName;
 	}
 	public void setConPolicyName(String conPolicyName) {
 		this.conPolicyName = conPolicyName;
-		dirtyMask0 |= 0x20;
+		dirtyMask0 |= FLD_MASK0_CONPOLICYNAME;
 	}
 	public String getSacl() {
 		return sacl;
@@ -131,11 +131,11 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 	public boolean isBound(String moPropertyName) 
 	{
 		// Only properties with a dirty bit can be bound. sacl and usnicCount always report false.
-		if (moPropertyName.equalsIgnoreCase("childAction")) { return ((dirtyMask0 & 0x10) != 0) ?  true : false; }
-		if (moPropertyName.equalsIgnoreCase("conPolicyName")) { return ((dirtyMask0 & 0x20) != 0) ?  true : false; }
-		if (moPropertyName.equalsIgnoreCase("dn")) { return ((dirtyMask0 & 0x1) != 0) ?  true : false; }
-		if (moPropertyName.equalsIgnoreCase("rn")) { return ((dirtyMask0 & 0x2) != 0) ?  true : false; }
-		if (moPropertyName.equalsIgnoreCase("status")) { return ((dirtyMask0 & 0x4) != 0) ?  true : false; }
+		if (moPropertyName.equalsIgnoreCase("childAction")) { return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ?  true : false; }
+		if (moPropertyName.equalsIgnoreCase("conPolicyName")) { return ((dirtyMask0 & FLD_MASK0_CONPOLICYNAME) != 0) ?  true : false; }
+		if (moPropertyName.equalsIgnoreCase("dn")) { return ((dirtyMask0 & FLD_MASK0_DN) != 0) ?  true : false; }
+		if (moPropertyName.equalsIgnoreCase("rn")) { return ((dirtyMask0 & FLD_MASK0_RN) != 0) ?  true : false; }
+		if (moPropertyName.equalsIgnoreCase("status")) { return ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ?  true : false; }
 		return false;
 	}
 	/**
@@ -169,16 +169,16 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 	 */
 	public void setattr(String name, Object object) throws Exception 
 	{
-		if (name.equalsIgnoreCase("childAction")) { childAction = (String) object; dirtyMask0 |= 0x10; }
-		else if (name.equalsIgnoreCase("conPolicyName")) { conPolicyName = (String) object; dirtyMask0 |= 0x20; }
-		else if (name.equalsIgnoreCase("dn")) { dn = (String) object; dirtyMask0 |= 0x1; }
-		else if (name.equalsIgnoreCase("rn")) { rn = (String) object; dirtyMask0 |= 0x2; }
-		else if (name.equalsIgnoreCase("status")) { status = (String) object; dirtyMask0 |= 0x4; }
+		if (name.equalsIgnoreCase("childAction")) { childAction = (String) object; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
+		else if (name.equalsIgnoreCase("conPolicyName")) { conPolicyName = (String) object; dirtyMask0 |= FLD_MASK0_CONPOLICYNAME; }
+		else if (name.equalsIgnoreCase("dn")) { dn = (String) object; dirtyMask0 |= FLD_MASK0_DN; }
+		else if (name.equalsIgnoreCase("rn")) { rn = (String) object; dirtyMask0 |= FLD_MASK0_RN; }
+		else if (name.equalsIgnoreCase("status")) { status = (String) object; dirtyMask0 |= FLD_MASK0_STATUS; }
 		else
 		{
 			// A new map is installed only while bit 0x8 is clear. Once that bit is set, later
 			// unknown names are added to the existing map.
-			if ((dirtyMask0 & 0x8) == 0) setXtraProperties(new HashMap<String,String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String,String>());
 			getXtraProperties().put(name, (String) object);
 		} 
 	}
@@ -206,16 +206,16 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		if (op != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "",  "", childAction );
 		if (op != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CONPOLICYNAME) != 0) attributes.addAttribute("", "conPolicyName", "",  "", conPolicyName );
-		if (op != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) attributes.addAttribute("", "dn", "",  "", dn);
-		if (op != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) attributes.addAttribute("", "rn", "",  "", rn);
+		if (op != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", "dn", "",  "", dn);
+		if (op != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", "rn", "",  "", rn);
 		// sacl and usnicCount have no dirty bits, so they are written only with ALL and never in a
 		// DIRTY or default write.
 		if (op == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "",  "", sacl);
-		if (op != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) attributes.addAttribute("", "status", "",  "", status);
+		if (op != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", "status", "",  "", status);
 		if (op == WriteXmlOption.ALL) attributes.addAttribute("", "usnicCount", "",  "", String.valueOf(usnicCount));
 		// Extra properties are written whenever the option is not DIRTY or bit 0x8 is set.
 		// markDirty sets 0x8 along with every other bit.
-		if (op != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if (op != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (String propName : xtraProperties.keySet()) 
 				attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", (String) xtraProperties.get(propName));
@@ -339,7 +339,7 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 			 pvErrors.addAll(ve.getErrors());
     		}
 		}
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -351,7 +351,7 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 			 pvErrors.addAll(ve.getErrors());
     		}
 		}
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -363,7 +363,7 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 			 pvErrors.addAll(ve.getErrors());
     		}
 		}
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -238,13 +238,13 @@ public class AdaptorVlan  extends ManagedObject
 	public boolean isBound(String propAlias)
 	{
 		if(propAlias.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-		if(propAlias.equalsIgnoreCase(DN)) return (dirtyMask0 & 1) != 0;
+		if(propAlias.equalsIgnoreCase(DN)) return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		if(propAlias.equalsIgnoreCase(ID)) return (dirtyMask0 & FLD_MASK0_ID) != 0;
 		if(propAlias.equalsIgnoreCase(POLICY_OWNER)) return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
 		if(propAlias.equalsIgnoreCase(PUB_NW_NAME)) return (dirtyMask0 & FLD_MASK0_PUBNWNAME) != 0;
-		if(propAlias.equalsIgnoreCase(RN)) return (dirtyMask0 & 2) != 0;
+		if(propAlias.equalsIgnoreCase(RN)) return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		if(propAlias.equalsIgnoreCase(SHARING)) return (dirtyMask0 & FLD_MASK0_SHARING) != 0;
-		if(propAlias.equalsIgnoreCase(STATUS)) return (dirtyMask0 & 4) != 0;
+		if(propAlias.equalsIgnoreCase(STATUS)) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		if(propAlias.equalsIgnoreCase(VLAN_TYPE)) return (dirtyMask0 & FLD_MASK0_VLANTYPE) != 0;
 		return false;
 	}
@@ -346,18 +346,18 @@ public class AdaptorVlan  extends ManagedObject
 	public void setattr(String name, Object value) throws Exception
 	{
 		if(name.equalsIgnoreCase("childAction")) {childAction = (String)value; dirtyMask0 |= FLD_MASK0_CHILDACTION; return;}
-		if(name.equalsIgnoreCase(DN)) {dn = (String)value; dirtyMask0 |= 1; return;}
+		if(name.equalsIgnoreCase(DN)) {dn = (String)value; dirtyMask0 |= FLD_MASK0_DN; return;}
 		if(name.equalsIgnoreCase(ID)) {id = (Integer)value; dirtyMask0 |= FLD_MASK0_ID; return;}
 		if(name.equalsIgnoreCase(POLICY_OWNER)) {policyOwner = (String)value; dirtyMask0 |= FLD_MASK0_POLICYOWNER; return;}
 		if(name.equalsIgnoreCase(PUB_NW_NAME)) {pubNwName = (String)value; dirtyMask0 |= FLD_MASK0_PUBNWNAME; return;}
-		if(name.equalsIgnoreCase(RN)) {rn = (String)value; dirtyMask0 |= 2; return;}
+		if(name.equalsIgnoreCase(RN)) {rn = (String)value; dirtyMask0 |= FLD_MASK0_RN; return;}
 		if(name.equalsIgnoreCase(SHARING)) {sharing = (String)value; dirtyMask0 |= FLD_MASK0_SHARING; return;}
-		if(name.equalsIgnoreCase(STATUS)) {status = (String)value; dirtyMask0 |= 4; return;}
+		if(name.equalsIgnoreCase(STATUS)) {status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS; return;}
 		if(name.equalsIgnoreCase(VLAN_TYPE)) {vlanType = (String)value; dirtyMask0 |= FLD_MASK0_VLANTYPE; return;}
 		// When dirty bit 8 is clear, a new empty map goes to setXtraProperties before the put, so
 		// extra entries set earlier do not carry over. Once the bit is set, entries build up in
 		// the existing map.
-		if((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String,String>());
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String,String>());
 		getXtraProperties().put(name, (String)value);
 		return;
 	}
@@ -406,7 +406,7 @@ public class AdaptorVlan  extends ManagedObject
 		if (option == WriteXmlOption.ALL) {attributes.addAttribute("", ASSOC_PRIMARY_VLAN_STATE, "", "", assocPrimaryVlanState);}
 		if (option == WriteXmlOption.ALL) {attributes.addAttribute("", ASSOC_PRIMARY_VLAN_SWITCH_ID, "", "", assocPrimaryVlanSwitchId);}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {attributes.addAttribute("", "childAction", "", "", childAction);}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {attributes.addAttribute("", DN, "", "", dn);}
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {attributes.addAttribute("", DN, "", "", dn);}
 		if (option == WriteXmlOption.ALL) {attributes.addAttribute("", EP_DN, "", "", epDn);}
 		// id is an int, so an id that was never set is written as "0".
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {attributes.addAttribute("", ID, "", "", String.valueOf(id));}
@@ -423,16 +423,16 @@ public class AdaptorVlan  extends ManagedObject
 		if (option == WriteXmlOption.ALL) {attributes.addAttribute("", PUB_NW_DN, "", "", pubNwDn);}
 		if (option == WriteXmlOption.ALL) {attributes.addAttribute("", PUB_NW_ID, "", "", String.valueOf(pubNwId));}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PUBNWNAME) != 0) {attributes.addAttribute("", PUB_NW_NAME, "", "", pubNwName);}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {attributes.addAttribute("", RN, "", "", rn);}
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {attributes.addAttribute("", RN, "", "", rn);}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SHARING) != 0) {attributes.addAttribute("", SHARING, "", "", sharing);}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {attributes.addAttribute("", STATUS, "", "", status);}
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {attributes.addAttribute("", STATUS, "", "", status);}
 		if (option == WriteXmlOption.ALL) {attributes.addAttribute("", SWITCH_ID, "", "", switchId);}
 		if (option == WriteXmlOption.ALL) {attributes.addAttribute("", TRANSPORT, "", "", transport);}
 		if (option == WriteXmlOption.ALL) {attributes.addAttribute("", TYPE, "", "", type);}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VLANTYPE) != 0) {attributes.addAttribute("", VLAN_TYPE, "", "", vlanType);}
 		// Extra properties go out under bit 8, with the first letter lowered. A key stored by
 		// loadFromXml as "FooBar" is written as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for(String key: xtraProperties.keySet())
 			{
@@ -537,7 +537,7 @@ public class AdaptorVlan  extends ManagedObject
 	public boolean validateProperties() throws ValidationException
 	{
 		List errors = null;
-		if((dirtyMask0 & 1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -575,7 +575,7 @@ public class AdaptorVlan  extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -593,7 +593,7 @@ public class AdaptorVlan  extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

@@ -211,7 +211,7 @@ public class AdaptorVnicStats extends ManagedObject
         // clear, a new empty map is installed before every put, so earlier extra entries are not
         // carried over. Once markDirty has run, 15 contains bit 8, and successive calls add to the
         // same map.
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             setXtraProperties(new HashMap<String, String>());
         }

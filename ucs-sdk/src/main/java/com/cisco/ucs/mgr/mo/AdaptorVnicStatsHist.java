@@ -465,7 +465,7 @@ public class AdaptorVnicStatsHist extends ManagedObject {
         // While bit 3 (0x08) of dirtyMask0 is clear, every call swaps in a new empty map before
         // the put, so earlier extra properties are dropped. After markDirty the bit is set and
         // entries pile up in the existing map.
-        if ((dirtyMask0 & (1<<3)) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             setXtraProperties(new HashMap<String, String>());
         }

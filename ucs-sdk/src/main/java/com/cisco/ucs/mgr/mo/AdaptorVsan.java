@@ -270,7 +270,7 @@ public class AdaptorVsan extends ManagedObject {
         }
         
         if (attrName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -291,14 +291,14 @@ public class AdaptorVsan extends ManagedObject {
         }
         
         if (attrName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         
         if (attrName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -481,7 +481,7 @@ public class AdaptorVsan extends ManagedObject {
         else
         if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (java.lang.String)attr;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else
         if (attrName.equalsIgnoreCase("id")) {
@@ -498,12 +498,12 @@ public class AdaptorVsan extends ManagedObject {
         else
         if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (java.lang.String)attr;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else
         if (attrName.equalsIgnoreCase("status")) {
             this.status = (java.lang.String)attr;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         if (attrName.equalsIgnoreCase("zoningState")) {
@@ -515,7 +515,7 @@ public class AdaptorVsan extends ManagedObject {
             // A new map replaces xtraProperties whenever bit 0x8 is clear, before the pair is
             // stored. The name is stored as given, while getattr looks it up with the first letter
             // upper-cased.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(attrName, (java.lang.String)attr);
@@ -545,7 +545,7 @@ public class AdaptorVsan extends ManagedObject {
 		} else {
 			atts.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option == WriteXmlOption.DIRTY  &&  (dirtyMask0 & 0x1) == 0) {
+		if (option == WriteXmlOption.DIRTY  &&  (dirtyMask0 & FLD_MASK0_DN) == 0) {
 		} else {
 			atts.addAttribute("", "dn", "", "", dn);
 		}
@@ -588,14 +588,14 @@ public class AdaptorVsan extends ManagedObject {
 		} else {
 			atts.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
-		if (option == WriteXmlOption.DIRTY  &&  (dirtyMask0 & 0x2) == 0) {
+		if (option == WriteXmlOption.DIRTY  &&  (dirtyMask0 & FLD_MASK0_RN) == 0) {
 		} else {
 			atts.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			atts.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option == WriteXmlOption.DIRTY  &&  (dirtyMask0 & 0x4) == 0) {
+		if (option == WriteXmlOption.DIRTY  &&  (dirtyMask0 & FLD_MASK0_STATUS) == 0) {
 		} else {
 			atts.addAttribute("", "status", "", "", status);
 		}
@@ -614,7 +614,7 @@ public class AdaptorVsan extends ManagedObject {
 		}
 		// Extra properties are written when bit 0x8 is set, or for any option other than DIRTY.
 		// Their keys are written with the first letter lower-cased, so "Foo" goes out as "foo".
-		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x8) == 0) {
+		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		} else {
 		    for (String key : xtraProperties.keySet()) {
 		        atts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -761,7 +761,7 @@ public class AdaptorVsan extends ManagedObject {
         // checked here.
         List errs = null;
 
-          if ((dirtyMask0 & 0x1) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -793,7 +793,7 @@ public class AdaptorVsan extends ManagedObject {
             }
           }
           
-          if ((dirtyMask0 & 0x2) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -803,7 +803,7 @@ public class AdaptorVsan extends ManagedObject {
             }
           }
           
-          if ((dirtyMask0 & 0x4) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

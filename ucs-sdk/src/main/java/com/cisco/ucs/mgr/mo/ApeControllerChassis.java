@@ -97,7 +97,7 @@ public class ApeControllerChassis extends ManagedObject {
         }
         if (fName.equalsIgnoreCase("dn"))
         {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -111,14 +111,14 @@ public class ApeControllerChassis extends ManagedObject {
         }
         if (fName.equalsIgnoreCase("rn"))
         {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (fName.equalsIgnoreCase("status"))
         {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -216,7 +216,7 @@ public class ApeControllerChassis extends ManagedObject {
         else if (fName.equalsIgnoreCase("dn")) {
             dn = (String) val;
 
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (fName.equalsIgnoreCase("index")) {
             // Unboxing cast: a null value throws NullPointerException, and any non-Integer value
@@ -228,17 +228,17 @@ public class ApeControllerChassis extends ManagedObject {
         else if (fName.equalsIgnoreCase("rn")) {
             rn = (String) val;
 
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (fName.equalsIgnoreCase("status")) {
             status = (String) val;
 
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // A new map is installed only while bit 8 is clear. Once the bit is set, later extra
             // properties go into the existing map.
-            if (0 == (dirtyMask0 & 8)) {
+            if (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
                setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(fName, (String) val);
@@ -272,13 +272,13 @@ public class ApeControllerChassis extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attrList.addAttribute("", "childAction", "", "", childAction);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrList.addAttribute("", "dn", "", "", dn);
         }
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_INDEX) != 0) {
             attrList.addAttribute("", "index", "", "", String.valueOf(index));
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrList.addAttribute("", "rn", "", "", rn);
         }
         // sacl is written only for ALL. It has no dirty bit, and isBound and validateProperties
@@ -286,10 +286,10 @@ public class ApeControllerChassis extends ManagedObject {
         if(option == WriteXmlOption.ALL) {
             attrList.addAttribute("", "sacl", "", "", sacl);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrList.addAttribute("", "status", "", "", status);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(Iterator<String> it = xtraProperties.keySet().iterator(); it.hasNext(); ) {
                 String key = it.next();
                 // Keys are stored with an upper-case first letter and written back with a
@@ -362,7 +362,7 @@ public class ApeControllerChassis extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
 
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { dnMeta.validatePropertyValue(dn); } catch(ValidationException e) {
                 if(errors == null) errors = new ArrayList<String>();
                 errors.addAll(e.getErrors());
@@ -374,13 +374,13 @@ public class ApeControllerChassis extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { rnMeta.validatePropertyValue(rn); } catch(ValidationException e) {
                 if(errors == null) errors = new ArrayList<String>();
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { statusMeta.validatePropertyValue(status); } catch(ValidationException e) {
                 if(errors == null) errors = new ArrayList<String>();
                 errors.addAll(e.getErrors());

@@ -150,7 +150,7 @@ public class ApeControllerEeprom extends ManagedObject {
     	}
     	
     	if (prop.equalsIgnoreCase(DN)) {
-    		if ((dirtyMask0 & 0x1) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
     			return true;
     		} else {
     			return false;
@@ -174,7 +174,7 @@ public class ApeControllerEeprom extends ManagedObject {
     	}
     	
     	if (prop.equalsIgnoreCase(RN)) {
-    		if ((dirtyMask0 & 0x2) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
     			return true;
     		} else {
     			return false;
@@ -190,7 +190,7 @@ public class ApeControllerEeprom extends ManagedObject {
     	}
     	
     	if (prop.equalsIgnoreCase(STATUS)) {
-    		if ((dirtyMask0 & 0x4) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     			return true;
     		} else {
     			return false;
@@ -313,7 +313,7 @@ public class ApeControllerEeprom extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DATABASEVERSION;
 		} else		if (attrName.equalsIgnoreCase(DN)) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else		if (attrName.equalsIgnoreCase(HEARTBEAT_REQUEST)) {
 			heartbeatRequest = (Long) value;
 			dirtyMask0 |= FLD_MASK0_HEARTBEATREQUEST;
@@ -322,17 +322,17 @@ public class ApeControllerEeprom extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_HEARTBEATRESPONSE;
 		} else		if (attrName.equalsIgnoreCase(RN)) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else		if (attrName.equalsIgnoreCase(SIDE)) {
 			side = (String) value;
 			dirtyMask0 |= FLD_MASK0_SIDE;
 		} else		if (attrName.equalsIgnoreCase(STATUS)) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// A fresh extra-property map is installed whenever bit 0x8 is clear, so entries held
 			// before that bit is set are not carried over by this method.
-			if((dirtyMask0&0x8)==0) {
+			if((dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0) {
                setXtraProperties(new HashMap<String, String>());
 			}
            // Extra names are stored as given here, while loadFromXml stores them
@@ -370,7 +370,7 @@ public class ApeControllerEeprom extends ManagedObject {
 			// Numeric fields are written as decimal text, e.g. 42 becomes "42".
 			attributes.addAttribute("","databaseVersion","","",String.valueOf(databaseVersion));
 		}
-		if(option!=WriteXmlOption.DIRTY||(dirtyMask0&0x1)!=0){
+		if(option!=WriteXmlOption.DIRTY||(dirtyMask0&FLD_MASK0_DN)!=0){
 			attributes.addAttribute("","dn","","",dn);
 		}
 		if(option!=WriteXmlOption.DIRTY||(dirtyMask0&FLD_MASK0_HEARTBEATREQUEST)!=0){
@@ -379,7 +379,7 @@ public class ApeControllerEeprom extends ManagedObject {
 		if(option!=WriteXmlOption.DIRTY||(dirtyMask0&FLD_MASK0_HEARTBEATRESPONSE)!=0){
 			attributes.addAttribute("","heartbeatResponse","","",String.valueOf(heartbeatResponse));
 		}
-		if(option!=WriteXmlOption.DIRTY||(dirtyMask0&0x2)!=0){
+		if(option!=WriteXmlOption.DIRTY||(dirtyMask0&FLD_MASK0_RN)!=0){
 			attributes.addAttribute("","rn","","",rn);
 		}
 		if(option==WriteXmlOption.ALL){
@@ -388,12 +388,12 @@ public class ApeControllerEeprom extends ManagedObject {
 		if(option!=WriteXmlOption.DIRTY||(dirtyMask0&FLD_MASK0_SIDE)!=0){
 			attributes.addAttribute("","side","","",side);
 		}
-		if(option!=WriteXmlOption.DIRTY||(dirtyMask0&0x4)!=0){
+		if(option!=WriteXmlOption.DIRTY||(dirtyMask0&FLD_MASK0_STATUS)!=0){
 			attributes.addAttribute("","status","","",status);
 		}
 		// Extra property names get their first letter lowered back, so "Foo" read in as "foo" goes
 		// out as "foo" again.
-		if(option!=WriteXmlOption.DIRTY||(dirtyMask0&0x8)!=0){
+		if(option!=WriteXmlOption.DIRTY||(dirtyMask0&FLD_MASK0_XTRAPROPERTIES)!=0){
 			for (String prop : xtraProperties.keySet() ) {
 				attributes.addAttribute("",StringUtils.firstCharLower(prop),"","",xtraProperties.get(prop));
 			}
@@ -486,7 +486,7 @@ public class ApeControllerEeprom extends ManagedObject {
 			}
 		}
 
-		if( (dirtyMask0&0x1)!=0 ) {
+		if( (dirtyMask0&FLD_MASK0_DN)!=0 ) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -513,7 +513,7 @@ public class ApeControllerEeprom extends ManagedObject {
 			}
 		}
 
-		if( (dirtyMask0&0x2)!=0 ) {
+		if( (dirtyMask0&FLD_MASK0_RN)!=0 ) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -531,7 +531,7 @@ public class ApeControllerEeprom extends ManagedObject {
 			}
 		}
 
-		if( (dirtyMask0&0x4)!=0 ) {
+		if( (dirtyMask0&FLD_MASK0_STATUS)!=0 ) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

@@ -87,17 +87,17 @@ import org.xml.sax.helpers.AttributesImpl;
             }
 
             if (propName.equalsIgnoreCase(DN)) {
-                if ((dirtyMask0 & 0x1) != 0) return true;
+                if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
                 return false;
             }
 	
             if (propName.equalsIgnoreCase(RN)) {
-                if ((dirtyMask0 & 0x2) != 0) return true;
+                if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
                 return false;
             }
 	
             if (propName.equalsIgnoreCase(STATUS)) {
-                if ((dirtyMask0 & 0x4) != 0) return true;
+                if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
                 return false;
             }
 	
@@ -114,7 +114,7 @@ import org.xml.sax.helpers.AttributesImpl;
     	
         protected void setChildAction(String childAction) {
             this.childAction = childAction;
-            dirtyMask0 |= 0x10;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }
 	
         private String sacl;
@@ -183,19 +183,19 @@ import org.xml.sax.helpers.AttributesImpl;
             }
             else if (propName.equalsIgnoreCase(DN)) {
                 dn = (String) obj;
-                dirtyMask0 |= 0x1;
+                dirtyMask0 |= FLD_MASK0_DN;
             }
             else if (propName.equalsIgnoreCase(RN)) {
                 rn = (String) obj;
-                dirtyMask0 |= 0x2;
+                dirtyMask0 |= FLD_MASK0_RN;
             }
             else if (propName.equalsIgnoreCase(STATUS)) {
                 status = (String) obj;
-                dirtyMask0 |= 0x4;
+                dirtyMask0 |= FLD_MASK0_STATUS;
             }
             else {
                // While bit 0x8 is clear, a fresh map replaces the current one.
-               if ((dirtyMask0 & 0x8) == 0) {
+               if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                   setXtraProperties(new HashMap<String,String>());
                }
                // Values must be Strings or the cast throws. The key is kept exactly as passed,
@@ -236,20 +236,20 @@ import org.xml.sax.helpers.AttributesImpl;
                 if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                         attributes.addAttribute("", "childAction", "", "", this.childAction);
                 }
-                if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+                if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
                         attributes.addAttribute("", DN, "", "", this.dn);
                 }
-                if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+                if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
                         attributes.addAttribute("", RN, "", "", this.rn);
                 }
                 // Sacl has no dirty bit and is read-only, so it is written only with ALL.
                 if (xmlOption == WriteXmlOption.ALL) {
                         attributes.addAttribute("", SACL, "", "", this.sacl);
                 }
-                if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+                if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                         attributes.addAttribute("", STATUS, "", "", this.status);
                 }
-               if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+               if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                   // Keys go out with the first character lower-cased, undoing the upper-casing
                   // applied on load.
                   for(String n : xtraProperties.keySet()) {
@@ -332,7 +332,7 @@ import org.xml.sax.helpers.AttributesImpl;
         public boolean validateProperties() throws ValidationException {
            List errors = null;
 
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                try {
                   dnMeta.validatePropertyValue(dn);
                } catch (ValidationException e) {
@@ -343,7 +343,7 @@ import org.xml.sax.helpers.AttributesImpl;
                }
             }
 	
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                try {
                   rnMeta.validatePropertyValue(rn);
                } catch (ValidationException e) {
@@ -354,7 +354,7 @@ import org.xml.sax.helpers.AttributesImpl;
                }
             }
 	
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                try {
                   statusMeta.validatePropertyValue(status);
                } catch (ValidationException e) {

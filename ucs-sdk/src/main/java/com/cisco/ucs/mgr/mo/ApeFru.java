@@ -178,7 +178,7 @@ public class ApeFru extends ManagedObject {
 			 if ( (dirtyMask0 & FLD_MASK0_DATAPLANEWWN2) != 0 ) return true;
 			 return false; }
 		else if ( prop.equalsIgnoreCase(DN) ) {
-			 if ( (dirtyMask0 & 0x1) != 0 ) return true;
+			 if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) return true;
 			 return false; }
 		else if ( prop.equalsIgnoreCase(ENTITY_TYPE) ) {
 			 if ( (dirtyMask0 & FLD_MASK0_ENTITYTYPE) != 0 ) return true;
@@ -211,10 +211,10 @@ public class ApeFru extends ManagedObject {
 			 if ( (dirtyMask0 & FLD_MASK0_PRODUCTVERSIONNO) != 0 ) return true;
 			 return false; }
 		else if ( prop.equalsIgnoreCase(RN) ) {
-			 if ( (dirtyMask0 & 0x2) != 0 ) return true;
+			 if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) return true;
 			 return false; }
 		else if ( prop.equalsIgnoreCase(STATUS) ) {
-			 if ( (dirtyMask0 & 0x4) != 0 ) return true;
+			 if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true;
 			 return false; }
 		else if ( prop.equalsIgnoreCase(TYPE) ) {
 			 if ( (dirtyMask0 & FLD_MASK0_TYPE) != 0 ) return true;
@@ -552,7 +552,7 @@ public class ApeFru extends ManagedObject {
 			 // dn and rn can be set by name here even though their metas are declared READ_ONLY;
 			 // this method makes no access check.
 			 dn = (String)obj; 
-			 dirtyMask0 |= 0x1; }
+			 dirtyMask0 |= FLD_MASK0_DN; }
 		else if ( key.equalsIgnoreCase(ENTITY_TYPE) ){ 
 			 entityType = (Short)obj; 
 			 dirtyMask0 |= FLD_MASK0_ENTITYTYPE; }
@@ -585,17 +585,17 @@ public class ApeFru extends ManagedObject {
 			 dirtyMask0 |= FLD_MASK0_PRODUCTVERSIONNO; }
 		else if ( key.equalsIgnoreCase(RN) ){ 
 			 rn = (String)obj; 
-			 dirtyMask0 |= 0x2; }
+			 dirtyMask0 |= FLD_MASK0_RN; }
 		
 		else if ( key.equalsIgnoreCase(STATUS) ){ 
 			 status = (String)obj; 
-			 dirtyMask0 |= 0x4; }
+			 dirtyMask0 |= FLD_MASK0_STATUS; }
 		else if ( key.equalsIgnoreCase(TYPE) ){ 
 			 type = (Integer)obj; 
 			 dirtyMask0 |= FLD_MASK0_TYPE; }
 		else { 
 			// bit 0x8 marks that extra properties are present
-			if ( (dirtyMask0 & 0x8) == 0L)
+			if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 				setXtraProperties( new HashMap<String,String>());
 			// Unknown keys are stored as given, with no case change. The value must be a String or
 			// the cast throws ClassCastException.
@@ -677,7 +677,7 @@ public class ApeFru extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DATAPLANEWWN2) != 0)
 			attributes.addAttribute( "","dataPlaneWwn2","","", dataPlaneWwn2);
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute( "","dn","","", dn);
 
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ENTITYTYPE) != 0)
@@ -710,14 +710,14 @@ public class ApeFru extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PRODUCTVERSIONNO) != 0)
 			attributes.addAttribute( "","productVersionNo","","", productVersionNo);
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute( "","rn","","", rn);
 
 		// sacl is emitted only for ALL. It has no dirty bit, so DIRTY never includes it.
 		if (option == WriteXmlOption.ALL)
 		attributes.addAttribute( "", SACL,"","", sacl);
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute( "","status","","", status);
 
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0)
@@ -725,7 +725,7 @@ public class ApeFru extends ManagedObject {
 
 		// Extra properties are gated by bit 0x8, the same bit setattr checks before creating the
 		// map.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 		for(Iterator<String> iter = xtraProperties.keySet().iterator(); iter.hasNext();)
 		{
@@ -987,7 +987,7 @@ public class ApeFru extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException e) {
@@ -1086,7 +1086,7 @@ public class ApeFru extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException e) {
@@ -1095,7 +1095,7 @@ public class ApeFru extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException e) {

@@ -118,13 +118,13 @@ public static String[] AccessPrivilege = new String[] {"admin"};
                 return false;
         }
         if (prop.equalsIgnoreCase(DN)){
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
         }
         if (prop.equalsIgnoreCase(RN)){
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
@@ -142,7 +142,7 @@ public static String[] AccessPrivilege = new String[] {"admin"};
                 return false;
         }
         if (prop.equalsIgnoreCase(STATUS)){
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -318,11 +318,11 @@ public static String[] AccessPrivilege = new String[] {"admin"};
         }
         else if (attrName.equalsIgnoreCase(DN)){
             dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase(RN)){
             rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase(SERVER_ID)){
             // A String value throws ClassCastException here, and a null value throws
@@ -336,12 +336,12 @@ public static String[] AccessPrivilege = new String[] {"admin"};
         }
         else if (attrName.equalsIgnoreCase(STATUS)){
             status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // When bit 0x8 is clear, the extra-property map is replaced by an empty one before the
             // put, so any entries it held are discarded.
-            if ((dirtyMask0 & 0x8) == 0) 
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
                 setXtraProperties(new HashMap());
             // The key is stored exactly as given, without the first-letter upper-casing that
             // getattr applies on lookup.
@@ -371,9 +371,9 @@ public static String[] AccessPrivilege = new String[] {"admin"};
             attributes.addAttribute("", CHASSIS_ID, "", "", chassisId);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attributes.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute("", DN, "", "", dn);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute("", RN, "", "", rn);
         // The sacl and state properties are read-only with no dirty bit, so they are written only
         // in ALL mode.
@@ -388,12 +388,12 @@ public static String[] AccessPrivilege = new String[] {"admin"};
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", STATE, "", "", state);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute("", STATUS, "", "", status);
 
         // Extra-property names are written with their first letter lower-cased. For example, a
         // stored "FooBar" is written as "fooBar", which reverses the upper-casing done on load.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0){ 
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){ 
             Iterator it = xtraProperties.keySet().iterator();
             while (it.hasNext()) {
                 String xtraName = (String)it.next();
@@ -503,7 +503,7 @@ if ((dirtyMask0 & FLD_MASK0_CHASSISID) != 0) {
 	    
 }
 	/* Property isDirty check for properties other than naming properties*/
-if ((dirtyMask0 & 0x1) != 0) {
+if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	    try {
 	        dnMeta.validatePropertyValue((String)dn);
 	    } catch (ValidationException ex) {
@@ -514,7 +514,7 @@ if ((dirtyMask0 & 0x1) != 0) {
 	    }
 	    
 }
-if ((dirtyMask0 & 0x2) != 0) {
+if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	    try {
 	        rnMeta.validatePropertyValue((String)rn);
 	    } catch (ValidationException ex) {
@@ -549,7 +549,7 @@ if ((dirtyMask0 & FLD_MASK0_SLOTID) != 0) {
 	    }
 	    
 }
-if ((dirtyMask0 & 0x4) != 0) {
+if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	    try {
 	        statusMeta.validatePropertyValue((String)status);
 	    } catch (ValidationException ex) {

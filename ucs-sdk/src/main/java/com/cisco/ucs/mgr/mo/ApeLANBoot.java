@@ -81,15 +81,15 @@ public class ApeLANBoot extends com.cisco.ucs.mgr.ManagedObject {
       return false;
     }
     if (propName.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 1) != 0) return true;
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
       return false;
     }
     if (propName.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 2) != 0) return true;
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
       return false;
     }
     if (propName.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 4) != 0) return true;
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
       return false;
     }
     if (propName.equalsIgnoreCase("vnicName")) {
@@ -189,15 +189,15 @@ public class ApeLANBoot extends com.cisco.ucs.mgr.ManagedObject {
     }
     else if (attrName.equalsIgnoreCase("dn")) {
       this.dn = (String) value;
-      dirtyMask0 |= 1;
+      dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (attrName.equalsIgnoreCase("rn")) {
       this.rn = (String) value;
-      dirtyMask0 |= 2;
+      dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (attrName.equalsIgnoreCase("status")) {
       this.status = (String) value;
-      dirtyMask0 |= 4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else if (attrName.equalsIgnoreCase("vnicName")) {
       this.vnicName = (String) value;
@@ -207,7 +207,7 @@ public class ApeLANBoot extends com.cisco.ucs.mgr.ManagedObject {
      // If the attribute is not found in the ManagedObject class
      // treat it as an extra property. Create an xtraProperty Hash
      // map and add the properties to it.
-     if ((dirtyMask0 & 8) == 0) {
+     if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
        this.setXtraProperties(new HashMap<String, String>());
      }
      this.getXtraProperties().put(attrName, (String) value);
@@ -248,7 +248,7 @@ public class ApeLANBoot extends com.cisco.ucs.mgr.ManagedObject {
       attributes.addAttribute("", "childAction", "", "", childAction);
     }
     if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) ||
-        ((dirtyMask0 & 1) != 0))
+        ((dirtyMask0 & FLD_MASK0_DN) != 0))
     {
       attributes.addAttribute("", "dn", "", "", dn);
     }
@@ -277,7 +277,7 @@ public class ApeLANBoot extends com.cisco.ucs.mgr.ManagedObject {
       attributes.addAttribute("", "name", "", "", name);
     }
     if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) ||
-        ((dirtyMask0 & 2) != 0))
+        ((dirtyMask0 & FLD_MASK0_RN) != 0))
     {
       attributes.addAttribute("", "rn", "", "", rn);
     }
@@ -286,7 +286,7 @@ public class ApeLANBoot extends com.cisco.ucs.mgr.ManagedObject {
       attributes.addAttribute("", "sacl", "", "", sacl);
     }
     if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) ||
-        ((dirtyMask0 & 4) != 0))
+        ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
     {
       attributes.addAttribute("", "status", "", "", status);
     }
@@ -302,7 +302,7 @@ public class ApeLANBoot extends com.cisco.ucs.mgr.ManagedObject {
     // Extra property keys are written with their first letter lowered. This undoes the uppercasing
     // applied when they were stored, so names round-trip.
     if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY ||
-        ((dirtyMask0 & 8) != 0))
+        ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
     {
       for (String key : xtraProperties.keySet()) {
            attributes.addAttribute("", StringUtils.firstCharLower(key), "", "",
@@ -412,7 +412,7 @@ public class ApeLANBoot extends com.cisco.ucs.mgr.ManagedObject {
    */
   public boolean validateProperties() throws ValidationException {
     List verrors = null;
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
        try {
          dnMeta.validatePropertyValue(dn);
        } catch (ValidationException e) {
@@ -421,7 +421,7 @@ public class ApeLANBoot extends com.cisco.ucs.mgr.ManagedObject {
          verrors.addAll(e.getErrors());
        }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
        try {
          rnMeta.validatePropertyValue(rn);
        } catch (ValidationException e) {
@@ -430,7 +430,7 @@ public class ApeLANBoot extends com.cisco.ucs.mgr.ManagedObject {
          verrors.addAll(e.getErrors());
        }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
        try {
          statusMeta.validatePropertyValue(status);
        } catch (ValidationException e) {

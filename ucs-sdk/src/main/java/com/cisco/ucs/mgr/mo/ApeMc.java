@@ -137,16 +137,16 @@ public class ApeMc extends
 			return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			return ((dirtyMask0 & 1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 		if (propName.equalsIgnoreCase("ip")) {
 			return ((dirtyMask0 & FLD_MASK0_IP) != 0);
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			return ((dirtyMask0 & 2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			return ((dirtyMask0 & 4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		if (propName.equalsIgnoreCase("type")) {
 			return ((dirtyMask0 & FLD_MASK0_TYPE) != 0);
@@ -253,16 +253,16 @@ public class ApeMc extends
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName.equalsIgnoreCase("dn")) {
 			this.dn = (String) propValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase("ip")) {
 			this.ip = (String) propValue;
 			dirtyMask0 |= FLD_MASK0_IP;
 		} else if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String) propValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase("status")) {
 			this.status = (String) propValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (propName.equalsIgnoreCase("type")) {
 			this.type = (String) propValue;
 			dirtyMask0 |= FLD_MASK0_TYPE;
@@ -273,7 +273,7 @@ public class ApeMc extends
 			// While bit 8 is clear, a fresh map replaces xtraProperties before the put, so extras
 			// stored earlier are dropped. Keys go in exactly as passed, while getattr looks them
 			// up with the first letter upper-cased.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(propName, (String) propValue);
@@ -327,7 +327,7 @@ public class ApeMc extends
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 1) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY
@@ -335,7 +335,7 @@ public class ApeMc extends
 			attributes.addAttribute("", "ip", "", "", ip);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 2) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		// sacl is read-only, has no dirty bit and no setter, and is written only for ALL, never
@@ -344,7 +344,7 @@ public class ApeMc extends
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 4) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if (option != WriteXmlOption.DIRTY
@@ -359,7 +359,7 @@ public class ApeMc extends
 		// Extra property names are stored with a capital first letter and written back with a
 		// lower-case one, for example "Foo" becomes "foo".
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 8) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String propName : xtraProperties.keySet()) {
 				attributes.addAttribute("",
 						StringUtils.firstCharLower(propName), "", "",
@@ -447,7 +447,7 @@ public class ApeMc extends
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<Exception> errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -465,7 +465,7 @@ public class ApeMc extends
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -474,7 +474,7 @@ public class ApeMc extends
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -121,21 +121,21 @@ public class ApeMcStats extends ManagedObject {
         }
         else if(attrName.equalsIgnoreCase("dn"))
         {
-            if((dirtyMask0 & 1) != 0)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
 
             return false;
         }
         else if(attrName.equalsIgnoreCase("rn"))
         {
-            if((dirtyMask0 & 2) != 0)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
 
             return false;
         }
         else if(attrName.equalsIgnoreCase("status"))
         {
-            if((dirtyMask0 & 4) != 0)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
 
             return false;
@@ -435,17 +435,17 @@ public class ApeMcStats extends ManagedObject {
         else if ( attrName.equalsIgnoreCase("dn") )
         {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if ( attrName.equalsIgnoreCase("rn") )
         {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if ( attrName.equalsIgnoreCase("status") )
         {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else        // Store in Extended Properties Collection
         {
@@ -453,9 +453,9 @@ public class ApeMcStats extends ManagedObject {
             // with a new HashMap, because bit 8 is still clear. Entries stored by loadFromXml are
             // dropped at that point. Later writes set bit 8 and add to the same map. A value that
             // is not a String throws ClassCastException.
-            if ( (dirtyMask0 & 8) == 0 )
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
                 setXtraProperties(new HashMap<String,String>());
-            this.dirtyMask0 |= 8;
+            this.dirtyMask0 |= FLD_MASK0_XTRAPROPERTIES;
             getXtraProperties().put(attrName,(String) value);
         }
     }
@@ -531,7 +531,7 @@ public class ApeMcStats extends ManagedObject {
                 attributes.addAttribute("","defaultPolicy","","", String.valueOf( this.defaultPolicy) );
 
             
-            if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0 )
+            if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0 )
                 attributes.addAttribute("","dn","","", this.dn);
 
             
@@ -555,7 +555,7 @@ public class ApeMcStats extends ManagedObject {
                 attributes.addAttribute("","randRangeStart","","", String.valueOf( this.randRangeStart) );
 
             
-            if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0 )
+            if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0 )
                 attributes.addAttribute("","rn","","", this.rn);
 
             
@@ -563,7 +563,7 @@ public class ApeMcStats extends ManagedObject {
                 attributes.addAttribute("","sacl","","", this.sacl);
 
             
-            if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0 )
+            if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 )
                 attributes.addAttribute("","status","","", this.status);
 
             
@@ -573,7 +573,7 @@ public class ApeMcStats extends ManagedObject {
             
             // Names were capitalized on load, so the first character is lowered again to give the
             // attribute name. Under DIRTY the extras are written only when bit 8 is set.
-            if ( option != WriteXmlOption.DIRTY ||  (dirtyMask0 & 8) != 0 )
+            if ( option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
             {
                 for (String name : xtraProperties.keySet()) 
                 { 
@@ -718,7 +718,7 @@ public class ApeMcStats extends ManagedObject {
             // Only dn, rn and status are checked, and each only when its dirty bit is set. Every
             // failure is collected before throwing, so the caller sees all errors at once. The
             // method never returns false.
-            if ((this.dirtyMask0 & 1) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
                 ApeMcStats.dnMeta.validatePropertyValue(this.dn);
         }
         catch(ValidationException e)
@@ -730,7 +730,7 @@ public class ApeMcStats extends ManagedObject {
         }
         try
         {
-            if ((this.dirtyMask0 & 2) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
                 ApeMcStats.rnMeta.validatePropertyValue(this.rn);
         }
         catch(ValidationException e)
@@ -742,7 +742,7 @@ public class ApeMcStats extends ManagedObject {
         }
         try
         {
-            if ((this.dirtyMask0 & 4) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 ApeMcStats.statusMeta.validatePropertyValue(this.status);
         }
         catch(ValidationException e)

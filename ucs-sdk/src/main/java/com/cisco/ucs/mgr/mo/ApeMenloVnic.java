@@ -244,7 +244,7 @@ public class ApeMenloVnic extends ManagedObject {
     } else if (name.equalsIgnoreCase("cos")) {
       return (dirtyMask0 & FLD_MASK0_COS) != 0;
     } else if (name.equalsIgnoreCase("dn")) {
-      return (dirtyMask0 & 0x1) != 0;
+      return (dirtyMask0 & FLD_MASK0_DN) != 0;
     } else if (name.equalsIgnoreCase("mac")) {
       return (dirtyMask0 & FLD_MASK0_MAC) != 0;
     } else if (name.equalsIgnoreCase("name")) {
@@ -252,11 +252,11 @@ public class ApeMenloVnic extends ManagedObject {
     } else if (name.equalsIgnoreCase("pifId")) {
       return (dirtyMask0 & FLD_MASK0_PIFID) != 0;
     } else if (name.equalsIgnoreCase("rn")) {
-      return (dirtyMask0 & 0x2) != 0;
+      return (dirtyMask0 & FLD_MASK0_RN) != 0;
     } else if (name.equalsIgnoreCase("state")) {
       return (dirtyMask0 & FLD_MASK0_STATE) != 0;
     } else if (name.equalsIgnoreCase("status")) {
-      return (dirtyMask0 & 0x4) != 0;
+      return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
     } else if (name.equalsIgnoreCase("uplinkPortId")) {
       return (dirtyMask0 & FLD_MASK0_UPLINKPORTID) != 0;
     } else if (name.equalsIgnoreCase("vifId")) {
@@ -501,7 +501,7 @@ public class ApeMenloVnic extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_COS;
     } else if (name.equalsIgnoreCase("dn")) {
       dn = (String)attrValue;
-      dirtyMask0 |= 0x1;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if (name.equalsIgnoreCase("mac")) {
       mac = (String)attrValue;
       dirtyMask0 |= FLD_MASK0_MAC;
@@ -513,13 +513,13 @@ public class ApeMenloVnic extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_PIFID;
     } else if (name.equalsIgnoreCase("rn")) {
       rn = (String)attrValue;
-      dirtyMask0 |= 0x2;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if (name.equalsIgnoreCase("state")) {
       state = (String)attrValue;
       dirtyMask0 |= FLD_MASK0_STATE;
     } else if (name.equalsIgnoreCase("status")) {
       status = (String)attrValue;
-      dirtyMask0 |= 0x4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     } else if (name.equalsIgnoreCase("uplinkPortId")) {
       uplinkPortId = (Byte)attrValue;
       dirtyMask0 |= FLD_MASK0_UPLINKPORTID;
@@ -544,7 +544,7 @@ public class ApeMenloVnic extends ManagedObject {
     } else {
       // A fresh map is installed whenever bit 0x8 is clear. The value must be a String or the cast
       // throws.
-      if ((dirtyMask0 & 0x8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(name, (String)attrValue);
@@ -599,7 +599,7 @@ public class ApeMenloVnic extends ManagedObject {
     if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_COS) != 0)) {
       attributes.addAttribute("", "cos", "", "", String.valueOf(cos));
     }
-    if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x1) != 0)) {
+    if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0)) {
       attributes.addAttribute("", "dn", "", "", dn);
     }
     if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_MAC) != 0)) {
@@ -616,7 +616,7 @@ public class ApeMenloVnic extends ManagedObject {
     if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_PIFID) != 0)) {
       attributes.addAttribute("", "pifId", "", "", String.valueOf(pifId));
     }
-    if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x2) != 0)) {
+    if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0)) {
       attributes.addAttribute("", "rn", "", "", rn);
     }
     if (option == WriteXmlOption.ALL) {
@@ -625,7 +625,7 @@ public class ApeMenloVnic extends ManagedObject {
     if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATE) != 0)) {
       attributes.addAttribute("", "state", "", "", state);
     }
-    if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x4) != 0)) {
+    if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
       attributes.addAttribute("", "status", "", "", status);
     }
     if (option == WriteXmlOption.ALL) {
@@ -654,7 +654,7 @@ public class ApeMenloVnic extends ManagedObject {
     }
     // Bit 0x8 stands for the extra properties. Their keys are stored with the first letter
     // upper-cased and get it lowered again here, so Foo goes out as foo.
-    if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x8) != 0)) {
+    if (((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       Set<String> xtraKeys = xtraProperties.keySet();
       for (String key : xtraKeys) {
         attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -787,7 +787,7 @@ public class ApeMenloVnic extends ManagedObject {
         errorMsgs.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException e) {
@@ -827,7 +827,7 @@ public class ApeMenloVnic extends ManagedObject {
         errorMsgs.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException e) {
@@ -847,7 +847,7 @@ public class ApeMenloVnic extends ManagedObject {
         errorMsgs.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException e) {

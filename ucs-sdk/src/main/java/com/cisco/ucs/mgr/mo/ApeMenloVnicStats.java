@@ -287,7 +287,7 @@ public class ApeMenloVnicStats extends ManagedObject {
 			return false;
 		}
 		if (argName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			return false;
 		}
@@ -322,12 +322,12 @@ public class ApeMenloVnicStats extends ManagedObject {
 			return false;
 		}
 		if (argName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			return false;
 		}
 		if (argName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			return false;
 		}
@@ -490,7 +490,7 @@ public class ApeMenloVnicStats extends ManagedObject {
 		} else
 		if (attnam.equalsIgnoreCase("dn")) {
 			this.dn = (String)attVal ;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if (attnam.equalsIgnoreCase("dropped_pkts_eg")) {
 			this.dropped_pkts_eg = (Long)attVal ;
@@ -518,15 +518,15 @@ public class ApeMenloVnicStats extends ManagedObject {
 		} else
 		if (attnam.equalsIgnoreCase("rn")) {
 			this.rn = (String)attVal ;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if (attnam.equalsIgnoreCase("status")) {
 			this.status = (String)attVal ;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else
 		{
 			// unknown attributes go into the extra property map
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				// Bit 8 of dirtyMask0 marks the extra-property map. While that bit is clear, any
 				// existing map is replaced by an empty one before the put, so earlier extras are
 				// dropped.
@@ -574,7 +574,7 @@ public class ApeMenloVnicStats extends ManagedObject {
 		if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L))  {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0L))  {
+		if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L))  {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DROPPED_PKTS_EG) != 0L))  {
@@ -595,7 +595,7 @@ public class ApeMenloVnicStats extends ManagedObject {
 		if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PKTS_IN) != 0L))  {
 			attr.addAttribute("", "pkts_in", "", "", String.valueOf(pkts_in));
 		}
-		if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0L))  {
+		if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L))  {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		// sacl has no dirty bit and no setter, so it is written only for WriteXmlOption.ALL and
@@ -603,10 +603,10 @@ public class ApeMenloVnicStats extends ManagedObject {
 		if ( writeOption == WriteXmlOption.ALL ) {
 			attr.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0L))  {
+		if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L))  {
 			attr.addAttribute("", "status", "", "", status);
 		}
-		if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0L))  {
+		if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))  {
 			// Extra keys were stored with the first letter upper-cased by loadFromXml and are
 			// lowered here, so "fooBar" read as "FooBar" is written back as "fooBar".
 			for (String key : xtraProperties.keySet()) {
@@ -728,7 +728,7 @@ public class ApeMenloVnicStats extends ManagedObject {
 				errors.addAll( e.getErrors() );
 			}
 		}
-		if ( (dirtyMask0 & 1) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -798,7 +798,7 @@ public class ApeMenloVnicStats extends ManagedObject {
 				errors.addAll( e.getErrors() );
 			}
 		}
-		if ( (dirtyMask0 & 2) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -808,7 +808,7 @@ public class ApeMenloVnicStats extends ManagedObject {
 				errors.addAll( e.getErrors() );
 			}
 		}
-		if ( (dirtyMask0 & 4) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

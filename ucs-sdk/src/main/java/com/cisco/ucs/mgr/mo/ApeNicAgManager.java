@@ -121,21 +121,21 @@ public class ApeNicAgManager extends ManagedObject {
 			}
 		}
 		if (property.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (property.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (property.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -232,20 +232,20 @@ public class ApeNicAgManager extends ManagedObject {
 		}
 		else if (key.equalsIgnoreCase(DN)) {
 			this.dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (key.equalsIgnoreCase(RN)) {
 			this.rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (key.equalsIgnoreCase(STATUS)) {
 			this.status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// A fresh extra-property map is installed only while the user-defined bit (8) is
 			// clear. This method does not set that bit itself.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(key, (String) val);
@@ -293,11 +293,11 @@ public class ApeNicAgManager extends ManagedObject {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
 		if (option != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 1) != 0) {
+            (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", DN, "", "", dn);
         }
 		if (option != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 2) != 0) {
+            (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", RN, "", "", rn);
         }
 		// Sacl has no dirty bit and is read-only, so it is written only for the ALL option, never
@@ -306,11 +306,11 @@ public class ApeNicAgManager extends ManagedObject {
             attr.addAttribute("", SACL, "", "", sacl);
 		}
 		if (option != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 4) != 0) {
+            (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", STATUS, "", "", status);
         }
 		if (option != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 8) != 0) {
+            (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 // Keys are kept with an upper-case first letter and are lowered again here, so an
                 // attribute read as "fooBar" goes back out as "fooBar".
@@ -390,7 +390,7 @@ public class ApeNicAgManager extends ManagedObject {
 		// Every dirty property is checked before anything is thrown, so one exception carries all
 		// the errors. Sacl and childAction are not checked here.
 		List<String> errorList = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException verr) {
@@ -400,7 +400,7 @@ public class ApeNicAgManager extends ManagedObject {
 				errorList.addAll(verr.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException verr) {
@@ -410,7 +410,7 @@ public class ApeNicAgManager extends ManagedObject {
 				errorList.addAll(verr.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException verr) {

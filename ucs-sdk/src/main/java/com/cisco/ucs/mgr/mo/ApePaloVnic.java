@@ -330,7 +330,7 @@ public class ApePaloVnic extends ManagedObject {
 			if ((0 != (dirtyMask0 & FLD_MASK0_COS)))
 				return true;
 		} else if (propName.equalsIgnoreCase(DN)) {
-			if ((0 != (dirtyMask0 & 0x00000001)))
+			if ((0 != (dirtyMask0 & FLD_MASK0_DN)))
 				return true;
 		} else if (propName.equalsIgnoreCase(FAILOVER)) {
 			if ((0 != (dirtyMask0 & FLD_MASK0_FAILOVER)))
@@ -348,13 +348,13 @@ public class ApePaloVnic extends ManagedObject {
 			if ((0 != (dirtyMask0 & FLD_MASK0_PASSTHRU)))
 				return true;
 		} else if (propName.equalsIgnoreCase(RN)) {
-			if ((0 != (dirtyMask0 & 0x00000002)))
+			if ((0 != (dirtyMask0 & FLD_MASK0_RN)))
 				return true;
 		} else if (propName.equalsIgnoreCase(STATE)) {
 			if ((0 != (dirtyMask0 & FLD_MASK0_STATE)))
 				return true;
 		} else if (propName.equalsIgnoreCase(STATUS)) {
-			if ((0 != (dirtyMask0 & 0x00000004)))
+			if ((0 != (dirtyMask0 & FLD_MASK0_STATUS)))
 				return true;
 		} else if (propName.equalsIgnoreCase(STDBY_VIF_ID)) {
 			if ((0 != (dirtyMask0 & FLD_MASK0_STDBYVIFID)))
@@ -695,7 +695,7 @@ public class ApePaloVnic extends ManagedObject {
 		} else {
 		if (prop.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 0x00000001;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else {
 		if (prop.equalsIgnoreCase(FAILOVER)) {
 			this.failover = (String) value;
@@ -719,7 +719,7 @@ public class ApePaloVnic extends ManagedObject {
 		} else {
 		if (prop.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x00000002;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else {
 		if (prop.equalsIgnoreCase(STATE)) {
 			this.state = (String) value;
@@ -727,7 +727,7 @@ public class ApePaloVnic extends ManagedObject {
 		} else {
 		if (prop.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x00000004;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 		if (prop.equalsIgnoreCase(STDBY_VIF_ID)) {
 			this.stdbyVifId = (Integer) value;
@@ -761,7 +761,7 @@ public class ApePaloVnic extends ManagedObject {
 			this.wwnn = (String) value;
 			this.dirtyMask0 |= FLD_MASK0_WWNN;
 		} else {
-			if((dirtyMask0 & 0x00000008) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(prop, (String) value);
 		}}}}}}}}}}}}}}}}}}}}
@@ -808,7 +808,7 @@ public class ApePaloVnic extends ManagedObject {
 			attributes.addAttribute("", "cookie", "", "", String.valueOf(this.cookie));
 		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_COS)))
 			attributes.addAttribute("", "cos", "", "", String.valueOf(this.cos));
-		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & 0x00000001))) 
+		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_DN))) 
 	        attributes.addAttribute("", "dn", "", "", this.dn);
 		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_FAILOVER)))
 			attributes.addAttribute("", "failover", "", "", this.failover);
@@ -824,13 +824,13 @@ public class ApePaloVnic extends ManagedObject {
 	        attributes.addAttribute("", "nicDn", "", "", this.nicDn);
 		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_PASSTHRU)))
 			attributes.addAttribute("", "passThru", "", "", this.passThru);
-		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & 0x00000002))) 
+		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_RN))) 
 	        attributes.addAttribute("", "rn", "", "", this.rn);
 		if(option == WriteXmlOption.ALL  )
 	        attributes.addAttribute("", "sacl", "", "", this.sacl);
 		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_STATE)))
 			attributes.addAttribute("", "state", "", "", this.state);
-		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & 0x00000004)))
+		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_STATUS)))
 			attributes.addAttribute("", "status", "", "", this.status);
 		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_STDBYVIFID)))
 			attributes.addAttribute("", "stdbyVifId", "", "", String.valueOf(this.stdbyVifId));
@@ -853,7 +853,7 @@ public class ApePaloVnic extends ManagedObject {
 		
 		// Extra properties are written with the first letter of the key lower-cased, reversing the
 		// upper-casing done on load.
-		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & 0x00000008)))
+		if(option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)))
 		{
 			for(String key: xtraProperties.keySet())
 			{
@@ -1063,7 +1063,7 @@ public class ApePaloVnic extends ManagedObject {
 				errors.addAll(ex.getErrors());				
 			}
 		}		
-		if((0 != (dirtyMask0 & 0x00000001)))
+		if((0 != (dirtyMask0 & FLD_MASK0_DN)))
 		{
 			try
 			{
@@ -1141,7 +1141,7 @@ public class ApePaloVnic extends ManagedObject {
 				errors.addAll(ex.getErrors());				
 			}
 		}		
-		if((0 != (dirtyMask0 & 0x00000002)))
+		if((0 != (dirtyMask0 & FLD_MASK0_RN)))
 		{
 			try
 			{
@@ -1167,7 +1167,7 @@ public class ApePaloVnic extends ManagedObject {
 				errors.addAll(ex.getErrors());				
 			}
 		}		
-		if((0 != (dirtyMask0 & 0x00000004)))
+		if((0 != (dirtyMask0 & FLD_MASK0_STATUS)))
 		{
 			try
 			{

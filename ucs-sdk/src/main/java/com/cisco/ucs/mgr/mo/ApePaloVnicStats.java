@@ -141,7 +141,7 @@ public class ApePaloVnicStats extends ManagedObject {
 			return false;
 		}
 		if (prop.equalsIgnoreCase(DN)) {
-			if ((this.dirtyMask0 & (1 << 0)) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -176,12 +176,12 @@ public class ApePaloVnicStats extends ManagedObject {
 			return false;
 		}
 		if (prop.equalsIgnoreCase(RN)) {
-			if ((this.dirtyMask0 & (1 << 1)) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (prop.equalsIgnoreCase(STATUS)) {
-			if ((this.dirtyMask0 & (1 << 2)) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -360,7 +360,7 @@ public class ApePaloVnicStats extends ManagedObject {
 		}
 		if (prop.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= (1 << 0);
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (prop.equalsIgnoreCase(DROPPED_PKTS_EG)) {
@@ -395,16 +395,16 @@ public class ApePaloVnicStats extends ManagedObject {
 		}
 		if (prop.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= (1 << 1);
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (prop.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			this.dirtyMask0 |= (1 << 2);
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// bit 3 marks that extra properties have been set
-		if ((this.dirtyMask0 & (1 << 3)) == 0)
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			this.setXtraProperties(new HashMap<String, String>());
 		// Whenever bit 3 is clear, a fresh map replaces any existing one before the put. The key
 		// is stored exactly as passed, and the value must be a String or the cast throws.
@@ -440,10 +440,10 @@ public class ApePaloVnicStats extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_BYTES_IN) != 0)) {
 			attrList.addAttribute("", "bytes_in", "", "", String.valueOf(this.bytes_in));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & (1 << 6)) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attrList.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & (1 << 0)) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrList.addAttribute("", "dn", "", "", this.dn);
 		}
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DROPPED_PKTS_EG) != 0)) {
@@ -464,7 +464,7 @@ public class ApePaloVnicStats extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_PKTS_IN) != 0)) {
 			attrList.addAttribute("", "pkts_in", "", "", String.valueOf(this.pkts_in));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & (1 << 1)) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrList.addAttribute("", "rn", "", "", this.rn);
 		}
 		// sacl has no dirty bit and no setter, so it is written only when the option is ALL and
@@ -472,12 +472,12 @@ public class ApePaloVnicStats extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			attrList.addAttribute("", "sacl", "", "", this.sacl);
 		
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & (1 << 2)) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrList.addAttribute("", "status", "", "", this.status);
 		}
 		// With bit 3 set or a non-DIRTY option, each extra property is written with its first
 		// letter lowered, so "FooBar" is sent as "fooBar".
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & (1 << 3)) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : this.xtraProperties.keySet()) {
 				attrList.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 			}
@@ -578,7 +578,7 @@ public class ApePaloVnicStats extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & (1 << 0)) != 0) // String
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) // String
 		{
 			try {
 				ApePaloVnicStats.dnMeta.validatePropertyValue(this.dn);
@@ -648,7 +648,7 @@ public class ApePaloVnicStats extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & (1 << 1)) != 0) // String
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) // String
 		{
 			try {
 				ApePaloVnicStats.rnMeta.validatePropertyValue(this.rn);
@@ -658,7 +658,7 @@ public class ApePaloVnicStats extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & (1 << 2)) != 0) // String
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) // String
 		{
 			try {
 				ApePaloVnicStats.statusMeta.validatePropertyValue(this.status);

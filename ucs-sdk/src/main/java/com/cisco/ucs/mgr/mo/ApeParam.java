@@ -207,10 +207,10 @@ public class ApeParam extends ManagedObject {
 	 */
 	public boolean isBound(String propName) {
 		if (propName.equalsIgnoreCase("childAction")) return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
-		if (propName.equalsIgnoreCase("dn")) return ((dirtyMask0 & 1) != 0);
+		if (propName.equalsIgnoreCase("dn")) return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		if (propName.equalsIgnoreCase("key")) return ((dirtyMask0 & FLD_MASK0_KEY) != 0);
-		if (propName.equalsIgnoreCase("rn")) return ((dirtyMask0 & 2) != 0);
-		if (propName.equalsIgnoreCase("status")) return ((dirtyMask0 & 4) != 0);
+		if (propName.equalsIgnoreCase("rn")) return ((dirtyMask0 & FLD_MASK0_RN) != 0);
+		if (propName.equalsIgnoreCase("status")) return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		if (propName.equalsIgnoreCase("value")) return ((dirtyMask0 & FLD_MASK0_VALUE) != 0);
 		return false;
 	}
@@ -289,7 +289,7 @@ public class ApeParam extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String)val;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase("key")) {
 			this.key = (String)val;
@@ -297,11 +297,11 @@ public class ApeParam extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String)val;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String)val;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (attrName.equalsIgnoreCase("value")) {
 			this.value = (String)val;
@@ -310,7 +310,7 @@ public class ApeParam extends ManagedObject {
 		else {
 			// When bit 8 is clear, a fresh map is installed before the put. Any entries already in
 			// xtraProperties without that bit are dropped.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String,String>());
 			}
 			this.getXtraProperties().put(attrName, (String)val);
@@ -338,20 +338,20 @@ public class ApeParam extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_KEY) != 0)
 			attributes.addAttribute("", "key", "", "", key);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VALUE) != 0)
 			attributes.addAttribute("", "value", "", "", value);
 
 		// The extra-property keys are emitted with their first letter lower-cased, so an attribute
 		// read by loadFromXml leaves under its original name.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> keys = xtraProperties.keySet().iterator();
 			while (keys.hasNext()) {
 				String key = keys.next();
@@ -406,13 +406,13 @@ public class ApeParam extends ManagedObject {
 		// thrown together in a single ValidationException, so one call reports all failures.
 		// childAction has no meta and is never validated.
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			try{ dnMeta.validatePropertyValue(dn); } catch (ValidationException e) { if (errors == null) { errors = new ArrayList(); } errors.addAll(e.getErrors()); }
 		if ((dirtyMask0 & FLD_MASK0_KEY) != 0)
 			try{ keyMeta.validatePropertyValue(key); } catch (ValidationException e) { if (errors == null) { errors = new ArrayList(); } errors.addAll(e.getErrors()); }
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			try{ rnMeta.validatePropertyValue(rn); } catch (ValidationException e) { if (errors == null) { errors = new ArrayList(); } errors.addAll(e.getErrors()); }
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try{ statusMeta.validatePropertyValue(status); } catch (ValidationException e) { if (errors == null) { errors = new ArrayList(); } errors.addAll(e.getErrors()); }
 		if ((dirtyMask0 & FLD_MASK0_VALUE) != 0)
 			try{ valueMeta.validatePropertyValue(value); } catch (ValidationException e) { if (errors == null) { errors = new ArrayList(); } errors.addAll(e.getErrors()); }

@@ -59,19 +59,19 @@ public class ApeReading extends ManagedObject {
         if (propName.equalsIgnoreCase("childAction"))
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         if (propName.equalsIgnoreCase("dn"))
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         if (propName.equalsIgnoreCase("id"))
             return (dirtyMask0 & FLD_MASK0_ID) != 0;
         if (propName.equalsIgnoreCase("is_analog"))
             return (dirtyMask0 & FLD_MASK0_IS_ANALOG) != 0;
         if (propName.equalsIgnoreCase("rn"))
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         if (propName.equalsIgnoreCase("sensorType"))
             return (dirtyMask0 & FLD_MASK0_SENSORTYPE) != 0;
         if (propName.equalsIgnoreCase("state"))
             return (dirtyMask0 & FLD_MASK0_STATE) != 0;
         if (propName.equalsIgnoreCase("status"))
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         if (propName.equalsIgnoreCase("thresholdLc"))
             return (dirtyMask0 & FLD_MASK0_THRESHOLDLC) != 0;
         if (propName.equalsIgnoreCase("thresholdLnc"))
@@ -280,7 +280,7 @@ public class ApeReading extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase("dn")) {
             dn= (String)propValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propName.equalsIgnoreCase("id")) {
             id= (Integer)propValue;
@@ -292,7 +292,7 @@ public class ApeReading extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase("rn")) {
             rn= (String)propValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propName.equalsIgnoreCase("sensorType")) {
             sensorType= (Short)propValue;
@@ -304,7 +304,7 @@ public class ApeReading extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase("status")) {
             status= (String)propValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (propName.equalsIgnoreCase("thresholdLc")) {
             thresholdLc= (Float)propValue;
@@ -335,7 +335,7 @@ public class ApeReading extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_VALUE;
         } else {
         	// bit 8 marks the extra-properties map as bound
-        	if ((dirtyMask0 & 8) == 0)
+        	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         		setXtraProperties(new HashMap<String, String>());
         	
         	// Any other name, sacl included, goes into the extra-properties map under the name
@@ -368,13 +368,13 @@ public class ApeReading extends ManagedObject {
             AttributesImpl attrs = new AttributesImpl();
             if( (option!=WriteXmlOption.DIRTY)|| ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
                 attrs.addAttribute("","childAction","","", childAction );
-            if( (option!=WriteXmlOption.DIRTY)|| ((dirtyMask0 & 1) != 0))
+            if( (option!=WriteXmlOption.DIRTY)|| ((dirtyMask0 & FLD_MASK0_DN) != 0))
                 attrs.addAttribute("","dn","","", dn );
             if( (option!=WriteXmlOption.DIRTY)|| ((dirtyMask0 & FLD_MASK0_ID) != 0))
                 attrs.addAttribute("","id","","", String.valueOf( id ) );
             if( (option!=WriteXmlOption.DIRTY)|| ((dirtyMask0 & FLD_MASK0_IS_ANALOG) != 0))
                 attrs.addAttribute("","is_analog","","", String.valueOf( is_analog ) );
-            if( (option!=WriteXmlOption.DIRTY)|| ((dirtyMask0 & 2) != 0))
+            if( (option!=WriteXmlOption.DIRTY)|| ((dirtyMask0 & FLD_MASK0_RN) != 0))
                 attrs.addAttribute("","rn","","", rn );
             // sacl has no dirty bit, so a DIRTY write never emits it and only ALL does.
             if( (option==WriteXmlOption.ALL))
@@ -383,7 +383,7 @@ public class ApeReading extends ManagedObject {
                 attrs.addAttribute("","sensorType","","", String.valueOf( sensorType ) );
             if( (option!=WriteXmlOption.DIRTY)|| ((dirtyMask0 & FLD_MASK0_STATE) != 0))
                 attrs.addAttribute("","state","","", String.valueOf( state ) );
-            if( (option!=WriteXmlOption.DIRTY)|| ((dirtyMask0 & 4) != 0))
+            if( (option!=WriteXmlOption.DIRTY)|| ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
                 attrs.addAttribute("","status","","", status );
             if( (option!=WriteXmlOption.DIRTY)|| ((dirtyMask0 & FLD_MASK0_THRESHOLDLC) != 0))
                 attrs.addAttribute("","thresholdLc","","", String.valueOf( thresholdLc ) );
@@ -404,7 +404,7 @@ public class ApeReading extends ManagedObject {
             // Extra keys are written with their first character lower-cased, which undoes the
             // upper-casing done by loadFromXml. A loaded "fooBar" is stored as "FooBar" and
             // written back as "fooBar".
-            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             	for (String key : xtraProperties.keySet()) {
             		attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             	}
@@ -510,7 +510,7 @@ public class ApeReading extends ManagedObject {
 
           List errors = null;
 
-                if( (dirtyMask0 & 1) != 0) {
+                if( (dirtyMask0 & FLD_MASK0_DN) != 0) {
                     try {
                         dnMeta.validatePropertyValue(dn);
                     } catch(ValidationException ex) {
@@ -536,7 +536,7 @@ public class ApeReading extends ManagedObject {
                         errors.addAll(ex.getErrors());
                     }
                 }
-                if( (dirtyMask0 & 2) != 0) {
+                if( (dirtyMask0 & FLD_MASK0_RN) != 0) {
                     try {
                         rnMeta.validatePropertyValue(rn);
                     } catch(ValidationException ex) {
@@ -560,7 +560,7 @@ public class ApeReading extends ManagedObject {
                         errors.addAll(ex.getErrors());
                     }
                 }
-                if( (dirtyMask0 & 4) != 0) {
+                if( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                     try {
                         statusMeta.validatePropertyValue(status);
                     } catch(ValidationException ex) {

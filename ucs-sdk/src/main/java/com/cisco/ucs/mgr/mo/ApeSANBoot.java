@@ -238,9 +238,9 @@ public class ApeSANBoot extends ManagedObject {
 	@Override
 	public boolean isBound(String name) {
         if (name.equalsIgnoreCase( "childAction" )) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-        if (name.equalsIgnoreCase( DN )) return (dirtyMask0 & 1) != 0;
-        if (name.equalsIgnoreCase( RN )) return (dirtyMask0 & 2) != 0;
-        if (name.equalsIgnoreCase( STATUS )) return (dirtyMask0 & 4) != 0;
+        if (name.equalsIgnoreCase( DN )) return (dirtyMask0 & FLD_MASK0_DN) != 0;
+        if (name.equalsIgnoreCase( RN )) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+        if (name.equalsIgnoreCase( STATUS )) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         if (name.equalsIgnoreCase( TARGET_LUN )) return (dirtyMask0 & FLD_MASK0_TARGETLUN) != 0;
         if (name.equalsIgnoreCase( TARGET_WWN )) return (dirtyMask0 & FLD_MASK0_TARGETWWN) != 0;
         return false;
@@ -298,15 +298,15 @@ public class ApeSANBoot extends ManagedObject {
         }
 		else if (name.equalsIgnoreCase( DN )) {
 			this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
 		else if (name.equalsIgnoreCase( RN )) {
 			this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
 		else if (name.equalsIgnoreCase( STATUS )) {
 			this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
 		else if (name.equalsIgnoreCase( TARGET_LUN )) {
 			this.targetLun = (String)value;
@@ -319,7 +319,7 @@ public class ApeSANBoot extends ManagedObject {
 		else {
             // While bit 8 is clear, a fresh map replaces any existing extra properties before the
             // new entry is added.
-            if((dirtyMask0 & 8) == 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String,String>());
             }
 			this.getXtraProperties( ).put(name,(String)value);
@@ -345,7 +345,7 @@ public class ApeSANBoot extends ManagedObject {
         // their bit is set. Read-only fields further down are written only under ALL.
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attrs.addAttribute("", "childAction","","",(String)this.childAction );
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attrs.addAttribute("", DN,"","",(String)this.dn );
         if(option == WriteXmlOption.ALL)
             attrs.addAttribute("", HOSTNAME,"","",(String)this.hostname );
@@ -359,11 +359,11 @@ public class ApeSANBoot extends ManagedObject {
             attrs.addAttribute("", KERNEL_VERSION,"","",(String)this.kernelVersion );
         if(option == WriteXmlOption.ALL)
             attrs.addAttribute("", NAME,"","",(String)this.name );
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attrs.addAttribute("", RN,"","",(String)this.rn );
         if(option == WriteXmlOption.ALL)
             attrs.addAttribute("", SACL,"","",(String)this.sacl );
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attrs.addAttribute("", STATUS,"","",(String)this.status );
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TARGETLUN) != 0)
             attrs.addAttribute("", TARGET_LUN,"","",(String)this.targetLun );
@@ -371,7 +371,7 @@ public class ApeSANBoot extends ManagedObject {
             attrs.addAttribute("", TARGET_WWN,"","",(String)this.targetWWN );
         if(option == WriteXmlOption.ALL)
             attrs.addAttribute("", TYPE,"","",(String)this.type );
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator<String> iter = xtraProperties.keySet().iterator();
             while(iter.hasNext()) {
                 String key = iter.next();
@@ -459,7 +459,7 @@ public class ApeSANBoot extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errorList = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue( this.dn );
             } catch (ValidationException e) {
@@ -468,7 +468,7 @@ public class ApeSANBoot extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue( this.rn );
             } catch (ValidationException e) {
@@ -477,7 +477,7 @@ public class ApeSANBoot extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue( this.status );
             } catch (ValidationException e) {

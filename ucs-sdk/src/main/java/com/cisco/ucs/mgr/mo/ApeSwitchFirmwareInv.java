@@ -127,7 +127,7 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
                 return true;
             return false;
         } else if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
                 return true;
             return false;
         } else if (propName.equalsIgnoreCase("fabric")) {
@@ -147,11 +147,11 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
                 return true;
             return false;
         } else if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
                 return true;
             return false;
         } else if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
                 return true;
             return false;
         } else if (propName.equalsIgnoreCase("sysStartupVersion")) {
@@ -318,7 +318,7 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)attrValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("fabric")) {
             this.fabric = (String)attrValue;
             dirtyMask0 |= FLD_MASK0_FABRIC;
@@ -333,10 +333,10 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)attrValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)attrValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attrName.equalsIgnoreCase("sysStartupVersion")) {
             this.sysStartupVersion = (String)attrValue;
             dirtyMask0 |= FLD_MASK0_SYSSTARTUPVERSION;
@@ -347,7 +347,7 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
                 // A fresh map is installed only while the extra-properties bit (8) is clear. The
                 // key is then stored exactly as given, without the case change that loadFromXml
                 // applies.
-                if ((dirtyMask0 & 8) == 0) {
+                if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                     setXtraProperties(new HashMap<String, String>());
                 }
                 getXtraProperties().put(attrName, (String)attrValue); 
@@ -372,7 +372,7 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
             attributes.addAttribute("", "biosVersion", "", "", this.biosVersion);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attributes.addAttribute("", "childAction", "", "", this.childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute("", "dn", "", "", this.dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FABRIC) != 0)
             attributes.addAttribute("", "fabric", "", "", this.fabric);
@@ -382,13 +382,13 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
             attributes.addAttribute("", "ksVersion", "", "", this.ksVersion);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
             attributes.addAttribute("", "name", "", "", this.name);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute("", "rn", "", "", this.rn);
         // sacl has no dirty bit, so it is tied to ALL alone. Options that are neither DIRTY nor
         // ALL leave it out.
         if (option == WriteXmlOption.ALL ) 
             attributes.addAttribute("", "sacl", "", "", this.sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute("", "status", "", "", this.status);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SYSSTARTUPVERSION) != 0)
             attributes.addAttribute("", "sysStartupVersion", "", "", this.sysStartupVersion);
@@ -396,7 +396,7 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
             attributes.addAttribute("", "sysVersion", "", "", this.sysVersion);
         // Extra property names are written with the first letter lower-cased. This reverses the
         // upper-casing that loadFromXml applied to them.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         for (String attr: xtraProperties.keySet()) {
             attributes.addAttribute("", StringUtils.firstCharLower(attr), "", "", (String) xtraProperties.get(attr));
         }
@@ -501,7 +501,7 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -546,7 +546,7 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -555,7 +555,7 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -146,13 +146,13 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 			return false;
 		 }
 		 if(propName.equalsIgnoreCase("dn")){
-			if ((dirtyMask0&0x1) != 0) {
+			if ((dirtyMask0&FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		 }
 		 if(propName.equalsIgnoreCase("rn")){
-			if ((dirtyMask0&0x2) != 0) {
+			if ((dirtyMask0&FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
@@ -164,7 +164,7 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 			return false;
 		 }
 		 if(propName.equalsIgnoreCase("status")){
-			if ((dirtyMask0&0x4) != 0) {
+			if ((dirtyMask0&FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -327,12 +327,12 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 		 }
 		 if(name.equalsIgnoreCase("dn")){
 			this.dn = (String)attr;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		 }
 		 if(name.equalsIgnoreCase("rn")){
 			this.rn = (String)attr;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		 }
 		 if(name.equalsIgnoreCase("slotId")){
@@ -344,12 +344,12 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 		 }
 		 if(name.equalsIgnoreCase("status")){
 			this.status = (String)attr;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		 }
 		// The extra-property map is replaced by a new one whenever bit 0x8 is clear, and only then
 		// is the value put.
-		if ((dirtyMask0&0x8) == 0) {
+		if ((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new java.util.HashMap<String, String>());
 		}
 		// Any name not matched above lands here under the name exactly as given, with no
@@ -385,7 +385,7 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 		if(option != WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_CHILDACTION) != 0)){
 			attrList.addAttribute("", "childAction", "", "", childAction);
 		}
-		if(option != WriteXmlOption.DIRTY || ((dirtyMask0&0x1) != 0)){
+		if(option != WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_DN) != 0)){
 			attrList.addAttribute("", "dn", "", "", dn);
 		}
 		// Read-only properties are written only under ALL. Any other non-DIRTY option writes just
@@ -408,7 +408,7 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 		if(option == WriteXmlOption.ALL){
 			attrList.addAttribute("", "name", "", "", name);
 		}
-		if(option != WriteXmlOption.DIRTY || ((dirtyMask0&0x2) != 0)){
+		if(option != WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_RN) != 0)){
 			attrList.addAttribute("", "rn", "", "", rn);
 		}
 		if(option == WriteXmlOption.ALL){
@@ -418,7 +418,7 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 			// A slotId that was never set is written as "0".
 			attrList.addAttribute("", "slotId", "", "", String.valueOf(slotId));
 		}
-		if(option != WriteXmlOption.DIRTY || ((dirtyMask0&0x4) != 0)){
+		if(option != WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_STATUS) != 0)){
 			attrList.addAttribute("", "status", "", "", status);
 		}
 		if(option == WriteXmlOption.ALL){
@@ -428,7 +428,7 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 		// The extra attributes go out under ALL and also under DIRTY whenever bit 0x8 is set.
 		// markDirty sets that bit too. Keys are stored with a leading capital, so firstCharLower
 		// turns them back, e.g. a loaded "fooBar" kept as "FooBar" is written as "fooBar".
-		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x8) != 0)){
+		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)){
 			for (String key : xtraProperties.keySet()) {
 				attrList.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
 			}
@@ -547,7 +547,7 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -556,7 +556,7 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -575,7 +575,7 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -181,7 +181,7 @@ public class BiosBOT extends ManagedObject
 		this.childAction = childAction;
 		// 0x10 is the same bit as FLD_MASK0_CHILDACTION, so this setter and setattr mark the same
 		// flag.
-		this.dirtyMask0 |= 0x10;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	/** 
@@ -269,7 +269,7 @@ public class BiosBOT extends ManagedObject
 				return false;
 		}
 		if (propName.equalsIgnoreCase("dn")){
-			if ((this.dirtyMask0 & 1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				return true;
 			}
@@ -277,7 +277,7 @@ public class BiosBOT extends ManagedObject
 				return false;
 		}
 		if (propName.equalsIgnoreCase("rn")){
-			if ((this.dirtyMask0 & 2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				return true;
 			}
@@ -285,7 +285,7 @@ public class BiosBOT extends ManagedObject
 				return false;
 		}
 		if (propName.equalsIgnoreCase("status")){
-			if ((this.dirtyMask0 & 4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				return true;
 			}
@@ -347,16 +347,16 @@ public class BiosBOT extends ManagedObject
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (id.equalsIgnoreCase("dn")){
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (id.equalsIgnoreCase("rn")){
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (id.equalsIgnoreCase("status")){
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 
-			if ((this.dirtyMask0 & 8) == 0){
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 				this.setXtraProperties(new HashMap());
 			}
 			getXtraProperties().put(id, (String) value);
@@ -396,7 +396,7 @@ public class BiosBOT extends ManagedObject
 			attrs.addAttribute("", "childAction", "", "", this.childAction); 
 		}
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0){
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0){
 			attrs.addAttribute("", "dn", "", "", this.dn); 
 		}
 
@@ -406,7 +406,7 @@ public class BiosBOT extends ManagedObject
 			attrs.addAttribute("", "lastUpdate", "", "", this.lastUpdate); 
 		}
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0){
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0){
 			attrs.addAttribute("", "rn", "", "", this.rn); 
 		}
 
@@ -414,11 +414,11 @@ public class BiosBOT extends ManagedObject
 			attrs.addAttribute("", "sacl", "", "", this.sacl); 
 		}
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0){
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			attrs.addAttribute("", "status", "", "", this.status); 
 		}
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0){
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
 			for (String tocheck : this.xtraProperties.keySet()){
 			  // Keys are stored with an upper-case first letter, so they are lowered back here to
 			  // match the attribute names they came from.
@@ -491,7 +491,7 @@ public class BiosBOT extends ManagedObject
 @Override
 public boolean validateProperties() throws ValidationException{
 	List validationErrors = null;
-	if ((this.dirtyMask0 & 1) != 0){
+	if ((this.dirtyMask0 & FLD_MASK0_DN) != 0){
 		try {
 			dnMeta.validatePropertyValue((String)dn);
 		} catch (ValidationException ve) {
@@ -502,7 +502,7 @@ public boolean validateProperties() throws ValidationException{
 			validationErrors.addAll( ve.getErrors() );
 		}
 	}
-	if ((this.dirtyMask0 & 2) != 0){
+	if ((this.dirtyMask0 & FLD_MASK0_RN) != 0){
 		try {
 			rnMeta.validatePropertyValue((String)rn);
 		} catch (ValidationException ve) {
@@ -513,7 +513,7 @@ public boolean validateProperties() throws ValidationException{
 			validationErrors.addAll( ve.getErrors() );
 		}
 	}
-	if ((this.dirtyMask0 & 4) != 0){
+	if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
 		try {
 			statusMeta.validatePropertyValue((String)status);
 		} catch (ValidationException ve) {

@@ -185,7 +185,7 @@ public class BiosBootDevGrp extends ManagedObject {
             return ret;
         }
         if (prop.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x1L) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 ret = true;
             }
             return ret;
@@ -197,13 +197,13 @@ public class BiosBootDevGrp extends ManagedObject {
             return ret;
         }
         if (prop.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x2L) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 ret = true;
             }
             return ret;
         }
         if (prop.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x4L) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 ret = true;
             }
             return ret;
@@ -217,7 +217,7 @@ public class BiosBootDevGrp extends ManagedObject {
 
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 0x10L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getDescr() {
@@ -238,7 +238,7 @@ public class BiosBootDevGrp extends ManagedObject {
 
     public void setOrder(String order) {
         this.order = order;
-        this.dirtyMask0 |= 0x20L;
+        this.dirtyMask0 |= FLD_MASK0_ORDER;
     }
 
     public String getSacl() {
@@ -322,7 +322,7 @@ public class BiosBootDevGrp extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase(DN)) {
             this.dn = (String)val;
-            dirtyMask0 |= 0x1L;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (prop.equalsIgnoreCase(ORDER)) {
             this.order = (String)val;
@@ -330,17 +330,17 @@ public class BiosBootDevGrp extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase(RN)) {
             this.rn = (String)val;
-            dirtyMask0 |= 0x2L;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (prop.equalsIgnoreCase(STATUS)) {
             this.status = (String)val;
-            dirtyMask0 |= 0x4L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // Every other name, read-only ones such as descr or type included, goes into the
             // extra-property map instead of a field. The map is replaced with a new one while bit
             // 0x8 is clear.
-            if ((dirtyMask0 & 0x8L) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap());
             }
             getXtraProperties().put(prop, (String)val);
@@ -395,7 +395,7 @@ public class BiosBootDevGrp extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
             xmlAttributes.addAttribute("", DEVICE_NAME, "", "", deviceName);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1L) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             xmlAttributes.addAttribute("", DN, "", "", dn);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -404,13 +404,13 @@ public class BiosBootDevGrp extends ManagedObject {
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ORDER) != 0) {
             xmlAttributes.addAttribute("", ORDER, "", "", order);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2L) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             xmlAttributes.addAttribute("", RN, "", "", rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             xmlAttributes.addAttribute("", SACL, "", "", sacl);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4L) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             xmlAttributes.addAttribute("", STATUS, "", "", status);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -419,7 +419,7 @@ public class BiosBootDevGrp extends ManagedObject {
         // Extra properties are written with their first letter lower-cased again, reversing the
         // upper-casing done when they were loaded. For example a stored "Foo" becomes the
         // attribute "foo".
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8L) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator it = xtraProperties.keySet().iterator();
             while (it.hasNext()) {
                 String p = (String)it.next();
@@ -519,7 +519,7 @@ public class BiosBootDevGrp extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 0x1L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -541,7 +541,7 @@ public class BiosBootDevGrp extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -552,7 +552,7 @@ public class BiosBootDevGrp extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -161,7 +161,7 @@ public class BiosFeatureRef extends ManagedObject {
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -171,12 +171,12 @@ public class BiosFeatureRef extends ManagedObject {
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -303,20 +303,20 @@ public class BiosFeatureRef extends ManagedObject {
 			this.dn = (String) value;
 			// Bits 1, 2 and 4 mirror the literals that isBound, writeXml and validateProperties
 			// test for dn, rn and status.
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase("name")) {
 			this.name = (String) value;
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// A fresh map replaces xtraProperties whenever bit 8 is clear, so extra entries are
 			// kept across calls only once that bit is set elsewhere.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(propName, (String) value);
@@ -353,7 +353,7 @@ public class BiosFeatureRef extends ManagedObject {
 				|| ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		// The read-only attributes ftrMoClassName, isSupported and sacl are written only in ALL
@@ -369,16 +369,16 @@ public class BiosFeatureRef extends ManagedObject {
 				|| ((dirtyMask0 & FLD_MASK0_NAME) != 0)) {
 			attributes.addAttribute("", "name", "", "", name);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				// Keys are stored with an upper-case first letter, so it is lowered again to
 				// restore the wire name.
@@ -467,7 +467,7 @@ public class BiosFeatureRef extends ManagedObject {
 		// Only dirty dn, name, rn and status are checked; every failure is collected so that one
 		// exception reports them all.
 		List<String> error = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -487,7 +487,7 @@ public class BiosFeatureRef extends ManagedObject {
 				error.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -497,7 +497,7 @@ public class BiosFeatureRef extends ManagedObject {
 				error.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

@@ -146,13 +146,13 @@ public class BiosParameterRef extends ManagedObject {
         if (name.equalsIgnoreCase("childAction"))
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ? true : false;
         if (name.equalsIgnoreCase("dn"))
-            return (dirtyMask0 & 0x1) != 0 ? true : false;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0 ? true : false;
         if (name.equalsIgnoreCase("name"))
             return (dirtyMask0 & FLD_MASK0_NAME) != 0 ? true : false;
         if (name.equalsIgnoreCase("rn"))
-            return (dirtyMask0 & 0x2) != 0 ? true : false;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0 ? true : false;
         if (name.equalsIgnoreCase("status"))
-            return (dirtyMask0 & 0x4) != 0 ? true : false;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0 ? true : false;
 
         return false;
     }
@@ -247,20 +247,20 @@ public class BiosParameterRef extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("name")) {
             this.name = (String) value;
             this.dirtyMask0 |= FLD_MASK0_NAME;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // isSupported and propertyName have no branch here, so setting either one puts it in
             // the extra-property map under the name exactly as given.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name, (String) value);
         }
@@ -284,7 +284,7 @@ public class BiosParameterRef extends ManagedObject {
         if (option != WriteXmlOption.DIRTY
                 || 0 != (this.dirtyMask0 & FLD_MASK0_CHILDACTION))
             attr.addAttribute("", "childAction", "", "", this.childAction);
-        if (option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 0x1))
+        if (option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_DN))
             attr.addAttribute("", "dn", "", "", this.dn);
         // Read-only fields without a dirty bit are written only with the ALL option.
         if (option == WriteXmlOption.ALL) {
@@ -296,14 +296,14 @@ public class BiosParameterRef extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "propertyName", "", "", this.propertyName);
         }
-        if (option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 0x2))
+        if (option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_RN))
             attr.addAttribute("", "rn", "", "", this.rn);
-        if (option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 0x4))
+        if (option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_STATUS))
             attr.addAttribute("", "status", "", "", this.status);
         // In DIRTY mode, extra properties are written only when bit 0x8 is set. Their keys are
         // held with a capitalised first letter and lower-cased back here, so "Foo" goes out as the
         // attribute "foo".
-        if (option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 0x8)) {
+        if (option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
             for (String key : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "",
                         xtraProperties.get(key));
@@ -384,7 +384,7 @@ public class BiosParameterRef extends ManagedObject {
         // Only fields whose dirty bit is set are checked. Errors from all checked fields are
         // gathered first, so one ValidationException reports every failure.
         List exceptions = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -405,7 +405,7 @@ public class BiosParameterRef extends ManagedObject {
                 exceptions.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -415,7 +415,7 @@ public class BiosParameterRef extends ManagedObject {
                 exceptions.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 // status is a comma list of up to four of removed, created, modified and deleted,
                 // for example "created,modified".

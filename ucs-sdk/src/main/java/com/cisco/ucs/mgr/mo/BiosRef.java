@@ -109,21 +109,21 @@ public class BiosRef extends ManagedObject {
          }
       }
       if (name.equalsIgnoreCase("dn")) {
-         if ((dirtyMask0 & 0x1) != 0L) {
+         if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             return true;
          } else {
             return false;
          }
       }
       if (name.equalsIgnoreCase("rn")) {
-         if ((dirtyMask0 & 0x2) != 0L) {
+         if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             return true;
          } else {
             return false;
          }
       }
       if (name.equalsIgnoreCase("status")) {
-         if ((dirtyMask0 & 0x4) != 0L) {
+         if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             return true;
          } else {
             return false;
@@ -198,17 +198,17 @@ public class BiosRef extends ManagedObject {
          return;
       } else if (name.equalsIgnoreCase("dn")) {
          this.dn = (String)value;
-         dirtyMask0 |= 0x1;
+         dirtyMask0 |= FLD_MASK0_DN;
          return;
       } else if (name.equalsIgnoreCase("rn")) {
          this.rn = (String)value;
-         dirtyMask0 |= 0x2;
+         dirtyMask0 |= FLD_MASK0_RN;
          return;
       } else if (name.equalsIgnoreCase("status")) {
          this.status = (String)value;
-         dirtyMask0 |= 0x4;
+         dirtyMask0 |= FLD_MASK0_STATUS;
          return;
-      } else if ((dirtyMask0 & 0x8) == 0) {
+      } else if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
          setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(name, (String)value);
@@ -231,7 +231,7 @@ public class BiosRef extends ManagedObject {
       if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 )) {
          attributes.addAttribute("", "childAction", "", "", this.childAction);
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1 ) != 0 )) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN ) != 0 )) {
          attributes.addAttribute("", "dn", "", "", this.dn);
       }
       // Read-only attributes are sent only with ALL, never with DIRTY, since they have no dirty
@@ -239,16 +239,16 @@ public class BiosRef extends ManagedObject {
       if (option == WriteXmlOption.ALL)
          attributes.addAttribute("", "isSupported", "", "", this.isSupported);
 
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2 ) != 0 )) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN ) != 0 )) {
          attributes.addAttribute("", "rn", "", "", this.rn);
       }
       if (option == WriteXmlOption.ALL)
          attributes.addAttribute("", "sacl", "", "", this.sacl);
 
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4 ) != 0 )) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS ) != 0 )) {
          attributes.addAttribute("", "status", "", "", this.status);
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8 ) != 0 )) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0 )) {
          for (String key : xtraProperties.keySet()) {
              // This reverses the upper-casing from loadFromXml, so "FooBar" goes out as "fooBar".
              attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -333,7 +333,7 @@ public class BiosRef extends ManagedObject {
    public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationException {
       List<String> errors = null;
 
-      if ((dirtyMask0 & 0x1 ) != 0 ) {
+      if ((dirtyMask0 & FLD_MASK0_DN ) != 0 ) {
          try {
              dnMeta.validatePropertyValue(this.dn);
          } catch (ValidationException ve) {
@@ -343,7 +343,7 @@ public class BiosRef extends ManagedObject {
             errors.addAll(ve.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x2 ) != 0 ) {
+      if ((dirtyMask0 & FLD_MASK0_RN ) != 0 ) {
          try {
              rnMeta.validatePropertyValue(this.rn);
          } catch (ValidationException ve) {
@@ -353,7 +353,7 @@ public class BiosRef extends ManagedObject {
             errors.addAll(ve.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x4 ) != 0 ) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) {
          try {
              statusMeta.validatePropertyValue(this.status);
          } catch (ValidationException ve) {

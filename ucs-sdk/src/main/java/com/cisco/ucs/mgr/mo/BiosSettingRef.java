@@ -134,7 +134,7 @@ public class BiosSettingRef extends ManagedObject {
          
              if(propNameToCheck.equalsIgnoreCase("dn")) {
          
-                 if((this.dirtyMask0 & 1) != 0) {
+                 if((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                      return true;
                  }
          
@@ -152,7 +152,7 @@ public class BiosSettingRef extends ManagedObject {
          
              if(propNameToCheck.equalsIgnoreCase("rn")) {
          
-                 if((this.dirtyMask0 & 2) != 0) {
+                 if((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                      return true;
                  }
          
@@ -161,7 +161,7 @@ public class BiosSettingRef extends ManagedObject {
          
              if(propNameToCheck.equalsIgnoreCase("status")) {
          
-                 if((this.dirtyMask0 & 4) != 0) {
+                 if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                      return true;
                  }
          
@@ -244,7 +244,7 @@ public class BiosSettingRef extends ManagedObject {
                 else if(prop.equalsIgnoreCase("dn")) {
         
                     this.dn = (String) value;
-                    this.dirtyMask0 |= 1;
+                    this.dirtyMask0 |= FLD_MASK0_DN;
                 }
                 else if(prop.equalsIgnoreCase("name")) {
         
@@ -254,15 +254,15 @@ public class BiosSettingRef extends ManagedObject {
                 else if(prop.equalsIgnoreCase("rn")) {
         
                     this.rn = (String) value;
-                    this.dirtyMask0 |= 2;
+                    this.dirtyMask0 |= FLD_MASK0_RN;
                 }
                 else if(prop.equalsIgnoreCase("status")) {
         
                     this.status = (String) value;
-                    this.dirtyMask0 |= 4;
+                    this.dirtyMask0 |= FLD_MASK0_STATUS;
                 }
                 else {
-                    if((this.dirtyMask0 & 8) == 0) {
+                    if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                         this.setXtraProperties(new HashMap<String, String>());
                     }
         
@@ -307,7 +307,7 @@ public class BiosSettingRef extends ManagedObject {
                 if(option == WriteXmlOption.ALL) {
                     attrs.addAttribute("", "constantName", "", "", this.constantName);
                 }
-                if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+                if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
         
                     attrs.addAttribute("", "dn", "", "", this.dn);
         
@@ -323,7 +323,7 @@ public class BiosSettingRef extends ManagedObject {
                     attrs.addAttribute("", "name", "", "", this.name);
         
                 }
-                if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+                if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
         
                     attrs.addAttribute("", "rn", "", "", this.rn);
         
@@ -331,7 +331,7 @@ public class BiosSettingRef extends ManagedObject {
                 if(option == WriteXmlOption.ALL) {
                     attrs.addAttribute("", "sacl", "", "", this.sacl);
                 }
-                if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+                if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         
                     attrs.addAttribute("", "status", "", "", this.status);
         
@@ -339,7 +339,7 @@ public class BiosSettingRef extends ManagedObject {
         
                 // Extra property keys were uppercased on load. Lowering the first letter restores
                 // the attribute name the server sent, for example "FooBar" back to "fooBar".
-                if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+                if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                     for (String key : this.xtraProperties.keySet()) {
                         attrs.addAttribute("", StringUtils.firstCharLower(key), "", "",  this.xtraProperties.get(key));
                     }
@@ -455,7 +455,7 @@ public class BiosSettingRef extends ManagedObject {
                 List errors = null;
                 boolean retVal = true;
 
-                if( (this.dirtyMask0 & 1) != 0) {
+                if( (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                     try {
                         this.dnMeta.validatePropertyValue(this.dn);
                     } catch(ValidationException e) {
@@ -477,7 +477,7 @@ public class BiosSettingRef extends ManagedObject {
                     }
                 }
 
-                if( (this.dirtyMask0 & 2) != 0) {
+                if( (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                     try {
                         this.rnMeta.validatePropertyValue(this.rn);
                     } catch(ValidationException e) {
@@ -488,7 +488,7 @@ public class BiosSettingRef extends ManagedObject {
                     }
                 }
 
-                if( (this.dirtyMask0 & 4) != 0) {
+                if( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                     try {
                         this.statusMeta.validatePropertyValue(this.status);
                     } catch(ValidationException e) {

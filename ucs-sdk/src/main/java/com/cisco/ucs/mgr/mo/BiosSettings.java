@@ -124,15 +124,15 @@ public class BiosSettings extends ManagedObject {
             return false;
         }
             if (prop.equalsIgnoreCase("dn")) {
-                if ((dirtyMask0 & 0x1) != 0) return true;
+                if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
                 return false;
             }
             if (prop.equalsIgnoreCase("rn")) {
-                if ((dirtyMask0 & 0x2) != 0) return true;
+                if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
                 return false;
             }
                         if (prop.equalsIgnoreCase("status")) {
-                    if ((dirtyMask0 & 0x4) != 0) return true;
+                    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
                     return false;
                 }
                                    return false;
@@ -189,22 +189,22 @@ public class BiosSettings extends ManagedObject {
         }
                 else if (id.equalsIgnoreCase("dn")) {
                     dn = (String) value;
-                    dirtyMask0|=0x1;
+                    dirtyMask0|=FLD_MASK0_DN;
                 }
                 else if (id.equalsIgnoreCase("rn")) {
                     rn = (String) value;
-                    dirtyMask0|=0x2;
+                    dirtyMask0|=FLD_MASK0_RN;
                 }
                 // Skipping read only property propAcl
                         // Skipping read only property sacl
                         else if (id.equalsIgnoreCase("status")) {
                     status = (String) value;
-                    dirtyMask0|=0x4;
+                    dirtyMask0|=FLD_MASK0_STATUS;
                 }
                         else {
             // When bit 0x8 is clear, the extra-property map is replaced by an empty one before the
             // value is stored.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>()); 
             }
             getXtraProperties().put(id, (String)value);         
@@ -254,12 +254,12 @@ public class BiosSettings extends ManagedObject {
                         // option writes all of them, except propAcl and sacl, which appear only
                         // with ALL.
                         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
-                attributes.addAttribute("","childAction", "", "", childAction);                        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+                attributes.addAttribute("","childAction", "", "", childAction);                        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
                 attributes.addAttribute("","dn", "", "", dn);                        if (option == WriteXmlOption.ALL)
-                attributes.addAttribute("","propAcl", "", "", String.valueOf(propAcl));                        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+                attributes.addAttribute("","propAcl", "", "", String.valueOf(propAcl));                        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
                 attributes.addAttribute("","rn", "", "", rn);                        if (option == WriteXmlOption.ALL)
-                attributes.addAttribute("","sacl", "", "", sacl);                        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
-                attributes.addAttribute("","status", "", "", status);                        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+                attributes.addAttribute("","sacl", "", "", sacl);                        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
+                attributes.addAttribute("","status", "", "", status);                        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -354,7 +354,7 @@ public class BiosSettings extends ManagedObject {
             // Only dirty properties are checked. Errors from every failing property are collected
             // and thrown together, so this method never returns false.
             List errors = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
             dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -362,7 +362,7 @@ public class BiosSettings extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
             rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -370,7 +370,7 @@ public class BiosSettings extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
             statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

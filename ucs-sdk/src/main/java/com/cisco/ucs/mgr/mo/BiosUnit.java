@@ -156,19 +156,19 @@ public class BiosUnit extends ManagedObject {
             return false;
         }
         if (methodName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x01) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
         if (methodName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x02) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (methodName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x04) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -295,17 +295,17 @@ public class BiosUnit extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (key.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x01;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x02;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x04;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A new extra-property map replaces the current one whenever bit 0x08 is clear. In
             // this class only markDirty sets that bit.
-            if ((this.dirtyMask0 & 0x08) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(key, (String) value);
@@ -346,7 +346,7 @@ public class BiosUnit extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x01) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", DN, "", "", this.dn);
         }
         // Read-only properties are written only under ALL. Any other option besides DIRTY writes
@@ -363,7 +363,7 @@ public class BiosUnit extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", REVISION, "", "", this.revision);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x02) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", RN, "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -372,7 +372,7 @@ public class BiosUnit extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", SERIAL, "", "", this.serial);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x04) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", STATUS, "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -381,7 +381,7 @@ public class BiosUnit extends ManagedObject {
         // Under DIRTY, extras are written only when bit 0x08 is set, while any other option always
         // walks xtraProperties. Keys go out with their first character lower-cased, reversing the
         // upper-casing done on load.
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x08) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : this.xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
             }
@@ -469,7 +469,7 @@ public class BiosUnit extends ManagedObject {
         // Only dirty writable properties are checked, and read-only values are never validated
         // here. Errors from all three checks are gathered before throwing, so the caller sees
         // every failure at once.
-        if ((this.dirtyMask0 & 0x01) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -479,7 +479,7 @@ public class BiosUnit extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x02) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -489,7 +489,7 @@ public class BiosUnit extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x04) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -103,21 +103,21 @@ public class BiosVIdentityParams extends ManagedObject {
             }
         }
         if ( propName.equalsIgnoreCase("dn") ) {
-            if ((dirtyMask0 & 0x00000001) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if ( propName.equalsIgnoreCase("rn") ) {
-            if ((dirtyMask0 & 0x00000002) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if ( propName.equalsIgnoreCase("status") ) {
-            if ((dirtyMask0 & 0x00000004) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -208,17 +208,17 @@ public class BiosVIdentityParams extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if ( name.equalsIgnoreCase("dn") ) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x00000001;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if ( name.equalsIgnoreCase("rn") ) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x00000002;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if ( name.equalsIgnoreCase("status") ) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x00000004;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // When bit 0x08 is clear, a new empty map replaces xtraProperties before the put. This
             // branch never sets that bit itself.
-            if ((this.dirtyMask0 & 0x00000008) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String) value);
@@ -252,7 +252,7 @@ public class BiosVIdentityParams extends ManagedObject {
     	if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 &  FLD_MASK0_CHILDACTION) != 0) ) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000001) != 0) ) {
+        if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0) ) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         // The read-only fields lsServerName, lsServerTmplName, sacl and sysName are written only
@@ -263,13 +263,13 @@ public class BiosVIdentityParams extends ManagedObject {
         if ( (option == WriteXmlOption.ALL) ) {
             attributes.addAttribute("", "lsServerTmplName", "", "", this.lsServerTmplName);
         }
-        if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000002) != 0) ) {
+        if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0) ) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if ( (option == WriteXmlOption.ALL) ) {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000004) != 0) ) {
+        if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
         if ( (option == WriteXmlOption.ALL) ) {
@@ -277,7 +277,7 @@ public class BiosVIdentityParams extends ManagedObject {
         }
         // Extra property keys are written with the first letter lowered. This undoes the
         // upper-casing that loadFromXml applies when it stores them.
-        if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000008) != 0) ) {
+        if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) {
             Set<String> keys = xtraProperties.keySet();
             for (String key : keys) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -362,7 +362,7 @@ public class BiosVIdentityParams extends ManagedObject {
         // exception is thrown, so the caller sees all the errors together.
         List<String> errors = null;
         try {
-            if ( (dirtyMask0 & 0x00000001) != 0) {
+            if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
                 dnMeta.validatePropertyValue(this.dn);
             }
         } catch (ValidationException ve) {
@@ -372,7 +372,7 @@ public class BiosVIdentityParams extends ManagedObject {
             errors.addAll(ve.getErrors());
         }
         try {
-            if ( (dirtyMask0 & 0x00000002) != 0) {
+            if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
                 rnMeta.validatePropertyValue(this.rn);
             }
         } catch (ValidationException ve) {
@@ -382,7 +382,7 @@ public class BiosVIdentityParams extends ManagedObject {
             errors.addAll(ve.getErrors());
         }
         try {
-            if ( (dirtyMask0 & 0x00000004) != 0) {
+            if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 statusMeta.validatePropertyValue(this.status);
             }
         } catch (ValidationException ve) {

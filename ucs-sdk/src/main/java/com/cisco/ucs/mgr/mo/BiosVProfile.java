@@ -112,7 +112,7 @@ public class BiosVProfile extends ManagedObject {
     		}
     	
     	} else if (propName.equalsIgnoreCase("dn")) {
-    		if ((dirtyMask0 & 1) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
     			return true;
     		} else {
     			return false;
@@ -140,14 +140,14 @@ public class BiosVProfile extends ManagedObject {
     		}
     	
     	} else if (propName.equalsIgnoreCase("rn")) {
-    		if ((dirtyMask0 & 2) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
     			return true;
     		} else {
     			return false;
     		}
     	
     	} else if (propName.equalsIgnoreCase("status")) {
-    		if ((dirtyMask0 & 4) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     			return true;
     		} else {
     			return false;
@@ -270,7 +270,7 @@ public class BiosVProfile extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (key.equalsIgnoreCase("dn")) {
 			this.dn = ((String)instance);
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (key.equalsIgnoreCase("name")) {
 			this.name = ((String)instance);
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -282,12 +282,12 @@ public class BiosVProfile extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_REBOOTONUPDATE;
 		} else if (key.equalsIgnoreCase("rn")) {
 			this.rn = ((String)instance);
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (key.equalsIgnoreCase("status")) {
 			this.status = ((String)instance);
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(key, (String)instance);
@@ -334,7 +334,7 @@ public class BiosVProfile extends ManagedObject {
 			attributes.addAttribute("", "descr", "", "", descr);
 		}
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		
@@ -358,7 +358,7 @@ public class BiosVProfile extends ManagedObject {
 			attributes.addAttribute("", "rebootOnUpdate", "", "", rebootOnUpdate);
 		}
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		
@@ -366,13 +366,13 @@ public class BiosVProfile extends ManagedObject {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		
 		// Bit 8 covers all extra properties as one group. Keys get a lower-case first letter to
 		// undo the upper-casing done on load.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> keySet = xtraProperties.keySet();
 			for (String key : keySet) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -478,7 +478,7 @@ public class BiosVProfile extends ManagedObject {
     			errorMessages.addAll(ve.getErrors());
     		}
     	}
-    	if ((dirtyMask0 & 1) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
     		try { dnMeta.validatePropertyValue(dn); } catch (ValidationException ve) {
 				if (errorMessages == null) {
 					errorMessages = new ArrayList<String>();
@@ -510,7 +510,7 @@ public class BiosVProfile extends ManagedObject {
     			errorMessages.addAll(ve.getErrors());
     		}
     	}
-    	if ((dirtyMask0 & 2) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
     		try { rnMeta.validatePropertyValue(rn); } catch (ValidationException ve) {
 				if (errorMessages == null) {
 					errorMessages = new ArrayList<String>();
@@ -518,7 +518,7 @@ public class BiosVProfile extends ManagedObject {
     			errorMessages.addAll(ve.getErrors());
     		}
     	}
-    	if ((dirtyMask0 & 4) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     		try { statusMeta.validatePropertyValue(status); } catch (ValidationException ve) {
 				if (errorMessages == null) {
 					errorMessages = new ArrayList<String>();

@@ -114,11 +114,11 @@ public class BiosVfACPI10Support extends ManagedObject {
 		if (prop.equalsIgnoreCase("childAction"))
 			return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		if (prop.equalsIgnoreCase(DN))
-			return ((dirtyMask0 & 1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		if (prop.equalsIgnoreCase(RN))
-			return ((dirtyMask0 & 2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		if (prop.equalsIgnoreCase(STATUS))
-			return ((dirtyMask0 & 4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		if (prop.equalsIgnoreCase(VP_ACPI10_SUPPORT))
 			return ((dirtyMask0 & FLD_MASK0_VPACPI10SUPPORT) != 0);
 		return false;
@@ -198,20 +198,20 @@ public class BiosVfACPI10Support extends ManagedObject {
 			this.dirtyMask0 |= this.FLD_MASK0_CHILDACTION;
 		} else if (prop.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (prop.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (prop.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (prop.equalsIgnoreCase(VP_ACPI10_SUPPORT)) {
 			this.vpACPI10Support = (String) value;
 			this.dirtyMask0 |= this.FLD_MASK0_VPACPI10SUPPORT;
 		} else {
 			// Bit 8 decides whether a new empty map replaces xtraProperties before the put.
 			// writeXml also reads this bit to decide whether the map is written.
-			if ((this.dirtyMask0 & 8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<String,String> ());
 
 			getXtraProperties().put(prop,(String)value);
@@ -249,18 +249,18 @@ public class BiosVfACPI10Support extends ManagedObject {
 		AttributesImpl attrs = new AttributesImpl();
 
         if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attrs.addAttribute("", "childAction", "", "", childAction);
-        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attrs.addAttribute("", "dn", "", "", dn);
+        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attrs.addAttribute("", "dn", "", "", dn);
         // propAcl, sacl and supportedByDefault are read-only and have no dirty bit, so they are
         // written only when every attribute is requested.
         if (options == WriteXmlOption.ALL) attrs.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
-        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attrs.addAttribute("", "rn", "", "", rn);
+        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attrs.addAttribute("", "rn", "", "", rn);
 		if (options == WriteXmlOption.ALL) attrs.addAttribute("", "sacl", "", "", sacl);
-        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attrs.addAttribute("", "status", "", "", status);
+        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attrs.addAttribute("", "status", "", "", status);
         if (options == WriteXmlOption.ALL) attrs.addAttribute("", "supportedByDefault", "", "", supportedByDefault);
         if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VPACPI10SUPPORT) != 0) attrs.addAttribute("", "vpACPI10Support", "", "", vpACPI10Support);
 		// Extra keys are written with the first letter lowered. loadFromXml stores them with the
 		// first letter raised, so "fooBar" is held as "FooBar" and written back as "fooBar".
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 		    Iterator<String> xtraIter = xtraProperties.keySet().iterator();
 			while (xtraIter.hasNext()) {
 				String key = xtraIter.next();
@@ -339,21 +339,21 @@ public class BiosVfACPI10Support extends ManagedObject {
 
 		// Only dirty fields are checked. Errors from all of them are gathered so that a single
 		// exception reports every failure.
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try { BiosVfACPI10Support.dnMeta.validatePropertyValue(this.dn);}
 			catch(ValidationException err) {
 				if (errors == null) errors = new ArrayList<String> ();
 				errors.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try { BiosVfACPI10Support.rnMeta.validatePropertyValue(this.rn);}
 			catch(ValidationException err) {
 				if (errors == null) errors = new ArrayList<String> ();
 				errors.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try { BiosVfACPI10Support.statusMeta.validatePropertyValue(this.status);}
 			catch(ValidationException err) {
 				if (errors == null) errors = new ArrayList<String> ();

@@ -130,13 +130,13 @@ public class BiosVfAllUSBDevices extends ManagedObject
             if ((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0) return true;
             else return false;
         } else if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1)!=0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN)!=0) return true;
             else return false;
         } else if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2)!=0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN)!=0) return true;
             else return false;
         } else if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4)!=0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) return true;
             else return false;
         } else if (propName.equalsIgnoreCase("vpAllUSBDevices")) {
             if ((dirtyMask0 & FLD_MASK0_VPALLUSBDEVICES)!=0) return true;
@@ -288,20 +288,20 @@ public class BiosVfAllUSBDevices extends ManagedObject
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("vpAllUSBDevices")) {
             vpAllUSBDevices = (String)value;
             dirtyMask0 |= FLD_MASK0_VPALLUSBDEVICES;
         } else {
             // A new map is installed only while bit 8 is clear. The value is put under the name
             // exactly as given, without changing its case.
-            if ((dirtyMask0 & 8)==0) setXtraProperties(new HashMap<String, String>());
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name, (String)value);
         }
     }
@@ -326,17 +326,17 @@ public class BiosVfAllUSBDevices extends ManagedObject
         AttributesImpl attr = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_CHILDACTION)!=0)
             attr.addAttribute("", "childAction", "", "", this.childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0&1)!=0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_DN)!=0)
             attr.addAttribute("", "dn", "", "", this.dn);
         // propAcl, sacl and supportedByDefault are read-only and have no dirty bit, so they go out
         // only with ALL and never in a DIRTY or other partial write.
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0&2)!=0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_RN)!=0)
             attr.addAttribute("", "rn", "", "", this.rn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "sacl", "", "", this.sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0&4)!=0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_STATUS)!=0)
             attr.addAttribute("", "status", "", "", this.status);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "supportedByDefault", "", "", this.supportedByDefault);
@@ -344,7 +344,7 @@ public class BiosVfAllUSBDevices extends ManagedObject
             attr.addAttribute("", "vpAllUSBDevices", "", "", this.vpAllUSBDevices);
         // Extra property names are stored with an upper-case first letter by loadFromXml and are
         // lowered again here. For example, a stored "FooBar" is written as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0&8)!=0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES)!=0)
             for(String attrName : this.xtraProperties.keySet()) 
                 attr.addAttribute("", StringUtils.firstCharLower(attrName), "", "", this.xtraProperties.get(attrName));
         try {
@@ -413,7 +413,7 @@ public class BiosVfAllUSBDevices extends ManagedObject
         // Only dirty fields are checked: dn, rn, status and vpAllUSBDevices. childAction and the
         // read-only fields are never validated here.
         List ves = null;
-        if ((dirtyMask0 & 1)!=0) {
+        if ((dirtyMask0 & FLD_MASK0_DN)!=0) {
             try {
                 BiosVfAllUSBDevices.dnMeta.validatePropertyValue(this.dn);
             } catch(ValidationException ve) {
@@ -422,7 +422,7 @@ public class BiosVfAllUSBDevices extends ManagedObject
                 ves.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0&2)!=0) {
+        if ((dirtyMask0&FLD_MASK0_RN)!=0) {
             try {
                 BiosVfAllUSBDevices.rnMeta.validatePropertyValue(this.rn);
             } catch(ValidationException ve) {
@@ -431,7 +431,7 @@ public class BiosVfAllUSBDevices extends ManagedObject
                 ves.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0&4)!=0) {
+        if ((dirtyMask0&FLD_MASK0_STATUS)!=0) {
             try {
                 BiosVfAllUSBDevices.statusMeta.validatePropertyValue(this.status);
             } catch(ValidationException ve) {

@@ -83,19 +83,19 @@ public class BiosVfAltitude extends ManagedObject {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -199,20 +199,20 @@ public class BiosVfAltitude extends ManagedObject {
 			this.dirtyMask0 |= this.FLD_MASK0_CHILDACTION;
 		} else if (attrKey.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrKey.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrKey.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attrKey.equalsIgnoreCase("vpAltitude")) {
 			this.vpAltitude = (String) value;
 			this.dirtyMask0 |= this.FLD_MASK0_VPALTITUDE;
 		} else {
 			// Whenever bit 8 is clear, the extra-property map is replaced with an empty one before
 			// the put.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<>());
 			}
 			this.getXtraProperties().put(attrKey, (String) value);
@@ -273,7 +273,7 @@ public class BiosVfAltitude extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		// The read-only properties propAcl, sacl and supportedByDefault are written only under
@@ -281,13 +281,13 @@ public class BiosVfAltitude extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -296,7 +296,7 @@ public class BiosVfAltitude extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VPALTITUDE) != 0) {
 			attributes.addAttribute("", "vpAltitude", "", "", vpAltitude);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String key = (String) it.next();
@@ -380,7 +380,7 @@ public class BiosVfAltitude extends ManagedObject {
 		// Only dirty properties are checked. Errors from every property are gathered before one
 		// exception is thrown, so a caller sees all failures at once.
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -390,7 +390,7 @@ public class BiosVfAltitude extends ManagedObject {
 			}
 
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -400,7 +400,7 @@ public class BiosVfAltitude extends ManagedObject {
 			}
 
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

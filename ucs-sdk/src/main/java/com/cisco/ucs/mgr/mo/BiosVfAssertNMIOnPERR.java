@@ -56,15 +56,15 @@ public class BiosVfAssertNMIOnPERR extends ManagedObject {
 		    else return false;
 		}
 		if (attr.equalsIgnoreCase("dn")) {
-		    if ((dirtyMask0 & 1) != 0L) return true;
+		    if ((dirtyMask0 & FLD_MASK0_DN) != 0L) return true;
 		    else return false;
 		}
 		if (attr.equalsIgnoreCase("rn")) {
-		    if ((dirtyMask0 & 2) != 0L) return true;
+		    if ((dirtyMask0 & FLD_MASK0_RN) != 0L) return true;
 		    else return false;
 		}
 		if (attr.equalsIgnoreCase("status")) {
-		    if ((dirtyMask0 & 4) != 0L) return true;
+		    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) return true;
 		    else return false;
 		}
 		if (attr.equalsIgnoreCase("vpAssertNMIOnPERR")) {
@@ -349,21 +349,21 @@ public class BiosVfAssertNMIOnPERR extends ManagedObject {
 			
 		} else if( attrname.equalsIgnoreCase("dn") ){
 			this.dn = (java.lang.String) attrval;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			
 		} else if( attrname.equalsIgnoreCase("rn") ){
 			this.rn = (java.lang.String) attrval;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			
 		} else if( attrname.equalsIgnoreCase("status") ){
 			this.status = (java.lang.String) attrval;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			
 		} else if( attrname.equalsIgnoreCase("vpAssertNMIOnPERR") ){
 			this.vpAssertNMIOnPERR = (java.lang.String) attrval;
 			this.dirtyMask0 |= FLD_MASK0_VPASSERTNMIONPERR;
 		} else {
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrname, (String)attrval);
@@ -407,7 +407,7 @@ public class BiosVfAssertNMIOnPERR extends ManagedObject {
 		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attrs.addAttribute("", "childAction","","",childAction);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrs.addAttribute("", "dn","","",dn);
 		}
 		// Read-only properties have no dirty bit, so they are written only with ALL and never with
@@ -415,13 +415,13 @@ public class BiosVfAssertNMIOnPERR extends ManagedObject {
 		if( writeOption == WriteXmlOption.ALL) {
 			attrs.addAttribute("", "propAcl","","",String.valueOf(propAcl));
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrs.addAttribute("", "rn","","",rn);
 		}
 		if( writeOption == WriteXmlOption.ALL) {
 			attrs.addAttribute("", "sacl","","",sacl);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrs.addAttribute("", "status","","",status);
 		}
 		if( writeOption == WriteXmlOption.ALL) {
@@ -430,7 +430,7 @@ public class BiosVfAssertNMIOnPERR extends ManagedObject {
 		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VPASSERTNMIONPERR) != 0)) {
 			attrs.addAttribute("", "vpAssertNMIOnPERR","","",vpAssertNMIOnPERR);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String attName: xtraProperties.keySet()) {
 				// Lowering the first letter undoes the capitalisation applied on load, so key
 				// "FooBar" is written back as attribute "fooBar".
@@ -534,7 +534,7 @@ public class BiosVfAssertNMIOnPERR extends ManagedObject {
 	
 		// Only dirty writable properties are checked. childAction, extra properties and the
 		// read-only ones are never validated.
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue((String) dn);
 			} catch (ValidationException ve) {
@@ -545,7 +545,7 @@ public class BiosVfAssertNMIOnPERR extends ManagedObject {
 			}
 		}	
 	
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue((String) rn);
 			} catch (ValidationException ve) {
@@ -554,7 +554,7 @@ public class BiosVfAssertNMIOnPERR extends ManagedObject {
 			}
 		}	
 	
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue((String) status);
 			} catch (ValidationException ve) {

@@ -102,9 +102,9 @@ public class BiosVfAssertNMIOnSERR extends ManagedObject {
 		// Only the five names with a dirty bit can report true; propAcl, sacl and
 		// supportedByDefault always return false here.
 		if (attributeName.equalsIgnoreCase("childAction"))	{ if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { return true;	} else { return false; } }
-		if (attributeName.equalsIgnoreCase("dn")) { if ((dirtyMask0 & 0x1) != 0) { return true; } else { return false; } }
-		if (attributeName.equalsIgnoreCase("rn")) { if ((dirtyMask0 & 0x2) != 0) { return true; } else { return false; } }
-		if (attributeName.equalsIgnoreCase("status")) { if ((dirtyMask0 & 0x4) != 0) { return true; } else { return false; } }
+		if (attributeName.equalsIgnoreCase("dn")) { if ((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; } else { return false; } }
+		if (attributeName.equalsIgnoreCase("rn")) { if ((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; } else { return false; } }
+		if (attributeName.equalsIgnoreCase("status")) { if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; } else { return false; } }
 		if (attributeName.equalsIgnoreCase("vpAssertNMIOnSERR")) { if ((dirtyMask0 & FLD_MASK0_VPASSERTNMIONSERR) != 0) { return true; } else { return false; } }
 		return false;
 	}
@@ -185,15 +185,15 @@ public class BiosVfAssertNMIOnSERR extends ManagedObject {
 		}
 		else if (attributeName.equalsIgnoreCase("dn")) {
 			this.dn = (String)val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attributeName.equalsIgnoreCase("rn")) {
 			this.rn = (String)val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attributeName.equalsIgnoreCase("status")) {
 			this.status = (String)val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (attributeName.equalsIgnoreCase("vpAssertNMIOnSERR")) {
 			this.vpAssertNMIOnSERR = (String)val;
@@ -201,7 +201,7 @@ public class BiosVfAssertNMIOnSERR extends ManagedObject {
 		}
 		else {
 			// Names not listed above go to the extra-property map under the name exactly as given.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(attributeName,(String)val);
@@ -232,17 +232,17 @@ public class BiosVfAssertNMIOnSERR extends ManagedObject {
 		AttributesImpl attrs = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) 
 			attrs.addAttribute("", "childAction", "", "", (String)childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
 			attrs.addAttribute("", "dn", "", "", (String)dn);
 		// Read-only properties are written only with ALL, never in DIRTY mode, because they have
 		// no dirty bit.
 		if (option == WriteXmlOption.ALL) 
 			attrs.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
 			attrs.addAttribute("", "rn", "", "", (String)rn);
 		if (option == WriteXmlOption.ALL) 
 			attrs.addAttribute("", "sacl", "", "", (String)sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 			attrs.addAttribute("", "status", "", "", (String)status);
 		if (option == WriteXmlOption.ALL) 
 			attrs.addAttribute("", "supportedByDefault", "", "", (String)supportedByDefault);
@@ -250,7 +250,7 @@ public class BiosVfAssertNMIOnSERR extends ManagedObject {
 			attrs.addAttribute("", "vpAssertNMIOnSERR", "", "", (String)vpAssertNMIOnSERR);
 		// Extra-property keys are written with the first letter lowered again, reversing the
 		// upper-casing done on load.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set s = xtraProperties.keySet();
 			Iterator i = s.iterator();
 			while (i.hasNext()) {
@@ -319,17 +319,17 @@ public class BiosVfAssertNMIOnSERR extends ManagedObject {
 	public boolean  validateProperties() throws ValidationException {
 		List errorList = null;
 
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try { dnMeta.validatePropertyValue(this.dn); } catch (ValidationException vex) { if(null == errorList) { errorList = new ArrayList(); } errorList.addAll(vex.getErrors()); }
 		}
 
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try { rnMeta.validatePropertyValue(this.rn); } catch (ValidationException vex) { if(null == errorList) { errorList = new ArrayList(); } errorList.addAll(vex.getErrors()); }
 		}
 
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try { statusMeta.validatePropertyValue(this.status); } catch (ValidationException vex) { if(null == errorList) { errorList = new ArrayList(); } errorList.addAll(vex.getErrors()); }
 		}

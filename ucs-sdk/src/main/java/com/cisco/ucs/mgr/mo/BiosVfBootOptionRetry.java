@@ -205,15 +205,15 @@ public class BiosVfBootOptionRetry extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("vpBootOptionRetry")) {
@@ -304,15 +304,15 @@ public class BiosVfBootOptionRetry extends ManagedObject {
 		}
 		else if (prop.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (prop.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (prop.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (prop.equalsIgnoreCase("vpBootOptionRetry")) {
 			this.vpBootOptionRetry = (String) value;
@@ -321,7 +321,7 @@ public class BiosVfBootOptionRetry extends ManagedObject {
 		else {
 			// Bit 8 stands for the extra properties. While it is clear, a new empty map replaces
 			// any existing one before the value is put.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(prop, (String) value);
@@ -365,7 +365,7 @@ public class BiosVfBootOptionRetry extends ManagedObject {
 		}
 		
 		if (option == WriteXmlOption.DIRTY) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				attrs.addAttribute("", "dn", "", "", this.dn);
 		}
 		else {
@@ -379,7 +379,7 @@ public class BiosVfBootOptionRetry extends ManagedObject {
 		}
 		
 		if (option == WriteXmlOption.DIRTY) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				attrs.addAttribute("", "rn", "", "", this.rn);
 		}
 		else {
@@ -391,7 +391,7 @@ public class BiosVfBootOptionRetry extends ManagedObject {
 		}
 		
 		if (option == WriteXmlOption.DIRTY) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				attrs.addAttribute("", "status", "", "", this.status);
 		}
 		else {
@@ -412,7 +412,7 @@ public class BiosVfBootOptionRetry extends ManagedObject {
 		
 		// Extras are written for every option except DIRTY. Under DIRTY they are written only when
 		// bit 8 is set.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String k : xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(k), "", "", xtraProperties.get(k));
 			}
@@ -508,7 +508,7 @@ public class BiosVfBootOptionRetry extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List lErrs = null;
 		List llErrs = null;
-		if (((dirtyMask0 & 1) != 0)) {
+		if (((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -518,7 +518,7 @@ public class BiosVfBootOptionRetry extends ManagedObject {
 				lErrs.addAll(llErrs);
 			}
 		}
-		if (((dirtyMask0 & 2) != 0)) {
+		if (((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -528,7 +528,7 @@ public class BiosVfBootOptionRetry extends ManagedObject {
 				lErrs.addAll(llErrs);
 			}
 		}
-		if (((dirtyMask0 & 4) != 0)) {
+		if (((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

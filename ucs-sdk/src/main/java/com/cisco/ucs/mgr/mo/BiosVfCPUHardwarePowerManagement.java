@@ -119,19 +119,19 @@ public class BiosVfCPUHardwarePowerManagement extends ManagedObject {
      	  return true;
 	 
      } else if (propName.equalsIgnoreCase("dn")){
-	 	if ((dirtyMask0 & 0x1) == 0)
+	 	if ((dirtyMask0 & FLD_MASK0_DN) == 0)
      	  return false;	 	
      	else 
      	  return true;
 	 
      } else if (propName.equalsIgnoreCase("rn")){
-	 	if ((dirtyMask0 & 0x2) == 0)
+	 	if ((dirtyMask0 & FLD_MASK0_RN) == 0)
      	  return false;	 	
      	else 
      	  return true;
 	 
      } else if (propName.equalsIgnoreCase("status")){
-	 	if ((dirtyMask0 & 0x4) == 0)
+	 	if ((dirtyMask0 & FLD_MASK0_STATUS) == 0)
      	  return false;	 	
      	else 
      	  return true;
@@ -262,7 +262,7 @@ public class BiosVfCPUHardwarePowerManagement extends ManagedObject {
 
     	// Bit 0x8 marks the extra-property map. While it is clear, a new empty map replaces
     	// xtraProperties before the value is stored.
-    	if ((dirtyMask0  & 0x8)==0)
+    	if ((dirtyMask0  & FLD_MASK0_XTRAPROPERTIES)==0)
            setXtraProperties(new HashMap<String,String>());
 
            // Extra values are cast to String, so a non-String value throws here.
@@ -297,23 +297,23 @@ public class BiosVfCPUHardwarePowerManagement extends ManagedObject {
         AttributesImpl attribs = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION)) != 0) 
           attribs.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1)) != 0) 
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN)) != 0) 
           attribs.addAttribute("", "dn", "", "", dn);
         // Read-only attributes are only emitted with ALL, never in DIRTY mode, because they have
         // no dirty bit.
         if (option == WriteXmlOption.ALL)
           attribs.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2)) != 0) 
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN)) != 0) 
           attribs.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL)
           attribs.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4)) != 0) 
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS)) != 0) 
           attribs.addAttribute("", "status", "", "", status);
         if (option == WriteXmlOption.ALL)
           attribs.addAttribute("", "supportedByDefault", "", "", supportedByDefault);
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_VPCPUHARDWAREPOWERMANAGEMENT)) != 0) 
           attribs.addAttribute("", "vpCPUHardwarePowerManagement", "", "", vpCPUHardwarePowerManagement);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0  & 0x8)) != 0) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0  & FLD_MASK0_XTRAPROPERTIES)) != 0) {
 		   Iterator<String> it = xtraProperties.keySet().iterator();
 		   String methodName= null;
 		   String methodValue= null;
@@ -410,7 +410,7 @@ public class BiosVfCPUHardwarePowerManagement extends ManagedObject {
         
         // Only dirty properties are validated, so values that were loaded but never set are not
         // checked.
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -421,7 +421,7 @@ public class BiosVfCPUHardwarePowerManagement extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -430,7 +430,7 @@ public class BiosVfCPUHardwarePowerManagement extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -69,17 +69,17 @@ public class BiosVfCPUPerformance extends ManagedObject {
 			else
 				return false;
 		} else if(propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true; 
 			else
 				return false;
 		} else if(propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true; 
 			else
 				return false;
 		} else if(propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true; 
 			else
 				return false;
@@ -187,22 +187,22 @@ public class BiosVfCPUPerformance extends ManagedObject {
 		}
 		else if(propName.equalsIgnoreCase("dn")){
 			this.dn = (String) propValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(propName.equalsIgnoreCase("rn")){
 			this.rn = (String) propValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(propName.equalsIgnoreCase("status")){
 			this.status = (String) propValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if(propName.equalsIgnoreCase("vpCPUPerformance")){
 			this.vpCPUPerformance = (String) propValue;
 			dirtyMask0 |= FLD_MASK0_VPCPUPERFORMANCE;
 		}
 		else  {
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -234,7 +234,7 @@ public class BiosVfCPUPerformance extends ManagedObject {
 		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			attr.addAttribute("", "childAction", "", "", this.childAction);
 
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attr.addAttribute("", "dn", "", "", this.dn);
 
 		// propAcl, sacl and supportedByDefault have no dirty bit, so they appear only with ALL,
@@ -242,13 +242,13 @@ public class BiosVfCPUPerformance extends ManagedObject {
 		if((option == WriteXmlOption.ALL))
 			attr.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
 
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attr.addAttribute("", "rn", "", "", this.rn);
 
 		if((option == WriteXmlOption.ALL))
 			attr.addAttribute("", "sacl", "", "", this.sacl);
 
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attr.addAttribute("", "status", "", "", this.status);
 
 		if((option == WriteXmlOption.ALL))
@@ -257,7 +257,7 @@ public class BiosVfCPUPerformance extends ManagedObject {
 		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VPCPUPERFORMANCE) != 0))
 			attr.addAttribute("", "vpCPUPerformance", "", "", this.vpCPUPerformance);
 
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String propName : xtraProperties.keySet()) {
 				// Names stored with their first letter uppercased by loadFromXml are turned back
 				// to the wire form here, e.g. "Foo" goes out as "foo".
@@ -346,7 +346,7 @@ public class BiosVfCPUPerformance extends ManagedObject {
 		// Only fields whose dirty bit is set are checked, and every failure is collected before
 		// one exception is thrown, so the caller sees all errors at once.
 		List errList = null;
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -358,7 +358,7 @@ public class BiosVfCPUPerformance extends ManagedObject {
 				errList.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -370,7 +370,7 @@ public class BiosVfCPUPerformance extends ManagedObject {
 				errList.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -109,11 +109,11 @@ public class BiosVfCPUPowerManagement extends ManagedObject
         if (attrName.equalsIgnoreCase( "childAction") )
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)?true:false;
         if (attrName.equalsIgnoreCase( "dn") )
-            return ((dirtyMask0 & 0x1) != 0L)?true:false;
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0L)?true:false;
         if (attrName.equalsIgnoreCase( "rn") )
-            return ((dirtyMask0 & 0x2) != 0L)?true:false;
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0L)?true:false;
         if (attrName.equalsIgnoreCase( "status") )
-            return ((dirtyMask0 & 0x4) != 0L)?true:false;
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)?true:false;
         // propAcl, sacl, supportedByDefault, vpCPUPowerManagement and any unknown name always
         // report false here.
         return false;
@@ -213,19 +213,19 @@ public class BiosVfCPUPowerManagement extends ManagedObject
         } else
         if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // While bit 0x8 is clear, a new empty map replaces the current one before the put, so
             // entries loaded from XML are dropped at that point.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                this.setXtraProperties(new java.util.HashMap<String, String>());
             // The key is stored exactly as given, with no case change. A value that is not a
             // String fails at the cast.
@@ -281,16 +281,16 @@ public class BiosVfCPUPowerManagement extends ManagedObject
         // writable attributes are always written.
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             attrs.addAttribute("", "childAction" ,"", "", this.childAction);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attrs.addAttribute("", "dn" ,"", "", this.dn);
         // Read-only properties are written only with ALL, never as part of a DIRTY change set.
         if ( option == WriteXmlOption.ALL )
             attrs.addAttribute("", "propAcl" ,"", "", String.valueOf(this.propAcl));
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attrs.addAttribute("", "rn" ,"", "", this.rn);
         if ( option == WriteXmlOption.ALL )
             attrs.addAttribute("", "sacl" ,"", "", this.sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attrs.addAttribute("", "status" ,"", "", this.status);
         if ( option == WriteXmlOption.ALL )
             attrs.addAttribute("", "supportedByDefault" ,"", "", this.supportedByDefault);
@@ -298,7 +298,7 @@ public class BiosVfCPUPowerManagement extends ManagedObject
             attrs.addAttribute("", "vpCPUPowerManagement" ,"", "", this.vpCPUPowerManagement);
         // Extra-property keys are written with the first character lower-cased, reversing the
         // upper-casing applied on load.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for(String attrName : xtraProperties.keySet()) {
                 attrs.addAttribute( "", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(attrName), "", "", this.xtraProperties.get(attrName));
             }
@@ -393,7 +393,7 @@ public class BiosVfCPUPowerManagement extends ManagedObject
     {
         java.util.List errors = null;
         try {
-             if ((dirtyMask0 & 0x1)  != 0 )
+             if ((dirtyMask0 & FLD_MASK0_DN)  != 0 )
                  dnMeta.validatePropertyValue(this.dn);
         } catch (com.cisco.ucs.mgr.util.ValidationException ex)  {
              // Errors from every failing property are collected first, so one exception reports
@@ -405,7 +405,7 @@ public class BiosVfCPUPowerManagement extends ManagedObject
         }
 
         try {
-             if ((dirtyMask0 & 0x2)  != 0 )
+             if ((dirtyMask0 & FLD_MASK0_RN)  != 0 )
                  rnMeta.validatePropertyValue(this.rn);
         } catch (com.cisco.ucs.mgr.util.ValidationException ex)  {
              if (errors == null) {
@@ -415,7 +415,7 @@ public class BiosVfCPUPowerManagement extends ManagedObject
         }
 
         try {
-             if ((dirtyMask0 & 0x4)  != 0 )
+             if ((dirtyMask0 & FLD_MASK0_STATUS)  != 0 )
                  statusMeta.validatePropertyValue(this.status);
         } catch (com.cisco.ucs.mgr.util.ValidationException ex)  {
              if (errors == null) {

@@ -96,19 +96,19 @@ public class BiosVfConsistentDeviceNameControl extends ManagedObject {
         return false;
     }
     if (key.equalsIgnoreCase("dn")) {
-      if (((int) dirtyMask0 & 1) != 0 )
+      if (((int) dirtyMask0 & FLD_MASK0_DN) != 0 )
         return true;
       else
         return false;
     }
     if (key.equalsIgnoreCase("rn")) {
-      if (((int) dirtyMask0 & 2) != 0 )
+      if (((int) dirtyMask0 & FLD_MASK0_RN) != 0 )
         return true;
       else
         return false;
     }
     if (key.equalsIgnoreCase("status")) {
-      if (((int) dirtyMask0 & 4) != 0 )
+      if (((int) dirtyMask0 & FLD_MASK0_STATUS) != 0 )
         return true;
       else
         return false;
@@ -211,17 +211,17 @@ public class BiosVfConsistentDeviceNameControl extends ManagedObject {
       }
       if (key.equalsIgnoreCase("dn")) {
             this.dn = (String) val;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
       }
       if (key.equalsIgnoreCase("rn")) {
             this.rn = (String) val;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
       }
       if (key.equalsIgnoreCase("status")) {
             this.status = (String) val;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
       }
       if (key.equalsIgnoreCase("vpCDNControl")) {
@@ -232,7 +232,7 @@ public class BiosVfConsistentDeviceNameControl extends ManagedObject {
 
     // Bit 3 of dirtyMask0 marks extra properties. While it is clear, a new empty map replaces the
     // current one before the key is stored.
-    if ((this.dirtyMask0 & (1 << 3)) == 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       this.setXtraProperties(new HashMap<String, String>());
     }
 
@@ -262,17 +262,17 @@ public class BiosVfConsistentDeviceNameControl extends ManagedObject {
 
     if (option != WriteXmlOption.DIRTY || (((int) dirtyMask0 & FLD_MASK0_CHILDACTION) != 0  ))
             attrs.addAttribute("", "childAction", "", "", childAction);
-    if (option != WriteXmlOption.DIRTY || (((int) dirtyMask0 & 1) != 0  ))
+    if (option != WriteXmlOption.DIRTY || (((int) dirtyMask0 & FLD_MASK0_DN) != 0  ))
             attrs.addAttribute("", "dn", "", "", dn);
     // propAcl, sacl and supportedByDefault are read-only, so they are written only with ALL and
     // never in a DIRTY or other partial write.
     if (option == WriteXmlOption.ALL )
             attrs.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
-    if (option != WriteXmlOption.DIRTY || (((int) dirtyMask0 & 2) != 0  ))
+    if (option != WriteXmlOption.DIRTY || (((int) dirtyMask0 & FLD_MASK0_RN) != 0  ))
             attrs.addAttribute("", "rn", "", "", rn);
     if (option == WriteXmlOption.ALL )
             attrs.addAttribute("", "sacl", "", "", sacl);
-    if (option != WriteXmlOption.DIRTY || (((int) dirtyMask0 & 4) != 0  ))
+    if (option != WriteXmlOption.DIRTY || (((int) dirtyMask0 & FLD_MASK0_STATUS) != 0  ))
             attrs.addAttribute("", "status", "", "", status);
     if (option == WriteXmlOption.ALL )
             attrs.addAttribute("", "supportedByDefault", "", "", supportedByDefault);
@@ -280,7 +280,7 @@ public class BiosVfConsistentDeviceNameControl extends ManagedObject {
             attrs.addAttribute("", "vpCDNControl", "", "", vpCDNControl);
 
     if (option != WriteXmlOption.DIRTY ||
-        (((int) this.dirtyMask0 & (1 << 3)) != 0 )) {
+        (((int) this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )) {
       for (Iterator it = this.xtraProperties.keySet().iterator();
            it.hasNext();) {
         String xName = (String) it.next();
@@ -412,7 +412,7 @@ public class BiosVfConsistentDeviceNameControl extends ManagedObject {
    */
   public boolean validateProperties() throws ValidationException {
     List<Exception> exceptions = null;
-    if (((int) dirtyMask0 & 1) != 0L) {
+    if (((int) dirtyMask0 & FLD_MASK0_DN) != 0L) {
       try {
         dnMeta.validatePropertyValue(this.dn);
       } catch (ValidationException e) {
@@ -421,7 +421,7 @@ public class BiosVfConsistentDeviceNameControl extends ManagedObject {
         exceptions.addAll(e.getErrors());
       }
     }
-    if (((int) dirtyMask0 & 2) != 0L) {
+    if (((int) dirtyMask0 & FLD_MASK0_RN) != 0L) {
       try {
         rnMeta.validatePropertyValue(this.rn);
       } catch (ValidationException e) {
@@ -430,7 +430,7 @@ public class BiosVfConsistentDeviceNameControl extends ManagedObject {
         exceptions.addAll(e.getErrors());
       }
     }
-    if (((int) dirtyMask0 & 4) != 0L) {
+    if (((int) dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
       try {
         statusMeta.validatePropertyValue(this.status);
       } catch (ValidationException e) {

@@ -60,13 +60,13 @@ public class BiosVfConsoleRedirection extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ? true : false;
         }
         if (prop.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 1) != 0 ? true : false;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0 ? true : false;
         }
         if (prop.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 2) != 0 ? true : false;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0 ? true : false;
         }
         if (prop.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 4) != 0 ? true : false;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0 ? true : false;
         }
         if (prop.equalsIgnoreCase("vpBaudRate")) {
             return (dirtyMask0 & FLD_MASK0_VPBAUDRATE) != 0 ? true : false;
@@ -266,15 +266,15 @@ public class BiosVfConsoleRedirection extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (attrName.equalsIgnoreCase("vpBaudRate")) {
             vpBaudRate = (String) value;
@@ -305,7 +305,7 @@ public class BiosVfConsoleRedirection extends ManagedObject {
             // includes the read-only propAcl, sacl and supportedByDefault. While bit 8 is clear, a
             // fresh empty map is installed before the put. A value that is not a String fails the
             // cast with ClassCastException.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(attrName, (String) value);
         }
@@ -353,7 +353,7 @@ public class BiosVfConsoleRedirection extends ManagedObject {
         {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attributes.addAttribute("", "dn", "", "", dn);
         }
@@ -362,7 +362,7 @@ public class BiosVfConsoleRedirection extends ManagedObject {
         {
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attributes.addAttribute("", "rn", "", "", rn);
         }
@@ -370,7 +370,7 @@ public class BiosVfConsoleRedirection extends ManagedObject {
         {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attributes.addAttribute("", "status", "", "", status);
         }
@@ -404,7 +404,7 @@ public class BiosVfConsoleRedirection extends ManagedObject {
         }
         // All extra properties share bit 8, so they are written together or not at all. Keys get
         // their first letter lowered, the inverse of loadFromXml.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String key : xtraProperties.keySet())
             {
@@ -535,7 +535,7 @@ public class BiosVfConsoleRedirection extends ManagedObject {
         List errors = null;
         // Only fields with their dirty bit set are checked, so values that came from loadFromXml
         // are not validated. childAction and the read-only fields are never checked.
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -549,7 +549,7 @@ public class BiosVfConsoleRedirection extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -561,7 +561,7 @@ public class BiosVfConsoleRedirection extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

@@ -140,9 +140,9 @@ public class BiosVfCoreMultiProcessing extends ManagedObject {
      */
     public boolean isBound(String prop) {
         if (prop.equalsIgnoreCase("childAction")) return((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
-        else if (prop.equalsIgnoreCase("dn")) return((dirtyMask0 & 0x1) != 0);
-        else if (prop.equalsIgnoreCase("rn")) return((dirtyMask0 & 0x2) != 0);
-        else if (prop.equalsIgnoreCase("status")) return((dirtyMask0 & 0x4) != 0);
+        else if (prop.equalsIgnoreCase("dn")) return((dirtyMask0 & FLD_MASK0_DN) != 0);
+        else if (prop.equalsIgnoreCase("rn")) return((dirtyMask0 & FLD_MASK0_RN) != 0);
+        else if (prop.equalsIgnoreCase("status")) return((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         else if (prop.equalsIgnoreCase("vpCoreMultiProcessing")) return((dirtyMask0 & FLD_MASK0_VPCOREMULTIPROCESSING) != 0);
         else {
             return (false);
@@ -235,15 +235,15 @@ public class BiosVfCoreMultiProcessing extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (name.equalsIgnoreCase("vpCoreMultiProcessing")) {
             this.vpCoreMultiProcessing = (String) value;
@@ -254,7 +254,7 @@ public class BiosVfCoreMultiProcessing extends ManagedObject {
             // the put. Names other than the five matched here, including the read-only propAcl,
             // sacl and supportedByDefault, land in the extra-property map as given, and a value
             // that is not a String throws ClassCastException.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 this.setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name, (String)value);
         }
@@ -281,7 +281,7 @@ public class BiosVfCoreMultiProcessing extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         // Read-only properties carry no dirty bit, so they are written only under ALL and never in
@@ -289,13 +289,13 @@ public class BiosVfCoreMultiProcessing extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -307,7 +307,7 @@ public class BiosVfCoreMultiProcessing extends ManagedObject {
 
         // Extra-property keys are stored with a capitalised first letter, so it is lowered again
         // here to get back the XML attribute name, e.g. "FooBar" is written as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key: xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -380,7 +380,7 @@ public class BiosVfCoreMultiProcessing extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List exceptions = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -389,7 +389,7 @@ public class BiosVfCoreMultiProcessing extends ManagedObject {
                 exceptions.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -398,7 +398,7 @@ public class BiosVfCoreMultiProcessing extends ManagedObject {
                 exceptions.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

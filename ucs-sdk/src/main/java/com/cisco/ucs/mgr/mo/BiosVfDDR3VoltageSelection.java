@@ -136,13 +136,13 @@ public class BiosVfDDR3VoltageSelection extends ManagedObject {
       return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
     }
     if (property.equalsIgnoreCase("dn")) {
-      return (dirtyMask0 & 1) != 0;
+      return (dirtyMask0 & FLD_MASK0_DN) != 0;
     }
     if (property.equalsIgnoreCase("rn")) {
-      return (dirtyMask0 & 2) != 0;
+      return (dirtyMask0 & FLD_MASK0_RN) != 0;
     }
     if (property.equalsIgnoreCase("status")) {
-      return (dirtyMask0 & 4) != 0;
+      return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
     }
     if (property.equalsIgnoreCase("vpDDR3VoltageSelection")) {
       return (dirtyMask0 & FLD_MASK0_VPDDR3VOLTAGESELECTION) != 0;
@@ -240,19 +240,19 @@ public class BiosVfDDR3VoltageSelection extends ManagedObject {
       this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (property.equalsIgnoreCase("dn")) {
       this.dn = (String) value;
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     } else if (property.equalsIgnoreCase("rn")) {
       this.rn = (String) value;
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     } else if (property.equalsIgnoreCase("status")) {
       this.status = (String) value;
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     } else if (property.equalsIgnoreCase("vpDDR3VoltageSelection")) {
       this.vpDDR3VoltageSelection = (String) value;
       this.dirtyMask0 |= FLD_MASK0_VPDDR3VOLTAGESELECTION;
     } else {
       // While bit 8 is clear, a new empty map replaces the current one before the put.
-      if ((this.dirtyMask0 & 8) == 0) {
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(property, (String) value);
@@ -283,7 +283,7 @@ public class BiosVfDDR3VoltageSelection extends ManagedObject {
     if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
       attributes.addAttribute("", "childAction", "", "", childAction);
     }
-    if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+    if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attributes.addAttribute("", "dn", "", "", dn);
     }
     // Read-only properties (propAcl, sacl, supportedByDefault) go out only with ALL. Any other
@@ -291,13 +291,13 @@ public class BiosVfDDR3VoltageSelection extends ManagedObject {
     if (writeOptions == WriteXmlOption.ALL) {
       attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
     }
-    if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+    if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attributes.addAttribute("", "rn", "", "", rn);
     }
     if (writeOptions == WriteXmlOption.ALL) {
       attributes.addAttribute("", "sacl", "", "", sacl);
     }
-    if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+    if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attributes.addAttribute("", "status", "", "", status);
     }
     if (writeOptions == WriteXmlOption.ALL) {
@@ -309,7 +309,7 @@ public class BiosVfDDR3VoltageSelection extends ManagedObject {
     }
 
     if (writeOptions != WriteXmlOption.DIRTY
-        || (dirtyMask0 & 8) != 0) {
+        || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       for (final String xtraPropName : xtraProperties.keySet()) {
         attributes.addAttribute("", StringUtils.firstCharLower(xtraPropName), "", "",
             xtraProperties.get(xtraPropName));
@@ -383,7 +383,7 @@ public class BiosVfDDR3VoltageSelection extends ManagedObject {
   @Override()
   public boolean validateProperties() throws ValidationException {
     List errors = null;
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (final ValidationException e) {
@@ -393,7 +393,7 @@ public class BiosVfDDR3VoltageSelection extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (final ValidationException e) {
@@ -403,7 +403,7 @@ public class BiosVfDDR3VoltageSelection extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (final ValidationException e) {

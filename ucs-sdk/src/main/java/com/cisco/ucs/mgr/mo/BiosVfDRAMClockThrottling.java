@@ -143,15 +143,15 @@ public class BiosVfDRAMClockThrottling extends ManagedObject {
 				else {return false;}
 		} 
 		if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {return true;} 
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {return true;} 
 				else {return false;}
 		} 
 		if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {return true;} 
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {return true;} 
 				else {return false;}
 		} 
 		if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {return true;} 
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {return true;} 
 				else {return false;}
 		} 
 		if (prop.equalsIgnoreCase("vpDRAMClockThrottling")) {
@@ -194,14 +194,14 @@ public class BiosVfDRAMClockThrottling extends ManagedObject {
 	public void setattr(String key, Object value) throws Exception {
 		 
 		if (key.equalsIgnoreCase("childAction")) {this.childAction = (String)value; dirtyMask0 |= FLD_MASK0_CHILDACTION;} 
-		else if (key.equalsIgnoreCase("dn")) {this.dn = (String)value; dirtyMask0 |= 1;} 
-		else if (key.equalsIgnoreCase("rn")) {this.rn = (String)value; dirtyMask0 |= 2;} 
-		else if (key.equalsIgnoreCase("status")) {this.status = (String)value; dirtyMask0 |= 4;} 
+		else if (key.equalsIgnoreCase("dn")) {this.dn = (String)value; dirtyMask0 |= FLD_MASK0_DN;} 
+		else if (key.equalsIgnoreCase("rn")) {this.rn = (String)value; dirtyMask0 |= FLD_MASK0_RN;} 
+		else if (key.equalsIgnoreCase("status")) {this.status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS;} 
 		else if (key.equalsIgnoreCase("vpDRAMClockThrottling")) {this.vpDRAMClockThrottling = (String)value; dirtyMask0 |= FLD_MASK0_VPDRAMCLOCKTHROTTLING;} 
 		else {
 		  // When bit 8 is clear, a new empty map replaces the current one before the put. This
 		  // branch does not set bit 8 itself.
-		  if ((dirtyMask0 & 8) == 0) {setXtraProperties(new HashMap<String, String>());}
+		  if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {setXtraProperties(new HashMap<String, String>());}
 		  getXtraProperties().put(key, (String)value);
 		}
 	}
@@ -251,7 +251,7 @@ public class BiosVfDRAMClockThrottling extends ManagedObject {
 		}
 		// Extra properties follow bit 8 in DIRTY mode. They are written back with a lower-case
 		// first letter, the reverse of how they are stored.
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8 ) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0)) {
 		  Iterator<String> it = this.xtraProperties.keySet().iterator();
 		  while(it.hasNext()) {
 			String key = it.next();
@@ -318,7 +318,7 @@ public class BiosVfDRAMClockThrottling extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
 
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -326,7 +326,7 @@ public class BiosVfDRAMClockThrottling extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -334,7 +334,7 @@ public class BiosVfDRAMClockThrottling extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

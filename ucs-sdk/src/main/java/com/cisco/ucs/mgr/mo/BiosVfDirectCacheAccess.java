@@ -134,7 +134,7 @@ public class BiosVfDirectCacheAccess extends ManagedObject {
         }
 
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -142,7 +142,7 @@ public class BiosVfDirectCacheAccess extends ManagedObject {
         }
 
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
@@ -150,7 +150,7 @@ public class BiosVfDirectCacheAccess extends ManagedObject {
         }
 
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -262,20 +262,20 @@ public class BiosVfDirectCacheAccess extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("vpDirectCacheAccess")) {
             this.vpDirectCacheAccess = (String) value;
             dirtyMask0 |= FLD_MASK0_VPDIRECTCACHEACCESS;
         } else {
             // Bit 8 is tested here, but this branch never sets it. The extras write in writeXml
             // under DIRTY depends on that bit.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String) value);
@@ -308,7 +308,7 @@ public class BiosVfDirectCacheAccess extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             att.addAttribute("", "childAction", "", "", childAction);
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             att.addAttribute("", "dn", "", "", dn);
 
         // propAcl, sacl and supportedByDefault have no dirty bits. They are written only with ALL
@@ -316,13 +316,13 @@ public class BiosVfDirectCacheAccess extends ManagedObject {
         if (option == WriteXmlOption.ALL)
             att.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             att.addAttribute("", "rn", "", "", rn);
 
         if (option == WriteXmlOption.ALL)
             att.addAttribute("", "sacl", "", "", sacl);
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             att.addAttribute("", "status", "", "", status);
 
         if (option == WriteXmlOption.ALL)
@@ -333,7 +333,7 @@ public class BiosVfDirectCacheAccess extends ManagedObject {
 
         // Under DIRTY, extra properties are written only when bit 8 is set. With any other option
         // they are always written.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key : xtraProperties.keySet()) {
                 att.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -417,7 +417,7 @@ public class BiosVfDirectCacheAccess extends ManagedObject {
         // ValidationException, so the caller sees every bad field together.
         List _errors = null;
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 BiosVfDirectCacheAccess.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -428,7 +428,7 @@ public class BiosVfDirectCacheAccess extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 BiosVfDirectCacheAccess.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -439,7 +439,7 @@ public class BiosVfDirectCacheAccess extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 BiosVfDirectCacheAccess.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -150,21 +150,21 @@ public class BiosVfDramRefreshRate extends ManagedObject
             }
             if (prop.equalsIgnoreCase(DN))
             {
-                if ((this.dirtyMask0 & 0x1) != 0)
+                if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
                     return true;
                 else
                     return false;
             }
             if (prop.equalsIgnoreCase(RN))
             {
-                if ((this.dirtyMask0 & 0x2) != 0)
+                if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
                     return true;
                 else
                     return false;
             }
             if (prop.equalsIgnoreCase(STATUS))
             {
-                if ((this.dirtyMask0 & 0x4) != 0)
+                if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
                     return true;
                 else
                     return false;
@@ -356,19 +356,19 @@ public class BiosVfDramRefreshRate extends ManagedObject
             if (prop.equalsIgnoreCase(DN))
             {
                 this.dn = (String)value;
-                this.dirtyMask0 |= 0x1;
+                this.dirtyMask0 |= FLD_MASK0_DN;
             }         
             else
             if (prop.equalsIgnoreCase(RN))
             {
                 this.rn = (String)value;
-                this.dirtyMask0 |= 0x2;
+                this.dirtyMask0 |= FLD_MASK0_RN;
             }         
             else
             if (prop.equalsIgnoreCase(STATUS))
             {
                 this.status = (String)value;
-                this.dirtyMask0 |= 0x4;
+                this.dirtyMask0 |= FLD_MASK0_STATUS;
             }         
             else
             if (prop.equalsIgnoreCase(VP_DRAM_REFRESH_RATE))
@@ -417,17 +417,17 @@ public class BiosVfDramRefreshRate extends ManagedObject
             // option it is always written, even when its value is null.
             if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
                 attrs.addAttribute("", "childAction", "", "", this.childAction);
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0)
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
                 attrs.addAttribute("", DN, "", "", this.dn);
             // Read-only attributes are sent only with ALL, so DIRTY and other partial writes never
             // carry them.
             if (option == WriteXmlOption.ALL)
                 attrs.addAttribute("", PROP_ACL, "", "", String.valueOf(this.propAcl));
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0)
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
                 attrs.addAttribute("", RN, "", "", this.rn);
             if (option == WriteXmlOption.ALL)
                 attrs.addAttribute("", SACL, "", "", this.sacl);
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0)
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 attrs.addAttribute("", STATUS, "", "", this.status);
             if (option == WriteXmlOption.ALL)
                 attrs.addAttribute("", SUPPORTED_BY_DEFAULT, "", "", this.supportedByDefault);
@@ -435,7 +435,7 @@ public class BiosVfDramRefreshRate extends ManagedObject
                 attrs.addAttribute("", VP_DRAM_REFRESH_RATE, "", "", this.vpDramRefreshRate);
             // Extra properties go out when bit 0x8 is set or the option is not DIRTY. This loop
             // reads xtraProperties directly, so that map must exist by then.
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0)
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
             {
             for (String key:xtraProperties.keySet())
                 {
@@ -538,7 +538,7 @@ public class BiosVfDramRefreshRate extends ManagedObject
         {
             List lst = null;
 
-            if ((this.dirtyMask0 & 0x1) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
             {
                 try
                 {
@@ -554,7 +554,7 @@ public class BiosVfDramRefreshRate extends ManagedObject
                 }
             }             
 
-            if ((this.dirtyMask0 & 0x2) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
             {
                 try
                 {
@@ -568,7 +568,7 @@ public class BiosVfDramRefreshRate extends ManagedObject
                 }
             }             
 
-            if ((this.dirtyMask0 & 0x4) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
             {
                 try
                 {

@@ -43,31 +43,31 @@ public class BiosVfEnergyPerformanceTuning extends ManagedObject {
 		// Names are matched ignoring case. Read-only properties such as propAcl, sacl and
 		// supportedByDefault have no bit, so they always report false.
 		if (propName.equalsIgnoreCase("childAction")) {
-			if ((this.dirtyMask0 & 0x10L) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 0x01L) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 0x02L) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 0x04L) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("VpPwrPerfTuning")) {
-			if ((this.dirtyMask0 & 0x20L) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_VPPWRPERFTUNING) != 0) {
 				return true;
 			}
 			return false;
@@ -197,20 +197,20 @@ public class BiosVfEnergyPerformanceTuning extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 0x01L;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 0x02L;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 0x04L;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (propName.equalsIgnoreCase("VpPwrPerfTuning")) {
 			this.vpPwrPerfTuning = (String)value;
 			this.dirtyMask0 |= FLD_MASK0_VPPWRPERFTUNING;
 		} else {
 			// Unknown property. if bit [3] of dirtyMask is not set, 
 			// then create xtra property map and set this attribute.
-			if ((this.dirtyMask0 & 0x08L) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(propName,  (String)value);
@@ -241,7 +241,7 @@ public class BiosVfEnergyPerformanceTuning extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x01L) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		// Read-only values are written only for ALL. Any other non-DIRTY option writes the
@@ -249,13 +249,13 @@ public class BiosVfEnergyPerformanceTuning extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
 		}
-		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x02L) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x04L) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -264,7 +264,7 @@ public class BiosVfEnergyPerformanceTuning extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_VPPWRPERFTUNING) != 0)) {
 			attributes.addAttribute("", "vpPwrPerfTuning", "", "", this.vpPwrPerfTuning);
 		}
-		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x08) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key: xtraProperties.keySet()) {
 				// Keys are turned back to a lower-case first letter, so "FooBar" is written as the
 				// attribute "fooBar".
@@ -352,7 +352,7 @@ public class BiosVfEnergyPerformanceTuning extends ManagedObject {
 		
 		// Only dirty fields are checked. Read-only fields and childAction are never validated
 		// here.
-		if ((this.dirtyMask0 & 0x01) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				BiosVfEnergyPerformanceTuning.dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -362,7 +362,7 @@ public class BiosVfEnergyPerformanceTuning extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x02) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				BiosVfEnergyPerformanceTuning.rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -372,7 +372,7 @@ public class BiosVfEnergyPerformanceTuning extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x04) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				BiosVfEnergyPerformanceTuning.statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -65,15 +65,15 @@ public class BiosVfEnhancedIntelSpeedStepTech extends ManagedObject {
             return isBound;
         }
         if (propertyName.equalsIgnoreCase("dn")) {
-            isBound = ((dirtyMask0 & 0x1) != 0);
+            isBound = ((dirtyMask0 & FLD_MASK0_DN) != 0);
             return isBound;
         }
         if (propertyName.equalsIgnoreCase("rn")) {
-            isBound = ((dirtyMask0 & 0x2) != 0);
+            isBound = ((dirtyMask0 & FLD_MASK0_RN) != 0);
             return isBound;
         }
         if (propertyName.equalsIgnoreCase("status")) {
-            isBound = ((dirtyMask0 & 0x4) != 0);
+            isBound = ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
             return isBound;
         }
         if (propertyName.equalsIgnoreCase("vpEnhancedIntelSpeedStepTech")) {
@@ -198,15 +198,15 @@ public class BiosVfEnhancedIntelSpeedStepTech extends ManagedObject {
         }
         else if (propertyName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propertyName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propertyName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (propertyName.equalsIgnoreCase("vpEnhancedIntelSpeedStepTech")) {
             this.vpEnhancedIntelSpeedStepTech = (String)value;
@@ -216,7 +216,7 @@ public class BiosVfEnhancedIntelSpeedStepTech extends ManagedObject {
         // A new map replaces xtraProperties whenever bit 0x8 is clear, whether or not a map
         // already exists. The key is stored exactly as passed, while getattr looks keys up with
         // the first letter upper-cased.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         this.getXtraProperties().put(propertyName, (String)value);
@@ -246,7 +246,7 @@ public class BiosVfEnhancedIntelSpeedStepTech extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         // propAcl, sacl and supportedByDefault are read-only and have no dirty bit, so they are
@@ -254,13 +254,13 @@ public class BiosVfEnhancedIntelSpeedStepTech extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -271,7 +271,7 @@ public class BiosVfEnhancedIntelSpeedStepTech extends ManagedObject {
         }
         // All extra properties share bit 0x8. Their names get the first letter lowered again, so
         // "FooBar" is written as the attribute "fooBar".
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
         attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -360,7 +360,7 @@ public class BiosVfEnhancedIntelSpeedStepTech extends ManagedObject {
         // ValidationException reports every bad value. childAction has no meta and is never
         // checked.
         List<String> exceptionMessageList = null;
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -370,7 +370,7 @@ public class BiosVfEnhancedIntelSpeedStepTech extends ManagedObject {
                 exceptionMessageList.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -380,7 +380,7 @@ public class BiosVfEnhancedIntelSpeedStepTech extends ManagedObject {
                 exceptionMessageList.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -241,17 +241,17 @@ public class BiosVfEnhancedPowerCappingSupport extends ManagedObject {
         
         else if (property.equalsIgnoreCase("dn")) {
             
-            return ((this.dirtyMask0 & 0x1) != 0) ? true : false;
+            return ((this.dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false;
         }
         
         else if (property.equalsIgnoreCase("rn")) {
             
-            return ((this.dirtyMask0 & 0x2) != 0) ? true : false;
+            return ((this.dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false;
         }
         
         else if (property.equalsIgnoreCase("status")) {
             
-            return ((this.dirtyMask0 & 0x4) != 0) ? true : false;
+            return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false;
         }
         
         else if (property.equalsIgnoreCase("vpEnhancedPowerCapping")) {
@@ -422,7 +422,7 @@ public class BiosVfEnhancedPowerCappingSupport extends ManagedObject {
             // A fresh map replaces xtraProperties whenever bit 0x8 is clear. Entries already in
             // the old map are not carried over. This branch also receives propAcl, sacl and
             // supportedByDefault, because none of them has a case above.
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -469,7 +469,7 @@ public class BiosVfEnhancedPowerCappingSupport extends ManagedObject {
             attribs.addAttribute("", "childAction", "", "", this.childAction);
         }
         
-        if ((elementType != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0)) {
+        if ((elementType != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             
             attribs.addAttribute("", "dn", "", "", this.dn);
         }
@@ -479,7 +479,7 @@ public class BiosVfEnhancedPowerCappingSupport extends ManagedObject {
             attribs.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
         }
         
-        if ((elementType != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0)) {
+        if ((elementType != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             
             attribs.addAttribute("", "rn", "", "", this.rn);
         }
@@ -489,7 +489,7 @@ public class BiosVfEnhancedPowerCappingSupport extends ManagedObject {
             attribs.addAttribute("", "sacl", "", "", this.sacl);
         }
         
-        if ((elementType != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0)) {
+        if ((elementType != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             
             attribs.addAttribute("", "status", "", "", this.status);
         }
@@ -505,7 +505,7 @@ public class BiosVfEnhancedPowerCappingSupport extends ManagedObject {
         }
         
         // This loop runs in every non-DIRTY mode, and in DIRTY mode only when bit 0x8 is set.
-        if ((elementType != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0)) {
+        if ((elementType != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             
             for (String key : this.xtraProperties.keySet()) {
                 // Keys are stored with the first letter upper-cased and are written with it
@@ -617,7 +617,7 @@ public class BiosVfEnhancedPowerCappingSupport extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
         
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             
             try {
                 
@@ -632,7 +632,7 @@ public class BiosVfEnhancedPowerCappingSupport extends ManagedObject {
             }
         }
         
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             
             try {
                 
@@ -647,7 +647,7 @@ public class BiosVfEnhancedPowerCappingSupport extends ManagedObject {
             }
         }
         
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             
             try {
                 

@@ -119,13 +119,13 @@ public class BiosVfExecuteDisableBit extends ManagedObject
 			return (((dirtyMask0 & FLD_MASK0_CHILDACTION) > 0));
 		}
 		if (propertyName.equalsIgnoreCase("dn")) { 
-			return (((dirtyMask0 & 0x1) > 0));
+			return (((dirtyMask0 & FLD_MASK0_DN) > 0));
 		}
 		if (propertyName.equalsIgnoreCase("rn")) { 
-			return (((dirtyMask0 & 0x2) > 0));
+			return (((dirtyMask0 & FLD_MASK0_RN) > 0));
 		}
 		if (propertyName.equalsIgnoreCase("status")) { 
-			return (((dirtyMask0 & 0x4) > 0));
+			return (((dirtyMask0 & FLD_MASK0_STATUS) > 0));
 		}
 		if (propertyName.equalsIgnoreCase("vpExecuteDisableBit")) { 
 			return (((dirtyMask0 & FLD_MASK0_VPEXECUTEDISABLEBIT) > 0));
@@ -231,17 +231,17 @@ public class BiosVfExecuteDisableBit extends ManagedObject
 	    }
 	    else if (name.equalsIgnoreCase("dn")) { 
 	    	dn = (String) val;
-	      	dirtyMask0 |= 0x1;
+	      	dirtyMask0 |= FLD_MASK0_DN;
 			return;
 	    }
 	    else if (name.equalsIgnoreCase("rn")) { 
 	    	rn = (String) val;
-	      	dirtyMask0 |= 0x2;
+	      	dirtyMask0 |= FLD_MASK0_RN;
 			return;
 	    }
 	    else if (name.equalsIgnoreCase("status")) { 
 	    	status = (String) val;
-	      	dirtyMask0 |= 0x4;
+	      	dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 	    }
 	    else if (name.equalsIgnoreCase("vpExecuteDisableBit")) { 
@@ -252,7 +252,7 @@ public class BiosVfExecuteDisableBit extends ManagedObject
 	    else {
 	    	// While bit 0x8 is clear, a fresh empty map replaces any extra properties before the
 	    	// put.
-	    	if((dirtyMask0 & 0x8) == 0) {
+	    	if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	    		setXtraProperties(new HashMap<String, String>());
 	    	}
 	    	// The key is stored as given, without changing its first letter. A value that is not a
@@ -290,7 +290,7 @@ public class BiosVfExecuteDisableBit extends ManagedObject
 	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 	    	attrs.addAttribute("", "childAction", "", "", childAction);
 	    }
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 	    	attrs.addAttribute("", "dn", "", "", dn);
 	    }
 	    // Read-only fields are written only under ALL and never under DIRTY, because they have no
@@ -298,13 +298,13 @@ public class BiosVfExecuteDisableBit extends ManagedObject
 	    if (option == WriteXmlOption.ALL) {
 	    	attrs.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
 	    }
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 	    	attrs.addAttribute("", "rn", "", "", rn);
 	    }
 	    if (option == WriteXmlOption.ALL) {
 	    	attrs.addAttribute("", "sacl", "", "", sacl);
 	    }
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	    	attrs.addAttribute("", "status", "", "", status);
 	    }
 	    if (option == WriteXmlOption.ALL) {
@@ -313,7 +313,7 @@ public class BiosVfExecuteDisableBit extends ManagedObject
 	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VPEXECUTEDISABLEBIT) != 0) {
 	    	attrs.addAttribute("", "vpExecuteDisableBit", "", "", vpExecuteDisableBit);
 	    }
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 		    Iterator iterator = xtraProperties.keySet().iterator();
 		    while(iterator.hasNext())
 		    {
@@ -411,7 +411,7 @@ public class BiosVfExecuteDisableBit extends ManagedObject
 	public boolean validateProperties() throws ValidationException
 	{
 		List errors = null;
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -420,7 +420,7 @@ public class BiosVfExecuteDisableBit extends ManagedObject
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -429,7 +429,7 @@ public class BiosVfExecuteDisableBit extends ManagedObject
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

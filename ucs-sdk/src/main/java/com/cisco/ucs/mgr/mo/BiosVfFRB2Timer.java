@@ -125,21 +125,21 @@ public class BiosVfFRB2Timer extends ManagedObject {
           }
        }
        if (prop.equalsIgnoreCase("dn")) {
-          if ((dirtyMask0 & 0x1) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
               return true;
           } else {
               return false;
           }
        }
        if (prop.equalsIgnoreCase("rn")) {
-          if ((dirtyMask0 & 0x2) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
               return true;
           } else {
               return false;
           }
        }
        if (prop.equalsIgnoreCase("status")) {
-          if ((dirtyMask0 & 0x4) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
               return true;
           } else {
               return false;
@@ -240,15 +240,15 @@ public class BiosVfFRB2Timer extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase("dn")) {
            this.dn = (String)val;
-           dirtyMask0 |= 0x1;
+           dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (prop.equalsIgnoreCase("rn")) {
            this.rn = (String)val;
-           dirtyMask0 |= 0x2;
+           dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (prop.equalsIgnoreCase("status")) {
            this.status = (String)val;
-           dirtyMask0 |= 0x4;
+           dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (prop.equalsIgnoreCase("vpFRB2Timer")) {
            this.vpFRB2Timer = (String)val;
@@ -257,7 +257,7 @@ public class BiosVfFRB2Timer extends ManagedObject {
         else {
            // A new empty map is installed whenever bit 0x8 is clear, before the value is stored.
            // The value is cast to String, so any other type throws ClassCastException.
-           if ((dirtyMask0 & 0x8) == 0) {
+           if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                this.setXtraProperties(new HashMap<String,String>());
            }
            this.getXtraProperties().put(prop, (String)val);
@@ -288,7 +288,7 @@ public class BiosVfFRB2Timer extends ManagedObject {
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             xmlAttributes.addAttribute("","childAction","","",childAction);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             xmlAttributes.addAttribute("","dn","","",dn);
         }
         // propAcl, sacl and supportedByDefault are read-only, so they are written only with ALL
@@ -296,13 +296,13 @@ public class BiosVfFRB2Timer extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
             xmlAttributes.addAttribute("","propAcl","","",String.valueOf(propAcl));
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             xmlAttributes.addAttribute("","rn","","",rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             xmlAttributes.addAttribute("","sacl","","",sacl);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             xmlAttributes.addAttribute("","status","","",status);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -314,7 +314,7 @@ public class BiosVfFRB2Timer extends ManagedObject {
         // Extra properties are keyed with a leading capital (see loadFromXml), so the first letter
         // is lowered again here. For example, the key "FooBar" is written as the attribute
         // "fooBar".
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String prop: xtraProperties.keySet()) {
                 xmlAttributes.addAttribute("",StringUtils.firstCharLower(prop),"","",xtraProperties.get(prop));
             }
@@ -412,7 +412,7 @@ public class BiosVfFRB2Timer extends ManagedObject {
         // Failures from every dirty field are collected first, so a single exception lists them
         // all. Only fields whose dirty bit is set are checked.
         List errors = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
            try {
              dnMeta.validatePropertyValue(this.dn);
            } catch (ValidationException ve) {
@@ -422,7 +422,7 @@ public class BiosVfFRB2Timer extends ManagedObject {
                errors.addAll(ve.getErrors());
            }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
            try {
              rnMeta.validatePropertyValue(this.rn);
            } catch (ValidationException ve) {
@@ -432,7 +432,7 @@ public class BiosVfFRB2Timer extends ManagedObject {
                errors.addAll(ve.getErrors());
            }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
            try {
              statusMeta.validatePropertyValue(this.status);
            } catch (ValidationException ve) {

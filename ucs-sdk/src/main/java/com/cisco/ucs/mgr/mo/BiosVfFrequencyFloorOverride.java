@@ -111,27 +111,27 @@ public class BiosVfFrequencyFloorOverride extends ManagedObject {
      */
     public boolean isBound(String propName) {
         if (propName.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 16) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase("vpFrequencyFloorOverride")) {
-            if ((this.dirtyMask0 & 32) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_VPFREQUENCYFLOOROVERRIDE) != 0) {
                 return true;
             }
             return false;
@@ -146,7 +146,7 @@ public class BiosVfFrequencyFloorOverride extends ManagedObject {
 
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 16;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public long getPropAcl() {
@@ -167,7 +167,7 @@ public class BiosVfFrequencyFloorOverride extends ManagedObject {
 
     public void setVpFrequencyFloorOverride(String vpFrequencyFloorOverride) {
         this.vpFrequencyFloorOverride = vpFrequencyFloorOverride;
-        this.dirtyMask0 |= 32;
+        this.dirtyMask0 |= FLD_MASK0_VPFREQUENCYFLOOROVERRIDE;
     }
 
     /**
@@ -222,23 +222,23 @@ public class BiosVfFrequencyFloorOverride extends ManagedObject {
     public void setattr(String prop, Object value) throws Exception {
         if (prop.equalsIgnoreCase("childAction")) {
             this.childAction = (String) value;
-            this.dirtyMask0 |= 16;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (prop.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (prop.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (prop.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (prop.equalsIgnoreCase("vpFrequencyFloorOverride")) {
             this.vpFrequencyFloorOverride = (String) value;
-            this.dirtyMask0 |= 32;
+            this.dirtyMask0 |= FLD_MASK0_VPFREQUENCYFLOOROVERRIDE;
         } else {
             // While bit 8 is clear, a new empty map replaces any existing one before the put.
             // Extras stored before that bit is set do not carry over.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap());
             }
             // The value is cast to String, so a non-String argument throws ClassCastException.
@@ -266,31 +266,31 @@ public class BiosVfFrequencyFloorOverride extends ManagedObject {
     public void writeXml(XMLWriter xmlWriter, String tagName, WriteXmlOption option) {
         if (option != WriteXmlOption.DIRTY || isDirty()) {
             AttributesImpl atts = new AttributesImpl();
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 atts.addAttribute("", "childAction", "", "", this.childAction);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 atts.addAttribute("", "dn", "", "", this.dn);
             }
             if (option == WriteXmlOption.ALL) {
                 atts.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 atts.addAttribute("", "rn", "", "", this.rn);
             }
             if (option == WriteXmlOption.ALL) {
                 atts.addAttribute("", "sacl", "", "", this.sacl);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 atts.addAttribute("", "status", "", "", this.status);
             }
             if (option == WriteXmlOption.ALL) {
                 atts.addAttribute("", "supportedByDefault", "", "", this.supportedByDefault);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_VPFREQUENCYFLOOROVERRIDE) != 0) {
                 atts.addAttribute("", "vpFrequencyFloorOverride", "", "", this.vpFrequencyFloorOverride);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 // Extra keys are stored with the first letter upper-cased and are lowered again
                 // here, so "FooBar" goes out as "fooBar".
                 for (String k : this.xtraProperties.keySet()) {
@@ -367,7 +367,7 @@ public class BiosVfFrequencyFloorOverride extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -377,7 +377,7 @@ public class BiosVfFrequencyFloorOverride extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex2) {
@@ -387,7 +387,7 @@ public class BiosVfFrequencyFloorOverride extends ManagedObject {
                 errors.addAll(ex2.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex3) {
@@ -397,7 +397,7 @@ public class BiosVfFrequencyFloorOverride extends ManagedObject {
                 errors.addAll(ex3.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 32) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_VPFREQUENCYFLOOROVERRIDE) != 0) {
             try {
                 vpFrequencyFloorOverrideMeta.validatePropertyValue(this.vpFrequencyFloorOverride);
             } catch (ValidationException ex4) {

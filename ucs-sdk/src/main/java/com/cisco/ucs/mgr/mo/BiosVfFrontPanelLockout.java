@@ -150,7 +150,7 @@ public class BiosVfFrontPanelLockout extends ManagedObject {
 
 	protected void setChildAction(String childAction) {
 	    this.childAction = childAction;
-	    dirtyMask0 |= 0x10L;
+	    dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public long getPropAcl() {
@@ -175,7 +175,7 @@ public class BiosVfFrontPanelLockout extends ManagedObject {
 	 */
 	public void setVpFrontPanelLockout(String vpFrontPanelLockout) {
 	    this.vpFrontPanelLockout = vpFrontPanelLockout;
-	    dirtyMask0 |= 0x20L;
+	    dirtyMask0 |= FLD_MASK0_VPFRONTPANELLOCKOUT;
 	}
 
 	public Object getattr(String propName) throws Exception {

@@ -121,19 +121,19 @@ public class BiosVfIOEMezz1OptionROM extends ManagedObject {
                 return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 0x1) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 0x2) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 0x4) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -267,7 +267,7 @@ public class BiosVfIOEMezz1OptionROM extends ManagedObject {
             this.dirtyMask0 = this.dirtyMask0 | this.FLD_MASK0_VPIOEMEZZ1OPTIONROM;
         } else {
             // bit 0x8 marks extra properties as present
-            if ((this.dirtyMask0 & 0x8) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 this.setXtraProperties(new HashMap());
             // Stored under the name exactly as passed, without the first-letter upper-casing that
             // loadFromXml applies.
@@ -298,7 +298,7 @@ public class BiosVfIOEMezz1OptionROM extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & this.FLD_MASK0_CHILDACTION) != 0) ) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x1) != 0) ) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_DN) != 0) ) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         // Read-only attributes are sent only with ALL, never in DIRTY mode, since they have no
@@ -306,13 +306,13 @@ public class BiosVfIOEMezz1OptionROM extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
         }
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x2) != 0) ) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_RN) != 0) ) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x4) != 0) ) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
             attributes.addAttribute("", "status", "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -324,7 +324,7 @@ public class BiosVfIOEMezz1OptionROM extends ManagedObject {
 
         // Extra properties are written with the first letter lower-cased, reversing the
         // upper-casing applied on load.
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x8) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -412,7 +412,7 @@ public class BiosVfIOEMezz1OptionROM extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List ret = null;
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch(ValidationException ex) {
@@ -420,7 +420,7 @@ public class BiosVfIOEMezz1OptionROM extends ManagedObject {
                 ret.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch(ValidationException ex) {
@@ -428,7 +428,7 @@ public class BiosVfIOEMezz1OptionROM extends ManagedObject {
                 ret.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch(ValidationException ex) {

@@ -191,7 +191,7 @@ public class BiosVfIOENVMe1OptionROM extends ManagedObject {
 
 
         if (p.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -199,7 +199,7 @@ public class BiosVfIOENVMe1OptionROM extends ManagedObject {
 
 
         if (p.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
@@ -207,7 +207,7 @@ public class BiosVfIOENVMe1OptionROM extends ManagedObject {
 
 
         if (p.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -336,19 +336,19 @@ public class BiosVfIOENVMe1OptionROM extends ManagedObject {
 
         if (p.equalsIgnoreCase("dn")) {
             this.dn = (String) v;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
 
         } else
 
         if (p.equalsIgnoreCase("rn")) {
             this.rn = (String) v;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
 
         } else
 
         if (p.equalsIgnoreCase("status")) {
             this.status = (String) v;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
 
         } else
 
@@ -359,7 +359,7 @@ public class BiosVfIOENVMe1OptionROM extends ManagedObject {
         } else {
 
             // bit 8 marks extra properties as set
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(p, (String) v);
@@ -396,7 +396,7 @@ public class BiosVfIOENVMe1OptionROM extends ManagedObject {
         if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attr.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attr.addAttribute("", "dn", "", "", this.dn);
         }
         // propAcl, sacl and supportedByDefault are read-only and have no dirty bit, so they are
@@ -404,13 +404,13 @@ public class BiosVfIOENVMe1OptionROM extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
             attr.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attr.addAttribute("", "rn", "", "", this.rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attr.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attr.addAttribute("", "status", "", "", this.status);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -419,7 +419,7 @@ public class BiosVfIOENVMe1OptionROM extends ManagedObject {
         if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VPIOENVME1OPTIONROM) != 0)) {
             attr.addAttribute("", "vpIOENVMe1OptionROM", "", "", this.vpIOENVMe1OptionROM);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String p : xtraProperties.keySet()) {
                 // Keys are lower-cased back to attribute form, e.g. "FooBar" is written as
                 // "fooBar".
@@ -533,7 +533,7 @@ public class BiosVfIOENVMe1OptionROM extends ManagedObject {
      */
     public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 com.cisco.ucs.mgr.mo.BiosVfIOENVMe1OptionROM.dnMeta.validatePropertyValue(this.dn);
             } catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -543,7 +543,7 @@ public class BiosVfIOENVMe1OptionROM extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 com.cisco.ucs.mgr.mo.BiosVfIOENVMe1OptionROM.rnMeta.validatePropertyValue(this.rn);
             } catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -553,7 +553,7 @@ public class BiosVfIOENVMe1OptionROM extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 com.cisco.ucs.mgr.mo.BiosVfIOENVMe1OptionROM.statusMeta.validatePropertyValue(this.status);
             } catch (com.cisco.ucs.mgr.util.ValidationException ex) {

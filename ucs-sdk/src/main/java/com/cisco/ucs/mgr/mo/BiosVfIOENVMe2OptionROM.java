@@ -156,21 +156,21 @@ public class BiosVfIOENVMe2OptionROM extends ManagedObject {
     }
     
     if (prop.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 0x01) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       }
       return false;
     }
     
     if (prop.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 0x02) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       }
       return false;
     }
     
     if (prop.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 0x04) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       }
       return false;
@@ -271,15 +271,15 @@ public class BiosVfIOENVMe2OptionROM extends ManagedObject {
     }
     else if (attr.equalsIgnoreCase("dn")) {
       dn = (String) val;
-      dirtyMask0 |= 0x01;
+      dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (attr.equalsIgnoreCase("rn")) {
       rn = (String) val;
-      dirtyMask0 |= 0x02;
+      dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (attr.equalsIgnoreCase("status")) {
       status = (String) val;
-      dirtyMask0 |= 0x04;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else if (attr.equalsIgnoreCase("vpIOENVMe2OptionROM")) {
       vpIOENVMe2OptionROM = (String) val;
@@ -288,7 +288,7 @@ public class BiosVfIOENVMe2OptionROM extends ManagedObject {
     else {
       // While bit 0x08 is clear, any existing extra properties are replaced by a fresh empty map
       // before the put.
-      if ((this.dirtyMask0 & 0x08) == 0) {
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
            setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(attr, (String)val);
@@ -317,20 +317,20 @@ public class BiosVfIOENVMe2OptionROM extends ManagedObject {
     if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
       attributes.addAttribute("", "childAction", "", "", childAction);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x01) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
       attributes.addAttribute("", "dn", "", "", dn);
     }
     // Read-only fields are emitted only with ALL, never with DIRTY, since they have no dirty bit.
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("", "propAcl", "", "", String.valueOf( propAcl));
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x02) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
       attributes.addAttribute("", "rn", "", "", rn);
     }
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("", "sacl", "", "", sacl);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x04) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
       attributes.addAttribute("", "status", "", "", status);
     }
     if (option == WriteXmlOption.ALL) {
@@ -339,7 +339,7 @@ public class BiosVfIOENVMe2OptionROM extends ManagedObject {
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VPIOENVME2OPTIONROM) != 0)) {
       attributes.addAttribute("", "vpIOENVMe2OptionROM", "", "", vpIOENVMe2OptionROM);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x08) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       // Keys stored with a leading capital go out with a lowercase first letter, e.g. "FooBar"
       // becomes attribute "fooBar".
       for (String propName : xtraProperties.keySet()) {
@@ -430,7 +430,7 @@ public class BiosVfIOENVMe2OptionROM extends ManagedObject {
    */
   public boolean validateProperties() throws ValidationException {
     List errors = null;
-    if ((dirtyMask0 & 0x01) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       }
@@ -442,7 +442,7 @@ public class BiosVfIOENVMe2OptionROM extends ManagedObject {
       }
     }
     
-    if ((dirtyMask0 & 0x02) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       }
@@ -454,7 +454,7 @@ public class BiosVfIOENVMe2OptionROM extends ManagedObject {
       }
     }
     
-    if ((dirtyMask0 & 0x04) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       }

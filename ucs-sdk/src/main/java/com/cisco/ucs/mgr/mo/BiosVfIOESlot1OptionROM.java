@@ -227,15 +227,15 @@ public class BiosVfIOESlot1OptionROM extends ManagedObject {
             return false;
         }
         if(propName.equalsIgnoreCase(DN)) {
-            if((dirtyMask0 & 1) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         }
         if(propName.equalsIgnoreCase(RN)) {
-            if((dirtyMask0 & 2) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         }
         if(propName.equalsIgnoreCase(STATUS)) {
-            if((dirtyMask0 & 4) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }
         if(propName.equalsIgnoreCase(VP_IOESLOT1_OPTION_ROM)) {
@@ -391,18 +391,18 @@ public class BiosVfIOESlot1OptionROM extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if(name.equalsIgnoreCase(DN)) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if(name.equalsIgnoreCase(RN)) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if(name.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if(name.equalsIgnoreCase(VP_IOESLOT1_OPTION_ROM)) {
             this.vpIOESlot1OptionROM = (String)value;
             dirtyMask0 |= FLD_MASK0_VPIOESLOT1OPTIONROM;
         } else {
-            if((dirtyMask0 & 8) == 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(name, (String)value);
@@ -460,7 +460,7 @@ public class BiosVfIOESlot1OptionROM extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attrs.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", DN, "", "", this.dn);
         }
         // Only ALL writes the read-only propAcl, sacl and supportedByDefault. They have no dirty
@@ -468,13 +468,13 @@ public class BiosVfIOESlot1OptionROM extends ManagedObject {
         if(option == WriteXmlOption.ALL ) {
             attrs.addAttribute("", PROP_ACL, "", "", String.valueOf(this.propAcl));
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", RN, "", "", this.rn);
         }
         if(option == WriteXmlOption.ALL ) {
             attrs.addAttribute("", SACL, "", "", this.sacl);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", STATUS, "", "", this.status);
         }
         if(option == WriteXmlOption.ALL ) {
@@ -485,7 +485,7 @@ public class BiosVfIOESlot1OptionROM extends ManagedObject {
         }
         // Extra properties are written in map iteration order. firstCharLower undoes the
         // firstCharUpper applied when they were loaded, so "Foo" goes out as "foo".
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {        
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {        
             Iterator<String> keyItr = this.xtraProperties.keySet().iterator();
             while(keyItr.hasNext()) {
                 String key = keyItr.next();
@@ -575,7 +575,7 @@ public class BiosVfIOESlot1OptionROM extends ManagedObject {
         // one list, so the single ValidationException reports every bad value at once. Read-only
         // values are never validated.
         List<String> errors = null;
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -586,7 +586,7 @@ public class BiosVfIOESlot1OptionROM extends ManagedObject {
             }
         }
         
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -597,7 +597,7 @@ public class BiosVfIOESlot1OptionROM extends ManagedObject {
             }
         }
         
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -142,15 +142,15 @@ public class BiosVfIOESlot2OptionROM extends ManagedObject {
         return false;
       }
       if (propName.equalsIgnoreCase("dn")){
-        if ((dirtyMask0 & 1) != 0) return true;
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
         return false;
       }
       if (propName.equalsIgnoreCase("rn")){
-        if ((dirtyMask0 & 2) != 0) return true;
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
         return false;
       }
       if (propName.equalsIgnoreCase("status")){
-        if ((dirtyMask0 & 4) != 0) return true;
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
         return false;
       }
       if (propName.equalsIgnoreCase("vpIOESlot2OptionROM")){
@@ -199,14 +199,14 @@ public void setVpIOESlot2OptionROM(String vpIOESlot2OptionROM) { this.vpIOESlot2
 
     public void setattr(String name, Object value) throws Exception{
       if (name.equalsIgnoreCase("childAction")) {childAction = (String)value; dirtyMask0 |= FLD_MASK0_CHILDACTION;}
-      else if (name.equalsIgnoreCase("dn")) {dn = (String)value; dirtyMask0 |= 1;}
-      else if (name.equalsIgnoreCase("rn")) {rn = (String)value; dirtyMask0 |= 2;}
-      else if (name.equalsIgnoreCase("status")) {status = (String)value; dirtyMask0 |= 4;}
+      else if (name.equalsIgnoreCase("dn")) {dn = (String)value; dirtyMask0 |= FLD_MASK0_DN;}
+      else if (name.equalsIgnoreCase("rn")) {rn = (String)value; dirtyMask0 |= FLD_MASK0_RN;}
+      else if (name.equalsIgnoreCase("status")) {status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS;}
       else if (name.equalsIgnoreCase("vpIOESlot2OptionROM")) {vpIOESlot2OptionROM = (String)value; dirtyMask0 |= FLD_MASK0_VPIOESLOT2OPTIONROM;}
       else {
       // While bit 8 is clear, each unknown name starts a fresh map, so any extra properties
       // already held are dropped before this one is stored.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
        }
        // The key is stored exactly as passed, while loadFromXml stores keys with the first letter
@@ -228,17 +228,17 @@ public void setVpIOESlot2OptionROM(String vpIOESlot2OptionROM) { this.vpIOESlot2
        // This function does not have Naming Properties.
        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
          atts.addAttribute("", "childAction", "", "", childAction);
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
          atts.addAttribute("", "dn", "", "", dn);
        // Read-only values are written only for ALL, never in DIRTY mode, since they have no dirty
        // bit.
        if (option == WriteXmlOption.ALL)
          atts.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
          atts.addAttribute("", "rn", "", "", rn);
        if (option == WriteXmlOption.ALL)
          atts.addAttribute("", "sacl", "", "", sacl);
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
          atts.addAttribute("", "status", "", "", status);
        if (option == WriteXmlOption.ALL)
          atts.addAttribute("", "supportedByDefault", "", "", supportedByDefault);
@@ -246,7 +246,7 @@ public void setVpIOESlot2OptionROM(String vpIOESlot2OptionROM) { this.vpIOESlot2
          atts.addAttribute("", "vpIOESlot2OptionROM", "", "", vpIOESlot2OptionROM);
        // Extra-property names are lower-cased on the first letter to undo the upper-casing applied
        // when they were loaded.
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
           for (String name : xtraProperties.keySet()){
            atts.addAttribute("", StringUtils.firstCharLower(name),"","",xtraProperties.get(name));}
        }
@@ -309,9 +309,9 @@ public void setVpIOESlot2OptionROM(String vpIOESlot2OptionROM) { this.vpIOESlot2
       List errors = null;
       // Only writable properties with their dirty bit set are checked; read-only values are never
       // validated here.
-      if((dirtyMask0 & 1) != 0) { try{dnMeta.validatePropertyValue(dn);}catch(ValidationException e){if(errors==null) errors = new ArrayList<>(); errors.addAll(e.getErrors());} }
-      if((dirtyMask0 & 2) != 0) { try{rnMeta.validatePropertyValue(rn);}catch(ValidationException e){if(errors==null) errors = new ArrayList<>(); errors.addAll(e.getErrors());} }
-      if((dirtyMask0 & 4) != 0) { try{statusMeta.validatePropertyValue(status);}catch(ValidationException e){if(errors==null) errors = new ArrayList<>(); errors.addAll(e.getErrors());} }
+      if((dirtyMask0 & FLD_MASK0_DN) != 0) { try{dnMeta.validatePropertyValue(dn);}catch(ValidationException e){if(errors==null) errors = new ArrayList<>(); errors.addAll(e.getErrors());} }
+      if((dirtyMask0 & FLD_MASK0_RN) != 0) { try{rnMeta.validatePropertyValue(rn);}catch(ValidationException e){if(errors==null) errors = new ArrayList<>(); errors.addAll(e.getErrors());} }
+      if((dirtyMask0 & FLD_MASK0_STATUS) != 0) { try{statusMeta.validatePropertyValue(status);}catch(ValidationException e){if(errors==null) errors = new ArrayList<>(); errors.addAll(e.getErrors());} }
       if((dirtyMask0 & FLD_MASK0_VPIOESLOT2OPTIONROM) != 0) { try{vpIOESlot2OptionROMMeta.validatePropertyValue(vpIOESlot2OptionROM);}catch(ValidationException e){if(errors==null) errors = new ArrayList<>(); errors.addAll(e.getErrors());} }
       if(errors != null && errors.size() > 0) {
         throw new ValidationException("BiosVfIOESlot2OptionROM: Validation Failed", errors);

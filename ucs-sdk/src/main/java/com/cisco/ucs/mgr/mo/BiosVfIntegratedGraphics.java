@@ -212,19 +212,19 @@ Integrated Graphics
 				return false;
 			}
 		} else if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else 	{
 				return false;
 			}
 		} else if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else 	{
 				return false;
 			}
 		} else if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else 	{
 				return false;
@@ -382,17 +382,17 @@ Integrated Graphics
 			} else
 			if (name.equalsIgnoreCase(DN)) {
 				this.dn= (String) value;
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 				return;
 			} else
 			if (name.equalsIgnoreCase(RN)) {
 				this.rn= (String) value;
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 				return;
 			} else
 			if (name.equalsIgnoreCase(STATUS)) {
 				this.status= (String) value;
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 				return;
 			} else
 			if (name.equalsIgnoreCase(VP_INTEGRATED_GRAPHICS)) {
@@ -402,7 +402,7 @@ Integrated Graphics
 			} else
 			{
 				// bit 8 marks the extra properties
-				if ((dirtyMask0 & 8) == 0) {
+				if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 					setXtraProperties(new HashMap<String, String>());
 				}
 		        getXtraProperties().put(name, (String) value);
@@ -442,19 +442,19 @@ Integrated Graphics
 		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", DN, "", "", this.dn);
 		}
 		if ((writeOpt == WriteXmlOption.ALL)) {
 			attributes.addAttribute("", PROP_ACL, "", "", String.valueOf(this.propAcl));
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", RN, "", "", this.rn);
 		}
 		if ((writeOpt == WriteXmlOption.ALL)) {
 			attributes.addAttribute("", SACL, "", "", this.sacl);
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", STATUS, "", "", this.status);
 		}
 		if ((writeOpt == WriteXmlOption.ALL)) {
@@ -466,7 +466,7 @@ Integrated Graphics
 		// Keys are written with the first character lowercased, which reverses the uppercasing
 		// loadFromXml applies. A loaded attribute "fooBar" is kept as "FooBar" and written back as
 		// "fooBar".
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			//here xtra properties are considered to be as string as we have no more info about this property
 				for(String key : xtraProperties.keySet()) {
 					String propValue = xtraProperties.get(key);
@@ -553,7 +553,7 @@ Integrated Graphics
            // ValidationException then lists every failure. The read-only fields and childAction
            // are never checked.
            List<String> localErrors = null;
-              if((dirtyMask0 & 1 ) != 0) 
+              if((dirtyMask0 & FLD_MASK0_DN ) != 0) 
 					try { 
 					dnMeta.validatePropertyValue(dn); 
 			} catch (ValidationException vex) { 
@@ -562,7 +562,7 @@ Integrated Graphics
 				} 
 				localErrors.addAll(vex.getErrors()); 
 			} 
-              if((dirtyMask0 & 2 ) != 0) 
+              if((dirtyMask0 & FLD_MASK0_RN ) != 0) 
 					try { 
 					rnMeta.validatePropertyValue(rn); 
 			} catch (ValidationException vex) { 
@@ -571,7 +571,7 @@ Integrated Graphics
 				} 
 				localErrors.addAll(vex.getErrors()); 
 			} 
-              if((dirtyMask0 & 4 ) != 0) 
+              if((dirtyMask0 & FLD_MASK0_STATUS ) != 0) 
 					try { 
 					statusMeta.validatePropertyValue(status); 
 			} catch (ValidationException vex) { 

@@ -158,23 +158,23 @@ import org.xml.sax.helpers.AttributesImpl;
         throws Exception {
         if (name.equalsIgnoreCase("ChildAction")) {
             childAction = (String) value;
-            dirtyMask0 |= (1L << 4);
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("Dn")) {
             dn = (String) value;
-            dirtyMask0 |= (1L << 0);
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("Rn")) {
             rn = (String) value;
-            dirtyMask0 |= (1L << 1);
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("Status")) {
             status = (String) value;
-            dirtyMask0 |= (1L << 2);
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("VpIntegratedGraphicsApertureSize")) {
             vpIntegratedGraphicsApertureSize = (String) value;
-            dirtyMask0 |= (1L << 5);
+            dirtyMask0 |= FLD_MASK0_VPINTEGRATEDGRAPHICSAPERTURESIZE;
         } else {
             // Bit 3 marks the extra-property map as written. While it is clear, a fresh empty map
             // replaces whatever xtraProperties held before this put.
-            if (0 == (dirtyMask0 & (1L << 3))) {
+            if (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String)value);
@@ -221,10 +221,10 @@ import org.xml.sax.helpers.AttributesImpl;
             }
         }
         AttributesImpl atts = new AttributesImpl();
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1L << 4)) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
             atts.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1L << 0)) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L)) {
             atts.addAttribute("", "dn", "", "", dn);
         }
         // propAcl, sacl and supportedByDefault have no dirty bit. They are written only with ALL,
@@ -232,24 +232,24 @@ import org.xml.sax.helpers.AttributesImpl;
         if (option == WriteXmlOption.ALL ) {
             atts.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1L << 1)) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L)) {
             atts.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL ) {
             atts.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1L << 2)) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
             atts.addAttribute("", "status", "", "", status);
         }
         if (option == WriteXmlOption.ALL ) {
             atts.addAttribute("", "supportedByDefault", "", "", supportedByDefault);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1L << 5)) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VPINTEGRATEDGRAPHICSAPERTURESIZE) != 0L)) {
             atts.addAttribute("", "vpIntegratedGraphicsApertureSize", "", "", vpIntegratedGraphicsApertureSize);
         }
         // Extra keys are held with an upper-case first letter, and lowering it restores the XML
         // attribute name, so "Foo" is written as "foo".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1L << 3)) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
             for (String xtraProp: xtraProperties.keySet()) {
                 atts.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp));
             }
@@ -324,27 +324,27 @@ import org.xml.sax.helpers.AttributesImpl;
         // Only the five properties with a dirty bit can report bound. propAcl, sacl,
         // supportedByDefault and any extra property always return false.
         if (prop.equalsIgnoreCase("ChildAction")) {
-             if ((dirtyMask0 & (1L << 4)) != 0L) {
+             if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                  return true;
              }
         return false;
         } else if (prop.equalsIgnoreCase("Dn")) {
-             if ((dirtyMask0 & (1L << 0)) != 0L) {
+             if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                  return true;
              }
         return false;
         } else if (prop.equalsIgnoreCase("Rn")) {
-             if ((dirtyMask0 & (1L << 1)) != 0L) {
+             if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                  return true;
              }
         return false;
         } else if (prop.equalsIgnoreCase("Status")) {
-             if ((dirtyMask0 & (1L << 2)) != 0L) {
+             if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                  return true;
              }
         return false;
         } else if (prop.equalsIgnoreCase("VpIntegratedGraphicsApertureSize")) {
-             if ((dirtyMask0 & (1L << 5)) != 0L) {
+             if ((dirtyMask0 & FLD_MASK0_VPINTEGRATEDGRAPHICSAPERTURESIZE) != 0L) {
                  return true;
              }
         return false;
@@ -362,7 +362,7 @@ import org.xml.sax.helpers.AttributesImpl;
         // Only dirty properties are checked. Every failure is gathered before a single
         // ValidationException is thrown, and childAction is never validated.
         List errors = null;
-        if ((dirtyMask0 & (1L << 0)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 this.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -372,7 +372,7 @@ import org.xml.sax.helpers.AttributesImpl;
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & (1L << 1)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 this.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -382,7 +382,7 @@ import org.xml.sax.helpers.AttributesImpl;
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & (1L << 2)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 this.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {
@@ -392,7 +392,7 @@ import org.xml.sax.helpers.AttributesImpl;
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & (1L << 5)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_VPINTEGRATEDGRAPHICSAPERTURESIZE) != 0) {
             try {
                 this.vpIntegratedGraphicsApertureSizeMeta.validatePropertyValue(this.vpIntegratedGraphicsApertureSize);
             } catch (ValidationException ve) {

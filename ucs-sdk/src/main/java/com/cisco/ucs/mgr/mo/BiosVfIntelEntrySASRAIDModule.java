@@ -184,42 +184,42 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
   {
     if (propertyName.equalsIgnoreCase("childAction"))
     {
-      if ((dirtyMask0 & 16) != 0L)
+      if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
         return true;
       return false;
     }
 
     if (propertyName.equalsIgnoreCase("dn"))
     {
-      if ((dirtyMask0 & 1) != 0L)
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
         return true;
       return false;
     }
 
     if (propertyName.equalsIgnoreCase("rn"))
     {
-      if ((dirtyMask0 & 2) != 0L)
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
         return true;
       return false;
     }
 
     if (propertyName.equalsIgnoreCase("status"))
     {
-      if ((dirtyMask0 & 4) != 0L)
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
         return true;
       return false;
     }
 
     if (propertyName.equalsIgnoreCase("vpSASRAID"))
     {
-      if ((dirtyMask0 & 32) != 0L)
+      if ((dirtyMask0 & FLD_MASK0_VPSASRAID) != 0L)
         return true;
       return false;
     }
 
     if (propertyName.equalsIgnoreCase("vpSASRAIDModule"))
     {
-      if ((dirtyMask0 & 64) != 0L)
+      if ((dirtyMask0 & FLD_MASK0_VPSASRAIDMODULE) != 0L)
         return true;
       return false;
     }
@@ -239,7 +239,7 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
   protected void setChildAction(String childAction)
   {
     this.childAction = childAction;
-    dirtyMask0 |= 16L;
+    dirtyMask0 |= FLD_MASK0_CHILDACTION;
   }
 
   /**
@@ -291,7 +291,7 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
   public void setVpSASRAID(String vpSASRAID)
   {
     this.vpSASRAID = vpSASRAID;
-    dirtyMask0 |= 32L;
+    dirtyMask0 |= FLD_MASK0_VPSASRAID;
   }
 
   /**
@@ -313,7 +313,7 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
   public void setVpSASRAIDModule(String vpSASRAIDModule)
   {
     this.vpSASRAIDModule = vpSASRAIDModule;
-    dirtyMask0 |= 64L;
+    dirtyMask0 |= FLD_MASK0_VPSASRAIDMODULE;
   }
 
   /**
@@ -372,33 +372,33 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
   {
      if (attName.equalsIgnoreCase("childAction")) {
      this.childAction = (String)value;
-     dirtyMask0 |= 16L;
+     dirtyMask0 |= FLD_MASK0_CHILDACTION;
   }
   else   if (attName.equalsIgnoreCase("dn")) {
      this.dn = (String)value;
-     dirtyMask0 |= 1L;
+     dirtyMask0 |= FLD_MASK0_DN;
   }
   else   if (attName.equalsIgnoreCase("rn")) {
      this.rn = (String)value;
-     dirtyMask0 |= 2L;
+     dirtyMask0 |= FLD_MASK0_RN;
   }
   else   if (attName.equalsIgnoreCase("status")) {
      this.status = (String)value;
-     dirtyMask0 |= 4L;
+     dirtyMask0 |= FLD_MASK0_STATUS;
   }
   else   if (attName.equalsIgnoreCase("vpSASRAID")) {
      this.vpSASRAID = (String)value;
-     dirtyMask0 |= 32L;
+     dirtyMask0 |= FLD_MASK0_VPSASRAID;
   }
   else   if (attName.equalsIgnoreCase("vpSASRAIDModule")) {
      this.vpSASRAIDModule = (String)value;
-     dirtyMask0 |= 64L;
+     dirtyMask0 |= FLD_MASK0_VPSASRAIDMODULE;
   }
   else {
      // Bit 8 marks the extra-property map. While it is clear, every unknown name replaces the map
      // with a fresh one before the put, so earlier extras set this way are dropped; this method
      // never sets bit 8 itself.
-     if ((dirtyMask0 & 8) == 0) {
+     if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         this.setXtraProperties (new HashMap <String, String> ());
      }
      this.getXtraProperties().put(attName, (String)value);
@@ -437,10 +437,10 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
       return;
 
     AttributesImpl attributes = new AttributesImpl();
-    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 16L) != 0L))
+    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L))
       attributes.addAttribute("", "childAction", "", "", this.childAction);
  
-    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1L) != 0L))
+    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L))
     {
       attributes.addAttribute("", "dn", "", "", this.dn);
      }
@@ -449,32 +449,32 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
     if ((writeOpt == WriteXmlOption.ALL))
       attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
  
-    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2L) != 0L))
+    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L))
     {
       attributes.addAttribute("", "rn", "", "", this.rn);
      }
     if ((writeOpt == WriteXmlOption.ALL))
       attributes.addAttribute("", "sacl", "", "", this.sacl);
  
-    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4L) != 0L))
+    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L))
     {
       attributes.addAttribute("", "status", "", "", this.status);
      }
     if ((writeOpt == WriteXmlOption.ALL))
       attributes.addAttribute("", "supportedByDefault", "", "", this.supportedByDefault);
  
-    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 32L) != 0L))
+    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_VPSASRAID) != 0L))
     {
       attributes.addAttribute("", "vpSASRAID", "", "", this.vpSASRAID);
      }
-    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 64L) != 0L))
+    if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_VPSASRAIDMODULE) != 0L))
     {
       attributes.addAttribute("", "vpSASRAIDModule", "", "", this.vpSASRAIDModule);
      }
     // Extra properties go out with every non-DIRTY option, and with DIRTY only when bit 8 is set.
     // Keys are written with the first character lowered, reversing the upper-casing done when they
     // were read.
-    if ((writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0)) { 
+    if ((writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) { 
       for (String attr : this.xtraProperties.keySet()) {
           attributes.addAttribute("", StringUtils.firstCharLower(attr), "", "", this.xtraProperties.get(attr));
       }
@@ -547,7 +547,7 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
      // Only properties whose dirty bit is set are checked. Every failure is collected first, so
      // one exception reports all bad values together.
      List errors = null;
-     if ((this.dirtyMask0 & 1L) != 0L)  {
+     if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)  {
          try {
           this.dnMeta.validatePropertyValue(this.dn);
          } catch(ValidationException ve) {
@@ -555,7 +555,7 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
             errors.addAll(ve.getErrors());
          }
      }
-     if ((this.dirtyMask0 & 2L) != 0L)  {
+     if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)  {
          try {
           this.rnMeta.validatePropertyValue(this.rn);
          } catch(ValidationException ve) {
@@ -563,7 +563,7 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
             errors.addAll(ve.getErrors());
          }
      }
-     if ((this.dirtyMask0 & 4L) != 0L)  {
+     if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)  {
          try {
           this.statusMeta.validatePropertyValue(this.status);
          } catch(ValidationException ve) {
@@ -571,7 +571,7 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
             errors.addAll(ve.getErrors());
          }
      }
-     if ((this.dirtyMask0 & 32L) != 0L)  {
+     if ((this.dirtyMask0 & FLD_MASK0_VPSASRAID) != 0L)  {
          try {
           this.vpSASRAIDMeta.validatePropertyValue(this.vpSASRAID);
          } catch(ValidationException ve) {
@@ -579,7 +579,7 @@ public class BiosVfIntelEntrySASRAIDModule extends ManagedObject {
             errors.addAll(ve.getErrors());
          }
      }
-     if ((this.dirtyMask0 & 64L) != 0L)  {
+     if ((this.dirtyMask0 & FLD_MASK0_VPSASRAIDMODULE) != 0L)  {
          try {
           this.vpSASRAIDModuleMeta.validatePropertyValue(this.vpSASRAIDModule);
          } catch(ValidationException ve) {

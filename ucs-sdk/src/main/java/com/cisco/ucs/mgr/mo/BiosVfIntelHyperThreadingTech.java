@@ -125,21 +125,21 @@ public class BiosVfIntelHyperThreadingTech extends ManagedObject {
 			}
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -233,20 +233,20 @@ public class BiosVfIntelHyperThreadingTech extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName.equalsIgnoreCase(DN)) {
 			dn = (String) vmVal;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase(RN)) {
 			rn = (String) vmVal;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase(STATUS)) {
 			status = (String) vmVal;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (propName.equalsIgnoreCase(VP_INTEL_HYPER_THREADING_TECH)) {
 			vpIntelHyperThreadingTech = (String) vmVal;
 			dirtyMask0 |= FLD_MASK0_VPINTELHYPERTHREADINGTECH;
 		} else {
 			// Bit 8 gates reuse of the extra-property map; while it is clear, a new empty map is
 			// installed before the put.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(propName, (String) vmVal);
 		}
@@ -274,7 +274,7 @@ public class BiosVfIntelHyperThreadingTech extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 		// Read-only properties (propAcl, sacl, supportedByDefault) have no dirty bit and are
@@ -283,14 +283,14 @@ public class BiosVfIntelHyperThreadingTech extends ManagedObject {
 			attributes.addAttribute("", PROP_ACL, "", "", String.valueOf(propAcl));
 
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", SACL, "", "", sacl);
 
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -300,7 +300,7 @@ public class BiosVfIntelHyperThreadingTech extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VPINTELHYPERTHREADINGTECH) != 0) {
 			attributes.addAttribute("", VP_INTEL_HYPER_THREADING_TECH, "", "", vpIntelHyperThreadingTech);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// xtraProperties must be non-null whenever this branch runs; keys go out with a
 			// lower-case first letter, reversing the upper-casing applied on load.
 			for (String key : xtraProperties.keySet()) {
@@ -371,7 +371,7 @@ public class BiosVfIntelHyperThreadingTech extends ManagedObject {
     public boolean validateProperties() throws ValidationException
     {
         List errors = null;
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
            try {
                 dnMeta.validatePropertyValue(dn);
            } catch (ValidationException ex) {
@@ -383,7 +383,7 @@ public class BiosVfIntelHyperThreadingTech extends ManagedObject {
                 errors.addAll(ex.getErrors());
            }
         }
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
            try {
                 rnMeta.validatePropertyValue(rn);
            } catch (ValidationException ex) {
@@ -393,7 +393,7 @@ public class BiosVfIntelHyperThreadingTech extends ManagedObject {
                 errors.addAll(ex.getErrors());
            }
         }
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
            try {
                 statusMeta.validatePropertyValue(status);
            } catch (ValidationException ex) {

@@ -56,19 +56,19 @@ public class BiosVfIntelTrustedExecutionTechnology extends ManagedObject {
         	return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-        	if ((dirtyMask0 & 1) != 0) {
+        	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
         	}
         	return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-        	if ((dirtyMask0 & 2) != 0) {
+        	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
         	}
         	return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-        	if ((dirtyMask0 & 4) != 0) {
+        	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
         	}
         	return false;
@@ -190,17 +190,17 @@ public class BiosVfIntelTrustedExecutionTechnology extends ManagedObject {
         }
         if (propertyName.equalsIgnoreCase("dn")) {
         	this.dn = (String)value ;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         	return ;
         }
         if (propertyName.equalsIgnoreCase("rn")) {
         	this.rn = (String)value ;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         	return ;
         }
         if (propertyName.equalsIgnoreCase("status")) {
         	this.status = (String)value ;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         	return ;
         }
         if (propertyName.equalsIgnoreCase("vpIntelTrustedExecutionTechnologySupport")) {
@@ -210,7 +210,7 @@ public class BiosVfIntelTrustedExecutionTechnology extends ManagedObject {
         }
         
         // bit 8 marks the extra properties map as set
-		if ((this.dirtyMask0 & 8) == 0)
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			this.setXtraProperties(new HashMap<String, String>()) ; 
 				   
 		// Any other name, including the read-only propAcl, sacl and supportedByDefault, goes into
@@ -255,7 +255,7 @@ public class BiosVfIntelTrustedExecutionTechnology extends ManagedObject {
 		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 1) != 0) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		// propAcl, sacl and supportedByDefault are read-only and have no dirty bit, so they are
@@ -263,13 +263,13 @@ public class BiosVfIntelTrustedExecutionTechnology extends ManagedObject {
 		if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
         }
-		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 2) != 0) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 4) != 0) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
@@ -282,7 +282,7 @@ public class BiosVfIntelTrustedExecutionTechnology extends ManagedObject {
 		// Bit 8 covers the whole map: when it is set, every extra entry is written, not only the
 		// changed ones. Keys get their first letter lowered to match the attribute names read in
 		// loadFromXml.
-		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : this.xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 			}
@@ -388,7 +388,7 @@ public class BiosVfIntelTrustedExecutionTechnology extends ManagedObject {
 
         // Only fields marked dirty are checked, and errors from all of them are gathered so one
         // exception reports every failure.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
 				dnMeta.validatePropertyValue(this.dn);			 
 			} catch (ValidationException vEx) {
@@ -397,7 +397,7 @@ public class BiosVfIntelTrustedExecutionTechnology extends ManagedObject {
 				validationErrors.addAll(vEx.getErrors());
 			}
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
 				rnMeta.validatePropertyValue(this.rn);			 
 			} catch (ValidationException vEx) {
@@ -406,7 +406,7 @@ public class BiosVfIntelTrustedExecutionTechnology extends ManagedObject {
 				validationErrors.addAll(vEx.getErrors());
 			}
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
 				statusMeta.validatePropertyValue(this.status);			 
 			} catch (ValidationException vEx) {

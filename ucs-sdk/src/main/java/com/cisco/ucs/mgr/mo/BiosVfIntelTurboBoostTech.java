@@ -89,19 +89,19 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
     @Override
     public boolean isBound(String property) {
         if (property.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 16L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 return true;
             }
         } else if (property.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
         } else if (property.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
         } else if (property.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
         } else {
@@ -111,7 +111,7 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
                 return false;
             }
 
-            if ((this.dirtyMask0 & 32L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_VPINTELTURBOBOOSTTECH) != 0L) {
                 return true;
             }
         }
@@ -125,7 +125,7 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
 
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 16L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public long getPropAcl() {
@@ -146,7 +146,7 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
 
     public void setVpIntelTurboBoostTech(String vpIntelTurboBoostTech) {
         this.vpIntelTurboBoostTech = vpIntelTurboBoostTech;
-        this.dirtyMask0 |= 32L;
+        this.dirtyMask0 |= FLD_MASK0_VPINTELTURBOBOOSTTECH;
     }
 
     public Object getattr(String name) throws Exception {
@@ -191,23 +191,23 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
     public void setattr(String name, Object value) throws Exception {
         if (name.equalsIgnoreCase("childAction")) {
             this.childAction = (String) value;
-            this.dirtyMask0 |= 16L;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2L;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4L;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("vpIntelTurboBoostTech")) {
             this.vpIntelTurboBoostTech = (String) value;
-            this.dirtyMask0 |= 32L;
+            this.dirtyMask0 |= FLD_MASK0_VPINTELTURBOBOOSTTECH;
         } else {
             // While bit 8 is clear, a fresh map replaces any existing extra properties before this
             // value is stored.
-            if ((this.dirtyMask0 & 8L) == 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                 this.setXtraProperties(new HashMap());
             }
 
@@ -235,11 +235,11 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
         // element.
         if (option != WriteXmlOption.DIRTY || this.isDirty()) {
             AttributesImpl attrList = new AttributesImpl();
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 attrList.addAttribute("", "childAction", "", "", this.childAction);
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 attrList.addAttribute("", "dn", "", "", this.dn);
             }
 
@@ -249,7 +249,7 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
                 attrList.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 attrList.addAttribute("", "rn", "", "", this.rn);
             }
 
@@ -257,7 +257,7 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
                 attrList.addAttribute("", "sacl", "", "", this.sacl);
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 attrList.addAttribute("", "status", "", "", this.status);
             }
 
@@ -265,13 +265,13 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
                 attrList.addAttribute("", "supportedByDefault", "", "", this.supportedByDefault);
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_VPINTELTURBOBOOSTTECH) != 0L) {
                 attrList.addAttribute("", "vpIntelTurboBoostTech", "", "", this.vpIntelTurboBoostTech);
             }
 
             // Extra properties are written with the first letter lower-cased, reversing the
             // upper-casing applied on load.
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
                 for (Object key : this.xtraProperties.keySet()) {
                     String propName = (String) key;
                     attrList.addAttribute("", StringUtils.firstCharLower(propName), "", "", (String) this.xtraProperties.get(propName));
@@ -349,7 +349,7 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
         // Every dirty writable property is checked and all errors are gathered, so one exception
         // lists every failure rather than only the first.
         List error = null;
-        if ((this.dirtyMask0 & 1L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -361,7 +361,7 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 2L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -373,7 +373,7 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 4L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {
@@ -385,7 +385,7 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 32L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_VPINTELTURBOBOOSTTECH) != 0L) {
             try {
                 vpIntelTurboBoostTechMeta.validatePropertyValue(this.vpIntelTurboBoostTech);
             } catch (ValidationException e) {

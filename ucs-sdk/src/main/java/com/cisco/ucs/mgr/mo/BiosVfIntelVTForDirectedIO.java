@@ -233,19 +233,19 @@ public class BiosVfIntelVTForDirectedIO extends ManagedObject {
         	return false;
     	}
         if (prop.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
         if (prop.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (prop.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -485,13 +485,13 @@ public class BiosVfIntelVTForDirectedIO extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if(propName.equalsIgnoreCase("dn")) {
             this.dn = (String)propValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if(propName.equalsIgnoreCase("rn")) {
             this.rn = (String)propValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if(propName.equalsIgnoreCase("status")) {
             this.status = (String)propValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if ( propName.equalsIgnoreCase("vpIntelVTDATSSupport")) {
         	this.vpIntelVTDATSSupport = (String)propValue;
             this.dirtyMask0 |= FLD_MASK0_VPINTELVTDATSSUPPORT;
@@ -510,7 +510,7 @@ public class BiosVfIntelVTForDirectedIO extends ManagedObject {
         } else {
             // When bit 8 is clear a new empty map is handed to setXtraProperties before the put;
             // this method does not set bit 8 itself.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as passed, and a value that is not a String fails the cast
@@ -553,7 +553,7 @@ public class BiosVfIntelVTForDirectedIO extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attr.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "", "", this.dn);
         }
         // propAcl, sacl and supportedByDefault have no dirty bit and are written only under ALL,
@@ -561,13 +561,13 @@ public class BiosVfIntelVTForDirectedIO extends ManagedObject {
         if (option ==  WriteXmlOption.ALL ) {
             attr.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "", "", this.rn);
         }
         if (option ==  WriteXmlOption.ALL ) {
             attr.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "", "", this.status);
         }
         if (option ==  WriteXmlOption.ALL ) {
@@ -592,7 +592,7 @@ public class BiosVfIntelVTForDirectedIO extends ManagedObject {
 
         // Bit 8 stands for the extra properties as a group, so they are written all together or
         // not at all.
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String prop: this.xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(prop), "", "", this.xtraProperties.get(prop));
             }
@@ -697,7 +697,7 @@ public class BiosVfIntelVTForDirectedIO extends ManagedObject {
         // first, so a single ValidationException reports them all; childAction and the extra
         // properties are never checked.
         List exceptions = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 BiosVfIntelVTForDirectedIO.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -707,7 +707,7 @@ public class BiosVfIntelVTForDirectedIO extends ManagedObject {
                 exceptions.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 BiosVfIntelVTForDirectedIO.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -717,7 +717,7 @@ public class BiosVfIntelVTForDirectedIO extends ManagedObject {
                 exceptions.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 BiosVfIntelVTForDirectedIO.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -194,19 +194,19 @@ public class BiosVfIntelVirtualizationTechnology extends ManagedObject
 				return false;
 			}
 		} else if (property.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (property.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (property.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -345,20 +345,20 @@ public class BiosVfIntelVirtualizationTechnology extends ManagedObject
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attr.equalsIgnoreCase(DN)) {
 			dn = (String) val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attr.equalsIgnoreCase(RN)) {
 			rn = (String) val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attr.equalsIgnoreCase(STATUS)) {
 			status = (String) val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attr.equalsIgnoreCase(VP_INTEL_VIRTUALIZATION_TECHNOLOGY)) {
 			vpIntelVirtualizationTechnology = (String) val;
 			dirtyMask0 |= FLD_MASK0_VPINTELVIRTUALIZATIONTECHNOLOGY;
 		} else {
 			// When bit 0x8 is clear, a new empty map replaces the current extra properties before
 			// the put, so any entries already held there are dropped.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as passed, with no case change.
@@ -395,7 +395,7 @@ public class BiosVfIntelVirtualizationTechnology extends ManagedObject
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 0x1) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		// propAcl, sacl and supportedByDefault are read-only, so they are written only under ALL
@@ -404,14 +404,14 @@ public class BiosVfIntelVirtualizationTechnology extends ManagedObject
 			attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 0x2) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 0x4) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -423,7 +423,7 @@ public class BiosVfIntelVirtualizationTechnology extends ManagedObject
 		}
 		// Extra properties are written only when bit 0x8 is set or the option is not DIRTY.
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 0x8) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> iter = xtraProperties.keySet().iterator();
 			while (iter.hasNext()) {
 				String key = iter.next();
@@ -508,7 +508,7 @@ public class BiosVfIntelVirtualizationTechnology extends ManagedObject
 		// ValidationException reports every bad value, and the method returns true or throws,
 		// never false.
 		List errors = null;
-		if ((this.dirtyMask0 & 0x1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -517,7 +517,7 @@ public class BiosVfIntelVirtualizationTechnology extends ManagedObject
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -526,7 +526,7 @@ public class BiosVfIntelVirtualizationTechnology extends ManagedObject
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

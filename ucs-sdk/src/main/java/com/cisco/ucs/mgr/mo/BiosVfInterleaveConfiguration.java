@@ -540,7 +540,7 @@ public class BiosVfInterleaveConfiguration extends ManagedObject {
 
         List errors = null;
 
-        if ((dirtyMask0 & 0x1L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -549,7 +549,7 @@ public class BiosVfInterleaveConfiguration extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x2L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -558,7 +558,7 @@ public class BiosVfInterleaveConfiguration extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x4L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {
@@ -567,7 +567,7 @@ public class BiosVfInterleaveConfiguration extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x20L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_VPCHANNELINTERLEAVING) != 0) {
             try {
                 vpChannelInterleavingMeta.validatePropertyValue(this.vpChannelInterleaving);
             } catch (ValidationException ve) {
@@ -576,7 +576,7 @@ public class BiosVfInterleaveConfiguration extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x40L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_VPMEMORYINTERLEAVING) != 0) {
             try {
                 vpMemoryInterleavingMeta.validatePropertyValue(this.vpMemoryInterleaving);
             } catch (ValidationException ve) {
@@ -585,7 +585,7 @@ public class BiosVfInterleaveConfiguration extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x80L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_VPRANKINTERLEAVING) != 0) {
             try {
                 vpRankInterleavingMeta.validatePropertyValue(this.vpRankInterleaving);
             } catch (ValidationException ve) {

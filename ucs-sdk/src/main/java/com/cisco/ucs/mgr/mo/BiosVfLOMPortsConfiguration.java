@@ -199,13 +199,13 @@ public class BiosVfLOMPortsConfiguration extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (name.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		if (name.equalsIgnoreCase("vpAllOnboardLOMPorts")) {
 			return (dirtyMask0 & FLD_MASK0_VPALLONBOARDLOMPORTS) != 0;
@@ -357,13 +357,13 @@ public class BiosVfLOMPortsConfiguration extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attrName.equalsIgnoreCase("vpAllOnboardLOMPorts")) {
 			vpAllOnboardLOMPorts = (String) value;
 			dirtyMask0 |= FLD_MASK0_VPALLONBOARDLOMPORTS;
@@ -382,7 +382,7 @@ public class BiosVfLOMPortsConfiguration extends ManagedObject {
 		} else {
 			// While bit 8 is clear, the extra-property map is replaced with an empty one before
 			// the put, so earlier extras do not carry over.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrName, (String) value);
@@ -417,14 +417,14 @@ public class BiosVfLOMPortsConfiguration extends ManagedObject {
 				|| (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attrList.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrList.addAttribute("", "dn", "", "", dn);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrList.addAttribute("", "rn", "", "", rn);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 4) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrList.addAttribute("", "status", "", "", status);
 		}
 		if (option != WriteXmlOption.DIRTY
@@ -455,7 +455,7 @@ public class BiosVfLOMPortsConfiguration extends ManagedObject {
 		// Extra-property names go back out with their first character lower-cased, for example
 		// "FooBar" becomes "fooBar".
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 8) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String name : xtraProperties.keySet()) {
 				attrList.addAttribute("", StringUtils.firstCharLower(name), "",
 						"", xtraProperties.get(name));
@@ -537,7 +537,7 @@ public class BiosVfLOMPortsConfiguration extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -547,7 +547,7 @@ public class BiosVfLOMPortsConfiguration extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -557,7 +557,7 @@ public class BiosVfLOMPortsConfiguration extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

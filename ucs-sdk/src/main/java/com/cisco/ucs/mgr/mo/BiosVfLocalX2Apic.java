@@ -120,17 +120,17 @@ public class BiosVfLocalX2Apic extends ManagedObject {
 			return false;
 		} 
 		if(propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		} 
 		if(propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		} 
 		if(propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		} 
@@ -250,15 +250,15 @@ public class BiosVfLocalX2Apic extends ManagedObject {
 		} 
 		else if(name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} 
 		else if(name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} 
 		else if(name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} 
 		else if(name.equalsIgnoreCase("vpLocalX2Apic")) {
 			this.vpLocalX2Apic = (String) value;
@@ -266,7 +266,7 @@ public class BiosVfLocalX2Apic extends ManagedObject {
 		} 
 		else {
 			// bit 8 marks extra properties as set
-			if((this.dirtyMask0 & 8) == 0)
+			if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String,String>());
 			this.getXtraProperties().put(name, (String)value);
 		}
@@ -291,22 +291,22 @@ public class BiosVfLocalX2Apic extends ManagedObject {
 		AttributesImpl attr = new AttributesImpl();
 		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attr.addAttribute("", "childAction", "", "", this.childAction);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", this.dn);
 		// Read-only properties are written only for ALL, never for DIRTY or other options.
 		if(option == WriteXmlOption.ALL)
 			attr.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", this.rn);
 		if(option == WriteXmlOption.ALL)
 			attr.addAttribute("", "sacl", "", "", this.sacl);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", this.status);
 		if(option == WriteXmlOption.ALL)
 			attr.addAttribute("", "supportedByDefault", "", "", this.supportedByDefault);
 		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_VPLOCALX2APIC) != 0)
 			attr.addAttribute("", "vpLocalX2Apic", "", "", this.vpLocalX2Apic);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : this.xtraProperties.keySet()) {
 				// The first character is lower-cased, which reverses the firstCharUpper applied
 				// when the key was loaded.
@@ -386,7 +386,7 @@ public class BiosVfLocalX2Apic extends ManagedObject {
         List errors = null;        
 
        // Only dirty, writable properties are validated. Read-only ones are never checked here.
-       if ((this.dirtyMask0 & 1) != 0) {
+       if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 
 	    try {
 			dnMeta.validatePropertyValue(this.dn);
@@ -397,7 +397,7 @@ public class BiosVfLocalX2Apic extends ManagedObject {
            }
        }
 
-       if ((this.dirtyMask0 & 2) != 0) {
+       if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 
 	    try {
 			rnMeta.validatePropertyValue(this.rn);
@@ -408,7 +408,7 @@ public class BiosVfLocalX2Apic extends ManagedObject {
            }
        }
 
-       if ((this.dirtyMask0 & 4) != 0) {
+       if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 
 	    try {
 			statusMeta.validatePropertyValue(this.status);

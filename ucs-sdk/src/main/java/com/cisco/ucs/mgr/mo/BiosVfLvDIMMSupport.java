@@ -163,7 +163,7 @@ public class BiosVfLvDIMMSupport extends ManagedObject {
 			}
 		}
 		else if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			else {
@@ -171,7 +171,7 @@ public class BiosVfLvDIMMSupport extends ManagedObject {
 			}
 		}
 		else if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			else {
@@ -179,7 +179,7 @@ public class BiosVfLvDIMMSupport extends ManagedObject {
 			}
 		}
 		else if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			else {
@@ -311,15 +311,15 @@ public class BiosVfLvDIMMSupport extends ManagedObject {
 		}
 		else if (key.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (key.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (key.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (key.equalsIgnoreCase("vpLvDDRMode")) {
 			// The value is not checked against the allowed vpLvDDRMode values here. That happens
@@ -328,7 +328,7 @@ public class BiosVfLvDIMMSupport extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_VPLVDDRMODE;
 		}
 		else {
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(key, (String) value);
@@ -370,20 +370,20 @@ public class BiosVfLvDIMMSupport extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			atts.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			atts.addAttribute("", "dn", "", "", this.dn);
 		}
 		// Read-only properties are written only with ALL, never with DIRTY or other options.
 		if (option == WriteXmlOption.ALL) {
 			atts.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			atts.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			atts.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			atts.addAttribute("", "status", "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -395,7 +395,7 @@ public class BiosVfLvDIMMSupport extends ManagedObject {
 
 		// Bit 8 gates the extra properties. Names are written with a lowercase first letter,
 		// undoing the capitalization applied when they were loaded.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Iterator<String> allProps = xtraProperties.keySet().iterator();
 			while (allProps.hasNext()) {
 				String pname = allProps.next();
@@ -500,7 +500,7 @@ public class BiosVfLvDIMMSupport extends ManagedObject {
 		// validated. Errors from every property are gathered before one exception is thrown, so
 		// the caller sees all failures at once.
 		List<String> errMsgs = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -511,7 +511,7 @@ public class BiosVfLvDIMMSupport extends ManagedObject {
 				errMsgs.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -522,7 +522,7 @@ public class BiosVfLvDIMMSupport extends ManagedObject {
 				errMsgs.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			}

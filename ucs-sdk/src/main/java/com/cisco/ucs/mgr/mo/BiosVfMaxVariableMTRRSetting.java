@@ -157,7 +157,7 @@ public class BiosVfMaxVariableMTRRSetting extends ManagedObject {
 	    // property look unbound.
 	    if (propName.equalsIgnoreCase("childAction"))
 	    {
-	        if ((dirtyMask0 & 0x10) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 	            return true;
 	        else
 				return false;
@@ -165,7 +165,7 @@ public class BiosVfMaxVariableMTRRSetting extends ManagedObject {
 	    
 	    if (propName.equalsIgnoreCase("dn"))
 	    {
-	        if ((dirtyMask0 & 0x1) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 	            return true;
 	        else
 				return false;
@@ -173,7 +173,7 @@ public class BiosVfMaxVariableMTRRSetting extends ManagedObject {
 	    
 	    if (propName.equalsIgnoreCase("rn"))
 	    {
-	        if ((dirtyMask0 & 0x2) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 	            return true;
 	        else
 				return false;
@@ -181,7 +181,7 @@ public class BiosVfMaxVariableMTRRSetting extends ManagedObject {
 	    
 	    if (propName.equalsIgnoreCase("status"))
 	    {
-	        if ((dirtyMask0 & 0x4) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	            return true;
 	        else
 				return false;
@@ -189,7 +189,7 @@ public class BiosVfMaxVariableMTRRSetting extends ManagedObject {
 	    
 	    if (propName.equalsIgnoreCase("vpProcessorMtrr"))
 	    {
-	        if ((dirtyMask0 & 0x20) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_VPPROCESSORMTRR) != 0)
 	            return true;
 	        else
 				return false;
@@ -288,33 +288,33 @@ public void setattr(String propName, Object value) throws Exception
         // The cast fails with ClassCastException for a non-String value; the dirty bit is then
         // left unchanged.
         this.childAction = (String)value;
-        this.dirtyMask0 |= 0x10;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }    
     else if (propName.equalsIgnoreCase("dn"))
     {
         this.dn = (String)value;
-        this.dirtyMask0 |= 0x1;
+        this.dirtyMask0 |= FLD_MASK0_DN;
     }    
     else if (propName.equalsIgnoreCase("rn"))
     {
         this.rn = (String)value;
-        this.dirtyMask0 |= 0x2;
+        this.dirtyMask0 |= FLD_MASK0_RN;
     }    
     else if (propName.equalsIgnoreCase("status"))
     {
         this.status = (String)value;
-        this.dirtyMask0 |= 0x4;
+        this.dirtyMask0 |= FLD_MASK0_STATUS;
     }    
     else if (propName.equalsIgnoreCase("vpProcessorMtrr"))
     {
         this.vpProcessorMtrr = (String)value;
-        this.dirtyMask0 |= 0x20;
+        this.dirtyMask0 |= FLD_MASK0_VPPROCESSORMTRR;
     }    
 else
 {
     // Bit 0x8 clear means a fresh map replaces the current one before the put, so earlier extra
     // entries are dropped at that point.
-    if ((dirtyMask0 & 0x8)==0)
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
 		this.setXtraProperties(new HashMap<String,String>());
 	this.getXtraProperties().put(propName,(String)value);
 }
@@ -347,24 +347,24 @@ public void setAttr(String propName,Object value) throws Exception
     	AttributesImpl attr = new AttributesImpl();
     	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attr.addAttribute("", "childAction", "", "", this.childAction);
-    	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x1) != 0)
+    	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attr.addAttribute("", "dn", "", "", this.dn);
     	// Read-only values are written only for ALL. Other non-DIRTY options still write every
     	// writable property and dn/rn.
     	if (option == WriteXmlOption.ALL)
     		attr.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
-    	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x2) != 0)
+    	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attr.addAttribute("", "rn", "", "", this.rn);
     	if (option == WriteXmlOption.ALL)
     		attr.addAttribute("", "sacl", "", "", this.sacl);
-    	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x4) != 0)
+    	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attr.addAttribute("", "status", "", "", this.status);
     	if (option == WriteXmlOption.ALL)
     		attr.addAttribute("", "supportedByDefault", "", "", this.supportedByDefault);
     	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_VPPROCESSORMTRR) != 0)
             attr.addAttribute("", "vpProcessorMtrr", "", "", this.vpProcessorMtrr);
     	
-    	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x8) != 0)
+    	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
     			// Keys are stored with an upper-case first character, so they are lowered again to
     			// restore the attribute name.
@@ -463,7 +463,7 @@ public void setAttr(String propName,Object value) throws Exception
 		
 		// Only dirty, settable fields are checked. Read-only values from the server are never
 		// validated here.
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -476,7 +476,7 @@ public void setAttr(String propName,Object value) throws Exception
 				errList.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -489,7 +489,7 @@ public void setAttr(String propName,Object value) throws Exception
 				errList.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -159,7 +159,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
 
         else if (propertyId.equalsIgnoreCase(DN)) {
             /* Propery value bound? */
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             {
                 return true;
             }
@@ -169,7 +169,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
 
         else if (propertyId.equalsIgnoreCase(RN)) {
             /* Propery value bound? */
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             {
                 return true;
             }
@@ -179,7 +179,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
 
         else if (propertyId.equalsIgnoreCase(STATUS)) {
             /* Propery value bound? */
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             {
                 return true;
             }
@@ -282,17 +282,17 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
         }
         if (propertyid.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (propertyid.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (propertyid.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if (propertyid.equalsIgnoreCase("vpMaximumMemoryBelow4GB")) {
@@ -302,7 +302,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
         }
 
         /* add to extended propertyid list */
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
 
         // Unknown ids are stored under the id exactly as given. If bit 8 is clear at this point, a
@@ -342,7 +342,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
             attributeList.addAttribute("", "childAction", "", "", this.childAction);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributeList.addAttribute("", "dn", "", "", this.dn);
         }
 
@@ -352,7 +352,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
             attributeList.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributeList.addAttribute("", "rn", "", "", this.rn);
         }
 
@@ -360,7 +360,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
             attributeList.addAttribute("", "sacl", "", "", this.sacl);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributeList.addAttribute("", "status", "", "", this.status);
         }
 
@@ -372,7 +372,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
             attributeList.addAttribute("", "vpMaximumMemoryBelow4GB", "", "", this.vpMaximumMemoryBelow4GB);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String propertyid : xtraProperties.keySet()) {
                 // Keys were stored with the first letter upper-cased by loadFromXml, so it is
                 // lowered again to match the attribute name; "SomeProp" is written as "someProp".
@@ -490,7 +490,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
 
         List errors = null;
 
-            if ( (dirtyMask0 & 1) != 0) {
+            if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
                 try {
                     dnMeta.validatePropertyValue(dn);
                 } catch (ValidationException ex) {
@@ -501,7 +501,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
                  }
              }
 
-            if ( (dirtyMask0 & 2) != 0) {
+            if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
                 try {
                     rnMeta.validatePropertyValue(rn);
                 } catch (ValidationException ex) {
@@ -512,7 +512,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
                  }
              }
 
-            if ( (dirtyMask0 & 4) != 0) {
+            if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 try {
                     statusMeta.validatePropertyValue(status);
                 } catch (ValidationException ex) {

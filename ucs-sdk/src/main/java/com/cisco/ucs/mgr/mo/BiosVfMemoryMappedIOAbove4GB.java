@@ -86,31 +86,31 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
     */
    public boolean isBound(String name) {
       if (name.equalsIgnoreCase("childAction")) {
-         if ((this.dirtyMask0 & 16L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             return true;
          }
 
          return false;
       } else if (name.equalsIgnoreCase("dn")) {
-         if ((this.dirtyMask0 & 1L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             return true;
          }
 
          return false;
       } else if (name.equalsIgnoreCase("rn")) {
-         if ((this.dirtyMask0 & 2L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             return true;
          }
 
          return false;
       } else if (name.equalsIgnoreCase("status")) {
-         if ((this.dirtyMask0 & 4L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             return true;
          }
 
          return false;
       } else if (name.equalsIgnoreCase("vpMemoryMappedIOAbove4GB")) {
-         if ((this.dirtyMask0 & 32L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_VPMEMORYMAPPEDIOABOVE4GB) != 0L) {
             return true;
          }
 
@@ -126,7 +126,7 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
 
    protected void setChildAction(String childAction) {
       this.childAction = childAction;
-      this.dirtyMask0 |= 16L;
+      this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
    }
 
    public long getPropAcl() {
@@ -151,7 +151,7 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
     */
    public void setVpMemoryMappedIOAbove4GB(String vpMemoryMappedIOAbove4GB) {
       this.vpMemoryMappedIOAbove4GB = vpMemoryMappedIOAbove4GB;
-      this.dirtyMask0 |= 32L;
+      this.dirtyMask0 |= FLD_MASK0_VPMEMORYMAPPEDIOABOVE4GB;
    }
 
    /**
@@ -201,24 +201,24 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
    public void setattr(String name, Object value) throws Exception {
       if (name.equalsIgnoreCase("childAction")) {
          this.childAction = (String)value;
-         this.dirtyMask0 |= 16L;
+         this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
       } else if (name.equalsIgnoreCase("dn")) {
          this.dn = (String)value;
-         this.dirtyMask0 |= 1L;
+         this.dirtyMask0 |= FLD_MASK0_DN;
       } else if (name.equalsIgnoreCase("rn")) {
          this.rn = (String)value;
-         this.dirtyMask0 |= 2L;
+         this.dirtyMask0 |= FLD_MASK0_RN;
       } else if (name.equalsIgnoreCase("status")) {
          this.status = (String)value;
-         this.dirtyMask0 |= 4L;
+         this.dirtyMask0 |= FLD_MASK0_STATUS;
       } else if (name.equalsIgnoreCase("vpMemoryMappedIOAbove4GB")) {
          this.vpMemoryMappedIOAbove4GB = (String)value;
-         this.dirtyMask0 |= 32L;
+         this.dirtyMask0 |= FLD_MASK0_VPMEMORYMAPPEDIOABOVE4GB;
       } else {
          // While bit 8 is clear, a new empty map replaces xtraProperties before each put, so
          // extras stored earlier are dropped. The key is stored as given, not upper-cased as in
          // loadFromXml.
-         if ((this.dirtyMask0 & 8L) == 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
             this.setXtraProperties(new HashMap());
          }
 
@@ -249,11 +249,11 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
    public void writeXml(XMLWriter w, String tag, WriteXmlOption option) {
       if (option != WriteXmlOption.DIRTY || this.isDirty()) {
          AttributesImpl attributes = new AttributesImpl();
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attributes.addAttribute("", "dn", "", "", this.dn);
          }
 
@@ -261,7 +261,7 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attributes.addAttribute("", "rn", "", "", this.rn);
          }
 
@@ -269,7 +269,7 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attributes.addAttribute("", "status", "", "", this.status);
          }
 
@@ -277,11 +277,11 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
             attributes.addAttribute("", "supportedByDefault", "", "", this.supportedByDefault);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_VPMEMORYMAPPEDIOABOVE4GB) != 0L) {
             attributes.addAttribute("", "vpMemoryMappedIOAbove4GB", "", "", this.vpMemoryMappedIOAbove4GB);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             Iterator it = this.xtraProperties.keySet().iterator();
 
             while(it.hasNext()) {
@@ -368,7 +368,7 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
     */
    public boolean validateProperties() throws ValidationException {
       List failedProps = null;
-      if ((this.dirtyMask0 & 1L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
          try {
             dnMeta.validatePropertyValue(this.dn);
          } catch (ValidationException e) {
@@ -380,7 +380,7 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 2L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
          try {
             rnMeta.validatePropertyValue(this.rn);
          } catch (ValidationException e) {
@@ -392,7 +392,7 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 4L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
          try {
             statusMeta.validatePropertyValue(this.status);
          } catch (ValidationException e) {
@@ -404,7 +404,7 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 32L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_VPMEMORYMAPPEDIOABOVE4GB) != 0L) {
          try {
             vpMemoryMappedIOAbove4GBMeta.validatePropertyValue(this.vpMemoryMappedIOAbove4GB);
          } catch (ValidationException e) {

@@ -81,19 +81,19 @@ public class BiosVfMirroringMode extends ManagedObject {
 				return false;
 		}
 		if (fld.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (fld.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (fld.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -196,18 +196,18 @@ public class BiosVfMirroringMode extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (fld.equalsIgnoreCase("dn")) {
 			this.dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (fld.equalsIgnoreCase("rn")) {
 			this.rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (fld.equalsIgnoreCase("status")) {
 			this.status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (fld.equalsIgnoreCase("vpMirroringMode")) {
 			this.vpMirroringMode = (String) val;
 			dirtyMask0 |= FLD_MASK0_VPMIRRORINGMODE;
 		} else {
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(fld, (String) val);
 		}
@@ -233,23 +233,23 @@ public class BiosVfMirroringMode extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 		// propAcl, sacl and supportedByDefault are read-only and have no dirty bit, so they are
 		// written only with ALL.
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "supportedByDefault", "", "", supportedByDefault);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VPMIRRORINGMODE) != 0)
 			attributes.addAttribute("", "vpMirroringMode", "", "", vpMirroringMode);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		}
@@ -348,7 +348,7 @@ public class BiosVfMirroringMode extends ManagedObject {
 		// every bad value at once. The method returns true or throws and never returns false.
 		List errors = null;
 
-   		if ((dirtyMask0 & 1) != 0) {
+   		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -357,7 +357,7 @@ public class BiosVfMirroringMode extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
     	}
-   		if ((dirtyMask0 & 2) != 0) {
+   		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -366,7 +366,7 @@ public class BiosVfMirroringMode extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
     	}
-   		if ((dirtyMask0 & 4) != 0) {
+   		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

@@ -138,15 +138,15 @@ public class BiosVfOSBootWatchdogTimer extends ManagedObject {
 	@Override
 	public boolean isBound(String propName) {
 		if (propName.equalsIgnoreCase("childAction")) {
-			return (dirtyMask0 & 16) != 0;
+			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		} else if (propName.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		} else if (propName.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		} else if (propName.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		} else if (propName.equalsIgnoreCase("vpOSBootWatchdogTimer")) {
-			return (dirtyMask0 & 32) != 0;
+			return (dirtyMask0 & FLD_MASK0_VPOSBOOTWATCHDOGTIMER) != 0;
 		} else
 			return false;
 	}
@@ -229,20 +229,20 @@ public class BiosVfOSBootWatchdogTimer extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName.equalsIgnoreCase("dn")) {
 			dn = (String) propValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase("rn")) {
 			rn = (String) propValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase("status")) {
 			status = (String) propValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (propName.equalsIgnoreCase("vpOSBootWatchdogTimer")) {
 			vpOSBootWatchdogTimer = (String) propValue;
-			dirtyMask0 |= 32;
+			dirtyMask0 |= FLD_MASK0_VPOSBOOTWATCHDOGTIMER;
 		} else {
 			// While bit 8 is clear, the extra-property map is replaced with an empty one before
 			// this value is stored.
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<>());
 			}
 			// The key is stored exactly as passed, without the capitalisation that loadFromXml
@@ -272,24 +272,24 @@ public class BiosVfOSBootWatchdogTimer extends ManagedObject {
 		if ((option == WriteXmlOption.DIRTY) && (!this.isDirty()))
 			return;
 		AttributesImpl attributes = new AttributesImpl();
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 16) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			attributes.addAttribute("", "childAction", "", "", childAction);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attributes.addAttribute("", "dn", "", "", dn);
 		// Read-only fields without a dirty bit are written only with ALL, never with DIRTY.
 		if ((option == WriteXmlOption.ALL))
 			attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attributes.addAttribute("", "rn", "", "", rn);
 		if ((option == WriteXmlOption.ALL))
 			attributes.addAttribute("", "sacl", "", "", sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attributes.addAttribute("", "status", "", "", status);
 		if ((option == WriteXmlOption.ALL))
 			attributes.addAttribute("", "supportedByDefault", "", "", supportedByDefault);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 32) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VPOSBOOTWATCHDOGTIMER) != 0))
 			attributes.addAttribute("", "vpOSBootWatchdogTimer", "", "", vpOSBootWatchdogTimer);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				// Lower-casing the first letter reverses the capitalisation applied on load, so
 				// attribute names round-trip.
@@ -372,7 +372,7 @@ public class BiosVfOSBootWatchdogTimer extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List exceptionList = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException exp) {
@@ -381,7 +381,7 @@ public class BiosVfOSBootWatchdogTimer extends ManagedObject {
 				exceptionList.addAll(exp.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException exp) {
@@ -390,7 +390,7 @@ public class BiosVfOSBootWatchdogTimer extends ManagedObject {
 				exceptionList.addAll(exp.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException exp) {
@@ -399,7 +399,7 @@ public class BiosVfOSBootWatchdogTimer extends ManagedObject {
 				exceptionList.addAll(exp.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 32) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_VPOSBOOTWATCHDOGTIMER) != 0) {
 			try {
 				vpOSBootWatchdogTimerMeta.validatePropertyValue(vpOSBootWatchdogTimer);
 			} catch (ValidationException exp) {

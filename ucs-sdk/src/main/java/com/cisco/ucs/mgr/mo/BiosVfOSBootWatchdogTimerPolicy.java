@@ -127,21 +127,21 @@ public class BiosVfOSBootWatchdogTimerPolicy extends ManagedObject
     }
     if (key.equalsIgnoreCase("dn"))
     {
-      if ((this.dirtyMask0 & 0x1) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
         return true;
       }
       return false;
     }
     if (key.equalsIgnoreCase("rn"))
     {
-      if ((this.dirtyMask0 & 0x2) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
         return true;
       }
       return false;
     }
     if (key.equalsIgnoreCase("status"))
     {
-      if ((this.dirtyMask0 & 0x4) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
         return true;
       }
       return false;
@@ -247,15 +247,15 @@ public class BiosVfOSBootWatchdogTimerPolicy extends ManagedObject
     } else if (key.equalsIgnoreCase("dn"))
     {
       this.dn = ((String)value);
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     } else if (key.equalsIgnoreCase("rn"))
     {
       this.rn = ((String)value);
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     } else if (key.equalsIgnoreCase("status"))
     {
       this.status = ((String)value);
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     } else if (key.equalsIgnoreCase("vpOSBootWatchdogTimerPolicy"))
     {
       this.vpOSBootWatchdogTimerPolicy = ((String)value);
@@ -263,7 +263,7 @@ public class BiosVfOSBootWatchdogTimerPolicy extends ManagedObject
     } else {
       // Unknown keys go to the extras map, which is replaced by a new empty map whenever bit 0x8
       // is clear.
-      if ((this.dirtyMask0 & 0x8) == 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
         setXtraProperties(new HashMap());
       }
       getXtraProperties().put(key, (String)value);
@@ -295,7 +295,7 @@ public class BiosVfOSBootWatchdogTimerPolicy extends ManagedObject
     {
       attrs.addAttribute("", "childAction", "", "", this.childAction);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L))
     {
       attrs.addAttribute("", "dn", "", "", this.dn);
     }
@@ -304,14 +304,14 @@ public class BiosVfOSBootWatchdogTimerPolicy extends ManagedObject
     if (option == WriteXmlOption.ALL) {
       attrs.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L))
     {
       attrs.addAttribute("", "rn", "", "", this.rn);
     }
     if (option == WriteXmlOption.ALL) {
       attrs.addAttribute("", "sacl", "", "", this.sacl);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L))
     {
       attrs.addAttribute("", "status", "", "", this.status);
     }
@@ -324,7 +324,7 @@ public class BiosVfOSBootWatchdogTimerPolicy extends ManagedObject
     }
     // Extra properties are written with a lower-case first letter, reversing the capitalisation
     // used when they were stored.
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
       for (String key : this.xtraProperties.keySet()) {
         attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
       }
@@ -396,7 +396,7 @@ public class BiosVfOSBootWatchdogTimerPolicy extends ManagedObject
     throws ValidationException
   {
     List errors = null;
-    if ((this.dirtyMask0 & 0x1) != 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
       try {
         dnMeta.validatePropertyValue(this.dn);
       } catch (ValidationException ve) {
@@ -406,7 +406,7 @@ public class BiosVfOSBootWatchdogTimerPolicy extends ManagedObject
         errors.addAll(ve.getErrors());
       }
     }
-    if ((this.dirtyMask0 & 0x2) != 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
       try {
         rnMeta.validatePropertyValue(this.rn);
       } catch (ValidationException ve) {
@@ -416,7 +416,7 @@ public class BiosVfOSBootWatchdogTimerPolicy extends ManagedObject
         errors.addAll(ve.getErrors());
       }
     }
-    if ((this.dirtyMask0 & 0x4) != 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
       try {
         statusMeta.validatePropertyValue(this.status);
       } catch (ValidationException ve) {

@@ -153,15 +153,15 @@ public class BiosVfOSBootWatchdogTimerTimeout extends ManagedObject
 		    return false;		}
 		if (propName.equalsIgnoreCase("dn"))
 		{
-		    if ((dirtyMask0 & 1) != 0) return true;
+		    if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 		    return false;		}
 		if (propName.equalsIgnoreCase("rn"))
 		{
-		    if ((dirtyMask0 & 2) != 0) return true;
+		    if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 		    return false;		}
 		if (propName.equalsIgnoreCase("status"))
 		{
-		    if ((dirtyMask0 & 4) != 0) return true;
+		    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 		    return false;		}
 		if (propName.equalsIgnoreCase("vpOSBootWatchdogTimerTimeout"))
 		{
@@ -346,15 +346,15 @@ public class BiosVfOSBootWatchdogTimerTimeout extends ManagedObject
 		}
 		else if (propName.equalsIgnoreCase("dn")) {
 			this.dn = (String) val;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String) val;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase("status")) {
 			this.status = (String) val;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (propName.equalsIgnoreCase("vpOSBootWatchdogTimerTimeout")) {
 			this.vpOSBootWatchdogTimerTimeout = (String) val;
@@ -365,7 +365,7 @@ public class BiosVfOSBootWatchdogTimerTimeout extends ManagedObject
 			// installed first, replacing any map already present. The key is stored exactly as
 			// given, while getattr looks it up with the first character upper-cased. A non-String
 			// value throws ClassCastException.
-			if ((dirtyMask0 & 8) ==  0) setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) ==  0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(propName,(String) val);
 		}
 	}
@@ -419,24 +419,24 @@ public class BiosVfOSBootWatchdogTimerTimeout extends ManagedObject
 
 		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 )
 			xmlAttributes.addAttribute("", "childAction", "", "", childAction);
-		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & 1) != 0 )
+		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_DN) != 0 )
 			xmlAttributes.addAttribute("", DN, "", "", dn);
 		// The read-only properties are emitted only for ALL and never for DIRTY, because no dirty
 		// bit exists for them.
 		if (writeOption == WriteXmlOption.ALL)
 			xmlAttributes.addAttribute("", PROP_ACL, "", "", String.valueOf(propAcl));
-		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & 2) != 0 )
+		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_RN) != 0 )
 			xmlAttributes.addAttribute("", RN, "", "", rn);
 		if (writeOption == WriteXmlOption.ALL)
 			xmlAttributes.addAttribute("", SACL, "", "", sacl);
-		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & 4) != 0 )
+		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
 			xmlAttributes.addAttribute("", STATUS, "", "", status);
 		if (writeOption == WriteXmlOption.ALL)
 			xmlAttributes.addAttribute("", SUPPORTED_BY_DEFAULT, "", "", supportedByDefault);
 		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_VPOSBOOTWATCHDOGTIMERTIMEOUT) != 0 )
 			xmlAttributes.addAttribute("", VP_OSBOOT_WATCHDOG_TIMER_TIMEOUT, "", "", vpOSBootWatchdogTimerTimeout);
 		// extra-properties
-		if ((writeOption) != WriteXmlOption.DIRTY || (dirtyMask0 & 8 ) != 0 )
+		if ((writeOption) != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0 )
 		{
 			for (String key : xtraProperties.keySet())
 				xmlAttributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -521,7 +521,7 @@ public class BiosVfOSBootWatchdogTimerTimeout extends ManagedObject
 		// returns false.
 		List<String> errors = null;
 
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 		    try {
 			dnMeta.validatePropertyValue(dn);
@@ -531,7 +531,7 @@ public class BiosVfOSBootWatchdogTimerTimeout extends ManagedObject
 			errors.addAll(vex.getErrors());
 		    }
 		}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 		    try {
 			rnMeta.validatePropertyValue(rn);
@@ -543,7 +543,7 @@ public class BiosVfOSBootWatchdogTimerTimeout extends ManagedObject
 		}
 		// The status pattern allows up to four comma-separated values, for example
 		// "created,modified".
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 		    try {
 			statusMeta.validatePropertyValue(status);

@@ -159,13 +159,13 @@ public class BiosVfOnboardSATAController extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		}
 		if(propName.equalsIgnoreCase(DN)) {
-			return ((dirtyMask0 & 0x1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 		if(propName.equalsIgnoreCase(RN)) {
-			return ((dirtyMask0 & 0x2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 		if(propName.equalsIgnoreCase(STATUS)) {
-			return ((dirtyMask0 & 0x4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		return false;
 	}
@@ -238,15 +238,15 @@ public class BiosVfOnboardSATAController extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else 	if(attrName.equalsIgnoreCase(DN)) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else 	if(attrName.equalsIgnoreCase(RN)) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else 	if(attrName.equalsIgnoreCase(STATUS)) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if((this.dirtyMask0 & 0x8) == 0) {
+			if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrName,  (String)value);
@@ -277,13 +277,13 @@ public class BiosVfOnboardSATAController extends ManagedObject {
 		if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attrList.addAttribute("", "childAction", "", "", childAction);
 		}
-		if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0)) {
+		if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrList.addAttribute("", "dn", "", "", dn);
 		}
-		if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0)) {
+		if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrList.addAttribute("", "rn", "", "", rn);
 		}
-		if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0)) {
+		if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrList.addAttribute("", "status", "", "", status);
 		}
 		if(writeOption == WriteXmlOption.ALL) {
@@ -294,7 +294,7 @@ public class BiosVfOnboardSATAController extends ManagedObject {
 		}
 		// Extra keys are stored with a leading capital and written back with a leading lowercase
 		// letter, restoring the wire attribute name.
-		if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x8) != 0)) {
+		if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for(String key : xtraProperties.keySet()) {
 				attrList.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -354,7 +354,7 @@ public class BiosVfOnboardSATAController extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List<String> err = null;
-		if((dirtyMask0 &  0x1) != 0) {
+		if((dirtyMask0 &  FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}catch(ValidationException v) {
@@ -364,7 +364,7 @@ public class BiosVfOnboardSATAController extends ManagedObject {
 				err.addAll(v.getErrors());
 			}
 		}
-		if((dirtyMask0 &  0x2) != 0) {
+		if((dirtyMask0 &  FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}catch(ValidationException v) {
@@ -374,7 +374,7 @@ public class BiosVfOnboardSATAController extends ManagedObject {
 				err.addAll(v.getErrors());
 			}
 		}
-		if((dirtyMask0 &  0x4) != 0) {
+		if((dirtyMask0 &  FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}catch(ValidationException v) {

@@ -67,13 +67,13 @@ public class BiosVfOnboardStorage extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		}
 		if(name.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if(name.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if(name.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		if(name.equalsIgnoreCase("vpOnboardSCUStorageSupport")) {
 			return (dirtyMask0 & FLD_MASK0_VPONBOARDSCUSTORAGESUPPORT) != 0;
@@ -132,15 +132,15 @@ public class BiosVfOnboardStorage extends ManagedObject {
 		}
 		else if(attName.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(attName.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(attName.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if(attName.equalsIgnoreCase("vpOnboardSCUStorageSupport")) {
 			vpOnboardSCUStorageSupport = (String)value;
@@ -149,7 +149,7 @@ public class BiosVfOnboardStorage extends ManagedObject {
 		else {
 			// When bit 8 is clear, the extra map is replaced by a new empty one before the put, so
 			// earlier extra entries are dropped. Keys are stored with the caller's casing.
-			if((dirtyMask0 & 8) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(attName, (String)value);
@@ -173,7 +173,7 @@ public class BiosVfOnboardStorage extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attr.addAttribute("","childAction","","",childAction);
 		}
-		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attr.addAttribute("","dn","","",dn);
 		}
 		// propAcl, sacl and supportedByDefault have no dirty bit and are set only by loadFromXml,
@@ -181,13 +181,13 @@ public class BiosVfOnboardStorage extends ManagedObject {
 		if(option == WriteXmlOption.ALL) {
 			attr.addAttribute("","propAcl","","",String.valueOf(propAcl));
 		}
-		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attr.addAttribute("","rn","","",rn);
 		}
 		if(option == WriteXmlOption.ALL) {
 			attr.addAttribute("","sacl","","",sacl);
 		}
-		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attr.addAttribute("","status","","",status);
 		}
 		if(option == WriteXmlOption.ALL) {
@@ -196,7 +196,7 @@ public class BiosVfOnboardStorage extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_VPONBOARDSCUSTORAGESUPPORT) != 0)) {
 			attr.addAttribute("","vpOnboardSCUStorageSupport","","",vpOnboardSCUStorageSupport);
 		}
-		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)) {
+		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for(String propName:xtraProperties.keySet())
 				attr.addAttribute("",StringUtils.firstCharLower(propName),"","",xtraProperties.get(propName));
 		}
@@ -276,7 +276,7 @@ public class BiosVfOnboardStorage extends ManagedObject {
 	 */
 	public boolean validateProperties()throws ValidationException {
 		List errors = null;
-		if((dirtyMask0 & 1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -285,7 +285,7 @@ public class BiosVfOnboardStorage extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -294,7 +294,7 @@ public class BiosVfOnboardStorage extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

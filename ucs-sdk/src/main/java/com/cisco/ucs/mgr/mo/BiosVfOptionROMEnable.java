@@ -73,7 +73,7 @@ public class BiosVfOptionROMEnable extends ManagedObject {
 
     public boolean isBound(String name) {
         // vpState is not among these names, so isBound reports false for it whatever its value.
-        return name.equalsIgnoreCase("childAction")?(this.dirtyMask0 & 16L) != 0L:(name.equalsIgnoreCase("dn")?(this.dirtyMask0 & 1L) != 0L:(name.equalsIgnoreCase("rn")?(this.dirtyMask0 & 2L) != 0L:(name.equalsIgnoreCase("status")?(this.dirtyMask0 & 4L) != 0L:false)));
+        return name.equalsIgnoreCase("childAction")?(this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L:(name.equalsIgnoreCase("dn")?(this.dirtyMask0 & FLD_MASK0_DN) != 0L:(name.equalsIgnoreCase("rn")?(this.dirtyMask0 & FLD_MASK0_RN) != 0L:(name.equalsIgnoreCase("status")?(this.dirtyMask0 & FLD_MASK0_STATUS) != 0L:false)));
     }
 
     protected String getChildAction() {
@@ -82,7 +82,7 @@ public class BiosVfOptionROMEnable extends ManagedObject {
 
     protected void setChildAction(String newVal) {
         this.childAction = newVal;
-        this.dirtyMask0 |= 16L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getVpState() {
@@ -127,20 +127,20 @@ public class BiosVfOptionROMEnable extends ManagedObject {
     public void setattr(String name, Object v) throws Exception {
         if(name.equalsIgnoreCase("childAction")) {
             this.childAction = (String)v;
-            this.dirtyMask0 |= 16L;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if(name.equalsIgnoreCase("dn")) {
             this.dn = (String)v;
-            this.dirtyMask0 |= 1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if(name.equalsIgnoreCase("rn")) {
             this.rn = (String)v;
-            this.dirtyMask0 |= 2L;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if(name.equalsIgnoreCase("status")) {
             this.status = (String)v;
-            this.dirtyMask0 |= 4L;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // While bit 8 is clear, a new map is installed before the put and replaces any extra
             // properties already held.
-            if((this.dirtyMask0 & 8L) == 0L) {
+            if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                 this.setXtraProperties(new HashMap());
             }
 
@@ -166,19 +166,19 @@ public class BiosVfOptionROMEnable extends ManagedObject {
         // only when its bit is set.
         if(option != WriteXmlOption.DIRTY || this.isDirty()) {
             AttributesImpl attr = new AttributesImpl();
-            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16L) != 0L) {
+            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 attr.addAttribute("", "childAction", "", "", this.childAction);
             }
 
-            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1L) != 0L) {
+            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 attr.addAttribute("", "dn", "", "", this.dn);
             }
 
-            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2L) != 0L) {
+            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 attr.addAttribute("", "rn", "", "", this.rn);
             }
 
-            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4L) != 0L) {
+            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 attr.addAttribute("", "status", "", "", this.status);
             }
 
@@ -192,7 +192,7 @@ public class BiosVfOptionROMEnable extends ManagedObject {
             String key;
             // Extra property keys are written with the first letter lower-cased, which reverses
             // the upper-casing done on load.
-            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0L) {
+            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
                 keys = this.xtraProperties.keySet().iterator();
 
                 while(keys.hasNext()) {
@@ -269,7 +269,7 @@ public class BiosVfOptionROMEnable extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         Object lste = null;
-        if((this.dirtyMask0 & 1L) != 0L) {
+        if((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -281,7 +281,7 @@ public class BiosVfOptionROMEnable extends ManagedObject {
             }
         }
 
-        if((this.dirtyMask0 & 2L) != 0L) {
+        if((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -293,7 +293,7 @@ public class BiosVfOptionROMEnable extends ManagedObject {
             }
         }
 
-        if((this.dirtyMask0 & 4L) != 0L) {
+        if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -175,13 +175,13 @@ public class BiosVfOptionROMLoad extends ManagedObject {
           return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
        }
        if (name.equalsIgnoreCase("dn")) {
-          return (dirtyMask0 & 1) != 0;
+          return (dirtyMask0 & FLD_MASK0_DN) != 0;
        }
        if (name.equalsIgnoreCase("rn")) {
-          return (dirtyMask0 & 2) != 0;
+          return (dirtyMask0 & FLD_MASK0_RN) != 0;
        }
        if (name.equalsIgnoreCase("status")) {
-          return (dirtyMask0 & 4) != 0;
+          return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
        }
        return false;
     }
@@ -259,21 +259,21 @@ public class BiosVfOptionROMLoad extends ManagedObject {
        }
        if (keyLower.equalsIgnoreCase("dn"))  {
            dn = (String)value;
-           dirtyMask0 |= 1;
+           dirtyMask0 |= FLD_MASK0_DN;
            return; 
        }
        if (keyLower.equalsIgnoreCase("rn"))  {
            rn = (String)value;
-           dirtyMask0 |= 2;
+           dirtyMask0 |= FLD_MASK0_RN;
            return; 
        }
        if (keyLower.equalsIgnoreCase("status"))  {
            status = (String)value;
-           dirtyMask0 |= 4;
+           dirtyMask0 |= FLD_MASK0_STATUS;
            return; 
        }
        // bit 8 marks the extra properties as set
-       if ((dirtyMask0 & 8) == 0) {
+       if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
            // Whenever bit 8 is clear, this fresh map replaces any extras already held.
            setXtraProperties(new HashMap<String, String>());
        }
@@ -301,7 +301,7 @@ public class BiosVfOptionROMLoad extends ManagedObject {
        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
           attributes.addAttribute("","childAction","","",childAction);
        }
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
           attributes.addAttribute("","dn","","",dn);
        }
        // propAcl, sacl, supportedByDefault and vpLoad are read-only and have no dirty bit, so they
@@ -309,13 +309,13 @@ public class BiosVfOptionROMLoad extends ManagedObject {
        if (option == WriteXmlOption.ALL) {
           attributes.addAttribute("","propAcl","","",String.valueOf(propAcl));
        }
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
           attributes.addAttribute("","rn","","",rn);
        }
        if (option == WriteXmlOption.ALL) {
           attributes.addAttribute("","sacl","","",sacl);
        }
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
           attributes.addAttribute("","status","","",status);
        }
        if (option == WriteXmlOption.ALL) {
@@ -327,7 +327,7 @@ public class BiosVfOptionROMLoad extends ManagedObject {
        // In ALL or any other non-DIRTY mode the extras are always written, so xtraProperties must
        // be non-null here. Keys are stored with a leading capital by loadFromXml, and line 308
        // lowers it back, so "FooBar" is written as "fooBar".
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
           for (String property:xtraProperties.keySet()) {
              String xtraProp=StringUtils.firstCharLower(property);
              attributes.addAttribute("",xtraProp,"","",xtraProperties.get(property)); 
@@ -420,7 +420,7 @@ public class BiosVfOptionROMLoad extends ManagedObject {
        // exception reports every bad property.
        List exceptions = null;
 // dnMeta limits dn to a length of 0 to 256.
-if ((dirtyMask0 & 1) != 0) {
+if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
        try  {
        dnMeta.validatePropertyValue(dn);
        }
@@ -429,7 +429,7 @@ if ((dirtyMask0 & 1) != 0) {
           exceptions.addAll(v.getErrors());
        } 
 }
-if ((dirtyMask0 & 2) != 0) {
+if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
        try  {
        rnMeta.validatePropertyValue(rn);
        }
@@ -440,7 +440,7 @@ if ((dirtyMask0 & 2) != 0) {
 }
 // status accepts up to four comma-separated states, for example "created,modified". A value with a
 // trailing comma, such as "created,", also matches the pattern.
-if ((dirtyMask0 & 4) != 0) {
+if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
        try  {
        statusMeta.validatePropertyValue(status);
        }

@@ -175,13 +175,13 @@ public class BiosVfOutOfBandManagement extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         }
         if (prop.equalsIgnoreCase(DN)) {
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         }
         if (prop.equalsIgnoreCase(RN)) {
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         }
         if (prop.equalsIgnoreCase(STATUS)) {
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
         if (prop.equalsIgnoreCase(VP_COM_SPCR_ENABLE)) {
             return ((dirtyMask0 & FLD_MASK0_VPCOMSPCRENABLE) != 0);
@@ -294,19 +294,19 @@ public class BiosVfOutOfBandManagement extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (prop.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (prop.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (prop.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (prop.equalsIgnoreCase(VP_COM_SPCR_ENABLE)) {
             this.vpComSpcrEnable = (String) value;
             dirtyMask0 |= FLD_MASK0_VPCOMSPCRENABLE;
         } else {
             // unknown properties are kept as extra properties
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(prop, (String) value);
@@ -361,7 +361,7 @@ public class BiosVfOutOfBandManagement extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", DN, "", "", dn);
         }
         // The read-only propAcl, sacl and supportedByDefault go out only with ALL; any option
@@ -369,13 +369,13 @@ public class BiosVfOutOfBandManagement extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", PROP_ACL, "", "", String.valueOf(propAcl));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", SACL, "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", STATUS, "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -386,7 +386,7 @@ public class BiosVfOutOfBandManagement extends ManagedObject {
         }
         // Extra properties go out with their first letter lowered, reversing the upper-casing done
         // on load.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (final String key : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -466,7 +466,7 @@ public class BiosVfOutOfBandManagement extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -476,7 +476,7 @@ public class BiosVfOutOfBandManagement extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -486,7 +486,7 @@ public class BiosVfOutOfBandManagement extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

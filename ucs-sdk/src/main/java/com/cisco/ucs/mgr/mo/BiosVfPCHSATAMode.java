@@ -190,21 +190,21 @@ public static String ClassId( ) { return "biosVfPCHSATAMode"; }
           }
      } 
 		else if (propertyName.equalsIgnoreCase(DN)) {
-      if((this.dirtyMask0 & 1) != 0) {
+      if((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             return true;
         } else {
             return false;
           }
      } 
 		else if (propertyName.equalsIgnoreCase(RN)) {
-      if((this.dirtyMask0 & 2) != 0) {
+      if((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             return true;
         } else {
             return false;
           }
      } 
 		else if (propertyName.equalsIgnoreCase(STATUS)) {
-      if((this.dirtyMask0 & 4) != 0) {
+      if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             return true;
         } else {
             return false;
@@ -332,20 +332,20 @@ if (attrName.equalsIgnoreCase("childAction")) {
     }  	else 
 		if (attrName.equalsIgnoreCase(DN)) {
       this.dn = (String)attrVal;
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     }  	else 
 		if (attrName.equalsIgnoreCase(RN)) {
       this.rn = (String)attrVal;
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     }  	else 
 		if (attrName.equalsIgnoreCase(STATUS)) {
       this.status = (String)attrVal;
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     }  	
       else {
     // The map is replaced whenever bit 8 is clear, so earlier extra entries are kept only while
     // that bit is set; this method never sets bit 8 itself.
-    if((this.dirtyMask0 & 8) == 0) {
+    if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         this.setXtraProperties(new HashMap<String, String>());
     }
     // Extra keys keep the caller's spelling here, while getattr looks them up with the first
@@ -374,7 +374,7 @@ if (attrName.equalsIgnoreCase("childAction")) {
     if( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ( (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) ) {
        attributes.addAttribute("","childAction" ,"" ,"" ,this.childAction);
     }
-    if( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ( (this.dirtyMask0 & 1) != 0 ) ) {
+    if( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ( (this.dirtyMask0 & FLD_MASK0_DN) != 0 ) ) {
        attributes.addAttribute("","dn" ,"" ,"" ,this.dn);
     }
 		  // The read-only properties propAcl, sacl, supportedByDefault and vpSATAMode are written
@@ -382,13 +382,13 @@ if (attrName.equalsIgnoreCase("childAction")) {
 		  if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL ) {
       attributes.addAttribute("","propAcl" ,"" ,"" ,String.valueOf(this.propAcl));
     }
-		  if( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ( (this.dirtyMask0 & 2) != 0 ) ) {
+		  if( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ( (this.dirtyMask0 & FLD_MASK0_RN) != 0 ) ) {
        attributes.addAttribute("","rn" ,"" ,"" ,this.rn);
     }
 		  if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL ) {
       attributes.addAttribute("","sacl" ,"" ,"" ,this.sacl);
     }
-		  if( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ( (this.dirtyMask0 & 4) != 0 ) ) {
+		  if( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 ) ) {
        attributes.addAttribute("","status" ,"" ,"" ,this.status);
     }
 		  if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL ) {
@@ -397,7 +397,7 @@ if (attrName.equalsIgnoreCase("childAction")) {
 		  if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL ) {
       attributes.addAttribute("","vpSATAMode" ,"" ,"" ,this.vpSATAMode);
     }
-		  if( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ( (this.dirtyMask0 & 8) != 0 ) ) {
+		  if( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ( (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) ) {
       // Extra attribute names are written with the first letter lower-cased again, for example
       // "FooBar" as "fooBar".
       for (String kk: this.xtraProperties.keySet() ) {
@@ -489,7 +489,7 @@ public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationExce
     // exception reports them all.
     java.util.List errors = null;
     try {
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
           dnMeta.validatePropertyValue(dn);
 			}
     } catch (com.cisco.ucs.mgr.util.ValidationException vex) {
@@ -499,7 +499,7 @@ public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationExce
       errors.addAll(vex.getErrors());
     }
     try {
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
           rnMeta.validatePropertyValue(rn);
 			}
     } catch (com.cisco.ucs.mgr.util.ValidationException vex) {
@@ -509,7 +509,7 @@ public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationExce
       errors.addAll(vex.getErrors());
     }
     try {
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
           statusMeta.validatePropertyValue(status);
 			}
     } catch (com.cisco.ucs.mgr.util.ValidationException vex) {

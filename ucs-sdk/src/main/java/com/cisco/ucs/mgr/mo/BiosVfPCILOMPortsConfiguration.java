@@ -111,17 +111,17 @@ public class BiosVfPCILOMPortsConfiguration extends ManagedObject
 		}
 		if (name.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 0x1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 0x2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 0x4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("vpPCIe10GLOM2Link"))
@@ -244,19 +244,19 @@ public class BiosVfPCILOMPortsConfiguration extends ManagedObject
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}else if (name.equalsIgnoreCase("dn")) 			{
 			this.dn = (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}else if (name.equalsIgnoreCase("rn")) 			{
 			this.rn = (String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}else if (name.equalsIgnoreCase("status")) 			{
 			this.status = (String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}else if (name.equalsIgnoreCase("vpPCIe10GLOM2Link")) 			{
 			this.vpPCIe10GLOM2Link = (String)value;
 			dirtyMask0 |= FLD_MASK0_VPPCIE10GLOM2LINK;
 		}else{
 			// 0x8 marks that extra properties are present
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				// The map is created only while bit 0x8 is clear, and it replaces whatever map was
 				// set before.
@@ -295,17 +295,17 @@ public class BiosVfPCILOMPortsConfiguration extends ManagedObject
 		AttributesImpl attributes = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("","childAction","","",childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("",DN,"","",dn);
 		// Read-only values have no dirty bit, so they are written only with ALL, never with DIRTY
 		// or any other option.
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("",PROP_ACL,"","",String.valueOf(propAcl));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("",RN,"","",rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("",SACL,"","",sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("","status","","",status);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("",SUPPORTED_BY_DEFAULT,"","",supportedByDefault);
@@ -313,7 +313,7 @@ public class BiosVfPCILOMPortsConfiguration extends ManagedObject
 			attributes.addAttribute("",VP_PCIE10_GLOM2_LINK,"","",vpPCIe10GLOM2Link);
 		// Extra-property keys are written with their first letter lowered again, so "FooBar"
 		// becomes the attribute "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (String key : xtraProperties.keySet())
 			{
@@ -412,7 +412,7 @@ public class BiosVfPCILOMPortsConfiguration extends ManagedObject
 	public boolean validateProperties() throws ValidationException
 	{
 		List list = null;
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -424,7 +424,7 @@ public class BiosVfPCILOMPortsConfiguration extends ManagedObject
 				list.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -436,7 +436,7 @@ public class BiosVfPCILOMPortsConfiguration extends ManagedObject
 				list.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

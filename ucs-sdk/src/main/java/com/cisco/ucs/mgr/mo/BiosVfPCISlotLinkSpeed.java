@@ -223,19 +223,19 @@ public class BiosVfPCISlotLinkSpeed extends ManagedObject  {
 				return false;
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -530,13 +530,13 @@ public class BiosVfPCISlotLinkSpeed extends ManagedObject  {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if(propertyName.equalsIgnoreCase("dn")) {
             this.dn = (String) propertyValue;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
         } else if(propertyName.equalsIgnoreCase("rn")) {
             this.rn = (String) propertyValue;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
         } else if(propertyName.equalsIgnoreCase("status")) {
             this.status = (String) propertyValue;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if(propertyName.equalsIgnoreCase("vpPCIeSlot10LinkSpeed")) {
             this.vpPCIeSlot10LinkSpeed = (String) propertyValue;
 			this.dirtyMask0 |= FLD_MASK0_VPPCIESLOT10LINKSPEED;
@@ -571,7 +571,7 @@ public class BiosVfPCISlotLinkSpeed extends ManagedObject  {
 			// Whenever bit 8 is clear at this point, the current extra-property map is replaced by
 			// an empty one before the put. The key is stored exactly as given, without changing
 			// its first character.
-			if((this.dirtyMask0 & 8) == 0) {
+			if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(propertyName, (String)propertyValue);
@@ -601,17 +601,17 @@ public class BiosVfPCISlotLinkSpeed extends ManagedObject  {
 		// bit is set. ALL also adds the read-only ones.
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attr.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", dn);
 		// Read-only properties have no dirty bit, so only ALL writes them. The other options
 		// always leave them out.
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "supportedByDefault", "", "", supportedByDefault);
@@ -637,7 +637,7 @@ public class BiosVfPCISlotLinkSpeed extends ManagedObject  {
 			attr.addAttribute("", "vpPCIeSlot9LinkSpeed", "", "", vpPCIeSlot9LinkSpeed);
         // Keys get their first character lower-cased so they go back out in the wire form that
         // loadFromXml upper-cased.
-        if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0) {
+        if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 for(String key : xtraProperties.keySet()){
                     attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
                 }
@@ -728,7 +728,7 @@ public class BiosVfPCISlotLinkSpeed extends ManagedObject  {
 	    List<String> errorMsgs = null;
 		// Only properties whose bit is set are checked. Values that were loaded but never set are
 		// not checked, and the read-only properties never are.
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException va) {
@@ -740,7 +740,7 @@ public class BiosVfPCISlotLinkSpeed extends ManagedObject  {
 				errorMsgs.addAll(va.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException va) {
@@ -750,7 +750,7 @@ public class BiosVfPCISlotLinkSpeed extends ManagedObject  {
 				errorMsgs.addAll(va.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException va) {

@@ -600,19 +600,19 @@ public class BiosVfPCISlotOptionROMEnable extends ManagedObject {
             return false;
         }
         if (property.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
         if (property.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (property.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -1143,17 +1143,17 @@ public class BiosVfPCISlotOptionROMEnable extends ManagedObject {
         }
         if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value ;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value ;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (name.equalsIgnoreCase("status")) {
             this.status = (String)value ;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if (name.equalsIgnoreCase("vpPCIeSlotHBAOptionROM")) {
@@ -1234,7 +1234,7 @@ public class BiosVfPCISlotOptionROMEnable extends ManagedObject {
         // Unless bit 0x8 is already set in dirtyMask0, a new empty HashMap is handed to
         // setXtraProperties before the put. Extra entries loaded from XML or put earlier are then
         // no longer in the map that is written. Nothing in this method sets bit 0x8 itself.
-        if ((dirtyMask0 & 8) == 0) this.setXtraProperties(new HashMap<>());
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<>());
         // Names that match no writable property end up here. That includes the read-only names
         // sacl, propAcl, supportedByDefault and vpSlotMezzState, whose fields stay unchanged. The
         // key is stored exactly as passed. getattr looks extra properties up with the first
@@ -1282,7 +1282,7 @@ public class BiosVfPCISlotOptionROMEnable extends ManagedObject {
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 attrs.addAttribute("", "childAction", "", "", childAction);
             }
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
                 attrs.addAttribute("", "dn", "", "", dn);
             }
             // Read-only properties have no dirty bit. propAcl, sacl, supportedByDefault and
@@ -1293,13 +1293,13 @@ public class BiosVfPCISlotOptionROMEnable extends ManagedObject {
                 // always present under ALL, even when never loaded.
                 attrs.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
             }
-             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
                     attrs.addAttribute("", "rn", "", "", rn);
             }
             if (option == WriteXmlOption.ALL) {
                 attrs.addAttribute("", "sacl", "", "", sacl);
             }
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 attrs.addAttribute("", "status", "", "", status);
             }
             if (option == WriteXmlOption.ALL) {
@@ -1358,7 +1358,7 @@ public class BiosVfPCISlotOptionROMEnable extends ManagedObject {
             // character lower-cased, so "FooBar" becomes attribute "fooBar". markDirty sets this
             // bit, so after markDirty the map is read here even when no extra property was ever
             // set.
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 Set keyset=xtraProperties.keySet();
                 for (Iterator i=keyset.iterator(); i.hasNext(); ) {
                     String prop=(String)i.next();
@@ -1481,7 +1481,7 @@ public class BiosVfPCISlotOptionROMEnable extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -1491,7 +1491,7 @@ public class BiosVfPCISlotOptionROMEnable extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -1499,7 +1499,7 @@ public class BiosVfPCISlotOptionROMEnable extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

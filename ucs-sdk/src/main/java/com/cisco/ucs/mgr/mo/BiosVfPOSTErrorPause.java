@@ -89,31 +89,31 @@ public class BiosVfPOSTErrorPause extends ManagedObject {
      */
     public boolean isBound(String propName) {
         if (propName.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 16) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("vpPOSTErrorPause")) {
-            if ((dirtyMask0 & 32) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_VPPOSTERRORPAUSE) != 0L) {
                 return true;
             }
             return false;
@@ -127,7 +127,7 @@ public class BiosVfPOSTErrorPause extends ManagedObject {
      */
     protected void setChildAction(String chAction) {
         childAction = chAction;
-        dirtyMask0 |= 16;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public long getPropAcl() {
@@ -151,7 +151,7 @@ public class BiosVfPOSTErrorPause extends ManagedObject {
      */
     public void setVpPOSTErrorPause(String vpPOSTErrorPause) {
         this.vpPOSTErrorPause = vpPOSTErrorPause;
-        dirtyMask0 |= 32;
+        dirtyMask0 |= FLD_MASK0_VPPOSTERRORPAUSE;
     }
 
     /**
@@ -208,32 +208,32 @@ public class BiosVfPOSTErrorPause extends ManagedObject {
     public void setattr(String propName, Object propValue) throws Exception {
         if (propName.equalsIgnoreCase("childAction")) {
             childAction = (String) propValue;
-            dirtyMask0 |= 16;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
             return;
         }
         if (propName.equalsIgnoreCase("dn")) {
             dn = (String) propValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (propName.equalsIgnoreCase("rn")) {
             rn = (String) propValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (propName.equalsIgnoreCase("status")) {
             status = (String) propValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if (propName.equalsIgnoreCase("vpPOSTErrorPause")) {
             vpPOSTErrorPause = (String) propValue;
-            dirtyMask0 |= 32;
+            dirtyMask0 |= FLD_MASK0_VPPOSTERRORPAUSE;
             return;
         }
         // Bit 8 marks the extra-property map. A fresh map replaces the current one whenever that
         // bit is clear. Unlike loadFromXml, the key is stored exactly as given.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(propName, (String) propValue);
@@ -263,10 +263,10 @@ public class BiosVfPOSTErrorPause extends ManagedObject {
         }
     
         AttributesImpl attributes = new AttributesImpl();
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 16) != 0L)) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0L)) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L)) {
             attributes.addAttribute("", "dn", "",  "", dn);
         }
         // propAcl, sacl and supportedByDefault have no dirty bits, so they are written only when
@@ -274,24 +274,24 @@ public class BiosVfPOSTErrorPause extends ManagedObject {
         if (writeOpt == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
         }
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0L)) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L)) {
             attributes.addAttribute("", "rn", "",  "", rn);
         }
         if (writeOpt == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0L)) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
             attributes.addAttribute("", "status", "",  "", status);
         }
         if (writeOpt == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "supportedByDefault", "", "", supportedByDefault);
         }
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 32) != 0L)) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VPPOSTERRORPAUSE) != 0L)) {
             attributes.addAttribute("", "vpPOSTErrorPause", "", "", vpPOSTErrorPause);
         }
         // Keys were stored with their first letter upper-cased, so lowering it restores the XML
         // attribute name. For example, "FooBar" is written as "fooBar".
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : (xtraProperties.keySet())) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "",
                         "", xtraProperties.get(key));
@@ -382,7 +382,7 @@ public class BiosVfPOSTErrorPause extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errorMsgs = null;
-        if ((dirtyMask0 & 1) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
         {
             try
             {
@@ -394,7 +394,7 @@ public class BiosVfPOSTErrorPause extends ManagedObject {
                  errorMsgs.addAll(v.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
         {
             try
             {
@@ -406,7 +406,7 @@ public class BiosVfPOSTErrorPause extends ManagedObject {
                  errorMsgs.addAll(v.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
         {
             try
             {
@@ -418,7 +418,7 @@ public class BiosVfPOSTErrorPause extends ManagedObject {
                  errorMsgs.addAll(v.getErrors());
             }
         }
-        if ((dirtyMask0 & 32) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_VPPOSTERRORPAUSE) != 0L)
         {
             try
             {

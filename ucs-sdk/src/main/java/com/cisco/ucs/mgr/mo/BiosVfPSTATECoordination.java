@@ -121,13 +121,13 @@ public class BiosVfPSTATECoordination extends ManagedObject
                return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 
            if (propertyName.equalsIgnoreCase(DN))
-               return (dirtyMask0 & 1) != 0;
+               return (dirtyMask0 & FLD_MASK0_DN) != 0;
 
            if (propertyName.equalsIgnoreCase(RN))
-               return (dirtyMask0 & 2) != 0;
+               return (dirtyMask0 & FLD_MASK0_RN) != 0;
 
            if (propertyName.equalsIgnoreCase(STATUS))
-               return (dirtyMask0 & 4) != 0;
+               return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 
            if (propertyName.equalsIgnoreCase("vpPSTATECoordination"))
                return (dirtyMask0 & FLD_MASK0_VPPSTATECOORDINATION) != 0;
@@ -260,19 +260,19 @@ public class BiosVfPSTATECoordination extends ManagedObject
         else if (propertyName.equalsIgnoreCase(DN))
         {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
 
         else if (propertyName.equalsIgnoreCase(RN))
         {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
 
         else if (propertyName.equalsIgnoreCase(STATUS))
         {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
 
         else if (propertyName.equalsIgnoreCase("vpPSTATECoordination"))
@@ -284,7 +284,7 @@ public class BiosVfPSTATECoordination extends ManagedObject
         else
         {
             // Bit 8 tracks whether xtraProperties has been set.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
 
             // The key is the name exactly as passed. loadFromXml, by contrast, upper-cases the
@@ -352,7 +352,7 @@ public class BiosVfPSTATECoordination extends ManagedObject
         // Code for Property: ChildAction Ends here...
         // Code for Property: Dn Starts here...
 
-        if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+        if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
         {
             attributes.addAttribute("", "dn", "", "", dn);
         }
@@ -361,7 +361,7 @@ public class BiosVfPSTATECoordination extends ManagedObject
 
         // Code for Property: Rn Starts here...
 
-        if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+        if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
         {
             attributes.addAttribute("", "rn", "", "", rn);
         }
@@ -370,7 +370,7 @@ public class BiosVfPSTATECoordination extends ManagedObject
 
         // Code for Property: Status Starts here...
 
-        if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+        if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
         {
             attributes.addAttribute("", "status", "", "", status);
         }
@@ -388,7 +388,7 @@ public class BiosVfPSTATECoordination extends ManagedObject
 
 
            // Code for All The XtraProperties Starts here...
-        if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+        if ((writeXmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
         {
             // Keys go out with the first letter lower-cased, which reverses the loadFromXml form:
             // "FooBar" is written as "fooBar".
@@ -513,7 +513,7 @@ public class BiosVfPSTATECoordination extends ManagedObject
 
         // Only properties whose bit is set are checked. childAction and xtraProperties have no
         // meta here and are never validated.
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try {
                     dnMeta.validatePropertyValue(this.dn);
@@ -525,7 +525,7 @@ public class BiosVfPSTATECoordination extends ManagedObject
              }
          }
 
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try {
                     rnMeta.validatePropertyValue(this.rn);
@@ -537,7 +537,7 @@ public class BiosVfPSTATECoordination extends ManagedObject
              }
          }
 
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try {
                     statusMeta.validatePropertyValue(this.status);

@@ -170,21 +170,21 @@ public class BiosVfPackageCStateLimit extends ManagedObject {
             }
         }
         if(name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
             return false;
             }
         }
         else if(name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
             return false;
             }
         }
         else if(name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
             return false;
@@ -300,15 +300,15 @@ public class BiosVfPackageCStateLimit extends ManagedObject {
         }
         else if(name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if(name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if(name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if(name.equalsIgnoreCase("vpPackageCStateLimit")) {
 
@@ -318,7 +318,7 @@ public class BiosVfPackageCStateLimit extends ManagedObject {
         else {
             // Bit 8 marks the extra properties. While it is clear, a new empty map replaces
             // xtraProperties before the put.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored as given, without the upper-casing that loadFromXml applies.
@@ -364,7 +364,7 @@ public class BiosVfPackageCStateLimit extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", this.childAction);
         }
 
-        if(option == WriteXmlOption.DIRTY && ((dirtyMask0 & 1) == 0)) {
+        if(option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_DN) == 0)) {
         }
         else {
 
@@ -376,7 +376,7 @@ public class BiosVfPackageCStateLimit extends ManagedObject {
         if(option == WriteXmlOption.ALL)
             attrs.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
 
-        if(option == WriteXmlOption.DIRTY && ((dirtyMask0 & 2) == 0)) {
+        if(option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_RN) == 0)) {
         }
         else {
 
@@ -386,7 +386,7 @@ public class BiosVfPackageCStateLimit extends ManagedObject {
         if(option == WriteXmlOption.ALL)
             attrs.addAttribute("", "sacl", "", "", this.sacl);
 
-        if(option == WriteXmlOption.DIRTY && ((dirtyMask0 & 4) == 0)) {
+        if(option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_STATUS) == 0)) {
         }
         else {
 
@@ -403,7 +403,7 @@ public class BiosVfPackageCStateLimit extends ManagedObject {
             attrs.addAttribute("", "vpPackageCStateLimit", "", "", this.vpPackageCStateLimit);
         }
 
-        if(option == WriteXmlOption.DIRTY && ((dirtyMask0 & 8) == 0)) {
+        if(option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)) {
         }
         else {
             for(String key : xtraProperties.keySet()) {
@@ -502,7 +502,7 @@ public class BiosVfPackageCStateLimit extends ManagedObject {
         throws ValidationException
     {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -514,7 +514,7 @@ public class BiosVfPackageCStateLimit extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -526,7 +526,7 @@ public class BiosVfPackageCStateLimit extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

@@ -148,19 +148,19 @@ public class BiosVfProcessorC1E extends ManagedObject {
 			return false;
 		}
 		if(name.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 0x1) != 0) {
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if(name.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 0x2) != 0) {
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if(name.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 0x4) != 0) {
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -263,15 +263,15 @@ public class BiosVfProcessorC1E extends ManagedObject {
 		} else
 		if(name.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if(name.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if(name.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else
 		if(name.equalsIgnoreCase("vpProcessorC1E")) {
 			vpProcessorC1E = (String) value;
@@ -279,7 +279,7 @@ public class BiosVfProcessorC1E extends ManagedObject {
 		} else {
 			// While bit 0x8 is clear, a fresh map is installed first, replacing any earlier extra
 			// properties.
-			if((dirtyMask0 & 0x8) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(name, (String) value);
@@ -309,20 +309,20 @@ public class BiosVfProcessorC1E extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		// Read-only properties have no dirty bit and are written only in ALL mode.
 		if(option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if(option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if(option == WriteXmlOption.ALL) {
@@ -331,7 +331,7 @@ public class BiosVfProcessorC1E extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VPPROCESSORC1E) != 0) {
 			attributes.addAttribute("", "vpProcessorC1E", "", "", vpProcessorC1E);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// output unknown attributes
 			for(String key : xtraProperties.keySet()) {
 				// Keys are stored with an upper-case first letter, so lowering it gives back the
@@ -420,7 +420,7 @@ public class BiosVfProcessorC1E extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors=null;
-		if((dirtyMask0 & 0x1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -432,7 +432,7 @@ public class BiosVfProcessorC1E extends ManagedObject {
 			}
 		}
 		
-		if((dirtyMask0 & 0x2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -444,7 +444,7 @@ public class BiosVfProcessorC1E extends ManagedObject {
 			}
 		}
 		
-		if((dirtyMask0 & 0x4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

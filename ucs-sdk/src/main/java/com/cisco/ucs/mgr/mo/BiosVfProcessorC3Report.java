@@ -149,19 +149,19 @@ public class BiosVfProcessorC3Report extends ManagedObject
         }
         if (fxsm.equalsIgnoreCase(DN))
         {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
         if (fxsm.equalsIgnoreCase(RN))
         {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         if (fxsm.equalsIgnoreCase(STATUS))
         {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -262,15 +262,15 @@ public class BiosVfProcessorC3Report extends ManagedObject
         }
         else if (name.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (name.equalsIgnoreCase(VP_PROCESSOR_C3_REPORT)) {
             vpProcessorC3Report = (String) value;
@@ -278,7 +278,7 @@ public class BiosVfProcessorC3Report extends ManagedObject
         }
          else {
             // bit 8 marks the extra properties as set
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -316,24 +316,24 @@ public class BiosVfProcessorC3Report extends ManagedObject
         AttributesImpl attributes = new AttributesImpl();
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
         attributes.addAttribute("", "childAction", "", "", childAction);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         attributes.addAttribute("", DN, "", "", dn);
         // propAcl, sacl and supportedByDefault are read-only and have no dirty bit, so they are
         // written only with the ALL option.
         if(option == WriteXmlOption.ALL)
         attributes.addAttribute("", PROP_ACL, "", "", String.valueOf(propAcl));
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         attributes.addAttribute("", RN, "", "", rn);
         if(option == WriteXmlOption.ALL)
         attributes.addAttribute("", SACL, "", "", sacl);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         attributes.addAttribute("", STATUS, "", "", status);
         if(option == WriteXmlOption.ALL)
         attributes.addAttribute("", SUPPORTED_BY_DEFAULT, "", "", supportedByDefault);
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VPPROCESSORC3REPORT) != 0)
         attributes.addAttribute("", VP_PROCESSOR_C3_REPORT, "", "", vpProcessorC3Report);
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0&8)!=0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES)!=0)
         {
             for (String xtraProp : xtraProperties.keySet())
             {
@@ -464,7 +464,7 @@ public class BiosVfProcessorC3Report extends ManagedObject
     {
         List<String> errors = null;
         
-        if ((dirtyMask0&1) != 0)
+        if ((dirtyMask0&FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -477,7 +477,7 @@ public class BiosVfProcessorC3Report extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0&2) != 0)
+        if ((dirtyMask0&FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -490,7 +490,7 @@ public class BiosVfProcessorC3Report extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0&4) != 0)
+        if ((dirtyMask0&FLD_MASK0_STATUS) != 0)
         {
             try
             {

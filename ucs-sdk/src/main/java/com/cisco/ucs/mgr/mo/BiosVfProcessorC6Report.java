@@ -112,17 +112,17 @@ public class BiosVfProcessorC6Report extends ManagedObject {
 			return false;
 		}
 		if (property.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 0x01) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
 		if (property.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 0x02) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (property.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 0x04) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -225,20 +225,20 @@ public class BiosVfProcessorC6Report extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (property.equalsIgnoreCase(DN)) {
 			dn = (String)value;
-			dirtyMask0 |= 0x01;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (property.equalsIgnoreCase(RN)) {
 			rn = (String)value;
-			dirtyMask0 |= 0x02;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (property.equalsIgnoreCase(STATUS)) {
 			status = (String)value;
-			dirtyMask0 |= 0x04;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (property.equalsIgnoreCase(VP_PROCESSOR_C6_REPORT)) {
 			vpProcessorC6Report = (String)value;
 			dirtyMask0 |= FLD_MASK0_VPPROCESSORC6REPORT;
 		} else {
 			// When bit 0x08 is clear, a fresh map replaces the current one, so entries stored by
 			// loadFromXml are dropped on the first unknown property set here.
-			if ((dirtyMask0 & 0x08) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			// Read-only names such as propAcl and sacl also land here, since they have no branch
@@ -269,22 +269,22 @@ public class BiosVfProcessorC6Report extends ManagedObject {
 		AttributesImpl attrs = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			attrs.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x01) != 0))
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attrs.addAttribute("", DN, "", "", dn);
 		// Read-only fields are written only with ALL, never in DIRTY mode.
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", PROP_ACL, "", "", String.valueOf(propAcl));
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x02) != 0))
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attrs.addAttribute("", RN, "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", SACL, "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x04) != 0))
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attrs.addAttribute("", STATUS, "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", SUPPORTED_BY_DEFAULT, "", "", supportedByDefault);
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_VPPROCESSORC6REPORT) != 0))
 			attrs.addAttribute("", VP_PROCESSOR_C6_REPORT, "", "", vpProcessorC6Report);
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x08) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			// Keys are first-letter-lowercased to turn the uppercased storage keys back into
 			// attribute names.
 			for(String key: xtraProperties.keySet())
@@ -358,7 +358,7 @@ public class BiosVfProcessorC6Report extends ManagedObject {
 		// Errors from every dirty field are collected first, so one exception reports all failures
 		// together.
 		List errMsgs = null;
-		if ((dirtyMask0 & 0x01) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -367,7 +367,7 @@ public class BiosVfProcessorC6Report extends ManagedObject {
 				errMsgs.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x02) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -376,7 +376,7 @@ public class BiosVfProcessorC6Report extends ManagedObject {
 				errMsgs.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x04) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

@@ -82,11 +82,11 @@ public class BiosVfProcessorC7Report extends ManagedObject {
         if (key.equalsIgnoreCase("childAction")) {
             return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         } else if (key.equalsIgnoreCase(DN)) {
-            return (this.dirtyMask0 & 1) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
         } else if (key.equalsIgnoreCase(RN)) {
-            return (this.dirtyMask0 & 2) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
         } else if (key.equalsIgnoreCase(STATUS)) {
-            return (this.dirtyMask0 & 4) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
         } else if (key.equalsIgnoreCase(VP_PROCESSOR_C7_REPORT)) {
             return (this.dirtyMask0 & FLD_MASK0_VPPROCESSORC7REPORT) != 0;
         }
@@ -168,13 +168,13 @@ public class BiosVfProcessorC7Report extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attributeName.equalsIgnoreCase(DN)) {
             this.dn = (String) attributeValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (attributeName.equalsIgnoreCase(RN)) {
             this.rn = (String) attributeValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (attributeName.equalsIgnoreCase(STATUS)) {
             this.status = (String) attributeValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attributeName.equalsIgnoreCase(VP_PROCESSOR_C7_REPORT)) {
             this.vpProcessorC7Report = (String) attributeValue;
             this.dirtyMask0 |= FLD_MASK0_VPPROCESSORC7REPORT;
@@ -182,7 +182,7 @@ public class BiosVfProcessorC7Report extends ManagedObject {
             // Bit 8 tracks the extra-property map. While it is clear, each unknown name replaces
             // the map with a new empty one before the put, so only the latest unknown attribute is
             // kept. After markDirty() sets all six bits, the map is reused and entries accumulate.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(attributeName, (String) attributeValue);
@@ -207,7 +207,7 @@ public class BiosVfProcessorC7Report extends ManagedObject {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
         if ((writeOption != WriteXmlOption.DIRTY)
-                || ((this.dirtyMask0 & 1) != 0)) {
+                || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", DN, "", "", this.dn);
         }
         // propAcl, sacl and supportedByDefault are read-only and go out only with ALL. They have
@@ -216,14 +216,14 @@ public class BiosVfProcessorC7Report extends ManagedObject {
             attributes.addAttribute("", PROP_ACL, "", "", String.valueOf(this.propAcl));
         }
         if ((writeOption != WriteXmlOption.DIRTY)
-                || ((this.dirtyMask0 & 2) != 0)) {
+                || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", RN, "", "", this.rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", SACL, "", "", this.sacl);
         }
         if ((writeOption != WriteXmlOption.DIRTY)
-                || ((this.dirtyMask0 & 4) != 0)) {
+                || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", STATUS, "", "", this.status);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -236,7 +236,7 @@ public class BiosVfProcessorC7Report extends ManagedObject {
         // In DIRTY mode extra properties are written only when bit 8 is set. In the other modes
         // they are always iterated.
         if ((writeOption != WriteXmlOption.DIRTY)
-                || ((this.dirtyMask0 & 8) != 0)) {
+                || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             Set<String> keySet = this.xtraProperties.keySet();
             Iterator<String> it = keySet.iterator();
             while (it.hasNext()) {
@@ -316,7 +316,7 @@ public class BiosVfProcessorC7Report extends ManagedObject {
         // Only fields whose dirty bit is set are checked. Errors from every failing field are
         // gathered so that one exception reports them all.
         List errorList = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -326,7 +326,7 @@ public class BiosVfProcessorC7Report extends ManagedObject {
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -336,7 +336,7 @@ public class BiosVfProcessorC7Report extends ManagedObject {
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

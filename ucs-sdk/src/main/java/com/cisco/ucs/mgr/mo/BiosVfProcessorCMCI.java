@@ -248,11 +248,11 @@ public class BiosVfProcessorCMCI extends ManagedObject {
       if (propName.equalsIgnoreCase("childAction")) {
         return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
       } else if (propName.equalsIgnoreCase("dn")) {
-        return (dirtyMask0 & 1) != 0;
+        return (dirtyMask0 & FLD_MASK0_DN) != 0;
       } else if (propName.equalsIgnoreCase("rn")) {
-        return (dirtyMask0 & 2) != 0;
+        return (dirtyMask0 & FLD_MASK0_RN) != 0;
       } else if (propName.equalsIgnoreCase("status")) {
-        return (dirtyMask0 & 4) != 0;
+        return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
       } else if (propName.equalsIgnoreCase("vpProcessorCMCI")) {
         return (dirtyMask0 & FLD_MASK0_VPPROCESSORCMCI) != 0;
       } else  {
@@ -347,13 +347,13 @@ public class BiosVfProcessorCMCI extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) val;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) val;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) val;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attrName.equalsIgnoreCase("vpProcessorCMCI")) {
             this.vpProcessorCMCI = (String) val;
             this.dirtyMask0 |= FLD_MASK0_VPPROCESSORCMCI;
@@ -361,7 +361,7 @@ public class BiosVfProcessorCMCI extends ManagedObject {
 
             // Bit 8 is never set in this class, so whenever it is clear a fresh map is installed
             // before the put, replacing any earlier one.
-            if ( (dirtyMask0 & 8) == 0 ) {
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
                 setXtraProperties(new HashMap<String, String>());
             }
 
@@ -403,7 +403,7 @@ public class BiosVfProcessorCMCI extends ManagedObject {
           attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
 
-         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) { 
+         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) { 
          attributes.addAttribute("", "dn", "", "", this.dn);
         }
 
@@ -413,7 +413,7 @@ public class BiosVfProcessorCMCI extends ManagedObject {
            attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
         } 
 
-         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) { 
+         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) { 
          attributes.addAttribute("", "rn", "", "", this.rn);
         }
 
@@ -421,7 +421,7 @@ public class BiosVfProcessorCMCI extends ManagedObject {
            attributes.addAttribute("", "sacl", "", "", this.sacl);
          } 
 
-         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) { 
+         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
          attributes.addAttribute("", "status", "", "", this.status);
         }
 
@@ -431,7 +431,7 @@ public class BiosVfProcessorCMCI extends ManagedObject {
          if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VPPROCESSORCMCI) != 0) { 
          attributes.addAttribute("", "vpProcessorCMCI", "", "", this.vpProcessorCMCI);
         }
-         if (option != WriteXmlOption.DIRTY || ( dirtyMask0 & 8) != 0) {
+         if (option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 
             for (String attrName: xtraProperties.keySet()) {
 
@@ -520,7 +520,7 @@ public class BiosVfProcessorCMCI extends ManagedObject {
 
         // Only dirty fields are checked. Values that came from loadFromXml are never validated
         // here.
-        if ( (dirtyMask0 & 1) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             try {
                dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e)     {
@@ -532,7 +532,7 @@ public class BiosVfProcessorCMCI extends ManagedObject {
 
         }
          
-        if ( (dirtyMask0 & 2) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             try {
                rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e)     {
@@ -544,7 +544,7 @@ public class BiosVfProcessorCMCI extends ManagedObject {
 
         }
          
-        if ( (dirtyMask0 & 4) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             try {
                statusMeta.validatePropertyValue(status);
             } catch (ValidationException e)     {

@@ -256,20 +256,20 @@ public class BiosVfProcessorCState extends ManagedObject {
             dn = (String) val;
             // Literal bits are dn 0x1, rn 0x2, status 0x4 and extra properties 0x8, matching the
             // layout listed at FLD_MASK0.
-            dirtyMask0 |= 0x00000001;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase(RN)) {
             rn = (String) val;
-            dirtyMask0 |= 0x00000002;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase(STATUS)) {
             status = (String) val;
-            dirtyMask0 |= 0x00000004;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase(VP_PROCESSOR_CSTATE)) {
             vpProcessorCState = (String) val;
             dirtyMask0 |= FLD_MASK0_VPPROCESSORCSTATE;
         } else {
             // Unwritten case is for extra and advanced flags
             //
-            if ((dirtyMask0 & 0x00000008) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // propAcl, sacl and supportedByDefault have no branch here, so setting them by name
@@ -312,7 +312,7 @@ public class BiosVfProcessorCState extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000001) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attrs.addAttribute("", DN, "", "", dn);
         }
         // Read-only fields propAcl, sacl and supportedByDefault are written only with ALL, never
@@ -320,13 +320,13 @@ public class BiosVfProcessorCState extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", PROP_ACL, "", "", String.valueOf(propAcl));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000002) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attrs.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", SACL, "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000004) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attrs.addAttribute("", STATUS, "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -336,7 +336,7 @@ public class BiosVfProcessorCState extends ManagedObject {
             attrs.addAttribute("", VP_PROCESSOR_CSTATE, "", "", vpProcessorCState);
         }
         // Xtra properties 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000008) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String k: xtraProperties.keySet()) {
                 // Keys are lowered back to a lower-case first letter, reversing the upper-casing
                 // done on load, so "FooBar" is written as "fooBar".
@@ -411,7 +411,7 @@ public class BiosVfProcessorCState extends ManagedObject {
         boolean ret = true;
         List<String> errors = null;
 
-        if ((dirtyMask0 & 0x00000001) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException vex) {
@@ -421,7 +421,7 @@ public class BiosVfProcessorCState extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x00000002) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException vex) {
@@ -431,7 +431,7 @@ public class BiosVfProcessorCState extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x00000004) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException vex) {
@@ -477,19 +477,19 @@ public class BiosVfProcessorCState extends ManagedObject {
             return false ; 
         }
         else if(name.equalsIgnoreCase(DN)){
-            if((this.dirtyMask0 & 0x00000001) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_DN) != 0){
                 return true;
             }
             return false ; 
         }
         else if(name.equalsIgnoreCase(RN)){
-            if((this.dirtyMask0 & 0x00000002) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_RN) != 0){
                 return true;
             }
             return false ; 
         }
         else if(name.equalsIgnoreCase(STATUS)){
-            if((this.dirtyMask0 & 0x00000004) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
                 return true;
             }
             return false ; 

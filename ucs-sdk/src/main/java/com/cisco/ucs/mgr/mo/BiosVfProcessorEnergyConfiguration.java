@@ -145,19 +145,19 @@ public class BiosVfProcessorEnergyConfiguration extends ManagedObject {
                 return false;
             }
         } else if (forPropertyName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (forPropertyName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (forPropertyName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -297,7 +297,7 @@ public class BiosVfProcessorEnergyConfiguration extends ManagedObject {
             // When bit 8 is clear, a new empty map is installed before the put. Names not matched
             // above end up in this map, including the read-only propAcl, sacl and
             // supportedByDefault. A value that is not a String throws ClassCastException.
-            if ((this.dirtyMask0 & 8) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 this.setXtraProperties(new HashMap<String,String>());
             getXtraProperties().put(forPropertyName, (String)forPropertyValue);
         }
@@ -329,7 +329,7 @@ public class BiosVfProcessorEnergyConfiguration extends ManagedObject {
             att.addAttribute("", "childAction", "", "", this.childAction);
         }
 
-        if (opts != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (opts != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             att.addAttribute("", "dn", "", "", this.dn);
         }
 
@@ -339,7 +339,7 @@ public class BiosVfProcessorEnergyConfiguration extends ManagedObject {
             att.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
         }
 
-        if (opts != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (opts != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             att.addAttribute("", "rn", "", "", this.rn);
         }
 
@@ -347,7 +347,7 @@ public class BiosVfProcessorEnergyConfiguration extends ManagedObject {
             att.addAttribute("", "sacl", "", "", this.sacl);
         }
 
-        if (opts != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (opts != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             att.addAttribute("", "status", "", "", this.status);
         }
 
@@ -365,7 +365,7 @@ public class BiosVfProcessorEnergyConfiguration extends ManagedObject {
 
         // Extra property names are written with the first letter lowered, reversing the
         // upper-casing applied when they were loaded.
-        if (opts != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (opts != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String propName : xtraProperties.keySet()) {
                 att.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
             }
@@ -445,7 +445,7 @@ public class BiosVfProcessorEnergyConfiguration extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
 
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 BiosVfProcessorEnergyConfiguration.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -457,7 +457,7 @@ public class BiosVfProcessorEnergyConfiguration extends ManagedObject {
 
         }
 
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 BiosVfProcessorEnergyConfiguration.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -469,7 +469,7 @@ public class BiosVfProcessorEnergyConfiguration extends ManagedObject {
 
         }
 
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 BiosVfProcessorEnergyConfiguration.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

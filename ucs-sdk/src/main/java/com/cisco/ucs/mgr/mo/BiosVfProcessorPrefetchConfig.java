@@ -111,15 +111,15 @@ public class BiosVfProcessorPrefetchConfig extends ManagedObject {
       return false;
     }
     if (propertyName.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 0x1) != 0) return true;
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
       return false;
     }
     if (propertyName.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 0x2) != 0) return true;
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
       return false;
     }
     if (propertyName.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 0x4) != 0) return true;
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
       return false;
     }
     if (propertyName.equalsIgnoreCase("vpAdjacentCacheLinePrefetcher")) {
@@ -243,9 +243,9 @@ public class BiosVfProcessorPrefetchConfig extends ManagedObject {
    */
   public void setattr(String attrName, Object attr) throws Exception {
      if (attrName.equalsIgnoreCase("childAction")) { this.childAction = (String) attr; this.dirtyMask0 |= FLD_MASK0_CHILDACTION; }
-     else if (attrName.equalsIgnoreCase("dn")) { this.dn = (String) attr;  this.dirtyMask0 |= 0x1; }
-     else if (attrName.equalsIgnoreCase("rn")) { this.rn = (String) attr;  this.dirtyMask0 |= 0x2; }
-     else if (attrName.equalsIgnoreCase("status")) { this.status = (String) attr;  this.dirtyMask0 |= 0x4; }
+     else if (attrName.equalsIgnoreCase("dn")) { this.dn = (String) attr;  this.dirtyMask0 |= FLD_MASK0_DN; }
+     else if (attrName.equalsIgnoreCase("rn")) { this.rn = (String) attr;  this.dirtyMask0 |= FLD_MASK0_RN; }
+     else if (attrName.equalsIgnoreCase("status")) { this.status = (String) attr;  this.dirtyMask0 |= FLD_MASK0_STATUS; }
      else if (attrName.equalsIgnoreCase("vpAdjacentCacheLinePrefetcher")) { this.vpAdjacentCacheLinePrefetcher = (String) attr; this.dirtyMask0 |= FLD_MASK0_VPADJACENTCACHELINEPREFETCHER; }
      else if (attrName.equalsIgnoreCase("vpDCUIPPrefetcher")) { this.vpDCUIPPrefetcher = (String) attr; this.dirtyMask0 |= FLD_MASK0_VPDCUIPPREFETCHER; }
      else if (attrName.equalsIgnoreCase("vpDCUStreamerPrefetch")) { this.vpDCUStreamerPrefetch = (String) attr; this.dirtyMask0 |= FLD_MASK0_VPDCUSTREAMERPREFETCH; }
@@ -253,7 +253,7 @@ public class BiosVfProcessorPrefetchConfig extends ManagedObject {
     else {
       // While bit 0x8 is clear, a fresh map replaces the existing extra-property map before the
       // put.
-      if ((this.dirtyMask0 & 0x8) == 0) {
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         this.setXtraProperties(new HashMap<String, String>());
       }
       // The key is stored exactly as given, without upper-casing its first letter.
@@ -283,16 +283,16 @@ public class BiosVfProcessorPrefetchConfig extends ManagedObject {
 
     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
       attributes.addAttribute("", "childAction", "", "", this.childAction);
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0))
       attributes.addAttribute("", "dn", "", "", this.dn);
     // propAcl, sacl and supportedByDefault have no dirty bit, so only ALL writes them.
     if ((option == WriteXmlOption.ALL))
       attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0))
       attributes.addAttribute("", "rn", "", "", this.rn);
     if ((option == WriteXmlOption.ALL))
       attributes.addAttribute("", "sacl", "", "", this.sacl);
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
       attributes.addAttribute("", "status", "", "", this.status);
     if ((option == WriteXmlOption.ALL))
       attributes.addAttribute("", "supportedByDefault", "", "", this.supportedByDefault);
@@ -304,7 +304,7 @@ public class BiosVfProcessorPrefetchConfig extends ManagedObject {
       attributes.addAttribute("", "vpDCUStreamerPrefetch", "", "", this.vpDCUStreamerPrefetch);
     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_VPHARDWAREPREFETCHER) != 0))
       attributes.addAttribute("", "vpHardwarePrefetcher", "", "", this.vpHardwarePrefetcher);
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       Iterator<String> iterator = xtraProperties.keySet().iterator();
       while (iterator.hasNext()) {
         String key = iterator.next();
@@ -392,7 +392,7 @@ public class BiosVfProcessorPrefetchConfig extends ManagedObject {
   @Override
   public boolean validateProperties() throws ValidationException {
     List<String> errors = null;
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException e) {
@@ -400,7 +400,7 @@ public class BiosVfProcessorPrefetchConfig extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException e) {
@@ -408,7 +408,7 @@ public class BiosVfProcessorPrefetchConfig extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException e) {

@@ -109,23 +109,23 @@ public class BiosVfQPILinkFrequencySelect extends ManagedObject {
    */
   public boolean isBound(String prop) {
     if (prop.equalsIgnoreCase("childAction")) {
-      return ((dirtyMask0 & 0x10L) != 0L);
+      return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L);
     }
     
     if (prop.equalsIgnoreCase("dn")) {
-      return ((dirtyMask0 & 0x1L) != 0L);
+      return ((dirtyMask0 & FLD_MASK0_DN) != 0L);
     }
     
     if (prop.equalsIgnoreCase("rn")) {
-      return ((dirtyMask0 & 0x2L) != 0L);
+      return ((dirtyMask0 & FLD_MASK0_RN) != 0L);
     }
     
     if (prop.equalsIgnoreCase("status")) {
-      return ((dirtyMask0 & 0x4L) != 0L);
+      return ((dirtyMask0 & FLD_MASK0_STATUS) != 0L);
     }
     
     if (prop.equalsIgnoreCase("vpQPILinkFrequencySelect")) {
-      return ((dirtyMask0 & 0x20L) != 0L);
+      return ((dirtyMask0 & FLD_MASK0_VPQPILINKFREQUENCYSELECT) != 0L);
     }
     
     return false;
@@ -137,7 +137,7 @@ public class BiosVfQPILinkFrequencySelect extends ManagedObject {
   
   protected void setChildAction(String childAction) {
     this.childAction = childAction;
-    dirtyMask0 |= 0x10L;
+    dirtyMask0 |= FLD_MASK0_CHILDACTION;
   }
   
   public String getVpQPILinkFrequencySelect() {
@@ -146,7 +146,7 @@ public class BiosVfQPILinkFrequencySelect extends ManagedObject {
   
   public void setVpQPILinkFrequencySelect(String vpQPILinkFrequencySelect) {
     this.vpQPILinkFrequencySelect = vpQPILinkFrequencySelect;
-    dirtyMask0 |= 0x20L;
+    dirtyMask0 |= FLD_MASK0_VPQPILINKFREQUENCYSELECT;
   }
   
   /**
@@ -199,23 +199,23 @@ public class BiosVfQPILinkFrequencySelect extends ManagedObject {
   public void setattr(String prop, Object value) throws Exception {
     if (prop.equalsIgnoreCase("childAction")) {
       childAction = (String)value;
-      dirtyMask0 |= 0x10L;
+      dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (prop.equalsIgnoreCase("dn")) {
       dn = (String)value;
-      dirtyMask0 |= 0x1L;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if (prop.equalsIgnoreCase("rn")) {
       rn = (String)value;
-      dirtyMask0 |= 0x2L;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if (prop.equalsIgnoreCase("status")) {
       status = (String)value;
-      dirtyMask0 |= 0x4L;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     } else if (prop.equalsIgnoreCase("vpQPILinkFrequencySelect")) {
       vpQPILinkFrequencySelect = (String)value;
-      dirtyMask0 |= 0x20L;
+      dirtyMask0 |= FLD_MASK0_VPQPILINKFREQUENCYSELECT;
     } else {
       // A new empty map is installed whenever bit 0x8 is clear, so entries stored before that bit
       // is set do not survive.
-      if ((dirtyMask0 & 0x8L) == 0L) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(prop, (String)value);
@@ -242,30 +242,30 @@ public class BiosVfQPILinkFrequencySelect extends ManagedObject {
       return;
     AttributesImpl attributes = new AttributesImpl();
     if ((option != WriteXmlOption.DIRTY) || 
-      ((dirtyMask0 & 0x10L) != 0L)) {
+      ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
       attributes.addAttribute("", "childAction", "", "", childAction);
     }
     if ((option != WriteXmlOption.DIRTY) || 
-      ((dirtyMask0 & 0x1L) != 0L)) {
+      ((dirtyMask0 & FLD_MASK0_DN) != 0L)) {
       attributes.addAttribute("", "dn", "", "", dn);
     }
     if ((option != WriteXmlOption.DIRTY) || 
-      ((dirtyMask0 & 0x2L) != 0L)) {
+      ((dirtyMask0 & FLD_MASK0_RN) != 0L)) {
       attributes.addAttribute("", "rn", "", "", rn);
     }
     if ((option != WriteXmlOption.DIRTY) || 
-      ((dirtyMask0 & 0x4L) != 0L)) {
+      ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
       attributes.addAttribute("", "status", "", "", status);
     }
     if ((option != WriteXmlOption.DIRTY) || 
-      ((dirtyMask0 & 0x20L) != 0L)) {
+      ((dirtyMask0 & FLD_MASK0_VPQPILINKFREQUENCYSELECT) != 0L)) {
       attributes.addAttribute("", "vpQPILinkFrequencySelect", "", "", 
         vpQPILinkFrequencySelect);
     }
     // Extra property names get their first character lower-cased, which reverses the upper-casing
     // applied when they were loaded.
     if ((option != WriteXmlOption.DIRTY) || 
-      ((dirtyMask0 & 0x8L) != 0L)) {
+      ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
       for (String prop : this.xtraProperties.keySet()) {
         attributes.addAttribute("", StringUtils.firstCharLower(prop), "", 
           "", (String)this.xtraProperties.get(prop));
@@ -342,7 +342,7 @@ public class BiosVfQPILinkFrequencySelect extends ManagedObject {
    */
   public boolean validateProperties() throws ValidationException {
     List<String> ex = null;
-    if ((dirtyMask0 & 0x1L) != 0L) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException e) {
@@ -352,7 +352,7 @@ public class BiosVfQPILinkFrequencySelect extends ManagedObject {
         ex.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x2L) != 0L) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException e) {
@@ -362,7 +362,7 @@ public class BiosVfQPILinkFrequencySelect extends ManagedObject {
         ex.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x4L) != 0L) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException e) {
@@ -372,7 +372,7 @@ public class BiosVfQPILinkFrequencySelect extends ManagedObject {
         ex.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x20L) != 0L) {
+    if ((dirtyMask0 & FLD_MASK0_VPQPILINKFREQUENCYSELECT) != 0L) {
       try {
         vpQPILinkFrequencySelectMeta.validatePropertyValue(vpQPILinkFrequencySelect);
       } catch (ValidationException e) {

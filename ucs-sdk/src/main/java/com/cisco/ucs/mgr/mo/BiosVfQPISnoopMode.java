@@ -67,17 +67,17 @@ public class BiosVfQPISnoopMode extends ManagedObject {
       }
       return false;
     } else if (name.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       }
       return false;
     } else if (name.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       }
       return false;
     } else if (name.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       }
       return false;
@@ -173,19 +173,19 @@ public class BiosVfQPISnoopMode extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (name.equalsIgnoreCase("dn")) {
       dn = (String) value;
-      dirtyMask0 |= 1;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if (name.equalsIgnoreCase("rn")) {
       rn = (String) value;
-      dirtyMask0 |= 2;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if (name.equalsIgnoreCase("status")) {
       status = (String) value;
-      dirtyMask0 |= 4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     } else if (name.equalsIgnoreCase("vpQPISnoopMode")) {
       vpQPISnoopMode = (String) value;
       dirtyMask0 |= FLD_MASK0_VPQPISNOOPMODE;
     } else {
       // Add unknown properties to xtraProperties, while clearing previous list
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         // While bit 8 is clear, the map is replaced rather than added to, so entries loaded from
         // XML are dropped on the first unknown name set here.
         setXtraProperties(new HashMap<String, String>());
@@ -225,7 +225,7 @@ public class BiosVfQPISnoopMode extends ManagedObject {
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
       attributes.addAttribute("", "childAction", "", "", childAction);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attributes.addAttribute("", "dn", "", "", dn);
     }
     // The read-only properties have no dirty bit, so they are written only with ALL and never with
@@ -233,13 +233,13 @@ public class BiosVfQPISnoopMode extends ManagedObject {
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attributes.addAttribute("", "rn", "", "", rn);
     }
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("", "sacl", "", "", sacl);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attributes.addAttribute("", "status", "", "", status);
     }
     if (option == WriteXmlOption.ALL) {
@@ -248,7 +248,7 @@ public class BiosVfQPISnoopMode extends ManagedObject {
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VPQPISNOOPMODE) != 0) {
       attributes.addAttribute("", "vpQPISnoopMode", "", "", vpQPISnoopMode);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       // With any option other than DIRTY, this runs even when bit 8 is clear, so xtraProperties
       // must not be null here.
       for (String propName : xtraProperties.keySet()) {
@@ -325,7 +325,7 @@ public class BiosVfQPISnoopMode extends ManagedObject {
     // Only fields whose dirty bit is set are checked, and every failure is gathered, so one
     // exception reports all bad fields at once.
     List errs = null;
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException pve) {
@@ -335,7 +335,7 @@ public class BiosVfQPISnoopMode extends ManagedObject {
         errs.addAll(pve.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException pve) {
@@ -345,7 +345,7 @@ public class BiosVfQPISnoopMode extends ManagedObject {
         errs.addAll(pve.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException pve) {

@@ -150,13 +150,13 @@ public class BiosVfQuietBoot extends ManagedObject {
         	if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { return true; } else {return false; }
         }
         if (prop.equalsIgnoreCase("dn")) {
-        	if ((dirtyMask0 & 0x1) != 0) { return true; } else {return false; }
+        	if ((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; } else {return false; }
         }
         if (prop.equalsIgnoreCase("rn")) {
-        	if ((dirtyMask0 & 0x2) != 0) { return true; } else {return false; }
+        	if ((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; } else {return false; }
         }
         if (prop.equalsIgnoreCase("status")) {
-        	if ((dirtyMask0 & 0x4) != 0) { return true; } else {return false; }
+        	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; } else {return false; }
         }
         if (prop.equalsIgnoreCase("vpQuietBoot")) {
         	if ((dirtyMask0 & FLD_MASK0_VPQUIETBOOT) != 0) { return true; } else {return false; }
@@ -214,15 +214,15 @@ public class BiosVfQuietBoot extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (prop.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (prop.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (prop.equalsIgnoreCase("vpQuietBoot")) {
             setVpQuietBoot((String) value);
@@ -230,7 +230,7 @@ public class BiosVfQuietBoot extends ManagedObject {
         }
         else {
             // extra properties are tracked through the transient dirty bit
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(prop, (String) value);
@@ -257,20 +257,20 @@ public class BiosVfQuietBoot extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attr.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attr.addAttribute("", DN, "", "", this.dn);
         }
         // Read-only fields are sent only with ALL, never as part of a DIRTY or default write.
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", PROP_ACL, "", "", String.valueOf(this.propAcl));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attr.addAttribute("", RN, "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", SACL, "", "", this.sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attr.addAttribute("", STATUS, "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -281,7 +281,7 @@ public class BiosVfQuietBoot extends ManagedObject {
         }
         // Extra keys are written with the first letter lowered again, so "FooBar" loaded from
         // "fooBar" goes back out as "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key : this.xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
             }
@@ -352,21 +352,21 @@ public class BiosVfQuietBoot extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
 
         List<String> errorList = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {dnMeta.validatePropertyValue(dn);}
             catch(ValidationException ex) {
                 if (errorList == null) errorList = new ArrayList<String>();
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {rnMeta.validatePropertyValue(rn);}
             catch(ValidationException ex) {
                 if (errorList == null) errorList = new ArrayList<String>();
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {statusMeta.validatePropertyValue(status);}
             catch(ValidationException ex) {
                 if (errorList == null) errorList = new ArrayList<String>();

@@ -128,13 +128,13 @@ public class BiosVfRedirectionAfterBIOSPOST extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		}
 		if (prop.equalsIgnoreCase(DN)) {
-			return ((dirtyMask0 & 1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 		if (prop.equalsIgnoreCase(RN)) {
-			return ((dirtyMask0 & 2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 		if (prop.equalsIgnoreCase(STATUS)) {
-			return ((dirtyMask0 & 4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		if (prop.equalsIgnoreCase(VP_REDIRECTION_AFTER_POST)) {
 			return ((dirtyMask0 & FLD_MASK0_VPREDIRECTIONAFTERPOST) != 0);
@@ -225,17 +225,17 @@ public class BiosVfRedirectionAfterBIOSPOST extends ManagedObject {
 		}
 		if (prop.equalsIgnoreCase(DN)) {
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (prop.equalsIgnoreCase(RN)) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (prop.equalsIgnoreCase(STATUS)) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		if (prop.equalsIgnoreCase(VP_REDIRECTION_AFTER_POST)) {
@@ -245,7 +245,7 @@ public class BiosVfRedirectionAfterBIOSPOST extends ManagedObject {
 		}
 		// Names not matched above become extra properties. While bit 8 of the dirty mask is clear,
 		// the extras map is replaced with a new one before the put, so earlier extras are dropped.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(prop, (String)value);
@@ -275,7 +275,7 @@ public class BiosVfRedirectionAfterBIOSPOST extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attrs.addAttribute("", "childAction", "", "",childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrs.addAttribute("", DN, "", "",dn);
 		}
 		// propAcl, sacl and supportedByDefault are read-only and have no dirty bit, so they are
@@ -283,13 +283,13 @@ public class BiosVfRedirectionAfterBIOSPOST extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", PROP_ACL, "", "",String.valueOf(propAcl));
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrs.addAttribute("", RN, "", "",rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", SACL, "", "",sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrs.addAttribute("", STATUS, "", "",status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -301,7 +301,7 @@ public class BiosVfRedirectionAfterBIOSPOST extends ManagedObject {
 		// Any option other than DIRTY walks the extras map, so xtraProperties must be non-null
 		// here. Keys get their first letter lowered, undoing the upper-casing applied when they
 		// were loaded.
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Iterator xtra = this.xtraProperties.keySet().iterator();
 			while (xtra.hasNext()) {
 				String curValue = (String)xtra.next();
@@ -386,7 +386,7 @@ public class BiosVfRedirectionAfterBIOSPOST extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errs = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException ex) {
@@ -396,7 +396,7 @@ public class BiosVfRedirectionAfterBIOSPOST extends ManagedObject {
 				errs.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException ex) {
@@ -406,7 +406,7 @@ public class BiosVfRedirectionAfterBIOSPOST extends ManagedObject {
 				errs.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException ex) {

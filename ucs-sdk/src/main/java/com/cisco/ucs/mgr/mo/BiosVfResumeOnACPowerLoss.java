@@ -150,17 +150,17 @@ public class BiosVfResumeOnACPowerLoss extends ManagedObject {
 			return false;
 		}
 		if (attr.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
 		if (attr.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (attr.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -265,17 +265,17 @@ public class BiosVfResumeOnACPowerLoss extends ManagedObject {
 		}	
 		if (attr.equalsIgnoreCase("dn")) {
 			this.dn = (String) val;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}	
 		if (attr.equalsIgnoreCase("rn")) {
 			this.rn = (String) val;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}	
 		if (attr.equalsIgnoreCase("status")) {
 			this.status = (String) val;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}	
 		if (attr.equalsIgnoreCase("vpResumeOnACPowerLoss")) {
@@ -287,7 +287,7 @@ public class BiosVfResumeOnACPowerLoss extends ManagedObject {
 
 		// A new empty map is installed whenever bit 0x8 is clear, and this method never sets that
 		// bit.
-		if ((this.dirtyMask0 & 0x8) == 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 
@@ -321,7 +321,7 @@ public class BiosVfResumeOnACPowerLoss extends ManagedObject {
 			_attrs.addAttribute("", "childAction", "", "", this.childAction);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (this.dirtyMask0 & 0x1) != 0) {
+				|| (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			_attrs.addAttribute("", "dn", "", "", this.dn);
 		}
 		// Read-only fields are written only in ALL mode and never as part of a DIRTY update.
@@ -330,14 +330,14 @@ public class BiosVfResumeOnACPowerLoss extends ManagedObject {
 					String.valueOf(this.propAcl));
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (this.dirtyMask0 & 0x2) != 0) {
+				|| (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			_attrs.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			_attrs.addAttribute("", "sacl", "", "", this.sacl);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (this.dirtyMask0 & 0x4) != 0) {
+				|| (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			_attrs.addAttribute("", "status", "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -351,7 +351,7 @@ public class BiosVfResumeOnACPowerLoss extends ManagedObject {
 		}
 		// Extra property names are written with their first letter lower-cased, so "FooBar"
 		// becomes the attribute "fooBar".
-		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String connName : this.xtraProperties.keySet()) {
 				_attrs.addAttribute("", StringUtils.firstCharLower(connName),
 						"", "", this.xtraProperties.get(connName));
@@ -435,7 +435,7 @@ public class BiosVfResumeOnACPowerLoss extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
-		if ((this.dirtyMask0 & 0x1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -446,7 +446,7 @@ public class BiosVfResumeOnACPowerLoss extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 0x2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -457,7 +457,7 @@ public class BiosVfResumeOnACPowerLoss extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 0x4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

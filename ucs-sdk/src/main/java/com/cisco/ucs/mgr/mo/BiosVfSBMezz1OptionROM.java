@@ -165,17 +165,17 @@ public class BiosVfSBMezz1OptionROM extends ManagedObject {
             }
             return false;
         } else if (name.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         } else if (name.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } else if (name.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -256,19 +256,19 @@ public class BiosVfSBMezz1OptionROM extends ManagedObject {
         }
         if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase(VP_SBMEZZ1_OPTION_ROM)) {
             this.vpSBMezz1OptionROM = (String) value;
             this.dirtyMask0 |= FLD_MASK0_VPSBMEZZ1OPTIONROM;
         } else {
             // While bit 8 is clear, a new map is installed before the put.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(name, (String) value);
@@ -287,19 +287,19 @@ public class BiosVfSBMezz1OptionROM extends ManagedObject {
             if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 att.addAttribute("", "childAction", "", "", this.childAction);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 att.addAttribute("", DN, "", "", this.dn);
             }
             if (writeOption == WriteXmlOption.ALL) {
                 att.addAttribute("", PROP_ACL, "", "", String.valueOf(this.propAcl));
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 att.addAttribute("", RN, "", "", this.rn);
             }
             if (writeOption == WriteXmlOption.ALL) {
                 att.addAttribute("", SACL, "", "", this.sacl);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 att.addAttribute("", "status", "", "", this.status);
             }
             if (writeOption == WriteXmlOption.ALL) {
@@ -308,7 +308,7 @@ public class BiosVfSBMezz1OptionROM extends ManagedObject {
             if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_VPSBMEZZ1OPTIONROM) != 0) {
                 att.addAttribute("", VP_SBMEZZ1_OPTION_ROM, "", "", this.vpSBMezz1OptionROM);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 // Extra property keys are stored with an upper-case first letter. They are written
                 // back with a lower-case first letter to match the attribute names.
                 for (String key : this.xtraProperties.keySet()) {
@@ -379,7 +379,7 @@ public class BiosVfSBMezz1OptionROM extends ManagedObject {
     @Override // com.cisco.ucs.mgr.ManagedObject
     public boolean validateProperties() throws ValidationException {
         List list = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -389,7 +389,7 @@ public class BiosVfSBMezz1OptionROM extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e2) {
@@ -399,7 +399,7 @@ public class BiosVfSBMezz1OptionROM extends ManagedObject {
                 list.addAll(e2.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e3) {

@@ -110,11 +110,11 @@ public class BiosVfSIOC1OptionROM extends ManagedObject {
         if (name.equalsIgnoreCase("childAction"))
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         if (name.equalsIgnoreCase("dn"))
-            return (dirtyMask0 & 0x1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         if (name.equalsIgnoreCase("rn"))
-            return (dirtyMask0 & 0x2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         if (name.equalsIgnoreCase("status"))
-            return (dirtyMask0 & 0x4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         if (name.equalsIgnoreCase("vpSIOC1OptionROM"))
             return (dirtyMask0 & FLD_MASK0_VPSIOC1OPTIONROM) != 0;
         return false;
@@ -198,19 +198,19 @@ public class BiosVfSIOC1OptionROM extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("vpSIOC1OptionROM")) {
             vpSIOC1OptionROM = (String) value;
             dirtyMask0 |= FLD_MASK0_VPSIOC1OPTIONROM;
         } else {
             // bit 0x8 marks extra (unknown) properties
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name, (String) value);
         }
@@ -241,7 +241,7 @@ public class BiosVfSIOC1OptionROM extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0)
             attr.addAttribute("", "childAction", "", "", childAction);
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attr.addAttribute("", "dn", "", "", dn);
 
         // The read-only fields propAcl, sacl and supportedByDefault are written only with ALL,
@@ -249,13 +249,13 @@ public class BiosVfSIOC1OptionROM extends ManagedObject {
         if (option == WriteXmlOption.ALL )
             attr.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attr.addAttribute("", "rn", "", "", rn);
 
         if (option == WriteXmlOption.ALL )
             attr.addAttribute("", "sacl", "", "", sacl);
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attr.addAttribute("", "status", "", "", status);
 
         if (option == WriteXmlOption.ALL )
@@ -266,7 +266,7 @@ public class BiosVfSIOC1OptionROM extends ManagedObject {
 
         // Extra properties are written back with the first character lowered, reversing the
         // capitalisation applied when they were loaded.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String n : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(n), "", "", xtraProperties.get(n));
             }
@@ -330,7 +330,7 @@ public class BiosVfSIOC1OptionROM extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);                
             } catch (ValidationException ex) {
@@ -340,7 +340,7 @@ public class BiosVfSIOC1OptionROM extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);                
             } catch (ValidationException ex) {
@@ -350,7 +350,7 @@ public class BiosVfSIOC1OptionROM extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);                
             } catch (ValidationException ex) {

@@ -95,19 +95,19 @@ public class BiosVfSIOC2OptionROM extends ManagedObject {
                 return false;
             }
         } else if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -219,19 +219,19 @@ public class BiosVfSIOC2OptionROM extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (key.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (key.equalsIgnoreCase("vpSIOC2OptionROM")) {
             this.vpSIOC2OptionROM = (String) value;
             dirtyMask0 |= FLD_MASK0_VPSIOC2OPTIONROM;
         } else {
             // bit 8 marks the extra properties map as present
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap());
             }
             this.getXtraProperties().put(key, (String) value);
@@ -266,7 +266,7 @@ public class BiosVfSIOC2OptionROM extends ManagedObject {
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         // Read-only properties have no dirty bit and are written only in ALL mode. Other non-DIRTY
@@ -274,13 +274,13 @@ public class BiosVfSIOC2OptionROM extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -291,7 +291,7 @@ public class BiosVfSIOC2OptionROM extends ManagedObject {
         }
         // Extra property names are written with the first letter lowered, so "FooBar" goes out as
         // "fooBar". This undoes the upper-casing done on load.
-        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             java.util.Iterator iter = this.xtraProperties.keySet().iterator();
             while (iter.hasNext()) {
                 String xtraProp = (String) iter.next();
@@ -371,7 +371,7 @@ public class BiosVfSIOC2OptionROM extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errorList = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -381,7 +381,7 @@ public class BiosVfSIOC2OptionROM extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -391,7 +391,7 @@ public class BiosVfSIOC2OptionROM extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -94,13 +94,13 @@ public class BiosVfSelectMemoryRASConfiguration extends ManagedObject {
             isSet = ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         }
         else if (prop.equalsIgnoreCase("dn")) {
-            isSet = ( (dirtyMask0 & (1 << 0)) != 0);
+            isSet = ( (dirtyMask0 & FLD_MASK0_DN) != 0);
         }
         else if (prop.equalsIgnoreCase("rn")) {
-            isSet = ( (dirtyMask0 & (1 << 1)) != 0);
+            isSet = ( (dirtyMask0 & FLD_MASK0_RN) != 0);
         }
         else if (prop.equalsIgnoreCase("status")) {
-            isSet = ( (dirtyMask0 & (1 << 2)) != 0);
+            isSet = ( (dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
         else if (prop.equalsIgnoreCase(VP_SELECT_MEMORY_RASCONFIGURATION)) {
             isSet = ( (dirtyMask0 & FLD_MASK0_VPSELECTMEMORYRASCONFIGURATION) != 0);
@@ -197,15 +197,15 @@ public class BiosVfSelectMemoryRASConfiguration extends ManagedObject {
             this.childAction = (String)value;
         }
         else if (prop.equalsIgnoreCase("dn")) {
-            dirtyMask0 |= (1 << 0);
+            dirtyMask0 |= FLD_MASK0_DN;
             this.dn = (String) value;
         }
         else if (prop.equalsIgnoreCase("rn")) {
-            dirtyMask0 |= (1 << 1);
+            dirtyMask0 |= FLD_MASK0_RN;
             this.rn = (String) value;
         }
         else if (prop.equalsIgnoreCase("status")) {
-            dirtyMask0 |= (1 << 2);
+            dirtyMask0 |= FLD_MASK0_STATUS;
             this.status = (String) value;
         }
         else if (prop.equalsIgnoreCase(VP_SELECT_MEMORY_RASCONFIGURATION)) {
@@ -216,7 +216,7 @@ public class BiosVfSelectMemoryRASConfiguration extends ManagedObject {
             // A fresh map replaces xtraProperties whenever bit 3 of dirtyMask0 is clear, so
             // earlier entries survive only while that bit is set. The key is stored exactly as
             // passed, while getattr looks keys up with the first character upper-cased.
-            if ( (dirtyMask0 & (1 << 3)) == 0) {
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(prop, (String) value);
@@ -249,7 +249,7 @@ public class BiosVfSelectMemoryRASConfiguration extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & (1 << 0)) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attrs.addAttribute("", DN, "", "", dn);
         }
         // propAcl, sacl and supportedByDefault are read-only and are written only under ALL, never
@@ -257,14 +257,14 @@ public class BiosVfSelectMemoryRASConfiguration extends ManagedObject {
         if (option == WriteXmlOption.ALL ) {
             attrs.addAttribute("", PROP_ACL, "", "", String.valueOf(propAcl));
         }
-        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & (1 << 1)) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attrs.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL ) {
             attrs.addAttribute("", SACL, "", "", sacl);
         }
 
-        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & (1 << 2)) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attrs.addAttribute("", STATUS, "", "", status);
         }
         if (option == WriteXmlOption.ALL ) {
@@ -276,7 +276,7 @@ public class BiosVfSelectMemoryRASConfiguration extends ManagedObject {
 
         // Extra properties are written under any option except DIRTY, and under DIRTY only when
         // bit 3 is set.
-        if ( (option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & (1 << 3)) != 0)) {
+        if ( (option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             Set ks = xtraProperties.keySet();
             Iterator itr = ks.iterator();
             while (itr.hasNext()) {
@@ -440,7 +440,7 @@ public class BiosVfSelectMemoryRASConfiguration extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List errors = null;
 
-        if ( (dirtyMask0 & (1 << 0)) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -452,7 +452,7 @@ public class BiosVfSelectMemoryRASConfiguration extends ManagedObject {
             }
         }
 
-        if ( (dirtyMask0 & (1 << 1)) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -464,7 +464,7 @@ public class BiosVfSelectMemoryRASConfiguration extends ManagedObject {
             }
         }
 
-        if ( (dirtyMask0 & (1 << 2)) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -193,19 +193,19 @@ public class BiosVfSerialPortAEnable extends ManagedObject {
         return false;
       }
     } else if (fldName.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 0x1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       } else {
         return false;
       }
     } else if (fldName.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 0x2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       } else {
         return false;
       }
     } else if (fldName.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 0x4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       } else {
         return false;
@@ -305,20 +305,20 @@ public class BiosVfSerialPortAEnable extends ManagedObject {
       this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (fldName.equalsIgnoreCase("dn")) {
       this.dn = (String) attrVal;
-      this.dirtyMask0 |= 0x1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     } else if (fldName.equalsIgnoreCase("rn")) {
       this.rn = (String) attrVal;
-      this.dirtyMask0 |= 0x2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     } else if (fldName.equalsIgnoreCase("status")) {
       this.status = (String) attrVal;
-      this.dirtyMask0 |= 0x4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     } else if (fldName.equalsIgnoreCase("vpSerialPortAEnable")) {
       this.vpSerialPortAEnable = (String) attrVal;
       this.dirtyMask0 |= FLD_MASK0_VPSERIALPORTAENABLE;
     } else {
       // Bit 0x8 marks the extra-property map as in use. While it is clear, a fresh map replaces
       // the current one before the put.
-      if ((dirtyMask0 & 0x8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         this.setXtraProperties(new HashMap<String, String>());
       }
       // The cast requires a String value. Any other type throws ClassCastException.
@@ -356,7 +356,7 @@ public class BiosVfSerialPortAEnable extends ManagedObject {
       attributes.addAttribute("", "childAction", "", "", childAction);
     }
     if ((writeOption != WriteXmlOption.DIRTY) ||
-        (((dirtyMask0 & 0x1) != 0))) {
+        (((dirtyMask0 & FLD_MASK0_DN) != 0))) {
       attributes.addAttribute("", "dn", "", "", dn);
     }
     // propAcl, sacl and supportedByDefault are read-only and have no dirty bit. They are emitted
@@ -365,14 +365,14 @@ public class BiosVfSerialPortAEnable extends ManagedObject {
       attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
     }
     if ((writeOption != WriteXmlOption.DIRTY) ||
-        (((dirtyMask0 & 0x2) != 0))) {
+        (((dirtyMask0 & FLD_MASK0_RN) != 0))) {
       attributes.addAttribute("", "rn", "", "", rn);
     }
     if (writeOption == WriteXmlOption.ALL) {
       attributes.addAttribute("", "sacl", "", "", sacl);
     }
     if ((writeOption != WriteXmlOption.DIRTY) ||
-        (((dirtyMask0 & 0x4) != 0))) {
+        (((dirtyMask0 & FLD_MASK0_STATUS) != 0))) {
       attributes.addAttribute("", "status", "", "", status);
     }
     if (writeOption == WriteXmlOption.ALL) {
@@ -387,7 +387,7 @@ public class BiosVfSerialPortAEnable extends ManagedObject {
     // Extra properties are stored with an upper-case first letter. firstCharLower turns a key such
     // as "Foo" back into the attribute name "foo".
     if ((writeOption != WriteXmlOption.DIRTY) ||
-        (((dirtyMask0 & 0x8) != 0))) {
+        (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))) {
       for (String attrName : xtraProperties.keySet()) {
         attributes.addAttribute("", StringUtils.firstCharLower(attrName), "", "",
                                 xtraProperties.get(attrName));
@@ -462,7 +462,7 @@ public class BiosVfSerialPortAEnable extends ManagedObject {
     List errMsgs = null;
     // Only properties flagged dirty are checked, and read-only ones are never checked. Errors from
     // every field are gathered first, so one exception reports them all.
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException ex) {
@@ -472,7 +472,7 @@ public class BiosVfSerialPortAEnable extends ManagedObject {
         errMsgs.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException ex) {
@@ -482,7 +482,7 @@ public class BiosVfSerialPortAEnable extends ManagedObject {
         errMsgs.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException ex) {

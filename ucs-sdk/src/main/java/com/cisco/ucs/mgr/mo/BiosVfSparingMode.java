@@ -146,21 +146,21 @@ public class BiosVfSparingMode extends ManagedObject {
         }
       
       if (str.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
 
         if (str.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
 
         if (str.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -279,22 +279,22 @@ public class BiosVfSparingMode extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (str.equalsIgnoreCase("dn")) {
       this.dn = ((String)val);
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (str.equalsIgnoreCase("rn")) {
       this.rn = ((String)val);
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (str.equalsIgnoreCase("status")) {
             this.status = ((String)val);
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else if (str.equalsIgnoreCase("vpSparingMode")) {
       this.vpSparingMode = ((String)val);
       this.dirtyMask0 |= FLD_MASK0_VPSPARINGMODE;
     }
     else {
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap());
         }
             // Any name not matched above goes into xtraProperties as given; val must be a String
@@ -329,7 +329,7 @@ public class BiosVfSparingMode extends ManagedObject {
     if ((writexmloption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attributesImpl.addAttribute("", "childAction", "", "", this.childAction);
     }
-    if ((writexmloption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0)) {
+    if ((writexmloption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
       attributesImpl.addAttribute("", "dn", "", "", this.dn);
     }
     // propAcl, sacl and supportedByDefault are read-only, so they carry no dirty bit and appear
@@ -337,14 +337,14 @@ public class BiosVfSparingMode extends ManagedObject {
     if (writexmloption == WriteXmlOption.ALL) {
       attributesImpl.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
     }
-    if ((writexmloption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0)) {
+    if ((writexmloption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
       attributesImpl.addAttribute("", "rn", "", "", this.rn);
     }
     
     if (writexmloption == WriteXmlOption.ALL) {
         attributesImpl.addAttribute("", "sacl", "", "", this.sacl);
       }
-    if ((writexmloption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0)) {
+    if ((writexmloption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributesImpl.addAttribute("", "status", "", "", this.status);
     }
     if (writexmloption == WriteXmlOption.ALL) {
@@ -356,7 +356,7 @@ public class BiosVfSparingMode extends ManagedObject {
 
     // Extra keys are written with the first letter lowered, reversing the firstCharUpper applied
     // when they were loaded, so "FooBar" goes out as "fooBar".
-    if ((writexmloption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0)) {
+    if ((writexmloption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       for (String key : this.xtraProperties.keySet()) {
         attributesImpl.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
       }
@@ -437,7 +437,7 @@ public class BiosVfSparingMode extends ManagedObject {
 
     // Only fields marked dirty are checked; read-only fields and childAction are never validated
     // here.
-    if ((this.dirtyMask0 & 1) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         BiosVfSparingMode.dnMeta.validatePropertyValue(this.dn);
       } catch (ValidationException ve) {
@@ -448,7 +448,7 @@ public class BiosVfSparingMode extends ManagedObject {
       }
     }
 
-    if ((this.dirtyMask0 & 2) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         BiosVfSparingMode.rnMeta.validatePropertyValue(this.rn);
       }
@@ -460,7 +460,7 @@ public class BiosVfSparingMode extends ManagedObject {
       }
     }
 
-    if ((this.dirtyMask0 & 4) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
             BiosVfSparingMode.statusMeta.validatePropertyValue(this.status);
       }

@@ -99,19 +99,19 @@ public class BiosVfSriovConfig extends ManagedObject {
                 return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 0x1) != 0)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 0x2) != 0)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 0x4) != 0)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -199,24 +199,24 @@ public class BiosVfSriovConfig extends ManagedObject {
         } else
         if (prop.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if (prop.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if (prop.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // The first extra property set while bit 0x8 is clear replaces the map. This drops any
             // extras that loadFromXml stored.
-            if((dirtyMask0 & 8) == 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored as given, not upper-cased as getattr and loadFromXml do.
             getXtraProperties().put(prop, (String)value);
-            dirtyMask0 |= 0x8;
+            dirtyMask0 |= FLD_MASK0_XTRAPROPERTIES;
         }
     }
 
@@ -247,7 +247,7 @@ public class BiosVfSriovConfig extends ManagedObject {
         if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attrs.addAttribute("", "childAction", "", "", childAction);  
         }
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", DN, "", "", dn);  
         }
         // Read-only fields go out only with ALL. DIRTY and other options never send them, because
@@ -255,13 +255,13 @@ public class BiosVfSriovConfig extends ManagedObject {
         if( option == WriteXmlOption.ALL) {
             attrs.addAttribute("", PROP_ACL, "", "", String.valueOf(propAcl));  
         }
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", RN, "", "", rn);  
         }
         if( option == WriteXmlOption.ALL) {
             attrs.addAttribute("", SACL, "", "", sacl);  
         }
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", STATUS, "", "", status);  
         }
         if( option == WriteXmlOption.ALL) {
@@ -270,7 +270,7 @@ public class BiosVfSriovConfig extends ManagedObject {
         if( option == WriteXmlOption.ALL) {
             attrs.addAttribute("", VP_SRIOV, "", "", vpSriov);  
         }
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Extra keys are written with their first letter lowered, which reverses the
             // upper-casing done on load.
             for(String key : xtraProperties.keySet()) {
@@ -361,7 +361,7 @@ public class BiosVfSriovConfig extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List exceptions = null;
 
-        if( (dirtyMask0 & 0x1) != 0) {
+        if( (dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue((String)dn);
             } catch (ValidationException e) {
@@ -370,7 +370,7 @@ public class BiosVfSriovConfig extends ManagedObject {
             }
         }
 
-        if( (dirtyMask0 & 0x2) != 0) {
+        if( (dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue((String)rn);
             } catch (ValidationException e) {
@@ -379,7 +379,7 @@ public class BiosVfSriovConfig extends ManagedObject {
             }
         }
 
-        if( (dirtyMask0 & 0x4) != 0) {
+        if( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue((String)status);
             } catch (ValidationException e) {

@@ -84,15 +84,15 @@ public class BiosVfTPMPendingOperation extends ManagedObject {
             else return false;
         }
         if(str.equalsIgnoreCase(DN)) {
-            if((dirtyMask0 & 0x1) != 0) { return true; }
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; }
             else return false;
         }
         if(str.equalsIgnoreCase(RN)) {
-            if((dirtyMask0 & 0x2) != 0) { return true; }
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; }
             else return false;
         }
         if(str.equalsIgnoreCase(STATUS)) {
-            if((dirtyMask0 & 0x4) != 0) { return true; }
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; }
             else return false;
         }
         return false;
@@ -153,15 +153,15 @@ public class BiosVfTPMPendingOperation extends ManagedObject {
         // value throws ClassCastException.
         if (attr.equalsIgnoreCase("childAction")) { childAction = (String)value; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
         else
-        if (attr.equalsIgnoreCase(DN)) { dn = (String)value; dirtyMask0 |= 0x1; }
+        if (attr.equalsIgnoreCase(DN)) { dn = (String)value; dirtyMask0 |= FLD_MASK0_DN; }
         else
-        if (attr.equalsIgnoreCase(RN)) { rn = (String)value; dirtyMask0 |= 0x2; }
+        if (attr.equalsIgnoreCase(RN)) { rn = (String)value; dirtyMask0 |= FLD_MASK0_RN; }
         else
-        if (attr.equalsIgnoreCase(STATUS)) { status = (String)value; dirtyMask0 |= 0x4; }
+        if (attr.equalsIgnoreCase(STATUS)) { status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS; }
         else {
             // The extra-property map is replaced only while bit 0x8 is clear, so unknown
             // attributes are kept in the same map only once that bit is set.
-            if((dirtyMask0 & 0x8) == 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap< String, String>());
             }
             getXtraProperties().put(attr, (String)value);
@@ -193,7 +193,7 @@ public class BiosVfTPMPendingOperation extends ManagedObject {
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             attr.addAttribute("","childAction", "","", childAction);
 
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
                  attr.addAttribute("",DN, "","", dn);
 
         // propAcl, sacl, supportedByDefault and vpTPMPendingOperation have no dirty bit and appear
@@ -201,13 +201,13 @@ public class BiosVfTPMPendingOperation extends ManagedObject {
         if(option == WriteXmlOption.ALL)
                  attr.addAttribute("",PROP_ACL, "","", String.valueOf(propAcl));
 
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
                  attr.addAttribute("",RN, "","", rn);
 
         if(option == WriteXmlOption.ALL)
                  attr.addAttribute("",SACL, "","", sacl);
 
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
                  attr.addAttribute("",STATUS, "","", status);
 
         if(option == WriteXmlOption.ALL)
@@ -219,7 +219,7 @@ public class BiosVfTPMPendingOperation extends ManagedObject {
 
         // Extra properties are stored with an uppercase first letter and written back with it
         // lowered, so "PropAcl" goes out as "propAcl".
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for(String strName : xtraProperties.keySet()) {
                  attr.addAttribute("", StringUtils.firstCharLower(strName), "", "", xtraProperties.get(strName));
             }
@@ -305,7 +305,7 @@ public class BiosVfTPMPendingOperation extends ManagedObject {
         // Only dn, rn and status are checked, and each only when its dirty bit is set. Errors from
         // all three are gathered so that one exception reports them all.
         List errors = null;
-            if((dirtyMask0 & 0x1) != 0) {
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 try { dnMeta.validatePropertyValue(dn); }
                 catch(ValidationException e) {
                    if(errors == null)  errors = new ArrayList();
@@ -313,7 +313,7 @@ public class BiosVfTPMPendingOperation extends ManagedObject {
                 }
             }
 
-            if((dirtyMask0 & 0x2) != 0) {
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 try { rnMeta.validatePropertyValue(rn); }
                 catch(ValidationException e) {
                    if(errors == null)  errors = new ArrayList();
@@ -321,7 +321,7 @@ public class BiosVfTPMPendingOperation extends ManagedObject {
                 }
             }
 
-            if((dirtyMask0 & 0x4) != 0) {
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 try { statusMeta.validatePropertyValue(status); }
                 catch(ValidationException e) {
                    if(errors == null)  errors = new ArrayList();

@@ -148,19 +148,19 @@ public class BiosVfTPMSupport extends ManagedObject {
 				return false;
 		}
 		if (p.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else
 				return false;
 		}
 		if (p.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else
 				return false;
 		}
 		if (p.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else
 				return false;
@@ -257,7 +257,7 @@ public class BiosVfTPMSupport extends ManagedObject {
 			// While bit 8 is clear, a new empty map replaces the current one before the put. Keys
 			// are stored exactly as passed, while getattr looks them up with the first letter
 			// upper-cased.
-			if (0 == (dirtyMask0 & 8))
+			if (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))
 				this.setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(pn, (String) val);
 		}
@@ -291,7 +291,7 @@ public class BiosVfTPMSupport extends ManagedObject {
 			ai.addAttribute("", "childAction", "", "", this.childAction);
 		}
 		if ((wxml != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 1) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			ai.addAttribute("", "dn", "", "", this.dn);
 		}
 		// The read-only values propAcl, sacl, supportedByDefault and vpTPMSupport go out only with
@@ -301,14 +301,14 @@ public class BiosVfTPMSupport extends ManagedObject {
 					String.valueOf(this.propAcl));
 		}
 		if ((wxml != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 2) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			ai.addAttribute("", "rn", "", "", this.rn);
 		}
 		if ((wxml == WriteXmlOption.ALL)) {
 			ai.addAttribute("", "sacl", "", "", this.sacl);
 		}
 		if ((wxml != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 4) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			ai.addAttribute("", "status", "", "", this.status);
 		}
 		if ((wxml == WriteXmlOption.ALL)) {
@@ -320,7 +320,7 @@ public class BiosVfTPMSupport extends ManagedObject {
 		}
 
 		if ((wxml != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 8) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			// Lower-casing the first letter undoes the upper-casing applied on load, so "Foo" goes
 			// out as "foo".
 			for (String key : xtraProperties.keySet()) {
@@ -399,7 +399,7 @@ public class BiosVfTPMSupport extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -409,7 +409,7 @@ public class BiosVfTPMSupport extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -419,7 +419,7 @@ public class BiosVfTPMSupport extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

@@ -122,21 +122,21 @@ public class BiosVfTrustedPlatformModule extends ManagedObject {
             }
         }
         if (key.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (key.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (key.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -229,20 +229,20 @@ public class BiosVfTrustedPlatformModule extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (key.equalsIgnoreCase("dn")) {
             dn = (String)(obj);
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase("rn")) {
             rn = (String)(obj);
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase("status")) {
             status = (String)(obj);
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (key.equalsIgnoreCase("vpTrustedPlatformModuleSupport")) {
             vpTrustedPlatformModuleSupport = (String)(obj);
             this.dirtyMask0 |= FLD_MASK0_VPTRUSTEDPLATFORMMODULESUPPORT;
         } else {
             // While bit 0x8 is clear, a fresh map is installed before the put, replacing whatever
             // map was there.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // Values are cast to String, so a non-String argument throws ClassCastException.
@@ -274,20 +274,20 @@ public class BiosVfTrustedPlatformModule extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             attribs.addAttribute("","childAction","","",childAction);
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attribs.addAttribute("","dn","","",dn);
 
         // Read-only attributes are sent only with ALL, so change requests never carry them.
         if (option == WriteXmlOption.ALL)
             attribs.addAttribute("","propAcl","","",String.valueOf(propAcl));
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attribs.addAttribute("","rn","","",rn);
 
         if (option == WriteXmlOption.ALL)
             attribs.addAttribute("","sacl","","",sacl);
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attribs.addAttribute("","status","","",status);
 
         if (option == WriteXmlOption.ALL)
@@ -296,7 +296,7 @@ public class BiosVfTrustedPlatformModule extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VPTRUSTEDPLATFORMMODULESUPPORT) != 0))
             attribs.addAttribute("","vpTrustedPlatformModuleSupport","","",vpTrustedPlatformModuleSupport);
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // Extra-property names are written with the first character lower-cased, the reverse
             // of the upper-casing done on load.
             Iterator<String> itr = xtraProperties.keySet().iterator();
@@ -381,7 +381,7 @@ public class BiosVfTrustedPlatformModule extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 // dn and rn must be 0 to 256 characters long.
                 dnMeta.validatePropertyValue(dn);
@@ -391,7 +391,7 @@ public class BiosVfTrustedPlatformModule extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -400,7 +400,7 @@ public class BiosVfTrustedPlatformModule extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

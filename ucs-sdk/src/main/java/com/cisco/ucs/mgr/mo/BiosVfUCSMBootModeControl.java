@@ -138,15 +138,15 @@ public class BiosVfUCSMBootModeControl extends ManagedObject {
 
         }
         if (name.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & (1L << 0)) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
 
         }
         if (name.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & (1L << 1)) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
 
         }
         if (name.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & (1L << 2)) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 
         }
         return false;
@@ -261,20 +261,20 @@ public class BiosVfUCSMBootModeControl extends ManagedObject {
         }
         if (name.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1L << 0;
+            dirtyMask0 |= FLD_MASK0_DN << 0;
             return;
         }
         if (name.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 1L << 1;
+            dirtyMask0 |= FLD_MASK0_DN << 1;
             return;
         }
         if (name.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 1L << 2;
+            dirtyMask0 |= FLD_MASK0_DN << 2;
             return;
         }
-		if ((dirtyMask0 & (1L << 3)) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
 		}
         // Any other name is stored in the extra properties exactly as given, without capitalizing
@@ -310,7 +310,7 @@ public class BiosVfUCSMBootModeControl extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 0)) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
         // The read-only properties (propAcl, sacl, supportedByDefault, vpUEFIBootMode) have no
@@ -319,13 +319,13 @@ public class BiosVfUCSMBootModeControl extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 1)) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 2)) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -336,7 +336,7 @@ public class BiosVfUCSMBootModeControl extends ManagedObject {
         }
 	// Bit 3 of the dirty mask controls the extra properties. Keys are stored capitalized and
 	// written back with the first letter lowered, so "FooBar" goes out as the attribute "fooBar".
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 3)) != 0) {
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String xke : xtraProperties.keySet())
             {
                 attrs.addAttribute("", StringUtils.firstCharLower(xke), "", "", xtraProperties.get(xke));
@@ -431,7 +431,7 @@ public class BiosVfUCSMBootModeControl extends ManagedObject {
             // Only the dirty-tracked, writable-path fields (dn, rn, status) are validated, and
             // only when their bit is set. Errors from all three are gathered so that a single
             // exception reports every failure.
-            if ((dirtyMask0 & (1L << 0)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 try {
                     dnMeta.validatePropertyValue(dn);
                 } catch (ValidationException ex) {
@@ -442,7 +442,7 @@ public class BiosVfUCSMBootModeControl extends ManagedObject {
                 }
                 
             }
-            if ((dirtyMask0 & (1L << 1)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 try {
                     rnMeta.validatePropertyValue(rn);
                 } catch (ValidationException ex) {
@@ -453,7 +453,7 @@ public class BiosVfUCSMBootModeControl extends ManagedObject {
                 }
                 
             }
-            if ((dirtyMask0 & (1L << 2)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 try {
                     statusMeta.validatePropertyValue(status);
                 } catch (ValidationException ex) {

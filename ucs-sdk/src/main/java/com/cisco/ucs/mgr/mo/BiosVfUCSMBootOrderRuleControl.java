@@ -111,17 +111,17 @@ public class BiosVfUCSMBootOrderRuleControl extends ManagedObject {
             return true;
         }
         if (property.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & (1 << 0)) != (1 << 0))
+            if ((dirtyMask0 & FLD_MASK0_DN) != (1 << 0))
                 return false;
             return true;
         }
         if (property.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & (1 << 1)) != (1 << 1))
+            if ((dirtyMask0 & FLD_MASK0_RN) != (1 << 1))
                 return false;
             return true;
         }
         if (property.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & (1 << 2)) != (1 << 2))
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != (1 << 2))
                 return false;
             return true;
         }
@@ -199,17 +199,17 @@ public class BiosVfUCSMBootOrderRuleControl extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String)attrValue;
-            dirtyMask0 |= (1 << 0);
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String)attrValue;
-            dirtyMask0 |= (1 << 1);
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             status = (String)attrValue;
-            dirtyMask0 |= (1 << 2);
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 3 of dirtyMask0 tracks extra properties; while it is clear, a new map is
             // installed before the value is stored.
-            if ((dirtyMask0 & (1 << 3)) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // Any name other than the four tracked ones lands here, and the cast throws
@@ -241,7 +241,7 @@ public class BiosVfUCSMBootOrderRuleControl extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) == FLD_MASK0_CHILDACTION))
             attributes.addAttribute("", "childAction", "", "", childAction);
         
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 0)) == (1 << 0)))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) == (1 << 0)))
             attributes.addAttribute("", "dn", "", "", dn);
         
         // The read-only properties propAcl, sacl, supportedByDefault and vpUCSMBootOrderRule are
@@ -249,13 +249,13 @@ public class BiosVfUCSMBootOrderRuleControl extends ManagedObject {
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
         
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 1)) == (1 << 1)))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) == (1 << 1)))
             attributes.addAttribute("", "rn", "", "", rn);
         
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", sacl);
         
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 2)) == (1 << 2)))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) == (1 << 2)))
             attributes.addAttribute("", "status", "", "", status);
         
         if (option == WriteXmlOption.ALL)
@@ -264,7 +264,7 @@ public class BiosVfUCSMBootOrderRuleControl extends ManagedObject {
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "vpUCSMBootOrderRule", "", "", vpUCSMBootOrderRule);
         
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 3)) == (1 << 3))) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == (1 << 3))) {
             Set<String> propSet = xtraProperties.keySet();
             Iterator<String> it = propSet.iterator();
             while (it.hasNext()) {
@@ -341,7 +341,7 @@ public class BiosVfUCSMBootOrderRuleControl extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & (1 << 0)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -349,7 +349,7 @@ public class BiosVfUCSMBootOrderRuleControl extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 1)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -357,7 +357,7 @@ public class BiosVfUCSMBootOrderRuleControl extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 2)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -169,19 +169,19 @@ public class BiosVfUEFIOSUseLegacyVideo extends ManagedObject {
 			return (false);
 		}
 		if (propertyName.equalsIgnoreCase(DN)) {
-			if (((dirtyMask0 & 1) != 0)) {
+			if (((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 				return (true);
 			}
 			return (false);
 		}
 		if (propertyName.equalsIgnoreCase(RN)) {
-			if (((dirtyMask0 & 2) != 0)) {
+			if (((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 				return (true);
 			}
 			return (false);
 		}
 		if (propertyName.equalsIgnoreCase(STATUS)) {
-			if (((dirtyMask0 & 4) != 0)) {
+			if (((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 				return (true);
 			}
 			return (false);
@@ -285,17 +285,17 @@ public class BiosVfUEFIOSUseLegacyVideo extends ManagedObject {
 		}
 		if (propertyName.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (propertyName.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (propertyName.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		if (propertyName.equalsIgnoreCase(VP_UEFIOSUSE_LEGACY_VIDEO)) {
@@ -304,7 +304,7 @@ public class BiosVfUEFIOSUseLegacyVideo extends ManagedObject {
 			return;
 		}
 		// bit 8 marks the extra properties map as set
-		if ((this.dirtyMask0 & 8) == 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The key is propertyName exactly as passed, with no change of case.
@@ -340,7 +340,7 @@ public class BiosVfUEFIOSUseLegacyVideo extends ManagedObject {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 1) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -348,14 +348,14 @@ public class BiosVfUEFIOSUseLegacyVideo extends ManagedObject {
 					String.valueOf(propAcl));
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 2) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", SACL, "", "", sacl);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 4) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -368,7 +368,7 @@ public class BiosVfUEFIOSUseLegacyVideo extends ManagedObject {
 					vpUEFIOSUseLegacyVideo);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 8) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// Keys hold an upper-case first letter. Lowering it restores the attribute name, so
 			// "FooBar" is written as "fooBar".
 			for (String capPropName : this.xtraProperties.keySet()) {
@@ -455,7 +455,7 @@ public class BiosVfUEFIOSUseLegacyVideo extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
 		try {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				dnMeta.validatePropertyValue(this.dn);
 			}
 		} catch (ValidationException ve) {
@@ -465,7 +465,7 @@ public class BiosVfUEFIOSUseLegacyVideo extends ManagedObject {
 			errors.addAll(ve.getErrors());
 		}
 		try {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				rnMeta.validatePropertyValue(this.rn);
 			}
 		} catch (ValidationException ve) {
@@ -475,7 +475,7 @@ public class BiosVfUEFIOSUseLegacyVideo extends ManagedObject {
 			errors.addAll(ve.getErrors());
 		}
 		try {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				statusMeta.validatePropertyValue(this.status);
 			}
 		} catch (ValidationException ve) {

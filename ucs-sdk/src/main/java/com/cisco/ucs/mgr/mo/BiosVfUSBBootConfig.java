@@ -120,9 +120,9 @@ public class BiosVfUSBBootConfig extends ManagedObject {
     @Override
     public boolean isBound (String name) {
         if (name.equalsIgnoreCase("childAction")) {if ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; else return false;}
-        if (name.equalsIgnoreCase("dn")) {if ( (dirtyMask0 & 0x1) != 0) return true; else return false;}
-        if (name.equalsIgnoreCase("rn")) {if ( (dirtyMask0 & 0x2) != 0) return true; else return false;}
-        if (name.equalsIgnoreCase("status")) {if ( (dirtyMask0 & 0x4) != 0) return true; else return false;}
+        if (name.equalsIgnoreCase("dn")) {if ( (dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;}
+        if (name.equalsIgnoreCase("rn")) {if ( (dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;}
+        if (name.equalsIgnoreCase("status")) {if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;}
         if (name.equalsIgnoreCase("vpLegacyUSBSupport")) {if ( (dirtyMask0 & FLD_MASK0_VPLEGACYUSBSUPPORT) != 0) return true; else return false;}
         if (name.equalsIgnoreCase("vpMakeDeviceNonBootable")) {if ( (dirtyMask0 & FLD_MASK0_VPMAKEDEVICENONBOOTABLE) != 0) return true; else return false;}
         return false;
@@ -220,15 +220,15 @@ public class BiosVfUSBBootConfig extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) val;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) val;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String) val;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (name.equalsIgnoreCase("vpLegacyUSBSupport")) {
             this.vpLegacyUSBSupport = (String) val;
@@ -241,7 +241,7 @@ public class BiosVfUSBBootConfig extends ManagedObject {
         else {
             // The extra map is replaced with an empty one whenever bit 0x8 is clear, so earlier
             // extra entries survive only once that bit is set.
-            if ( (dirtyMask0 & 0x8) == 0) {
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // Extra values are stored under the name exactly as given, but getattr looks them up
@@ -281,7 +281,7 @@ public class BiosVfUSBBootConfig extends ManagedObject {
             attributes.addAttribute("", "childAction", "", "", 
                 childAction);
         }
-        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 0x1) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", "dn", "", "", 
                 dn);
         }
@@ -290,14 +290,14 @@ public class BiosVfUSBBootConfig extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
         }
-        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 0x2) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", "rn", "", "", 
                 rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 0x4) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", "status", "", "", 
                 status);
         }
@@ -313,7 +313,7 @@ public class BiosVfUSBBootConfig extends ManagedObject {
                 vpMakeDeviceNonBootable);
         }
 
-        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 0x8) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String xtraName : xtraProperties.keySet()) {
                     // Names are written with the first letter lower-cased, matching how
                     // loadFromXml capitalised them.
@@ -410,7 +410,7 @@ public class BiosVfUSBBootConfig extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { 
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -418,7 +418,7 @@ public class BiosVfUSBBootConfig extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { 
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -426,7 +426,7 @@ public class BiosVfUSBBootConfig extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { 
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -109,7 +109,7 @@ public class BiosVfUSBConfiguration extends ManagedObject {
 				}
 			}
 			if (propName.equalsIgnoreCase("dn")) {
-				if((dirtyMask0 & 0x1) != 0) {
+				if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 					return true;
 				}
 				else {
@@ -117,7 +117,7 @@ public class BiosVfUSBConfiguration extends ManagedObject {
 				}
 			}
 			if (propName.equalsIgnoreCase("rn")) {
-				if((dirtyMask0 & 0x2) != 0) {
+				if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 					return true;
 				}
 				else {
@@ -125,7 +125,7 @@ public class BiosVfUSBConfiguration extends ManagedObject {
 				}
 			}
 			if (propName.equalsIgnoreCase("status")) {
-				if((dirtyMask0 & 0x4) != 0) {
+				if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 					return true;
 				}
 				else {
@@ -259,15 +259,15 @@ public class BiosVfUSBConfiguration extends ManagedObject {
 	 		}
 	 		else if (name.equalsIgnoreCase("dn")) {
 	 			this.dn = (String)val;
-	 			dirtyMask0 |= 0x1;
+	 			dirtyMask0 |= FLD_MASK0_DN;
 	 		}
 	 		else if (name.equalsIgnoreCase("rn")) {
 	 			this.rn = (String)val;
-	 			dirtyMask0 |= 0x2;
+	 			dirtyMask0 |= FLD_MASK0_RN;
 	 		}
 	 		else if (name.equalsIgnoreCase("status")) {
 	 			this.status = (String)val;
-	 			dirtyMask0 |= 0x4;
+	 			dirtyMask0 |= FLD_MASK0_STATUS;
 	 		}
 	 		else if (name.equalsIgnoreCase("vpLegacyUSBSupport")) {
 	 			this.vpLegacyUSBSupport = (String)val;
@@ -281,7 +281,7 @@ public class BiosVfUSBConfiguration extends ManagedObject {
 	 		{
 	 			// A fresh map is installed whenever bit 0x8 is clear, and nothing here sets that
 	 			// bit. Entries survive later calls only once something else sets it.
-	 			if ((dirtyMask0 & 0x8) == 0) {
+	 			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	 				setXtraProperties(new HashMap<String, String>());
 	 			}
 	 			// Unlike loadFromXml, the key is stored exactly as given, with no change of case.
@@ -313,15 +313,15 @@ public class BiosVfUSBConfiguration extends ManagedObject {
 
 			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 				attributes.addAttribute("", "childAction", "", "", this.childAction); 
-			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 				attributes.addAttribute("", DN, "", "", this.dn); 
 			if(option == WriteXmlOption.ALL )
 				attributes.addAttribute("", PROP_ACL, "", "", String.valueOf(this.propAcl)); 
-			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 				attributes.addAttribute("", RN, "", "", this.rn); 
 			if(option == WriteXmlOption.ALL )
 				attributes.addAttribute("", SACL, "", "", this.sacl); 
-			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				attributes.addAttribute("", STATUS, "", "", this.status); 
 			if(option == WriteXmlOption.ALL )
 				attributes.addAttribute("", SUPPORTED_BY_DEFAULT, "", "", this.supportedByDefault); 
@@ -331,7 +331,7 @@ public class BiosVfUSBConfiguration extends ManagedObject {
 				attributes.addAttribute("", VP_XHCIMODE, "", "", this.vpXHCIMode); 
 			// Extra property names had their first letter upper-cased on load. Lowering it here
 			// restores the attribute name.
-			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 				for (String name: xtraProperties.keySet()) {
 					attributes.addAttribute("", StringUtils.firstCharLower(name), "", "", xtraProperties.get(name)); 
 				}
@@ -434,7 +434,7 @@ public class BiosVfUSBConfiguration extends ManagedObject {
 	     */
 	    public boolean validateProperties() throws ValidationException {
 	    	List<String> errors = null;
-	    	if ((dirtyMask0 & 0x1) != 0){  
+	    	if ((dirtyMask0 & FLD_MASK0_DN) != 0){  
 	    		try {
 	    			dnMeta.validatePropertyValue(this.dn);
 	    		} catch (ValidationException ve) {
@@ -444,7 +444,7 @@ public class BiosVfUSBConfiguration extends ManagedObject {
 	    		}
 	    	}
 	    	
-	    	if ((dirtyMask0 & 0x2) != 0){  
+	    	if ((dirtyMask0 & FLD_MASK0_RN) != 0){  
 	    		try {
 	    			rnMeta.validatePropertyValue(this.rn);
 	    		} catch (ValidationException ve) {
@@ -454,7 +454,7 @@ public class BiosVfUSBConfiguration extends ManagedObject {
 	    		}
 	    	}
 	    	
-	    	if ((dirtyMask0 & 0x4) != 0){  
+	    	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){  
 	    		try {
 	    			statusMeta.validatePropertyValue(this.status);
 	    		} catch (ValidationException ve) {

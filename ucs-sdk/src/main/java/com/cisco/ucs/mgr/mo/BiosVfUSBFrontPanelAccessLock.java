@@ -189,7 +189,7 @@ public class BiosVfUSBFrontPanelAccessLock extends ManagedObject {
 	}
 	if(name.equalsIgnoreCase("dn"))
 	{
-		if((dirtyMask0 & 0x01L) != 0L)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0L)
 		{
 			return true;
 		}
@@ -197,7 +197,7 @@ public class BiosVfUSBFrontPanelAccessLock extends ManagedObject {
 	}
 	if(name.equalsIgnoreCase("rn"))
 	{
-		if((dirtyMask0 & 0x02L) != 0L)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0L)
 		{
 			return true;
 		}
@@ -205,7 +205,7 @@ public class BiosVfUSBFrontPanelAccessLock extends ManagedObject {
 	}
 	if(name.equalsIgnoreCase("status"))
 	{
-		if((dirtyMask0 & 0x04L) != 0L)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 		{
 			return true;
 		}
@@ -323,19 +323,19 @@ public class BiosVfUSBFrontPanelAccessLock extends ManagedObject {
 		  if(name.equalsIgnoreCase("dn"))
           {
 			  dn = (String)value;
-			  dirtyMask0 |= 0x01L;
+			  dirtyMask0 |= FLD_MASK0_DN;
 			  return;
           }
 		  if(name.equalsIgnoreCase("rn"))
           {
 			  rn = (String)value;
-			  dirtyMask0 |= 0x02L;
+			  dirtyMask0 |= FLD_MASK0_RN;
 			  return;
           }
 		  if(name.equalsIgnoreCase("status"))
           {
 			  status = (String)value;
-			  dirtyMask0 |= 0x04L;
+			  dirtyMask0 |= FLD_MASK0_STATUS;
 			  return;
           }
 		  if(name.equalsIgnoreCase("vpUSBFrontPanelLock"))
@@ -346,7 +346,7 @@ public class BiosVfUSBFrontPanelAccessLock extends ManagedObject {
           }
 		// Unknown names go to the extra-property map under the name as given. The map is replaced
 		// by a new empty one whenever bit 0x08 is clear, and this method does not set that bit.
-		if ((dirtyMask0 & 0x08L) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<>());
 		}
 		getXtraProperties().put(name,(String)value);
@@ -376,7 +376,7 @@ public void setAttr(String name, Object value)
 	{
 		attrs.addAttribute("", "childAction", "", "", childAction);
 	}
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01L) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 	{
 		attrs.addAttribute("", "dn", "", "", dn);
 	}
@@ -386,7 +386,7 @@ public void setAttr(String name, Object value)
 	{
 		attrs.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
 	}
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02L) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 	{
 		attrs.addAttribute("", "rn", "", "", rn);
 	}
@@ -394,7 +394,7 @@ public void setAttr(String name, Object value)
 	{
 		attrs.addAttribute("", "sacl", "", "", sacl);
 	}
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04L) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	{
 		attrs.addAttribute("", "status", "", "", status);
 	}
@@ -408,7 +408,7 @@ public void setAttr(String name, Object value)
 	}
   	// Extra properties are written back with the first character lowered again, undoing the
   	// upper-casing applied on load.
-  	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08L) != 0) {
+  	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 		for (String key : xtraProperties.keySet()) {
 			attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		}
@@ -506,7 +506,7 @@ public void setAttr(String name, Object value)
   public boolean validateProperties()
 		throws ValidationException {
 	  List<String> toThrow = null;
-	if ((dirtyMask0 & 0x01) != 0)
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 	{
 	  try {
 		  dnMeta.validatePropertyValue(this.dn);	
@@ -517,7 +517,7 @@ public void setAttr(String name, Object value)
 		  /* raise exception later at end of function */
       }
 	}
-	if ((dirtyMask0 & 0x02) != 0)
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 	{
 	  try {
 		  rnMeta.validatePropertyValue(this.rn);	
@@ -528,7 +528,7 @@ public void setAttr(String name, Object value)
 		  /* raise exception later at end of function */
       }
 	}
-	if ((dirtyMask0 & 0x04) != 0)
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	{
 	  try {
 		  statusMeta.validatePropertyValue(this.status);	

@@ -281,19 +281,19 @@ public class BiosVfUSBPortConfiguration extends ManagedObject {
 				return false;
 		}
 		if (property.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 0x1) != 0)
+			if((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (property.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 0x2) != 0)
+			if((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (property.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 0x4) != 0)
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -607,15 +607,15 @@ public class BiosVfUSBPortConfiguration extends ManagedObject {
 		}
 		else if (property.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (property.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (property.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (property.equalsIgnoreCase("vpPort6064Emulation")) {
 			this.vpPort6064Emulation = (String) value;
@@ -647,7 +647,7 @@ public class BiosVfUSBPortConfiguration extends ManagedObject {
 		}
 		else {
 			// 0x8 marks the extra properties as set
-		 	if((dirtyMask0 & 0x8) == 0){
+		 	if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 			  // A new map is handed to setXtraProperties whenever bit 0x8 is clear; this method
 			  // never sets that bit itself.
 			  setXtraProperties(new HashMap<String, String>());
@@ -684,17 +684,17 @@ public class BiosVfUSBPortConfiguration extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION)!=0)
 			attributes.addAttribute("","childAction","","",this.childAction);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1)!=0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!=0)
 			attributes.addAttribute("","dn","","",this.dn);
 		// propAcl, sacl and supportedByDefault are read-only and have no dirty bit, so they are
 		// written only with ALL. A DIRTY write never sends them.
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("","propAcl","","",String.valueOf(this.propAcl));
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2)!=0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!=0)
 			attributes.addAttribute("","rn","","",this.rn);
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("","sacl","","",this.sacl);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4)!=0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!=0)
 			attributes.addAttribute("","status","","",this.status);
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("","supportedByDefault","","",this.supportedByDefault);
@@ -716,7 +716,7 @@ public class BiosVfUSBPortConfiguration extends ManagedObject {
 		// Extra attributes are written for every option except DIRTY, and under DIRTY only while
 		// bit 0x8 is set. This loop reads xtraProperties directly, so the map must be non-null
 		// whenever this branch runs.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8)!=0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0){
 			for(String property : xtraProperties.keySet())
 				attributes.addAttribute("",StringUtils.firstCharLower(property),"","",xtraProperties.get(property));
 		}
@@ -823,7 +823,7 @@ public class BiosVfUSBPortConfiguration extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if((dirtyMask0 & 0x1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);;
 			} catch(ValidationException vex) {
@@ -833,7 +833,7 @@ public class BiosVfUSBPortConfiguration extends ManagedObject {
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);;
 			} catch(ValidationException vex) {
@@ -845,7 +845,7 @@ public class BiosVfUSBPortConfiguration extends ManagedObject {
 		}
 		// status accepts up to four comma-separated tokens from removed, created, modified and
 		// deleted, e.g. "created,modified".
-		if((dirtyMask0 & 0x4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);;
 			} catch(ValidationException vex) {

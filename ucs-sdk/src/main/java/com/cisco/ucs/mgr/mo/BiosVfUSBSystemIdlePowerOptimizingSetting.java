@@ -160,11 +160,11 @@ public class BiosVfUSBSystemIdlePowerOptimizingSetting extends ManagedObject {
 			if (attrName.equalsIgnoreCase("childAction"))
 				return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 			if (attrName.equalsIgnoreCase("dn"))
-				return ((dirtyMask0 & 0x1) != 0);
+				return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 			if (attrName.equalsIgnoreCase("rn"))
-				return ((dirtyMask0 & 0x2) != 0);
+				return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 			if (attrName.equalsIgnoreCase("status"))
-				return ((dirtyMask0 & 0x4) != 0);
+				return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 			if (attrName.equalsIgnoreCase("vpUSBIdlePowerOptimizing"))
 				return ((dirtyMask0 & FLD_MASK0_VPUSBIDLEPOWEROPTIMIZING) != 0);
 		return false;
@@ -271,20 +271,20 @@ public class BiosVfUSBSystemIdlePowerOptimizingSetting extends ManagedObject {
 				dirtyMask0 |= FLD_MASK0_CHILDACTION;
 			} else if (attrName.equalsIgnoreCase("dn")) {
 				this.dn = (String) value;
-				dirtyMask0 |= 0x1;
+				dirtyMask0 |= FLD_MASK0_DN;
 			} else if (attrName.equalsIgnoreCase("rn")) {
 				this.rn = (String) value;
-				dirtyMask0 |= 0x2;
+				dirtyMask0 |= FLD_MASK0_RN;
 			} else if (attrName.equalsIgnoreCase("status")) {
 				this.status = (String) value;
-				dirtyMask0 |= 0x4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 			} else if (attrName.equalsIgnoreCase("vpUSBIdlePowerOptimizing")) {
 				this.vpUSBIdlePowerOptimizing = (String) value;
 				dirtyMask0 |= FLD_MASK0_VPUSBIDLEPOWEROPTIMIZING;
 			} else {
 				// Bit 0x08 decides whether a new map is installed before the put. The key is
 				// stored with the name exactly as given.
-				if ((dirtyMask0 & 0x08) == 0)
+				if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 					setXtraProperties(new HashMap<String, String>());
 				getXtraProperties().put(attrName, (String) value);
 			}
@@ -317,18 +317,18 @@ public class BiosVfUSBSystemIdlePowerOptimizingSetting extends ManagedObject {
 		// Any option other than DIRTY writes every writable attribute, whatever its dirty bit.
 		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 	    	attrs.addAttribute("", "childAction", "", "", childAction);
-		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0))
+		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 	    	attrs.addAttribute("", "dn", "", "", dn);
 		// The read-only attributes are written only with ALL, and propAcl goes out as a decimal
 		// string.
 		if (writeOption == WriteXmlOption.ALL) 
 
 		    			attrs.addAttribute("", "propAcl", "", "", String.valueOf(propAcl)); 
-		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0))
+		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 	    	attrs.addAttribute("", "rn", "", "", rn);
 		if (writeOption == WriteXmlOption.ALL) 
 		    			attrs.addAttribute("", "sacl", "", "", sacl); 
-		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0))
+		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 	    	attrs.addAttribute("", "status", "", "", status);
 		if (writeOption == WriteXmlOption.ALL) 
 		    			attrs.addAttribute("", "supportedByDefault", "", "", supportedByDefault); 
@@ -336,7 +336,7 @@ public class BiosVfUSBSystemIdlePowerOptimizingSetting extends ManagedObject {
 	    	attrs.addAttribute("", "vpUSBIdlePowerOptimizing", "", "", vpUSBIdlePowerOptimizing);
 		// Extra keys are written with the first letter lower-cased, which reverses the
 		// upper-casing done on load.
-		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x08) != 0)) { 
+		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) { 
 			for(String key: xtraProperties.keySet())
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
 		}
@@ -425,7 +425,7 @@ public class BiosVfUSBSystemIdlePowerOptimizingSetting extends ManagedObject {
 		// Only dirty, writable properties are checked. Errors from all of them are gathered so
 		// that one exception reports every failure.
 		List errors = null;
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try {
 				// dn and rn must stay within the 0 to 256 length bounds set in their meta.
@@ -436,7 +436,7 @@ public class BiosVfUSBSystemIdlePowerOptimizingSetting extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try {
 				this.rnMeta.validatePropertyValue(this.rn);
@@ -446,7 +446,7 @@ public class BiosVfUSBSystemIdlePowerOptimizingSetting extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try {
 				// status accepts a comma list of up to four of removed, created, modified and

@@ -110,27 +110,27 @@ public class BiosVfWorkloadConfiguration extends ManagedObject {
 	@Override
 	public boolean isBound(String atributName) {
 		if (atributName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 16) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			}
 			return false;
 		} else if (atributName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		} else if (atributName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		} else if (atributName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
 		} else if (atributName.equalsIgnoreCase("vpWorkloadConfiguration")) {
-			if ((dirtyMask0 & 32) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_VPWORKLOADCONFIGURATION) != 0) {
 				return true;
 			}
 			return false;
@@ -147,7 +147,7 @@ public class BiosVfWorkloadConfiguration extends ManagedObject {
 	 */
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		this.dirtyMask0 |= 16;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public long getPropAcl() {
@@ -168,7 +168,7 @@ public class BiosVfWorkloadConfiguration extends ManagedObject {
 
 	public void setVpWorkloadConfiguration(String vpWorkloadConfiguration) {
 		this.vpWorkloadConfiguration = vpWorkloadConfiguration;
-		this.dirtyMask0 |= 32;
+		this.dirtyMask0 |= FLD_MASK0_VPWORKLOADCONFIGURATION;
 	}
 
 	public Object getattr(String attributeName) throws Exception {
@@ -213,23 +213,23 @@ public class BiosVfWorkloadConfiguration extends ManagedObject {
 	public void setattr(String attributeName, Object val1) throws Exception {
 		if (attributeName.equalsIgnoreCase("childAction")) {
 			this.childAction = (String) val1;
-			this.dirtyMask0 |= 16;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attributeName.equalsIgnoreCase("dn")) {
 			this.dn = (String) val1;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attributeName.equalsIgnoreCase("rn")) {
 			this.rn = (String) val1;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attributeName.equalsIgnoreCase("status")) {
 			this.status = (String) val1;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attributeName.equalsIgnoreCase("vpWorkloadConfiguration")) {
 			this.vpWorkloadConfiguration = (String) val1;
-			this.dirtyMask0 |= 32;
+			this.dirtyMask0 |= FLD_MASK0_VPWORKLOADCONFIGURATION;
 		} else {
 			// Bit 8 clear means a new empty map is installed before this put. Any non-String value
 			// fails the cast with ClassCastException.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(attributeName, (String) val1);
@@ -259,7 +259,7 @@ public class BiosVfWorkloadConfiguration extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || (((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (((this.dirtyMask0 & 1) != 0))) {
+		if ((option != WriteXmlOption.DIRTY) || (((this.dirtyMask0 & FLD_MASK0_DN) != 0))) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		// propAcl, sacl and supportedByDefault are read-only, have no dirty bit and are written
@@ -267,13 +267,13 @@ public class BiosVfWorkloadConfiguration extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
 		}
-		if ((option != WriteXmlOption.DIRTY) || (((this.dirtyMask0 & 2) != 0))) {
+		if ((option != WriteXmlOption.DIRTY) || (((this.dirtyMask0 & FLD_MASK0_RN) != 0))) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (((this.dirtyMask0 & 4) != 0))) {
+		if ((option != WriteXmlOption.DIRTY) || (((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -286,7 +286,7 @@ public class BiosVfWorkloadConfiguration extends ManagedObject {
 		// When the option is not DIRTY, extra properties are written even if none were set, so
 		// xtraProperties must be non-null here. Keys are stored with a capitalised first letter
 		// and lowered back for the attribute name.
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String k : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(k), "", "", xtraProperties.get(k));
 			}
@@ -358,7 +358,7 @@ public class BiosVfWorkloadConfiguration extends ManagedObject {
 		// Only dirty fields are checked. Every failure is gathered before a single exception is
 		// thrown, so one call reports all bad values at once. Read-only fields are never checked.
 		List errors = null;
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -368,7 +368,7 @@ public class BiosVfWorkloadConfiguration extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -378,7 +378,7 @@ public class BiosVfWorkloadConfiguration extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -210,7 +210,7 @@ public class BmcSELCounter extends ManagedObject {
 	{
 		if (name.equalsIgnoreCase("childAction")) 
 		{
-			if ((this.dirtyMask0 & 16) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			{
 				return true;	
 			}
@@ -221,7 +221,7 @@ public class BmcSELCounter extends ManagedObject {
 		}
 		if (name.equalsIgnoreCase("dn")) 
 		{
-			if ((this.dirtyMask0 & 1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				return true;	
 			}
@@ -232,7 +232,7 @@ public class BmcSELCounter extends ManagedObject {
 		}
 		if (name.equalsIgnoreCase("localId")) 
 		{
-			if ((this.dirtyMask0 & 32) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_LOCALID) != 0)
 			{
 				return true;	
 			}
@@ -243,7 +243,7 @@ public class BmcSELCounter extends ManagedObject {
 		}
 		if (name.equalsIgnoreCase("rn")) 
 		{
-			if ((this.dirtyMask0 & 2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				return true;	
 			}
@@ -254,7 +254,7 @@ public class BmcSELCounter extends ManagedObject {
 		}
 		if (name.equalsIgnoreCase("status")) 
 		{
-			if ((this.dirtyMask0 & 4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				return true;	
 			}
@@ -276,7 +276,7 @@ public class BmcSELCounter extends ManagedObject {
 	}
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		this.dirtyMask0 |= 16;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 	public short getCollInterval() {
 		return this.collInterval;
@@ -307,7 +307,7 @@ public class BmcSELCounter extends ManagedObject {
 	}
 	public void setLocalId(int localId) {
 		this.localId = localId;
-		this.dirtyMask0 |= 32;
+		this.dirtyMask0 |= FLD_MASK0_LOCALID;
 	}
 	public String getPcGlobalId() {
 		return this.pcGlobalId;
@@ -410,12 +410,12 @@ public class BmcSELCounter extends ManagedObject {
 		if (name.equalsIgnoreCase("childAction")) 
 		{
 			this.childAction = (String)attrValue;
-			this.dirtyMask0 |= 16;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}
 		else if (name.equalsIgnoreCase("dn")) 
 		{
 			this.dn = (String)attrValue;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("localId")) 
 		{
@@ -423,21 +423,21 @@ public class BmcSELCounter extends ManagedObject {
 			// fails with ClassCastException. In both cases neither the field nor the dirty bit
 			// changes.
 			this.localId = (Integer)attrValue;
-			this.dirtyMask0 |= 32;
+			this.dirtyMask0 |= FLD_MASK0_LOCALID;
 		}
 		else if (name.equalsIgnoreCase("rn")) 
 		{
 			this.rn = (String)attrValue;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")) 
 		{
 			this.status = (String)attrValue;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else 
 		{
-			if ((this.dirtyMask0 & 8) == 0) // if properties not already dirty, create a new map. We lose original values.
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) // if properties not already dirty, create a new map. We lose original values.
 				this.setXtraProperties(new HashMap<String, String>());
 			// The key is stored exactly as passed, with no first-letter change. writeXml
 			// lower-cases the first letter of every extra key when it emits it. The value must be
@@ -475,29 +475,29 @@ public class BmcSELCounter extends ManagedObject {
 // localId, rn, status) are written under any option except DIRTY, and under DIRTY only when their
 // bit is set.
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "bitmask", "", "", this.bitmask);
-if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16) != 0)  attributes.addAttribute("", "childAction", "", "", this.childAction);
+if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)  attributes.addAttribute("", "childAction", "", "", this.childAction);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "collInterval", "", "", String.valueOf(this.collInterval));
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "contClassId", "", "", this.contClassId);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "contInstId", "", "", this.contInstId);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "contInstIdPropId", "", "", this.contInstIdPropId);
-if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)  attributes.addAttribute("", "dn", "", "", this.dn);
+if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)  attributes.addAttribute("", "dn", "", "", this.dn);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "eqptClassId", "", "", this.eqptClassId);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "eqptInstId", "", "", this.eqptInstId);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "eqptInstIdPropId", "", "", this.eqptInstIdPropId);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "globalId", "", "", String.valueOf(this.globalId));
-if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32) != 0)  attributes.addAttribute("", "localId", "", "", String.valueOf(this.localId));
+if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_LOCALID) != 0)  attributes.addAttribute("", "localId", "", "", String.valueOf(this.localId));
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "pcGlobalId", "", "", this.pcGlobalId);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "pcLocalId", "", "", this.pcLocalId);
-if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)  attributes.addAttribute("", "rn", "", "", this.rn);
+if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)  attributes.addAttribute("", "rn", "", "", this.rn);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", this.sacl);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "statsClassId", "", "", this.statsClassId);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "statsPropId", "", "", this.statsPropId);
-if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)  attributes.addAttribute("", "status", "", "", this.status);
+if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)  attributes.addAttribute("", "status", "", "", this.status);
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "threshold", "", "", String.valueOf(this.threshold));
 if (option == WriteXmlOption.ALL) attributes.addAttribute("", "value", "", "", this.value);
 // Bit 8 marks the extra properties as changed. Keys go out with the first letter lower-cased,
 // which undoes the upper-casing done in loadFromXml.
-if (option != WriteXmlOption.DIRTY ||  (this.dirtyMask0 & 8) != 0) 
+if (option != WriteXmlOption.DIRTY ||  (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) 
 		{
 			// When the map is the HashMap that setattr creates, the order of these attributes is
 			// not fixed from one run to the next.
@@ -706,7 +706,7 @@ if (option != WriteXmlOption.DIRTY ||  (this.dirtyMask0 & 8) != 0)
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
 
-		if (( this.dirtyMask0 & 1 ) != 0) {
+		if (( this.dirtyMask0 & FLD_MASK0_DN ) != 0) {
 			try {
 				this.dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -715,7 +715,7 @@ if (option != WriteXmlOption.DIRTY ||  (this.dirtyMask0 & 8) != 0)
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if (( this.dirtyMask0 & 32 ) != 0) {
+		if (( this.dirtyMask0 & FLD_MASK0_LOCALID ) != 0) {
 			try {
 				// localId is checked in its decimal string form, for example 7 becomes "7".
 				this.localIdMeta.validatePropertyValue(String.valueOf(this.localId));
@@ -725,7 +725,7 @@ if (option != WriteXmlOption.DIRTY ||  (this.dirtyMask0 & 8) != 0)
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if (( this.dirtyMask0 & 2 ) != 0) {
+		if (( this.dirtyMask0 & FLD_MASK0_RN ) != 0) {
 			try {
 				this.rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -734,7 +734,7 @@ if (option != WriteXmlOption.DIRTY ||  (this.dirtyMask0 & 8) != 0)
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if (( this.dirtyMask0 & 4 ) != 0) {
+		if (( this.dirtyMask0 & FLD_MASK0_STATUS ) != 0) {
 			try {
 				this.statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

@@ -146,32 +146,32 @@ public class CallhomeAnonymousReporting extends ManagedObject {
   public boolean isBound(String prop) {
     // Names match case-insensitively.
     if (prop.equalsIgnoreCase(ADMIN_STATE)) {
-      if ((dirtyMask0 & 0x10L) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
         return true;
       }
       return false;
     } else if (prop.equalsIgnoreCase("childAction")) {
-      if ((dirtyMask0 & 0x20L) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
         return true;
       }
       return false;
     } else if (prop.equalsIgnoreCase(DN)) {
-      if ((dirtyMask0 & 0x1L) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       }
       return false;
     } else if (prop.equalsIgnoreCase(RN)) {
-      if ((dirtyMask0 & 0x2L) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       }
       return false;
     } else if (prop.equalsIgnoreCase(STATUS)) {
-      if ((dirtyMask0 & 0x4L) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       }
       return false;
     } else if (prop.equalsIgnoreCase(USER_ACKNOWLEDGED)) {
-      if ((dirtyMask0 & 0x40L) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_USERACKNOWLEDGED) != 0) {
         return true;
       }
       return false;
@@ -185,7 +185,7 @@ public class CallhomeAnonymousReporting extends ManagedObject {
 
   public void setAdminState(String adminState) {
     this.adminState = adminState;
-    dirtyMask0 |= 0x10L;
+    dirtyMask0 |= FLD_MASK0_ADMINSTATE;
   }
 
   protected String getChildAction() {
@@ -194,7 +194,7 @@ public class CallhomeAnonymousReporting extends ManagedObject {
 
   protected void setChildAction(String childAction) {
     this.childAction = childAction;
-    dirtyMask0 |= 0x20L;
+    dirtyMask0 |= FLD_MASK0_CHILDACTION;
   }
 
   public int getCount() {
@@ -215,7 +215,7 @@ public class CallhomeAnonymousReporting extends ManagedObject {
 
   public void setUserAcknowledged(String userAcknowledged) {
     this.userAcknowledged = userAcknowledged;
-    dirtyMask0 |= 0x40L;
+    dirtyMask0 |= FLD_MASK0_USERACKNOWLEDGED;
   }
 
   public Object getattr(String prop) throws Exception {
@@ -260,26 +260,26 @@ public class CallhomeAnonymousReporting extends ManagedObject {
   public void setattr(String prop, Object value) throws Exception {
     if (prop.equalsIgnoreCase(ADMIN_STATE)) {
       this.adminState = (String) value;
-      dirtyMask0 |= 0x10L;
+      dirtyMask0 |= FLD_MASK0_ADMINSTATE;
     } else if (prop.equalsIgnoreCase("childAction")) {
       this.childAction = (String) value;
-      dirtyMask0 |= 0x20L;
+      dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (prop.equalsIgnoreCase(DN)) {
       this.dn = (String) value;
-      dirtyMask0 |= 0x1L;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if (prop.equalsIgnoreCase(RN)) {
       this.rn = (String) value;
-      dirtyMask0 |= 0x2L;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if (prop.equalsIgnoreCase(STATUS)) {
       this.status = (String) value;
-      dirtyMask0 |= 0x4L;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     } else if (prop.equalsIgnoreCase(USER_ACKNOWLEDGED)) {
       this.userAcknowledged = (String) value;
-      dirtyMask0 |= 0x40L;
+      dirtyMask0 |= FLD_MASK0_USERACKNOWLEDGED;
     } else {
       // Bit 0x8 tracks extra properties; while it is clear the map is replaced by an empty one
       // before the put.
-      if ((dirtyMask0 & 0x8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(prop, (String) value);
@@ -308,10 +308,10 @@ public class CallhomeAnonymousReporting extends ManagedObject {
       return;
     }
     AttributesImpl attributes = new AttributesImpl();
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10L) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
       attributes.addAttribute("", ADMIN_STATE, "", "", adminState);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20L) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
       attributes.addAttribute("", "childAction", "", "", childAction);
     }
     // count, sacl and sleepInterval are read-only with no dirty bit, so they are sent only with
@@ -319,10 +319,10 @@ public class CallhomeAnonymousReporting extends ManagedObject {
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("", COUNT, "", "", String.valueOf(count));
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1L) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attributes.addAttribute("", DN, "", "", dn);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2L) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attributes.addAttribute("", RN, "", "", rn);
     }
     if (option == WriteXmlOption.ALL) {
@@ -331,15 +331,15 @@ public class CallhomeAnonymousReporting extends ManagedObject {
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("", SLEEP_INTERVAL, "", "", String.valueOf(sleepInterval));
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4L) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attributes.addAttribute("", STATUS, "", "", status);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40L) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_USERACKNOWLEDGED) != 0) {
       attributes.addAttribute("", USER_ACKNOWLEDGED, "", "", userAcknowledged);
     }
     // Keys were stored with an uppercase first letter; firstCharLower turns them back into
     // attribute names.
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8L) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       for (String key : xtraProperties.keySet()) {
         attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
       }
@@ -418,7 +418,7 @@ public class CallhomeAnonymousReporting extends ManagedObject {
   @Override
   public boolean validateProperties() throws ValidationException {
     List<String> errors = null;
-    if ((dirtyMask0 & 0x10L) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
       try {
         adminStateMeta.validatePropertyValue(this.adminState);
       } catch (ValidationException ex) {
@@ -428,7 +428,7 @@ public class CallhomeAnonymousReporting extends ManagedObject {
         errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x1L) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(this.dn);
       } catch (ValidationException ex) {
@@ -438,7 +438,7 @@ public class CallhomeAnonymousReporting extends ManagedObject {
         errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x2L) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(this.rn);
       } catch (ValidationException ex) {
@@ -448,7 +448,7 @@ public class CallhomeAnonymousReporting extends ManagedObject {
         errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x4L) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(this.status);
       } catch (ValidationException ex) {
@@ -458,7 +458,7 @@ public class CallhomeAnonymousReporting extends ManagedObject {
         errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x40L) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_USERACKNOWLEDGED) != 0) {
       try {
         userAcknowledgedMeta.validatePropertyValue(this.userAcknowledged);
       } catch (ValidationException ex) {

@@ -61,7 +61,7 @@ public class CallhomeDest extends ManagedObject {
 		}
 
 		if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -75,14 +75,14 @@ public class CallhomeDest extends ManagedObject {
 		}
 
 		if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -172,20 +172,20 @@ public class CallhomeDest extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (prop.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (prop.equalsIgnoreCase("email")) {
 			this.email = (String) value;
 			this.dirtyMask0 |= FLD_MASK0_EMAIL;
 		} else if (prop.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (prop.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Bit 0x8 clear means no extra property is marked dirty yet, so a fresh map is
 			// installed before storing. This method does not set 0x8 itself.
-			if ((this.dirtyMask0 & 0x8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<String, String>());
 			// Unknown names are stored exactly as passed, without the first-character upper-casing
 			// that getattr applies.
@@ -219,25 +219,25 @@ public class CallhomeDest extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			atomicAttrs.addAttribute("", "childAction", "", "", this.childAction);
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0))
 			atomicAttrs.addAttribute("", "dn", "", "", this.dn);
 
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_EMAIL) != 0))
 			atomicAttrs.addAttribute("", "email", "", "", this.email);
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0))
 			atomicAttrs.addAttribute("", "rn", "", "", this.rn);
 
 		// sacl has no dirty bit, so it is written only for ALL and never for DIRTY.
 		if (option == WriteXmlOption.ALL)
 			atomicAttrs.addAttribute("", "sacl", "", "", this.sacl);
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			atomicAttrs.addAttribute("", "status", "", "", this.status);
 
 		// Extra properties go out with the first character lowered, undoing the upper-casing done
 		// on load ("FooBar" back to "fooBar").
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 			for (String prop : this.xtraProperties.keySet()) {
 				atomicAttrs.addAttribute("", StringUtils.firstCharLower(prop), "", "", this.xtraProperties.get(prop));
 			}
@@ -310,7 +310,7 @@ public class CallhomeDest extends ManagedObject {
 		// Only dirty fields are checked. Every failure is collected before a single exception is
 		// thrown, so the caller sees all errors at once.
 		List errors = null;
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -330,7 +330,7 @@ public class CallhomeDest extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -340,7 +340,7 @@ public class CallhomeDest extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

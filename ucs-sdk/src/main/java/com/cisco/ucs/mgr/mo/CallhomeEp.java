@@ -819,7 +819,7 @@ public class CallhomeEp extends ManagedObject {
 			return false;
 		}
 		if (attName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 
@@ -840,14 +840,14 @@ public class CallhomeEp extends ManagedObject {
 			return false;
 		}
 		if (attName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 
 			return false;
 		}
 		if (attName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 
@@ -1361,7 +1361,7 @@ public class CallhomeEp extends ManagedObject {
 			this.dn = (String) value;
 			// dn, rn and status use the literal bits 1, 2 and 4. isBound, writeXml and
 			// validateProperties test the same numbers, so all of them must change together.
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("name")) {
 			this.name = (String) value;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -1370,15 +1370,15 @@ public class CallhomeEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Bit 8 of dirtyMask0 stands for the extra-property map and has no named mask. While
 			// that bit is clear, a fresh HashMap is passed to setXtraProperties before the put.
 			// The name is stored exactly as passed, with no change to its first letter.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(name, (String) value);
@@ -1451,7 +1451,7 @@ public class CallhomeEp extends ManagedObject {
 			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 				attributes.addAttribute("", "descr", "", "", descr);
 			}
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 				attributes.addAttribute("", "dn", "", "", dn);
 			}
 			if (allOpts) {
@@ -1498,19 +1498,19 @@ public class CallhomeEp extends ManagedObject {
 			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 				attributes.addAttribute("", "policyOwner", "", "", policyOwner);
 			}
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 				attributes.addAttribute("", "rn", "", "", rn);
 			}
 			if (allOpts) {
 				attributes.addAttribute("", "sacl", "", "", sacl);
 			}
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				attributes.addAttribute("", "status", "", "", status);
 			}
 
 			// Under DIRTY the extra properties go out only when bit 8 is set. Each key's first
 			// letter is lowered, so "FooBar" is written as "fooBar", the name it was loaded under.
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 				for (String key : xtraProperties.keySet()) {
 					attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 				}
@@ -1682,7 +1682,7 @@ public class CallhomeEp extends ManagedObject {
 				validationErrors.addAll(validationException.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				CallhomeEp.dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException validationException) {
@@ -1715,7 +1715,7 @@ public class CallhomeEp extends ManagedObject {
 				validationErrors.addAll(validationException.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				CallhomeEp.rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException validationException) {
@@ -1725,7 +1725,7 @@ public class CallhomeEp extends ManagedObject {
 				validationErrors.addAll(validationException.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				// status accepts up to four comma-separated words from removed, created, modified
 				// and deleted, for example "created,modified". The empty string also matches.

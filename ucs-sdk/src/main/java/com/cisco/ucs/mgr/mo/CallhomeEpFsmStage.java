@@ -197,7 +197,7 @@ public class CallhomeEpFsmStage extends ManagedObject {
 	public void setattr(String prop, Object value) throws Exception {
 
 		// 0x8 marks the extra properties as dirty
-		if ((this.dirtyMask0 & 0x8) == 0)
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			this.setXtraProperties(new HashMap<String, String>());
 		// The key is stored as passed, while getattr looks it up with the first character
 		// upper-cased.

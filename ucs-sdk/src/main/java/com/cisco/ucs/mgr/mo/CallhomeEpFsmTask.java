@@ -212,7 +212,7 @@ public class CallhomeEpFsmTask extends ManagedObject
 		throws Exception
 	{
 		// Every property is read-only or naming, so values are kept as extra properties
-		if((dirtyMask0 & 8)==0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		this.getXtraProperties().put(inPropertyName, (String)inObject);

@@ -79,91 +79,91 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public boolean isBound(String propName) 
 	{
 		if (propName.equalsIgnoreCase(ADMIN_STATE)) {
-			if ((dirtyMask0 & 16) != 0)
+			if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 32) != 0)
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase(INTERVAL_DAYS)) {
-			if ((dirtyMask0 & 64) != 0)
+			if ((dirtyMask0 & FLD_MASK0_INTERVALDAYS) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase(MAXIMUM_RETRY_COUNT)) {
-			if ((dirtyMask0 & 128) != 0)
+			if ((dirtyMask0 & FLD_MASK0_MAXIMUMRETRYCOUNT) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase(MINIMUM_SEND_NOW_INTERVAL_SECONDS)) {
-			if ((dirtyMask0 & 256) != 0)
+			if ((dirtyMask0 & FLD_MASK0_MINIMUMSENDNOWINTERVALSECONDS) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase(POLL_INTERVAL_SECONDS)) {
-			if ((dirtyMask0 & 512) != 0)
+			if ((dirtyMask0 & FLD_MASK0_POLLINTERVALSECONDS) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase(RETRY_DELAY_MINUTES)) {
-			if ((dirtyMask0 & 1024) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RETRYDELAYMINUTES) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase(SEND_NOW)) {
-			if ((dirtyMask0 & 2048) != 0)
+			if ((dirtyMask0 & FLD_MASK0_SENDNOW) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase(TIME_OF_DAY_HOUR)) {
-			if ((dirtyMask0 & 4096) != 0)
+			if ((dirtyMask0 & FLD_MASK0_TIMEOFDAYHOUR) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase(TIME_OF_DAY_MINUTE)) {
-			if ((dirtyMask0 & 8192) != 0)
+			if ((dirtyMask0 & FLD_MASK0_TIMEOFDAYMINUTE) != 0)
 				return true;
 			else
 				return false;
@@ -182,7 +182,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public void setAdminState(String adminState)
 	{
 		this.adminState = adminState;
-		dirtyMask0 |= 16;
+		dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 		return;
 	}
 
@@ -194,7 +194,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	protected void setChildAction(String childAction)
 	{
 		this.childAction = childAction;
-		dirtyMask0 |= 32;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		return;
 	}
 
@@ -206,7 +206,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public void setIntervalDays(int intervalDays)
 	{
 		this.intervalDays = intervalDays;
-		dirtyMask0 |= 64;
+		dirtyMask0 |= FLD_MASK0_INTERVALDAYS;
 		return;
 	}
 
@@ -223,7 +223,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public void setMaximumRetryCount(int maximumRetryCount)
 	{
 		this.maximumRetryCount = maximumRetryCount;
-		dirtyMask0 |= 128;
+		dirtyMask0 |= FLD_MASK0_MAXIMUMRETRYCOUNT;
 		return;
 	}
 
@@ -235,7 +235,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public void setMinimumSendNowIntervalSeconds(int minimumSendNowIntervalSeconds)
 	{
 		this.minimumSendNowIntervalSeconds = minimumSendNowIntervalSeconds;
-		dirtyMask0 |= 256;
+		dirtyMask0 |= FLD_MASK0_MINIMUMSENDNOWINTERVALSECONDS;
 		return;
 	}
 
@@ -252,7 +252,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public void setPollIntervalSeconds(int pollIntervalSeconds)
 	{
 		this.pollIntervalSeconds = pollIntervalSeconds;
-		dirtyMask0 |= 512;
+		dirtyMask0 |= FLD_MASK0_POLLINTERVALSECONDS;
 		return;
 	}
 
@@ -269,7 +269,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public void setRetryDelayMinutes(int retryDelayMinutes)
 	{
 		this.retryDelayMinutes = retryDelayMinutes;
-		dirtyMask0 |= 1024;
+		dirtyMask0 |= FLD_MASK0_RETRYDELAYMINUTES;
 		return;
 	}
 
@@ -286,7 +286,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public void setSendNow(String sendNow)
 	{
 		this.sendNow = sendNow;
-		dirtyMask0 |= 2048;
+		dirtyMask0 |= FLD_MASK0_SENDNOW;
 		return;
 	}
 
@@ -298,7 +298,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public void setTimeOfDayHour(int timeOfDayHour)
 	{
 		this.timeOfDayHour = timeOfDayHour;
-		dirtyMask0 |= 4096;
+		dirtyMask0 |= FLD_MASK0_TIMEOFDAYHOUR;
 		return;
 	}
 
@@ -310,7 +310,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public void setTimeOfDayMinute(int timeOfDayMinute)
 	{
 		this.timeOfDayMinute = timeOfDayMinute;
-		dirtyMask0 |= 8192;
+		dirtyMask0 |= FLD_MASK0_TIMEOFDAYMINUTE;
 		return;
 	}
 
@@ -437,60 +437,60 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public void setattr(String name, Object value)throws Exception {
 		if (name.equalsIgnoreCase(ADMIN_STATE)) { 
 			adminState = (String)value;
-			dirtyMask0 |= 16;
+			dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 		}
 		else if (name.equalsIgnoreCase("childAction")) { 
 			childAction = (String)value;
-			dirtyMask0 |= 32;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}
 		else if (name.equalsIgnoreCase(DN)) { 
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase(INTERVAL_DAYS)) { 
 			// Unboxing a null value for an int property throws NullPointerException.
 			intervalDays = (Integer)value;
-			dirtyMask0 |= 64;
+			dirtyMask0 |= FLD_MASK0_INTERVALDAYS;
 		}
 		else if (name.equalsIgnoreCase(MAXIMUM_RETRY_COUNT)) { 
 			maximumRetryCount = (Integer)value;
-			dirtyMask0 |= 128;
+			dirtyMask0 |= FLD_MASK0_MAXIMUMRETRYCOUNT;
 		}
 		else if (name.equalsIgnoreCase(MINIMUM_SEND_NOW_INTERVAL_SECONDS)) { 
 			minimumSendNowIntervalSeconds = (Integer)value;
-			dirtyMask0 |= 256;
+			dirtyMask0 |= FLD_MASK0_MINIMUMSENDNOWINTERVALSECONDS;
 		}
 		else if (name.equalsIgnoreCase(POLL_INTERVAL_SECONDS)) { 
 			pollIntervalSeconds = (Integer)value;
-			dirtyMask0 |= 512;
+			dirtyMask0 |= FLD_MASK0_POLLINTERVALSECONDS;
 		}
 		else if (name.equalsIgnoreCase(RETRY_DELAY_MINUTES)) { 
 			retryDelayMinutes = (Integer)value;
-			dirtyMask0 |= 1024;
+			dirtyMask0 |= FLD_MASK0_RETRYDELAYMINUTES;
 		}
 		else if (name.equalsIgnoreCase(RN)) { 
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase(SEND_NOW)) { 
 			sendNow = (String)value;
-			dirtyMask0 |= 2048;
+			dirtyMask0 |= FLD_MASK0_SENDNOW;
 		}
 		else if (name.equalsIgnoreCase(STATUS)) { 
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase(TIME_OF_DAY_HOUR)) { 
 			timeOfDayHour = (Integer)value;
-			dirtyMask0 |= 4096;
+			dirtyMask0 |= FLD_MASK0_TIMEOFDAYHOUR;
 		}
 		else if (name.equalsIgnoreCase(TIME_OF_DAY_MINUTE)) { 
 			timeOfDayMinute = (Integer)value;
-			dirtyMask0 |= 8192;
+			dirtyMask0 |= FLD_MASK0_TIMEOFDAYMINUTE;
 		}
 		else {
 			// Bit 8 marks the extra properties as dirty
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				// While bit 8 is clear, the extra property map is replaced by a new empty one
 				// before the put. Any entries already held, for example from loadFromXml, are
 				// dropped.
@@ -531,16 +531,16 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 		AttributesImpl defaultAttributes = new AttributesImpl();
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 16) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0)) {
 			defaultAttributes.addAttribute("", ADMIN_STATE, "", "", adminState);
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 32) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			defaultAttributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			defaultAttributes.addAttribute("", DN, "", "", dn);
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 64) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_INTERVALDAYS) != 0)) {
 			// Int fields are always written in decimal, so an int never set goes out as "0".
 			defaultAttributes.addAttribute("", INTERVAL_DAYS, "", "", String.valueOf(intervalDays));
 		}
@@ -548,40 +548,40 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 		if (option == WriteXmlOption.ALL) {
 			defaultAttributes.addAttribute("", LAST_DEADLINE, "", "", lastDeadline);
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 128) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_MAXIMUMRETRYCOUNT) != 0)) {
 			defaultAttributes.addAttribute("", MAXIMUM_RETRY_COUNT, "", "", String.valueOf(maximumRetryCount));
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 256) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_MINIMUMSENDNOWINTERVALSECONDS) != 0)) {
 			defaultAttributes.addAttribute("", MINIMUM_SEND_NOW_INTERVAL_SECONDS, "", "", String.valueOf(minimumSendNowIntervalSeconds));
 		}
 		if (option == WriteXmlOption.ALL) {
 			defaultAttributes.addAttribute("", NEXT_DEADLINE, "", "", nextDeadline);
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 512) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_POLLINTERVALSECONDS) != 0)) {
 			defaultAttributes.addAttribute("", POLL_INTERVAL_SECONDS, "", "", String.valueOf(pollIntervalSeconds));
 		}
 		if (option == WriteXmlOption.ALL) {
 			defaultAttributes.addAttribute("", RETRY_COUNT, "", "", String.valueOf(retryCount));
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 1024) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_RETRYDELAYMINUTES) != 0)) {
 			defaultAttributes.addAttribute("", RETRY_DELAY_MINUTES, "", "", String.valueOf(retryDelayMinutes));
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			defaultAttributes.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			defaultAttributes.addAttribute("", SACL, "", "", sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 2048) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_SENDNOW) != 0)) {
 			defaultAttributes.addAttribute("", SEND_NOW, "", "", sendNow);
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			defaultAttributes.addAttribute("", STATUS, "", "", status);
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 4096) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_TIMEOFDAYHOUR) != 0)) {
 			defaultAttributes.addAttribute("", TIME_OF_DAY_HOUR, "", "", String.valueOf(timeOfDayHour));
 		}
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 8192) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_TIMEOFDAYMINUTE) != 0)) {
 			defaultAttributes.addAttribute("", TIME_OF_DAY_MINUTE, "", "", String.valueOf(timeOfDayMinute));
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -592,7 +592,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 		}
 		// Expects xtraProperties to be non-null whenever this block runs, which includes every
 		// non-DIRTY write.
-		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			String propName = null;
 			Iterator keys = xtraProperties.keySet().iterator();
 			while(keys.hasNext()) {
@@ -724,7 +724,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 	public boolean validateProperties() throws ValidationException
 	{
 		List<String> errStack = null;
-		if ((dirtyMask0 & 16) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
 			try
 			{
 				adminStateMeta.validatePropertyValue(this.adminState);
@@ -738,7 +738,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try
 			{
 				dnMeta.validatePropertyValue(this.dn);
@@ -752,7 +752,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 
-		if ((dirtyMask0 & 64) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_INTERVALDAYS) != 0) {
 			try
 			{
 				// Int values are checked through their decimal text against the ranges in the
@@ -768,7 +768,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 
-		if ((dirtyMask0 & 128) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_MAXIMUMRETRYCOUNT) != 0) {
 			try
 			{
 				maximumRetryCountMeta.validatePropertyValue(String.valueOf(this.maximumRetryCount));
@@ -782,7 +782,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 
-		if ((dirtyMask0 & 256) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_MINIMUMSENDNOWINTERVALSECONDS) != 0) {
 			try
 			{
 				minimumSendNowIntervalSecondsMeta.validatePropertyValue(String.valueOf(this.minimumSendNowIntervalSeconds));
@@ -796,7 +796,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 
-		if ((dirtyMask0 & 512) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_POLLINTERVALSECONDS) != 0) {
 			try
 			{
 				pollIntervalSecondsMeta.validatePropertyValue(String.valueOf(this.pollIntervalSeconds));
@@ -810,7 +810,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 
-		if ((dirtyMask0 & 1024) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RETRYDELAYMINUTES) != 0) {
 			try
 			{
 				retryDelayMinutesMeta.validatePropertyValue(String.valueOf(this.retryDelayMinutes));
@@ -824,7 +824,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try
 			{
 				rnMeta.validatePropertyValue(this.rn);
@@ -838,7 +838,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 
-		if ((dirtyMask0 & 2048) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_SENDNOW) != 0) {
 			try
 			{
 				sendNowMeta.validatePropertyValue(this.sendNow);
@@ -852,7 +852,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try
 			{
 				statusMeta.validatePropertyValue(this.status);
@@ -866,7 +866,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 
-		if ((dirtyMask0 & 4096) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_TIMEOFDAYHOUR) != 0) {
 			try
 			{
 				timeOfDayHourMeta.validatePropertyValue(String.valueOf(this.timeOfDayHour));
@@ -880,7 +880,7 @@ public class CallhomePeriodicSystemInventory extends ManagedObject{
 			}
 		}
 
-		if ((dirtyMask0 & 8192) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_TIMEOFDAYMINUTE) != 0) {
 			try
 			{
 				timeOfDayMinuteMeta.validatePropertyValue(String.valueOf(this.timeOfDayMinute));

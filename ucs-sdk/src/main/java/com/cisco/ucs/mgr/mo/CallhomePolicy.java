@@ -160,7 +160,7 @@ public class CallhomePolicy extends ManagedObject {
             }
             return false;
         } else if (prop.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -170,12 +170,12 @@ public class CallhomePolicy extends ManagedObject {
             }
             return false;
         } else if (prop.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } else if (prop.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -369,18 +369,18 @@ public class CallhomePolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (propName.equalsIgnoreCase(DN)) {
             dn = (String) propValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase(NAME)) {
             name = (String) propValue;
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if (propName.equalsIgnoreCase(RN)) {
             rn = (String) propValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase(STATUS)) {
             status = (String) propValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(propName, (String) propValue);
         }
@@ -426,20 +426,20 @@ public class CallhomePolicy extends ManagedObject {
             attribs.addAttribute("", "childAction", "", "", childAction);
         if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & FLD_MASK0_DESCR) != 0)
             attribs.addAttribute("", "descr", "", "", descr);
-        if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & FLD_MASK0_DN) != 0)
             attribs.addAttribute("", "dn", "", "", dn);
         if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & FLD_MASK0_NAME) != 0)
             attribs.addAttribute("", "name", "", "", name);
-        if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & FLD_MASK0_RN) != 0)
             attribs.addAttribute("", "rn", "", "", rn);
         // sacl is written only for ALL. DIRTY never writes it, because it has no dirty bit.
         if (option == WriteXmlOption.ALL)
             attribs.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attribs.addAttribute("", "status", "", "", status);
         // Extra property keys are written with the first letter lowered again. This reverses the
         // upper-casing applied on load, so a key loaded as "foo" goes back out as "foo".
-        if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attribs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -561,7 +561,7 @@ public class CallhomePolicy extends ManagedObject {
                 errList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -581,7 +581,7 @@ public class CallhomePolicy extends ManagedObject {
                 errList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -591,7 +591,7 @@ public class CallhomePolicy extends ManagedObject {
                 errList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -251,7 +251,7 @@ public class CallhomeProfile extends ManagedObject {
 
 		}
 		else if (fName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
 				return true;
 			return false;
 
@@ -281,13 +281,13 @@ public class CallhomeProfile extends ManagedObject {
 
 		}
 		else if (fName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
 				return true;
 			return false;
 
 		}
 		else if (fName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 				return true;
 			return false;
 
@@ -454,7 +454,7 @@ public class CallhomeProfile extends ManagedObject {
 		else
 		if (attrName.equalsIgnoreCase(DN)) {
 			dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
 		if (attrName.equalsIgnoreCase(FORMAT)) {
@@ -481,17 +481,17 @@ public class CallhomeProfile extends ManagedObject {
 		else
 		if (attrName.equalsIgnoreCase(RN)) {
 			rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else
 		if (attrName.equalsIgnoreCase(STATUS)) {
 			status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// When bit 8 is clear, a new empty map replaces any existing xtraProperties before the
 			// value is stored. The value must be a String or the cast throws ClassCastException.
-			if ((dirtyMask0 & 8) == 0) 
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 				setXtraProperties(new HashMap<String, String>());
 			// Extra property keys are kept with an upper-case first letter, as getattr looks them up.
 			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) val);
@@ -522,7 +522,7 @@ public class CallhomeProfile extends ManagedObject {
 			attr.addAttribute("", "childAction","", "", childAction);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
 			attr.addAttribute("", DESCR,"", "", descr);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attr.addAttribute("", DN,"", "", dn);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_FORMAT) != 0))
 			attr.addAttribute("", FORMAT,"", "", format);
@@ -532,17 +532,17 @@ public class CallhomeProfile extends ManagedObject {
 			attr.addAttribute("", MAX_SIZE,"", "", String.valueOf(maxSize));
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0))
 			attr.addAttribute("", NAME,"", "", name);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attr.addAttribute("", RN,"", "", rn);
 		// sacl is read-only, so it is written only for ALL and never for DIRTY or other partial
 		// writes.
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", SACL,"", "", sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attr.addAttribute("", STATUS,"", "", status);
 		// Extra property keys are stored upper-first and written back lower-first, so "Foo" goes
 		// out as the attribute "foo".
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for( Iterator<String> i = xtraProperties.keySet().iterator(); i.hasNext();) {
 			    String fName = i.next();   
 				attr.addAttribute("", StringUtils.firstCharLower(fName),"", "", xtraProperties.get(fName));
@@ -678,7 +678,7 @@ public class CallhomeProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_DN)!=0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -720,7 +720,7 @@ public class CallhomeProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_RN)!=0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -728,7 +728,7 @@ public class CallhomeProfile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

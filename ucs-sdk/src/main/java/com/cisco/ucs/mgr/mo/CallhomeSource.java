@@ -207,7 +207,7 @@ public class CallhomeSource extends ManagedObject {
 			return false;
 		}
 		if(attrName.equalsIgnoreCase("Dn")) {
-			if((dirtyMask0 & 0x1) != 0) {return true;}
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) {return true;}
 			return false;
 		}
 		if(attrName.equalsIgnoreCase("Email")) {
@@ -227,7 +227,7 @@ public class CallhomeSource extends ManagedObject {
 			return false;
 		}
 		if(attrName.equalsIgnoreCase("Rn")) {
-			if((dirtyMask0 & 0x2) != 0) {return true;}
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) {return true;}
 			return false;
 		}
 		if(attrName.equalsIgnoreCase("Site")) {
@@ -235,7 +235,7 @@ public class CallhomeSource extends ManagedObject {
 			return false;
 		}
 		if(attrName.equalsIgnoreCase("Status")) {
-			if((dirtyMask0 & 0x4) != 0) {return true;}
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {return true;}
 			return false;
 		}
 		if(attrName.equalsIgnoreCase("Urgency")) {
@@ -494,7 +494,7 @@ public class CallhomeSource extends ManagedObject {
 		}
         else if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String)propValue;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
         else if (propName.equalsIgnoreCase("email")) {
             this.email = (String)propValue;
@@ -514,7 +514,7 @@ public class CallhomeSource extends ManagedObject {
 		}
         else if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String)propValue;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
         else if (propName.equalsIgnoreCase("site")) {
             this.site = (String)propValue;
@@ -522,14 +522,14 @@ public class CallhomeSource extends ManagedObject {
 		}
         else if (propName.equalsIgnoreCase("status")) {
             this.status = (String)propValue;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
         else if (propName.equalsIgnoreCase("urgency")) {
             this.urgency = (String)propValue;
 			dirtyMask0 |= FLD_MASK0_URGENCY;
 		}
         else {
-            if((dirtyMask0 & 0x8) == 0 ) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
            // Names that fall through here, including "sacl", are stored under propName exactly as
@@ -572,7 +572,7 @@ public class CallhomeSource extends ManagedObject {
                 atts.addAttribute("", "contract", "", "", contract);
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CUSTOMER) != 0)		
                 atts.addAttribute("", "customer", "", "", customer);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)		
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)		
                 atts.addAttribute("", "dn", "", "", dn);
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_EMAIL) != 0)		
                 atts.addAttribute("", "email", "", "", email);
@@ -582,7 +582,7 @@ public class CallhomeSource extends ManagedObject {
                 atts.addAttribute("", "phone", "", "", phone);
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REPLYTO) != 0)		
                 atts.addAttribute("", "replyTo", "", "", replyTo);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)		
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)		
                 atts.addAttribute("", "rn", "", "", rn);
 		// sacl is written only with ALL. It has no dirty bit and no setter, and its meta marks it
 		// read-only, so DIRTY output never carries it.
@@ -590,13 +590,13 @@ public class CallhomeSource extends ManagedObject {
                 atts.addAttribute("", "sacl", "", "", sacl);
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SITE) != 0)		
                 atts.addAttribute("", "site", "", "", site);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)		
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)		
 			atts.addAttribute("", "status", "", "", status);
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_URGENCY) != 0)		
                 atts.addAttribute("", "urgency", "", "", urgency);
 		// Extra property names are written with the first letter lowered again. For example, the
 		// key "FooBar" stored by loadFromXml goes out as the attribute "fooBar".
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			String xtraPropName;
 			while(it.hasNext()) {
@@ -753,7 +753,7 @@ public class CallhomeSource extends ManagedObject {
 					errors.addAll(ex.getErrors());
 			} 
 		}
-		if((dirtyMask0 & 0x1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -798,7 +798,7 @@ public class CallhomeSource extends ManagedObject {
 					errors.addAll(ex.getErrors());
 			} 
 		}
-		if((dirtyMask0 & 0x2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -816,7 +816,7 @@ public class CallhomeSource extends ManagedObject {
 					errors.addAll(ex.getErrors());
 			} 
 		}
-		if((dirtyMask0 & 0x4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

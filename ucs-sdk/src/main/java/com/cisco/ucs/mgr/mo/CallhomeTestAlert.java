@@ -88,7 +88,7 @@ public class CallhomeTestAlert extends  ManagedObject {
 				return false;
 		 }
 		 else if ( propId.equalsIgnoreCase("dn")) {
-		 	if ( (dirtyMask0 & 1) != 0) 
+		 	if ( (dirtyMask0 & FLD_MASK0_DN) != 0) 
 				return true;
 			else     
 				return false;
@@ -118,7 +118,7 @@ public class CallhomeTestAlert extends  ManagedObject {
 				return false;
 		 }
 		 else if ( propId.equalsIgnoreCase("rn")) {
-		 	if ( (dirtyMask0 & 2) != 0) 
+		 	if ( (dirtyMask0 & FLD_MASK0_RN) != 0) 
 				return true;
 			else     
 				return false;
@@ -130,7 +130,7 @@ public class CallhomeTestAlert extends  ManagedObject {
 				return false;
 		 }
 		 else if ( propId.equalsIgnoreCase("status")) {
-		 	if ( (dirtyMask0 & 4) != 0) 
+		 	if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 				return true;
 			else     
 				return false;
@@ -333,7 +333,7 @@ public class CallhomeTestAlert extends  ManagedObject {
 		
 		else if ( propId.equalsIgnoreCase("dn") ) {			
 			dn = (String)newVal;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		
 		else if ( propId.equalsIgnoreCase("group") ) {			
@@ -358,7 +358,7 @@ public class CallhomeTestAlert extends  ManagedObject {
 		
 		else if ( propId.equalsIgnoreCase("rn") ) {			
 			rn = (String)newVal;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		
 		else if ( propId.equalsIgnoreCase("sendNow") ) {			
@@ -368,13 +368,13 @@ public class CallhomeTestAlert extends  ManagedObject {
 		
 		else if ( propId.equalsIgnoreCase("status") ) {			
 			status = (String)newVal;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		
 		else {//Extra properties.
 			// The map is swapped for a fresh one whenever bit 8 is clear, so any extra entries
 			// held before that bit is set are dropped.
-			if ( ( dirtyMask0 & 8 ) == 0) {
+			if ( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0) {
 				setXtraProperties(new HashMap<String, String>());	
 			}
 			// Keys are stored with the first letter upper-cased, so "fooBar" is kept as "FooBar".
@@ -408,7 +408,7 @@ public class CallhomeTestAlert extends  ManagedObject {
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCRIPTION) != 0) )
 			attrs.addAttribute("", "description", "", "", description);
-		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0) )
+		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0) )
 			attrs.addAttribute("", "dn", "", "", dn);
 		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_GROUP) != 0) )
 			attrs.addAttribute("", "group", "", "", group);
@@ -418,16 +418,16 @@ public class CallhomeTestAlert extends  ManagedObject {
 			attrs.addAttribute("", "messageSubtype", "", "", messageSubtype);
 		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_MESSAGETYPE) != 0) )
 			attrs.addAttribute("", "messageType", "", "", messageType);
-		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0) )
+		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0) )
 			attrs.addAttribute("", "rn", "", "", rn);
 		// sacl has no dirty bit and no public setter, so it is never part of a DIRTY write.
 		if ( option == WriteXmlOption.ALL )
 			attrs.addAttribute("", "sacl", "", "", sacl);
 		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SENDNOW) != 0) )
 			attrs.addAttribute("", "sendNow", "", "", sendNow);
-		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0) )
+		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) )
 			attrs.addAttribute("", "status", "", "", status);
-		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0) ) {
+		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) {
 			for (String key : xtraProperties.keySet()) {
 				// The first letter is lowered back, so a stored "FooBar" goes out as "fooBar".
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -535,7 +535,7 @@ public class CallhomeTestAlert extends  ManagedObject {
    	    if((dirtyMask0 & FLD_MASK0_DESCRIPTION) != 0) {
 		   try { descriptionMeta.validatePropertyValue( description); } catch (ValidationException ee) { if(errors == null) errors = new ArrayList<String>(); errors.addAll( ee.getErrors()); }
    	    }
-   	    if((dirtyMask0 & 1) != 0) {
+   	    if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		   try { dnMeta.validatePropertyValue( dn); } catch (ValidationException ee) { if(errors == null) errors = new ArrayList<String>(); errors.addAll( ee.getErrors()); }
    	    }
    	    if((dirtyMask0 & FLD_MASK0_GROUP) != 0) {
@@ -550,13 +550,13 @@ public class CallhomeTestAlert extends  ManagedObject {
    	    if((dirtyMask0 & FLD_MASK0_MESSAGETYPE) != 0) {
 		   try { messageTypeMeta.validatePropertyValue( messageType); } catch (ValidationException ee) { if(errors == null) errors = new ArrayList<String>(); errors.addAll( ee.getErrors()); }
    	    }
-   	    if((dirtyMask0 & 2) != 0) {
+   	    if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		   try { rnMeta.validatePropertyValue( rn); } catch (ValidationException ee) { if(errors == null) errors = new ArrayList<String>(); errors.addAll( ee.getErrors()); }
    	    }
    	    if((dirtyMask0 & FLD_MASK0_SENDNOW) != 0) {
 		   try { sendNowMeta.validatePropertyValue( sendNow); } catch (ValidationException ee) { if(errors == null) errors = new ArrayList<String>(); errors.addAll( ee.getErrors()); }
    	    }
-   	    if((dirtyMask0 & 4) != 0) {
+   	    if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		   try { statusMeta.validatePropertyValue( status); } catch (ValidationException ee) { if(errors == null) errors = new ArrayList<String>(); errors.addAll( ee.getErrors()); }
    	    }
 		

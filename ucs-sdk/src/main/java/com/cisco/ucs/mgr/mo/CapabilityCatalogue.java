@@ -376,20 +376,20 @@ public class CapabilityCatalogue extends ManagedObject {
         }
         // Bit 1 is dn, 2 is rn and 4 is status, the same bits setattr sets and writeXml tests.
         if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
         }
         if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
 
         if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -572,16 +572,16 @@ public class CapabilityCatalogue extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) data;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) data;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) data;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // add to extra attributes
-            if( (dirtyMask0 & 8) == 0) {
+            if( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(name, (String) data);
@@ -649,7 +649,7 @@ public class CapabilityCatalogue extends ManagedObject {
         // each one is written only when its own bit is set.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attributes.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute("", "dn", "", "", dn);
         // The read-only counters and fsm fields below are written only under ALL. An int or byte
         // that was never loaded is written as "0".
@@ -687,11 +687,11 @@ public class CapabilityCatalogue extends ManagedObject {
                     String.valueOf(providerLoadFailures));
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "providersLoaded", "", "", String.valueOf(providersLoaded));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute("", "status", "", "", status);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "version", "", "", version);
@@ -699,7 +699,7 @@ public class CapabilityCatalogue extends ManagedObject {
         // Extra properties are written under every option except DIRTY, and under DIRTY only when
         // bit 8 is set. The first character is lowered to turn the stored key back into an
         // attribute name.
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String key: xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -821,7 +821,7 @@ public class CapabilityCatalogue extends ManagedObject {
         // The list stays null until the first failure, so an object with no errors allocates
         // nothing.
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -830,7 +830,7 @@ public class CapabilityCatalogue extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -839,7 +839,7 @@ public class CapabilityCatalogue extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

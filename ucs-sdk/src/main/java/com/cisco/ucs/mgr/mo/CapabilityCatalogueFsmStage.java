@@ -319,7 +319,7 @@ public class CapabilityCatalogueFsmStage extends ManagedObject {
         // Unless bit 8 of dirtyMask0 is set, the extra-property map is replaced with a new empty
         // map, so entries stored earlier are dropped. After markDirty() the bit is set and the
         // existing map is kept.
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap <String, String>());
 
         // The key is stored exactly as passed. A value that is not a String throws

@@ -249,7 +249,7 @@ public class CapabilityCatalogueFsmTask extends ManagedObject {
     {
         // While bit 0x8 of dirtyMask0 is clear, each call replaces the extra properties with a new
         // empty map.
-        if((dirtyMask0 & 0x00000008) == 0)
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap());
             
          getXtraProperties().put(name, (String) value);

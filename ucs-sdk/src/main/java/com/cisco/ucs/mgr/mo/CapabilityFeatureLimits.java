@@ -143,32 +143,32 @@ public class CapabilityFeatureLimits  extends ManagedObject {
      */
     public boolean isBound(String attrName) {
     if (attrName.equalsIgnoreCase("childAction")) {
-        if ((dirtyMask0 & 16) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
             return true;
         return false;
     }
     if (attrName.equalsIgnoreCase("dn")) {
-        if ((dirtyMask0 & 1) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
             return true;
         return false;
     }
     if (attrName.equalsIgnoreCase("name")) {
-        if ((dirtyMask0 & 32) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0L)
             return true;
         return false;
     }
     if (attrName.equalsIgnoreCase("platform")) {
-        if ((dirtyMask0 & 64) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_PLATFORM) != 0L)
             return true;
         return false;
     }
     if (attrName.equalsIgnoreCase("rn")) {
-        if ((dirtyMask0 & 2) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
             return true;
         return false;
     }
     if (attrName.equalsIgnoreCase("status")) {
-        if ((dirtyMask0 & 4) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             return true;
         return false;
     }
@@ -280,7 +280,7 @@ public class CapabilityFeatureLimits  extends ManagedObject {
     }
     else if (attrName.equalsIgnoreCase("dn")) {
         this.dn = (String)value;
-        this.dirtyMask0 |= 1;
+        this.dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (attrName.equalsIgnoreCase("name")) {
         this.name = (String)value;
@@ -292,15 +292,15 @@ public class CapabilityFeatureLimits  extends ManagedObject {
     }
     else if (attrName.equalsIgnoreCase("rn")) {
         this.rn = (String)value;
-        this.dirtyMask0 |= 2;
+        this.dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (attrName.equalsIgnoreCase("status")) {
         this.status = (String)value;
-        this.dirtyMask0 |= 4;
+        this.dirtyMask0 |= FLD_MASK0_STATUS;
     }
         else {
             // bit 8 marks extra properties
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             // The value is cast to String, so a non-String value throws ClassCastException.
             getXtraProperties().put(attrName, (String)value);
@@ -339,7 +339,7 @@ public class CapabilityFeatureLimits  extends ManagedObject {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "descr",  "", "", this.descr);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attributes.addAttribute("", "dn", "", "", this.dn);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "featureStatus", "", "", this.featureStatus);
@@ -349,13 +349,13 @@ public class CapabilityFeatureLimits  extends ManagedObject {
             attributes.addAttribute("", "name", "", "", this.name);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PLATFORM) != 0))
             attributes.addAttribute("", "platform", "", "", this.platform);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attributes.addAttribute("", "rn", "", "", this.rn);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", this.sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attributes.addAttribute("", "status", "", "", this.status);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             Set<String> keys = xtraProperties.keySet();
             for (String k : keys)
                 attributes.addAttribute("", StringUtils.firstCharLower(k), "", "", xtraProperties.get(k));
@@ -438,7 +438,7 @@ public class CapabilityFeatureLimits  extends ManagedObject {
         // Stays null until the first failure, so a clean object allocates no list.
         List errors = null;
     // validate dn
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -468,7 +468,7 @@ public class CapabilityFeatureLimits  extends ManagedObject {
             }
         }
     // validate rn
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -478,7 +478,7 @@ public class CapabilityFeatureLimits  extends ManagedObject {
             }
         }
     // validate status
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

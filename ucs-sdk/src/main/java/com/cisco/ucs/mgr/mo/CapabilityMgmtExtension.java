@@ -291,21 +291,21 @@ public class CapabilityMgmtExtension extends ManagedObject {
             }
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x01) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x02) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x04) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -457,17 +457,17 @@ public class CapabilityMgmtExtension extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x01;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x02;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x04;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// bit 0x08 marks the extra properties
-			if ((dirtyMask0 & 0x08) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 			    setXtraProperties(new HashMap<String, String>());
 		    }
@@ -508,10 +508,10 @@ public class CapabilityMgmtExtension extends ManagedObject {
         AttributesImpl attributes = new AttributesImpl();
         // Any option other than DIRTY writes this attribute. DIRTY writes it only when bit 0x10 is
         // set.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0 ) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0 ) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         // The fsm fields and sacl have no dirty bit. Only ALL writes them, while other non-DIRTY
@@ -547,18 +547,18 @@ public class CapabilityMgmtExtension extends ManagedObject {
         if (option == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "fsmTry", "", "", String.valueOf(fsmTry));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0 ) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0 ) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             attributes.addAttribute("", "status", "", "", status);
         }
         // Either bit 0x08 or any non-DIRTY option writes every extra property, with the key's
         // first letter lowered back to attribute form, e.g. "FsmProgr" becomes "fsmProgr".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0 ) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
 			for (String key : xtraProperties.keySet()) {
 	            attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -671,7 +671,7 @@ public class CapabilityMgmtExtension extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException{
         List errors = null;
-        if ((dirtyMask0 & 0x01) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }  catch (ValidationException validationException) {
@@ -682,7 +682,7 @@ public class CapabilityMgmtExtension extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x02) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }  catch (ValidationException validationException) {
@@ -693,7 +693,7 @@ public class CapabilityMgmtExtension extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x04) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }  catch (ValidationException validationException) {

@@ -275,7 +275,7 @@ public class CapabilityMgmtExtensionFsmStage extends ManagedObject {
         // While bit 8 of dirtyMask0 is clear, every call replaces the whole extra-properties map,
         // so only the last value set survives. After markDirty the map is kept and entries
         // accumulate.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The key is stored exactly as given, without first-char-upper, and typed fields are never

@@ -221,7 +221,7 @@ public class CapabilityMgmtExtensionFsmTask extends ManagedObject {
         String propValue = (String) propValueobj;
         // While bit 8 of dirtyMask0 is clear, each call installs a fresh map, so only the most
         // recent entry survives. After markDirty, entries accumulate.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The key is stored as given, not first-char-upper, and typed fields such as seqId or item

@@ -112,21 +112,21 @@ public class CapabilityStorageLimits extends ManagedObject {
 		}
 		
 		if (parm.equalsIgnoreCase("dn")){
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		
 		if (parm.equalsIgnoreCase("rn")){
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		
 		if (parm.equalsIgnoreCase("status")){
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -205,24 +205,24 @@ public class CapabilityStorageLimits extends ManagedObject {
 		
 		else if (key.equalsIgnoreCase("dn")) {
 			this.dn = (String)val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		
 		else if (key.equalsIgnoreCase("rn")) {
 			this.rn = (String)val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		
 		else if (key.equalsIgnoreCase("status")) {
 			this.status = (String)val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		
 		else {
 			
 			// While bit 0x8 is clear, a new map replaces any earlier extra properties before this
 			// key is stored.
-			if ((dirtyMask0 & 0x8)  == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)  == 0)
 			setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(key,(String)val);
 			
@@ -266,22 +266,22 @@ public class CapabilityStorageLimits extends ManagedObject {
 		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
 
-		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x1) != 0)
+		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 
-		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x2) != 0)
+		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
 
 		// sacl is read-only, so it is sent only when every attribute is requested.
 		if ((writeAll)) 
 			attributes.addAttribute("", "sacl", "", "", sacl);
 
-		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x4) != 0)
+		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
 
 		// Keys were stored with an upper-case first letter; firstCharLower restores the XML
 		// attribute name.
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0) ){
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ){
 			for(String key: xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
 			}
@@ -366,7 +366,7 @@ public class CapabilityStorageLimits extends ManagedObject {
 		List<String> errors = null;
 
 		try{
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				dnMeta.validatePropertyValue(dn);
 		}
 		catch(ValidationException ex){
@@ -376,7 +376,7 @@ public class CapabilityStorageLimits extends ManagedObject {
 		}
 
 		try{
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				rnMeta.validatePropertyValue(rn);
 		}
 		catch(ValidationException ex){
@@ -386,7 +386,7 @@ public class CapabilityStorageLimits extends ManagedObject {
 		}
 
 		try{
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				statusMeta.validatePropertyValue(status);
 		}
 		catch(ValidationException ex){

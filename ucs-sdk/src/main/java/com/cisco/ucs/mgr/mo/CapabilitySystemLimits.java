@@ -102,7 +102,7 @@ public class CapabilitySystemLimits extends ManagedObject {
 			}
 		}
 		if (prop.equalsIgnoreCase("dn")) {
-			if(0 == (dirtyMask0 & 0x1)) {
+			if(0 == (dirtyMask0 & FLD_MASK0_DN)) {
 				return false;
 			}
 			else {
@@ -110,7 +110,7 @@ public class CapabilitySystemLimits extends ManagedObject {
 			}
 		}
 		if (prop.equalsIgnoreCase("rn")) {
-			if(0 == (dirtyMask0 & 0x2)) {
+			if(0 == (dirtyMask0 & FLD_MASK0_RN)) {
 				return false;
 			}
 			else {
@@ -118,7 +118,7 @@ public class CapabilitySystemLimits extends ManagedObject {
 			}
 		}
 		if (prop.equalsIgnoreCase("status")) {
-			if(0 == (dirtyMask0 & 0x4)) {
+			if(0 == (dirtyMask0 & FLD_MASK0_STATUS)) {
 				return false;
 			}
 			else {
@@ -176,20 +176,20 @@ public class CapabilitySystemLimits extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// While bit 0x8 is clear, this step replaces the extra-property map with a new empty
 			// map before the put.
-			if (0 == (dirtyMask0 & 0x8)) {
+			if (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
 				setXtraProperties(new HashMap<>());
 			}
 			getXtraProperties().put(name, (String) value);
@@ -228,20 +228,20 @@ public class CapabilitySystemLimits extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_CHILDACTION))) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x1))) {
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_DN))) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x2))) {
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_RN))) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		// Sacl has no dirty bit, so only ALL writes it.
 		if ((option == WriteXmlOption.ALL)) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x4))) {
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_STATUS))) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x8))) {
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))) {
 			for(String key : xtraProperties.keySet())
 			{
 				// Keys are stored with the first letter upper-cased, so lower-casing it here
@@ -327,7 +327,7 @@ public class CapabilitySystemLimits extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if (0 != (dirtyMask0 & 0x1)) {
+		if (0 != (dirtyMask0 & FLD_MASK0_DN)) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -337,7 +337,7 @@ public class CapabilitySystemLimits extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if (0 != (dirtyMask0 & 0x2)) {
+		if (0 != (dirtyMask0 & FLD_MASK0_RN)) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -347,7 +347,7 @@ public class CapabilitySystemLimits extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if (0 != (dirtyMask0 & 0x4)) {
+		if (0 != (dirtyMask0 & FLD_MASK0_STATUS)) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

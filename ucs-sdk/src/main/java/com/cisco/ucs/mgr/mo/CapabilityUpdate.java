@@ -122,7 +122,7 @@ public class CapabilityUpdate extends ManagedObject {
 			}
 		}
 		if (prop.equalsIgnoreCase("dn")) {
-			if(0 == (dirtyMask0 & 0x1)) {
+			if(0 == (dirtyMask0 & FLD_MASK0_DN)) {
 				return false;
 			}
 			else {
@@ -130,7 +130,7 @@ public class CapabilityUpdate extends ManagedObject {
 			}
 		}
 		if (prop.equalsIgnoreCase("rn")) {
-			if(0 == (dirtyMask0 & 0x2)) {
+			if(0 == (dirtyMask0 & FLD_MASK0_RN)) {
 				return false;
 			}
 			else {
@@ -138,7 +138,7 @@ public class CapabilityUpdate extends ManagedObject {
 			}
 		}
 		if (prop.equalsIgnoreCase("status")) {
-			if(0 == (dirtyMask0 & 0x4)) {
+			if(0 == (dirtyMask0 & FLD_MASK0_STATUS)) {
 				return false;
 			}
 			else {
@@ -213,15 +213,15 @@ public class CapabilityUpdate extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase("version")) {
 			version = (String) value;
@@ -230,7 +230,7 @@ public class CapabilityUpdate extends ManagedObject {
 		else {
 			// While bit 0x8 is clear, the extra-property map is replaced by a new empty map before
 			// the put.
-			if (0 == (dirtyMask0 & 0x8)) {
+			if (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
 				setXtraProperties(new HashMap<>());
 			}
 			getXtraProperties().put(name, (String) value);
@@ -259,7 +259,7 @@ public class CapabilityUpdate extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_CHILDACTION))) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x1))) {
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_DN))) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		// Read-only attributes carry no dirty bits, so only an ALL write emits imageName, sacl and
@@ -267,13 +267,13 @@ public class CapabilityUpdate extends ManagedObject {
 		if ((option == WriteXmlOption.ALL)) {
 			attributes.addAttribute("", "imageName", "", "", imageName);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x2))) {
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_RN))) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if ((option == WriteXmlOption.ALL)) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x4))) {
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_STATUS))) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if ((option == WriteXmlOption.ALL)) {
@@ -284,7 +284,7 @@ public class CapabilityUpdate extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_VERSION))) {
 			attributes.addAttribute("", "version", "", "", version);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x8))) {
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))) {
 			for(String key : xtraProperties.keySet())
 			{
 				// Restores the XML attribute name from the upper-cased map key.
@@ -374,7 +374,7 @@ public class CapabilityUpdate extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if (0 != (dirtyMask0 & 0x1)) {
+		if (0 != (dirtyMask0 & FLD_MASK0_DN)) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -384,7 +384,7 @@ public class CapabilityUpdate extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if (0 != (dirtyMask0 & 0x2)) {
+		if (0 != (dirtyMask0 & FLD_MASK0_RN)) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -394,7 +394,7 @@ public class CapabilityUpdate extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if (0 != (dirtyMask0 & 0x4)) {
+		if (0 != (dirtyMask0 & FLD_MASK0_STATUS)) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -369,7 +369,7 @@ public class CapabilityUpdater extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -399,7 +399,7 @@ public class CapabilityUpdater extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
@@ -411,7 +411,7 @@ public class CapabilityUpdater extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -682,7 +682,7 @@ public class CapabilityUpdater extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase(FILE_NAME)) {
             fileName = (String) value;
@@ -702,7 +702,7 @@ public class CapabilityUpdater extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase(SERVER)) {
             server = (String) value;
@@ -710,14 +710,14 @@ public class CapabilityUpdater extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (attrName.equalsIgnoreCase(USER)) {
             user = (String) value;
             dirtyMask0 |= FLD_MASK0_USER;
         }
         else {
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(attrName, (String) value);
@@ -765,7 +765,7 @@ public class CapabilityUpdater extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
         if (option == WriteXmlOption.DIRTY) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 attrs.addAttribute("", DN, "", "", dn);
             }
         }
@@ -844,7 +844,7 @@ public class CapabilityUpdater extends ManagedObject {
             attrs.addAttribute("", REMOTE_PATH, "", "", remotePath);
         }
         if (option == WriteXmlOption.DIRTY) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 attrs.addAttribute("", RN, "", "", rn);
             }
         }
@@ -863,7 +863,7 @@ public class CapabilityUpdater extends ManagedObject {
             attrs.addAttribute("", SERVER, "", "", server);
         }
         if (option == WriteXmlOption.DIRTY) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 attrs.addAttribute("", STATUS, "", "", status);
             }
         }
@@ -882,7 +882,7 @@ public class CapabilityUpdater extends ManagedObject {
             attrs.addAttribute("", VERSION, "", "", version);
         }
         if (option == WriteXmlOption.DIRTY) {
-            if ((dirtyMask0 & 8) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 Iterator<String> it = xtraProperties.keySet().iterator();
                 while (it.hasNext()) {
                    String xtraProp = it.next();
@@ -1051,7 +1051,7 @@ public class CapabilityUpdater extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -1106,7 +1106,7 @@ public class CapabilityUpdater extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -1128,7 +1128,7 @@ public class CapabilityUpdater extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

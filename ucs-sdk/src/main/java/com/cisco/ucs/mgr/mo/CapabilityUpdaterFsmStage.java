@@ -159,7 +159,7 @@ public class CapabilityUpdaterFsmStage extends ManagedObject
      */
     public void setattr(String attributeName, Object value) throws Exception
     {
-        if((dirtyMask0 & 0x8) == 0)
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap());
         getXtraProperties().put(attributeName, (String)value);
     }

@@ -142,7 +142,7 @@ public class CapabilityUpdaterFsmTask extends ManagedObject
      */
     public void setattr(String attributeName, Object value) throws Exception
     {
-        if((dirtyMask0 & 8) == 0)
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap());
         getXtraProperties().put(attributeName, (String)value);
     }

@@ -156,19 +156,19 @@ CimcvmediaActualMountList.statusMeta,
             	return false;
         }
         if(propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1)!= 0)
+			if ((dirtyMask0 & FLD_MASK0_DN)!= 0)
             	return true;
             else
             	return false;
         }
         if(propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2)!= 0)
+			if ((dirtyMask0 & FLD_MASK0_RN)!= 0)
             	return true;
             else
             	return false;
         }
         if(propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4)!= 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0)
             	return true;
             else
             	return false;
@@ -273,22 +273,22 @@ CimcvmediaActualMountList.statusMeta,
 		else
 		if (name.equalsIgnoreCase("dn") ) {
 			this.dn = (String) pval;
-			dirtyMask0 |= 1 ;
+			dirtyMask0 |= FLD_MASK0_DN ;
 		}
 		else
 		if (name.equalsIgnoreCase("rn") ) {
 			this.rn = (String) pval;
-			dirtyMask0 |= 2 ;
+			dirtyMask0 |= FLD_MASK0_RN ;
 		}
 		else
 		if (name.equalsIgnoreCase("status") ) {
 			this.status = (String) pval;
-			dirtyMask0 |= 4 ;
+			dirtyMask0 |= FLD_MASK0_STATUS ;
 		}
 		else
 		{
 			// Unknown property: store it in xtraProperties.
-			if ((dirtyMask0 & 8) == 0){
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 				setXtraProperties(new HashMap());
 			}
 			getXtraProperties().put(name, (String)pval);
@@ -361,18 +361,18 @@ CimcvmediaActualMountList.statusMeta,
         // when its bit is set.
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 	    atts.addAttribute("","childAction","","",this.childAction);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0))
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 	    atts.addAttribute("","dn","","",this.dn);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0))
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 	    atts.addAttribute("","rn","","",this.rn);
         // sacl is read-only and has no dirty bit, so it is sent only in ALL mode.
         if (option == WriteXmlOption.ALL)
 		atts.addAttribute("", "sacl", "", "", this.sacl);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0))
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 	    atts.addAttribute("","status","","",this.status);
 
 
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)){
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)){
 	    	for (String key : xtraProperties.keySet()) {
 				atts.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
 	    	}
@@ -480,7 +480,7 @@ CimcvmediaActualMountList.statusMeta,
 	    // one exception reports every failure.
 	    List<String> errors = null;
 
-		if ((dirtyMask0 & 1)!= 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN)!= 0) {
 			try {
 				this.dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -489,7 +489,7 @@ CimcvmediaActualMountList.statusMeta,
 			}
 		}
 
-		if ((dirtyMask0 & 2)!= 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN)!= 0) {
 			try {
 				this.rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -498,7 +498,7 @@ CimcvmediaActualMountList.statusMeta,
 			}
 		}
 
-		if ((dirtyMask0 & 4)!= 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0) {
 			try {
 				this.statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

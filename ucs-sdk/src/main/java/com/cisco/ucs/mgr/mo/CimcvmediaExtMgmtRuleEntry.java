@@ -79,16 +79,16 @@ public class CimcvmediaExtMgmtRuleEntry extends ManagedObject {
          return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ? true : false;
       }
       if (name.equalsIgnoreCase("dn")) {
-         return ((dirtyMask0 & 1L) != 0) ? true : false;
+         return ((dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false;
       }
       if (name.equalsIgnoreCase("mappingName")) {
          return ((dirtyMask0 & FLD_MASK0_MAPPINGNAME) != 0) ? true : false;
       }
       if (name.equalsIgnoreCase("rn")) {
-         return ((dirtyMask0 & 2L) != 0) ? true : false;
+         return ((dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false;
       }
       if (name.equalsIgnoreCase("status")) {
-         return ((dirtyMask0 & 4L) != 0) ? true : false;
+         return ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false;
       }
       return false;
    }
@@ -222,21 +222,21 @@ public class CimcvmediaExtMgmtRuleEntry extends ManagedObject {
          dirtyMask0 |= FLD_MASK0_CHILDACTION;
       } else if (name.equalsIgnoreCase("dn")) {
          dn = (String) val;
-         dirtyMask0 |= 1L;
+         dirtyMask0 |= FLD_MASK0_DN;
       } else if (name.equalsIgnoreCase("mappingName")) {
          mappingName = (String) val;
          dirtyMask0 |= FLD_MASK0_MAPPINGNAME;
       } else if (name.equalsIgnoreCase("rn")) {
          rn = (String) val;
-         dirtyMask0 |= 2L;
+         dirtyMask0 |= FLD_MASK0_RN;
       } else if (name.equalsIgnoreCase("status")) {
          status = (String) val;
-         dirtyMask0 |= 4L;
+         dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
          // A fresh map replaces xtraProperties whenever bit 3 of dirtyMask0 is clear. Any name not
          // listed above lands here, including read-only ones such as remotePort. The value must be
          // a String, or the cast throws ClassCastException.
-         if ((dirtyMask0 & (1 << 3)) == 0) {
+         if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
          }
          this.getXtraProperties().put(name, (String) val);
@@ -273,7 +273,7 @@ public class CimcvmediaExtMgmtRuleEntry extends ManagedObject {
       if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) || (option != WriteXmlOption.DIRTY)) {
          attrs.addAttribute("", "childAction", "", "", childAction);
       }
-      if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 1L) != 0) || (option != WriteXmlOption.DIRTY)) {
+      if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_DN) != 0) || (option != WriteXmlOption.DIRTY)) {
          attrs.addAttribute("", "dn", "", "", dn);
       }
       // Read-only properties are written only for ALL, never for DIRTY or any other option.
@@ -296,18 +296,18 @@ public class CimcvmediaExtMgmtRuleEntry extends ManagedObject {
          // remotePort goes out as decimal text, and as "0" if it was never loaded.
          attrs.addAttribute("", "remotePort", "", "", String.valueOf(remotePort));
       }
-      if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 2L) != 0) || (option != WriteXmlOption.DIRTY)) {
+      if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_RN) != 0) || (option != WriteXmlOption.DIRTY)) {
          attrs.addAttribute("", "rn", "", "", rn);
       }
       if (option == WriteXmlOption.ALL) {
          attrs.addAttribute("", "sacl", "", "", sacl);
       }
-      if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 4L) != 0) || (option != WriteXmlOption.DIRTY)) {
+      if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_STATUS) != 0) || (option != WriteXmlOption.DIRTY)) {
          attrs.addAttribute("", "status", "", "", status);
       }
       // Extra properties are written with the first letter lowered, reversing the upper-casing
       // applied when they were loaded.
-      if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & (1 << 3)) != 0) || (option != WriteXmlOption.DIRTY)) {
+      if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) || (option != WriteXmlOption.DIRTY)) {
          Set<String> set = xtraProperties.keySet();
          Iterator<String> i = set.iterator();
          while (i.hasNext()) {
@@ -393,7 +393,7 @@ public class CimcvmediaExtMgmtRuleEntry extends ManagedObject {
       // is thrown, so the caller sees all errors at once. The read-only address, protocol and port
       // fields are never checked here.
       List errors = null;
-      if ((dirtyMask0 & 1L) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
          try {
             CimcvmediaExtMgmtRuleEntry.dnMeta.validatePropertyValue(dn);
          } catch (ValidationException ex) {
@@ -415,7 +415,7 @@ public class CimcvmediaExtMgmtRuleEntry extends ManagedObject {
          }
 
       }
-      if ((dirtyMask0 & 2L) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
          try {
             CimcvmediaExtMgmtRuleEntry.rnMeta.validatePropertyValue(rn);
          } catch (ValidationException ex) {
@@ -426,7 +426,7 @@ public class CimcvmediaExtMgmtRuleEntry extends ManagedObject {
          }
 
       }
-      if ((dirtyMask0 & 4L) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
          try {
             CimcvmediaExtMgmtRuleEntry.statusMeta.validatePropertyValue(status);
          } catch (ValidationException ex) {

@@ -169,7 +169,7 @@ public class CimcvmediaMountConfigDef extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_DESCR) != 0);
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			return ((dirtyMask0 & 1 << 0) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN << 0) != 0);
 		}
 		if (propertyName.equalsIgnoreCase("policyOwner")) {
 			return ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0);
@@ -178,10 +178,10 @@ public class CimcvmediaMountConfigDef extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_RETRYONMOUNTFAIL) != 0);
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			return ((dirtyMask0 & 1 << 1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN << 1) != 0);
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			return ((dirtyMask0 & 1 << 2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN << 2) != 0);
 		}
 		return false;
 	}
@@ -296,7 +296,7 @@ public class CimcvmediaMountConfigDef extends ManagedObject {
 		}
 		if (key.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1 << 0;
+			dirtyMask0 |= FLD_MASK0_DN << 0;
 			return;
 		}
 		if (key.equalsIgnoreCase("policyOwner")) {
@@ -311,19 +311,19 @@ public class CimcvmediaMountConfigDef extends ManagedObject {
 		}
 		if (key.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 1 << 1;
+			dirtyMask0 |= FLD_MASK0_DN << 1;
 			return;
 		}
 		if (key.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 1 << 2;
+			dirtyMask0 |= FLD_MASK0_DN << 2;
 			return;
 		}
 
 		// Bit 3 tracks the extra-property map. While it is clear, a fresh map replaces any
 		// existing one before the put, so earlier extra entries are dropped. A non-String value
 		// fails the cast with ClassCastException.
-		if ((dirtyMask0 & (1 << 3)) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(key, (String) value);
@@ -369,7 +369,7 @@ public class CimcvmediaMountConfigDef extends ManagedObject {
 			attributes.addAttribute("", "descr", "", "", descr);
 		}
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 1 << 0) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_DN << 0) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		// intId, name and policyLevel are read-only and are written only with ALL, never with
@@ -393,15 +393,15 @@ public class CimcvmediaMountConfigDef extends ManagedObject {
 					retryOnMountFail);
 		}
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 1 << 1) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_DN << 1) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 1 << 2) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_DN << 2) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 1 << 3) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_DN << 3) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes
 						.addAttribute("", StringUtils.firstCharLower(key), "",
@@ -523,7 +523,7 @@ public class CimcvmediaMountConfigDef extends ManagedObject {
 
 		}
 
-		if ((dirtyMask0 & 1 << 0) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN << 0) != 0) {
 
 			try {
 				dnMeta.validatePropertyValue(dn);
@@ -565,7 +565,7 @@ public class CimcvmediaMountConfigDef extends ManagedObject {
 
 		}
 
-		if ((dirtyMask0 & 1 << 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN << 1) != 0) {
 
 			try {
 				rnMeta.validatePropertyValue(rn);
@@ -579,7 +579,7 @@ public class CimcvmediaMountConfigDef extends ManagedObject {
 
 		}
 
-		if ((dirtyMask0 & 1 << 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN << 2) != 0) {
 
 			try {
 				statusMeta.validatePropertyValue(status);

@@ -127,7 +127,7 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
 		}
 		if(propName.equalsIgnoreCase("dn"))
 		{			
-			if((dirtyMask0 & 1) != 0)
+			if((dirtyMask0 & FLD_MASK0_DN) != 0)
 			return true;
 			
 			return false;			
@@ -155,14 +155,14 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
 		}
 		if(propName.equalsIgnoreCase("rn"))
 		{			
-			if((dirtyMask0 & 2) != 0)
+			if((dirtyMask0 & FLD_MASK0_RN) != 0)
 			return true;
 			
 			return false;			
 		}
 		if(propName.equalsIgnoreCase("status"))
 		{			
-			if((dirtyMask0 & 4) != 0)
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			return true;
 			
 			return false;			
@@ -317,7 +317,7 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
 		if(propName.equalsIgnoreCase("dn"))
 		{
 			dn = (String)propValue;			
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}	
 		else
 		if(propName.equalsIgnoreCase("name"))
@@ -341,18 +341,18 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
 		if(propName.equalsIgnoreCase("rn"))
 		{
 			rn = (String)propValue;			
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}	
 		else
 		if(propName.equalsIgnoreCase("status"))
 		{
 			status = (String)propValue;			
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}	
 		else
 		{
 			// bit 8 marks the extra-properties map as in use
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String,String>());
 			
 			getXtraProperties().put(propName, (String)propValue);
@@ -449,7 +449,7 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
 	    
 		if(option == WriteXmlOption.DIRTY)
 		{
-		    if((dirtyMask0 & 1) != 0)
+		    if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		    attributes.addAttribute("", "dn", "", "", dn);
 		}
 		else
@@ -494,7 +494,7 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
 	    
 		if(option == WriteXmlOption.DIRTY)
 		{
-		    if((dirtyMask0 & 2) != 0)
+		    if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		    attributes.addAttribute("", "rn", "", "", rn);
 		}
 		else
@@ -507,7 +507,7 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
 	    
 		if(option == WriteXmlOption.DIRTY)
 		{
-		    if((dirtyMask0 & 4) != 0)
+		    if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		    attributes.addAttribute("", "status", "", "", status);
 		}
 		else
@@ -515,7 +515,7 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
 	    
 		if(option == WriteXmlOption.DIRTY)
 		{
-			if((dirtyMask0 & 8) != 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			{
 				for (String propName : xtraProperties.keySet()) {
 				   attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
@@ -647,7 +647,7 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
 		}
     	}
 	   	
-	   	if((dirtyMask0 & 1) != 0)
+	   	if((dirtyMask0 & FLD_MASK0_DN) != 0)
 	    {
 		try
 		{
@@ -707,7 +707,7 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
 		}
     	}
 	   	
-	   	if((dirtyMask0 & 2) != 0)
+	   	if((dirtyMask0 & FLD_MASK0_RN) != 0)
 	    {
 		try
 		{
@@ -722,7 +722,7 @@ public class CimcvmediaMountConfigPolicy extends ManagedObject {
 		}
     	}
 	   	
-	   	if((dirtyMask0 & 4) != 0)
+	   	if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	    {
 		try
 		{

@@ -197,140 +197,140 @@ public class ClitestTypeTest extends ManagedObject {
 @Override
     public  boolean  isBound(String  name) {
         if (name.equalsIgnoreCase(ACHAR)) { 
-          if((dirtyMask0&0x10)!=0)
+          if((dirtyMask0&FLD_MASK0_ACHAR)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ADATE)) { 
-          if((dirtyMask0&0x20)!=0)
+          if((dirtyMask0&FLD_MASK0_ADATE)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ADATETIME)) { 
-          if((dirtyMask0&0x40)!=0)
+          if((dirtyMask0&FLD_MASK0_ADATETIME)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(AFLOAT)) { 
-          if((dirtyMask0&0x80)!=0)
+          if((dirtyMask0&FLD_MASK0_AFLOAT)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(AMAC)) { 
-          if((dirtyMask0&0x100)!=0)
+          if((dirtyMask0&FLD_MASK0_AMAC)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ANENUM)) { 
-          if((dirtyMask0&0x200)!=0)
+          if((dirtyMask0&FLD_MASK0_ANENUM)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ANIPV4)) { 
-          if((dirtyMask0&0x400)!=0)
+          if((dirtyMask0&FLD_MASK0_ANIPV4)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ANIPV6)) { 
-          if((dirtyMask0&0x800)!=0)
+          if((dirtyMask0&FLD_MASK0_ANIPV6)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ANSBYTE)) { 
-          if((dirtyMask0&0x1000)!=0)
+          if((dirtyMask0&FLD_MASK0_ANSBYTE)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ANSINT16)) { 
-          if((dirtyMask0&0x2000)!=0)
+          if((dirtyMask0&FLD_MASK0_ANSINT16)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ANSINT32)) { 
-          if((dirtyMask0&0x4000)!=0)
+          if((dirtyMask0&FLD_MASK0_ANSINT32)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ANSINT64)) { 
-          if((dirtyMask0&0x8000)!=0)
+          if((dirtyMask0&FLD_MASK0_ANSINT64)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(APASSWORD)) { 
-          if((dirtyMask0&0x10000)!=0)
+          if((dirtyMask0&FLD_MASK0_APASSWORD)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ARANGE)) { 
-          if((dirtyMask0&0x20000)!=0)
+          if((dirtyMask0&FLD_MASK0_ARANGE)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ARCSTRING)) { 
-          if((dirtyMask0&0x40000)!=0)
+          if((dirtyMask0&FLD_MASK0_ARCSTRING)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ARXSTRING)) { 
-          if((dirtyMask0&0x80000)!=0)
+          if((dirtyMask0&FLD_MASK0_ARXSTRING)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ASTRING)) { 
-          if((dirtyMask0&0x100000)!=0)
+          if((dirtyMask0&FLD_MASK0_ASTRING)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(ATIME)) { 
-          if((dirtyMask0&0x200000)!=0)
+          if((dirtyMask0&FLD_MASK0_ATIME)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(AUBYTE)) { 
-          if((dirtyMask0&0x400000)!=0)
+          if((dirtyMask0&FLD_MASK0_AUBYTE)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(AUINT16)) { 
-          if((dirtyMask0&0x800000)!=0)
+          if((dirtyMask0&FLD_MASK0_AUINT16)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(AUINT32)) { 
-          if((dirtyMask0&0x1000000)!=0)
+          if((dirtyMask0&FLD_MASK0_AUINT32)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(AUINT64)) { 
-          if((dirtyMask0&0x2000000)!=0)
+          if((dirtyMask0&FLD_MASK0_AUINT64)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(AWWN)) { 
-          if((dirtyMask0&0x4000000)!=0)
+          if((dirtyMask0&FLD_MASK0_AWWN)!=0)
               return true;
           return false;
         }
         // childAction has no name constant and is matched by this literal. The same literal is
         // used in getattr, setattr, writeXml and loadFromXml.
         if (name.equalsIgnoreCase("childAction")) { 
-          if((dirtyMask0&0x8000000)!=0)
+          if((dirtyMask0&FLD_MASK0_CHILDACTION)!=0)
               return true;
           return false;
         }
         // dn, rn and status use the low bits 0x1, 0x2 and 0x4, not FLD_MASK0 constants.
         if (name.equalsIgnoreCase(DN)) { 
-          if((dirtyMask0&0x1)!=0)
+          if((dirtyMask0&FLD_MASK0_DN)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(RN)) { 
-          if((dirtyMask0&0x2)!=0)
+          if((dirtyMask0&FLD_MASK0_RN)!=0)
               return true;
           return false;
         }
         if (name.equalsIgnoreCase(STATUS)) { 
-          if((dirtyMask0&0x4)!=0)
+          if((dirtyMask0&FLD_MASK0_STATUS)!=0)
               return true;
           return false;
         }
@@ -829,18 +829,18 @@ public class ClitestTypeTest extends ManagedObject {
                 dirtyMask0 |=FLD_MASK0_CHILDACTION;
             } else if (name.equalsIgnoreCase(DN)) { 
                 dn = (String)value;
-                dirtyMask0 |=0x1;
+                dirtyMask0 |=FLD_MASK0_DN;
             } else if (name.equalsIgnoreCase(RN)) { 
                 rn = (String)value;
-                dirtyMask0 |=0x2;
+                dirtyMask0 |=FLD_MASK0_RN;
             } else if (name.equalsIgnoreCase(STATUS)) { 
                 status = (String)value;
-                dirtyMask0 |=0x4;
+                dirtyMask0 |=FLD_MASK0_STATUS;
             } else {
                 // Bit 0x8 marks the extra-property map as in use. While that bit is clear, any
                 // existing map is replaced by a fresh empty one before the put. This branch does
                 // not set the bit.
-                if ((dirtyMask0 & 0x8) == 0){
+                if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
                     setXtraProperties(new HashMap<String, String>());
                 }
                 // The key is stored exactly as the caller passed it, without the first-character
@@ -959,10 +959,10 @@ public class ClitestTypeTest extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_CHILDACTION)!=0) {
             impl.addAttribute("" ,"childAction" ,"" ,"" ,childAction);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0&0x1)!=0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_DN)!=0) {
             impl.addAttribute("" ,DN ,"" ,"" ,dn);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0&0x2)!=0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_RN)!=0) {
             impl.addAttribute("" ,RN ,"" ,"" ,rn);
         }
         // sacl has no dirty bit, so it is written only for WriteXmlOption.ALL and never in DIRTY
@@ -970,12 +970,12 @@ public class ClitestTypeTest extends ManagedObject {
         if(option == WriteXmlOption.ALL) {
             impl.addAttribute("" ,SACL ,"" ,"" ,sacl);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0&0x4)!=0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_STATUS)!=0) {
             impl.addAttribute("" ,STATUS ,"" ,"" ,status);
         }
         // Bit 0x8 gates the extra properties in DIRTY mode. In every other mode they are always
         // written.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0){
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
             for(String key: xtraProperties.keySet()){
                 // Keys are written with the first character lowered, so "FooBar" becomes the
                 // attribute fooBar.
@@ -1424,7 +1424,7 @@ public class ClitestTypeTest extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0&0x1)!=0) {
+        if ((dirtyMask0&FLD_MASK0_DN)!=0) {
             try {
                dnMeta.validatePropertyValue( dn);
             }
@@ -1435,7 +1435,7 @@ public class ClitestTypeTest extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0&0x2)!=0) {
+        if ((dirtyMask0&FLD_MASK0_RN)!=0) {
             try {
                rnMeta.validatePropertyValue( rn);
             }
@@ -1446,7 +1446,7 @@ public class ClitestTypeTest extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0&0x4)!=0) {
+        if ((dirtyMask0&FLD_MASK0_STATUS)!=0) {
             try {
                statusMeta.validatePropertyValue( status);
             }

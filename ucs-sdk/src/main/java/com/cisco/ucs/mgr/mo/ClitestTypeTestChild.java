@@ -118,7 +118,7 @@ public class ClitestTypeTestChild extends ManagedObject {
 				return true;
 		}
 		else if (p.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 0x01) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 		}
 		else if (p.equalsIgnoreCase(NAME)) {
@@ -130,11 +130,11 @@ public class ClitestTypeTestChild extends ManagedObject {
 				return true;
 		}
 		else if (p.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 0x02) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 		}
 		else if (p.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 0x04) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 		}
 		return false;
@@ -276,7 +276,7 @@ public class ClitestTypeTestChild extends ManagedObject {
 	}
 	else if (p.equalsIgnoreCase(DN)) {
 		dn = (String)value;
-		dirtyMask0 |= 0x01;
+		dirtyMask0 |= FLD_MASK0_DN;
 	}
 		  else if (p.equalsIgnoreCase(NAME)) {
 			  name = (String)value;
@@ -288,14 +288,14 @@ public class ClitestTypeTestChild extends ManagedObject {
 	}
 	else if (p.equalsIgnoreCase(RN)) {
 		rn = (String)value;
-		dirtyMask0 |= 0x02;
+		dirtyMask0 |= FLD_MASK0_RN;
 	}
 	else if (p.equalsIgnoreCase(STATUS)) {
 		status = (String)value;
-		dirtyMask0 |= 0x04;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 	}
 		else {
-			if ((dirtyMask0 & 0x08) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(p, (String) value);
 		}
@@ -328,7 +328,7 @@ public class ClitestTypeTestChild extends ManagedObject {
 			attribs.addAttribute("", "childAction", "", "", childAction); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			attribs.addAttribute("", "descr", "", "", descr); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attribs.addAttribute("", DN, "", "", dn); }
 		// The read-only intId, policyLevel and sacl are written only for ALL, never for DIRTY or
 		// any other option.
@@ -340,16 +340,16 @@ public class ClitestTypeTestChild extends ManagedObject {
 			attribs.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel)); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			attribs.addAttribute("", "policyOwner", "", "", policyOwner); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attribs.addAttribute("", RN, "", "", rn); }
 		if (option == WriteXmlOption.ALL) {
 			attribs.addAttribute("", "sacl", "", "", sacl); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attribs.addAttribute("", STATUS, "", "", status); }
 
 		// Extra property keys are stored with an upper-case first character and written with a
 		// lower-case one, so a loaded "fooBar" is kept as "FooBar" and written back as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) 
 		{
 			for (String s: xtraProperties.keySet()) {
 				attribs.addAttribute("", StringUtils.firstCharLower(s),"","",xtraProperties.get(s));
@@ -466,7 +466,7 @@ public class ClitestTypeTestChild extends ManagedObject {
 				errors.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x01) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException err) {
@@ -490,7 +490,7 @@ public class ClitestTypeTestChild extends ManagedObject {
 				errors.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x02) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException err) {
@@ -498,7 +498,7 @@ public class ClitestTypeTestChild extends ManagedObject {
 				errors.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x04) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException err) {

@@ -557,7 +557,7 @@ public class CommCimxml extends ManagedObject
            dn = (String) value;
            // dn, rn and status have no named masks. They use the literal bits 1, 2 and 4, which
            // the same properties test in isBound, writeXml and validateProperties.
-           dirtyMask0 |= 1;
+           dirtyMask0 |= FLD_MASK0_DN;
            return;
        }
        if (attr.equalsIgnoreCase("name")) {
@@ -572,17 +572,17 @@ public class CommCimxml extends ManagedObject
        }
        if (attr.equalsIgnoreCase("rn")) {
            rn = (String) value;
-           dirtyMask0 |= 2;
+           dirtyMask0 |= FLD_MASK0_RN;
            return;
        }
        if (attr.equalsIgnoreCase("status")) {
            status = (String) value;
-           dirtyMask0 |= 4;
+           dirtyMask0 |= FLD_MASK0_STATUS;
            return;
        }
        // When bit 3 is clear, the extra-property map is replaced by an empty one, which drops any
        // entries it held. This method never sets bit 3 itself.
-       if ((dirtyMask0 & 8) == 0)
+       if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
        {
            setXtraProperties(new HashMap<>());
        }
@@ -651,7 +651,7 @@ public class CommCimxml extends ManagedObject
        }
        if (propName.equalsIgnoreCase("dn"))
        {
-           if ((dirtyMask0 & 1) != 0)
+           if ((dirtyMask0 & FLD_MASK0_DN) != 0)
            {
                return true;
            }
@@ -675,7 +675,7 @@ public class CommCimxml extends ManagedObject
        }
        if (propName.equalsIgnoreCase("rn"))
        {
-           if ((dirtyMask0 & 2) != 0)
+           if ((dirtyMask0 & FLD_MASK0_RN) != 0)
            {
                return true;
            }
@@ -683,7 +683,7 @@ public class CommCimxml extends ManagedObject
        }
        if (propName.equalsIgnoreCase("status"))
        {
-           if ((dirtyMask0 & 4) != 0)
+           if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
            {
                return true;
            }
@@ -727,7 +727,7 @@ public class CommCimxml extends ManagedObject
         {
             attrList.addAttribute("", "descr", "", "", descr);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attrList.addAttribute("", "dn", "", "", dn);
         }
@@ -762,7 +762,7 @@ public class CommCimxml extends ManagedObject
         {
             attrList.addAttribute("", "proto", "", "", proto);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attrList.addAttribute("", "rn", "", "", rn);
         }
@@ -770,13 +770,13 @@ public class CommCimxml extends ManagedObject
         {
             attrList.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attrList.addAttribute("", "status", "", "", status);
         }
         // Bit 3 marks extra properties. Their keys are stored with the first character uppercased,
         // and firstCharLower turns them back into attribute names, e.g. "Foo" becomes "foo".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String xtra : xtraProperties.keySet()) {
                 attrList.addAttribute("", StringUtils.firstCharLower(xtra), "", "", xtraProperties.get(xtra));
@@ -964,7 +964,7 @@ public class CommCimxml extends ManagedObject
             errors.addAll(ex.getErrors());
         }
        }
-       if ((dirtyMask0 & 1) != 0)
+       if ((dirtyMask0 & FLD_MASK0_DN) != 0)
        {
        try
          {
@@ -1006,7 +1006,7 @@ public class CommCimxml extends ManagedObject
             errors.addAll(ex.getErrors());
         }
        }
-       if ((dirtyMask0 & 2) != 0)
+       if ((dirtyMask0 & FLD_MASK0_RN) != 0)
        {
        try
          {
@@ -1019,7 +1019,7 @@ public class CommCimxml extends ManagedObject
             errors.addAll(ex.getErrors());
         }
        }
-       if ((dirtyMask0 & 4) != 0)
+       if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
        {
        try
          {

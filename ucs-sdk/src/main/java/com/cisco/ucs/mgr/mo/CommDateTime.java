@@ -254,7 +254,7 @@ public class CommDateTime extends ManagedObject {
             return false;
         }
         if(propname.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             return true;
             }
             return false;
@@ -278,13 +278,13 @@ public class CommDateTime extends ManagedObject {
             return false;
         }
         if(propname.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             return true;
             }
             return false;
         }
         if(propname.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             return true;
             }
             return false;
@@ -495,7 +495,7 @@ public class CommDateTime extends ManagedObject {
         }
         else if ( propName.equalsIgnoreCase(DN) ) {
             this.dn = (String) propValue;
-        dirtyMask0 |= 1;
+        dirtyMask0 |= FLD_MASK0_DN;
         }
         else if ( propName.equalsIgnoreCase(NAME) ) {
             this.name = (String) propValue;
@@ -512,11 +512,11 @@ public class CommDateTime extends ManagedObject {
         }
         else if ( propName.equalsIgnoreCase(RN) ) {
             this.rn = (String) propValue;
-        dirtyMask0 |= 2;
+        dirtyMask0 |= FLD_MASK0_RN;
         }
         else if ( propName.equalsIgnoreCase(STATUS) ) {
             this.status = (String) propValue;
-        dirtyMask0 |= 4;
+        dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if ( propName.equalsIgnoreCase(TIMEZONE) ) {
             this.timezone = (String) propValue;
@@ -527,7 +527,7 @@ public class CommDateTime extends ManagedObject {
             // installed before the put. Any name without its own branch lands in that map,
             // including read-only ones such as configState or date. A value that is not a String
             // fails the cast.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap());
             }
             getXtraProperties().put(propName, (String) propValue);
@@ -594,7 +594,7 @@ public class CommDateTime extends ManagedObject {
             attributes.addAttribute("", DESCR, "", "", descr);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", DN, "", "", dn);
         }
 
@@ -632,7 +632,7 @@ public class CommDateTime extends ManagedObject {
             attributes.addAttribute("", PROTO, "", "", proto);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", RN, "", "", rn);
         }
 
@@ -640,7 +640,7 @@ public class CommDateTime extends ManagedObject {
             attributes.addAttribute("", SACL, "", "", sacl);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", STATUS, "", "", status);
         }
 
@@ -651,7 +651,7 @@ public class CommDateTime extends ManagedObject {
         // Extra properties are gated by bit 8, the same way each field is gated by its own bit.
         // Keys go through firstCharLower here, while loadFromXml and getattr store and look them
         // up through firstCharUpper.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -793,7 +793,7 @@ public class CommDateTime extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch(ValidationException e) {
@@ -839,7 +839,7 @@ public class CommDateTime extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch(ValidationException e) {
@@ -850,7 +850,7 @@ public class CommDateTime extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch(ValidationException e) {

@@ -220,13 +220,13 @@ public class CommDns extends ManagedObject {
     	if ( name.equalsIgnoreCase(ADMIN_STATE)) return (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0;
     	if ( name.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
     	if ( name.equalsIgnoreCase(DESCR)) return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
-    	if ( name.equalsIgnoreCase(DN)) return (dirtyMask0 & 1) != 0;
+    	if ( name.equalsIgnoreCase(DN)) return (dirtyMask0 & FLD_MASK0_DN) != 0;
     	if ( name.equalsIgnoreCase(DOMAIN)) return (dirtyMask0 & FLD_MASK0_DOMAIN) != 0;
     	if ( name.equalsIgnoreCase(NAME)) return (dirtyMask0 & FLD_MASK0_NAME) != 0;
     	if ( name.equalsIgnoreCase(POLICY_OWNER)) return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
     	if ( name.equalsIgnoreCase(PORT)) return (dirtyMask0 & FLD_MASK0_PORT) != 0;
-    	if ( name.equalsIgnoreCase(RN)) return (dirtyMask0 & 2) != 0;
-    	if ( name.equalsIgnoreCase(STATUS)) return (dirtyMask0 & 4) != 0;
+    	if ( name.equalsIgnoreCase(RN)) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+    	if ( name.equalsIgnoreCase(STATUS)) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
     	return false;
     }
 
@@ -456,7 +456,7 @@ public class CommDns extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if ( name.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if ( name.equalsIgnoreCase(DOMAIN)) {
             this.domain = (String) value;
             dirtyMask0 |= FLD_MASK0_DOMAIN;
@@ -471,16 +471,16 @@ public class CommDns extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PORT;
         } else if ( name.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if ( name.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
         	// Bit 8 marks the extra-property map. While it is clear, a new empty map is passed to
         	// setXtraProperties before the put. The key is stored exactly as given, and getattr
         	// finds it only when the name starts with an upper-case letter, because getattr
         	// upper-cases the first letter before its lookup.
-        	if((this.dirtyMask0 & 8) == 0)
+        	if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         		this.setXtraProperties(new HashMap<String,String>());
         	this.getXtraProperties().put(name,(String) value );
         }
@@ -556,7 +556,7 @@ public class CommDns extends ManagedObject {
        		tmpAtts.addAttribute("", "childAction", "", "", childAction);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
        		tmpAtts.addAttribute("", DESCR, "", "", descr);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
        		tmpAtts.addAttribute("", DN, "", "", dn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DOMAIN) != 0)
        		tmpAtts.addAttribute("", DOMAIN, "", "", domain);
@@ -576,13 +576,13 @@ public class CommDns extends ManagedObject {
         	tmpAtts.addAttribute("", PORT, "", "", String.valueOf(port));
 		if (option == WriteXmlOption.ALL)
        		tmpAtts.addAttribute("", PROTO, "", "", proto);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
        		tmpAtts.addAttribute("", RN, "", "", rn);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
        		tmpAtts.addAttribute("", STATUS, "", "", status);
        	// Under DIRTY the extra properties go out only when bit 8 is set; markDirty sets it. Keys
        	// get a lower-case first letter, undoing the upper-casing done when they were stored.
-       	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+       	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
        		for(String key:xtraProperties.keySet()) {
        			tmpAtts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
        		}
@@ -711,7 +711,7 @@ public class CommDns extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if ( (dirtyMask0 & 1) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 CommDns.dnMeta.validatePropertyValue(dn);
             }
@@ -763,7 +763,7 @@ public class CommDns extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if ( (dirtyMask0 & 2) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 CommDns.rnMeta.validatePropertyValue(rn);
             }
@@ -773,7 +773,7 @@ public class CommDns extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if ( (dirtyMask0 & 4) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 CommDns.statusMeta.validatePropertyValue(status);
             }

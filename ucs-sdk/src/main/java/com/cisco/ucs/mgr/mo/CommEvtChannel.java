@@ -247,7 +247,7 @@ public class CommEvtChannel extends ManagedObject {
 				return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -265,13 +265,13 @@ public class CommEvtChannel extends ManagedObject {
 				return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -429,7 +429,7 @@ public class CommEvtChannel extends ManagedObject {
     }
     if (p.equalsIgnoreCase("dn")) {
       this.dn = ((String)val);
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
       return;
     }
     if (p.equalsIgnoreCase("name")) {
@@ -444,17 +444,17 @@ public class CommEvtChannel extends ManagedObject {
     }
     if (p.equalsIgnoreCase("rn")) {
       this.rn = ((String)val);
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
       return;
     }
     if (p.equalsIgnoreCase("status")) {
       this.status = ((String)val);
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
       return;
     }
     // A new map is installed whenever bit 3 is still clear. The key is stored exactly as passed,
     // not upper-cased.
-    if ((this.dirtyMask0 & 8) == 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
       setXtraProperties(new HashMap<String, String>());
     }
     getXtraProperties().put(p,(String) val);
@@ -490,7 +490,7 @@ public class CommEvtChannel extends ManagedObject {
     if ( (option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0) ) {
       attrs.addAttribute("", "descr", "", "", this.descr);
     }
-    if ( (option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0) ) {
+    if ( (option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0) ) {
       attrs.addAttribute("", "dn", "", "", this.dn);
     }
     // intId, policyLevel and sacl have no dirty bit, so they are written only with ALL.
@@ -506,19 +506,19 @@ public class CommEvtChannel extends ManagedObject {
     if ( (option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) ) {
       attrs.addAttribute("", "policyOwner", "", "", this.policyOwner);
     }
-    if ( (option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0) ) {
+    if ( (option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0) ) {
       attrs.addAttribute("", "rn", "", "", this.rn);
     }
     if (option == WriteXmlOption.ALL) {
       attrs.addAttribute("", "sacl", "", "", this.sacl);
     }
-    if ( (option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0) ) {
+    if ( (option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
       attrs.addAttribute("", "status", "", "", this.status);
     }
     
     // Keys are stored upper-cased on load and written back lower-cased, e.g. "FooBar" becomes the
     // attribute "fooBar".
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
         for (String x : xtraProperties.keySet()) {
           attrs.addAttribute("", StringUtils.firstCharLower(x), "", "", xtraProperties.get(x));
         }
@@ -631,7 +631,7 @@ public class CommEvtChannel extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
 	    dnMeta.validatePropertyValue(this.dn);
       }
@@ -664,7 +664,7 @@ public class CommEvtChannel extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
 	    rnMeta.validatePropertyValue(this.rn);
       }
@@ -675,7 +675,7 @@ public class CommEvtChannel extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
 	    statusMeta.validatePropertyValue(this.status);
       }

@@ -216,7 +216,7 @@ public class CommHttps extends ManagedObject {
 		}
 
 		if (attr.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) !=0 )
+			if ((dirtyMask0 & FLD_MASK0_DN) !=0 )
 				return true;
 			else
 				return false;
@@ -251,14 +251,14 @@ public class CommHttps extends ManagedObject {
 		}
 
 		if (attr.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) !=0 )
+			if ((dirtyMask0 & FLD_MASK0_RN) !=0 )
 				return true;
 			else
 				return false;
 		}
 
 		if (attr.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) !=0 )
+			if ((dirtyMask0 & FLD_MASK0_STATUS) !=0 )
 				return true;
 			else
 				return false;
@@ -481,7 +481,7 @@ public class CommHttps extends ManagedObject {
 
 		if (attr.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 
@@ -513,19 +513,19 @@ public class CommHttps extends ManagedObject {
 
 		if (attr.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 
 		if (attr.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 		/* Any other attribute is stored in the extra properties.
 		 */
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			// While bit 8 is clear, a fresh map replaces whatever map was held before the value is
 			// stored.
 			this.setXtraProperties(new HashMap<String, String>());
@@ -575,7 +575,7 @@ public class CommHttps extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0){
 			a.addAttribute("", "descr", "", "", descr);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0){
 			a.addAttribute("", "dn", "", "", dn);
 		}
 		// Read-only properties have no dirty bit, so they appear only with ALL.
@@ -604,16 +604,16 @@ public class CommHttps extends ManagedObject {
 		if(option == WriteXmlOption.ALL){
 			a.addAttribute("", "proto", "", "", proto);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0){
 			a.addAttribute("", "rn", "", "", rn);
 		}
 		if(option == WriteXmlOption.ALL){
 			a.addAttribute("", "sacl", "", "", sacl);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			a.addAttribute("", "status", "", "", status);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
 			for (String key : xtraProperties.keySet() ){
 				// Keys are written with the first character lowered again, undoing the
 				// upper-casing done on load.
@@ -779,7 +779,7 @@ public class CommHttps extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException e) {
@@ -836,7 +836,7 @@ public class CommHttps extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException e) {
@@ -847,7 +847,7 @@ public class CommHttps extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException e) {

@@ -89,7 +89,7 @@ public class CommLocale extends ManagedObject {
 			return false;
 		}
 		if ((propName.equalsIgnoreCase("dn"))) {
-			if ((dirtyMask0 & 1)  != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN)  != 0)
 				return true;
 			return false;
 		}
@@ -99,12 +99,12 @@ public class CommLocale extends ManagedObject {
 			return false;
 		}
 		if ((propName.equalsIgnoreCase("rn"))) {
-			if ((dirtyMask0 & 2)  != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN)  != 0)
 				return true;
 			return false;
 		}
 		if ((propName.equalsIgnoreCase("status"))) {
-			if ((dirtyMask0 & 4)  != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS)  != 0)
 				return true;
 			return false;
 		}
@@ -194,7 +194,7 @@ public class CommLocale extends ManagedObject {
 		}
 		else if ((propName.equalsIgnoreCase("dn"))) {
 			this.dn = (String) propVal;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if ((propName.equalsIgnoreCase("name"))) {
 			this.name = (String) propVal;
@@ -202,15 +202,15 @@ public class CommLocale extends ManagedObject {
 		}
 		else if ((propName.equalsIgnoreCase("rn"))) {
 			this.rn = (String) propVal;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if ((propName.equalsIgnoreCase("status"))) {
 			this.status = (String) propVal;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// When bit 8 is clear, a fresh map replaces any existing extras before the put.
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(propName, (String)propVal);
 		}
@@ -246,18 +246,18 @@ public class CommLocale extends ManagedObject {
                 	attributes.addAttribute("", "childAction", "", "", childAction);
                 if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR)!= 0)
                 	attributes.addAttribute("", "descr", "", "", descr);
-                if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1)!= 0)
+                if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!= 0)
                 	attributes.addAttribute("", "dn", "", "", dn);
                 if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME)!= 0)
                 	attributes.addAttribute("", "name", "", "", name);
-                if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2)!= 0)
+                if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!= 0)
                 	attributes.addAttribute("", "rn", "", "", rn);
                 if (writeOption == WriteXmlOption.ALL)
                 	attributes.addAttribute("", "sacl", "", "", sacl);
-                if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4)!= 0)
+                if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!= 0)
                 	attributes.addAttribute("", "status", "", "", status);
         	// This walks xtraProperties, so the map must be non-null whenever this branch runs.
-        	if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8)!= 0) {
+        	if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!= 0) {
 			for (String xtraProp :xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp));
 			}
@@ -348,7 +348,7 @@ public class CommLocale extends ManagedObject {
 			errors.addAll(e.getErrors());
 		}
 		}
-		if ((dirtyMask0 & 1)  != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN)  != 0) {
 		try { 
 			dnMeta.validatePropertyValue(dn);
 		} catch (ValidationException e) {
@@ -366,7 +366,7 @@ public class CommLocale extends ManagedObject {
 			errors.addAll(e.getErrors());
 		}
 		}
-		if ((dirtyMask0 & 2)  != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN)  != 0) {
 		try { 
 			rnMeta.validatePropertyValue(rn);
 		} catch (ValidationException e) {
@@ -375,7 +375,7 @@ public class CommLocale extends ManagedObject {
 			errors.addAll(e.getErrors());
 		}
 		}
-		if ((dirtyMask0 & 4)  != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS)  != 0) {
 		try { 
 			statusMeta.validatePropertyValue(status);
 		} catch (ValidationException e) {

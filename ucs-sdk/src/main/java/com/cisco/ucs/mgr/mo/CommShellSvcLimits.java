@@ -396,7 +396,7 @@ public class CommShellSvcLimits extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
 		}
 		if(attrname.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 0x1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if(attrname.equalsIgnoreCase("name")) {
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
@@ -405,13 +405,13 @@ public class CommShellSvcLimits extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
 		}
 		if(attrname.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 0x2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if(attrname.equalsIgnoreCase("sessionsPerUser")) {
 			return (dirtyMask0 & FLD_MASK0_SESSIONSPERUSER) != 0;
 		}
 		if(attrname.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 0x4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		if(attrname.equalsIgnoreCase("totalSessions")) {
 			return (dirtyMask0 & FLD_MASK0_TOTALSESSIONS) != 0;
@@ -435,7 +435,7 @@ public class CommShellSvcLimits extends ManagedObject {
 			}
 		}
 		
-		if((dirtyMask0 & 0x1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			
@@ -465,7 +465,7 @@ public class CommShellSvcLimits extends ManagedObject {
 			}
 		}
 		
-		if((dirtyMask0 & 0x2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			
@@ -487,7 +487,7 @@ public class CommShellSvcLimits extends ManagedObject {
 			}
 		}
 		
-		if((dirtyMask0 & 0x4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			
@@ -723,7 +723,7 @@ public class CommShellSvcLimits extends ManagedObject {
 		if(attrname.equalsIgnoreCase("dn")) {
 			// Dn
 			this.dn = (String)(value);
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		
 		else
@@ -744,7 +744,7 @@ public class CommShellSvcLimits extends ManagedObject {
 		if(attrname.equalsIgnoreCase("rn")) {
 			// Rn
 			this.rn = (String)(value);
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		
 		else
@@ -758,7 +758,7 @@ public class CommShellSvcLimits extends ManagedObject {
 		if(attrname.equalsIgnoreCase("status")) {
 			// Status
 			this.status = (String)(value);
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		
 		else
@@ -774,7 +774,7 @@ public class CommShellSvcLimits extends ManagedObject {
 	   		// A new map replaces any existing one only while bit 0x8 is clear. The value is stored
 	   		// under attrname exactly as passed, without the first-letter upper-casing used by
 	   		// loadFromXml and getattr.
-	   		if((dirtyMask0 & 0x8) == 0) {
+	   		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	   			setXtraProperties(new HashMap<String,String>());
 	   		}
 	   		getXtraProperties().put(attrname, (String)value);
@@ -810,7 +810,7 @@ public class CommShellSvcLimits extends ManagedObject {
 		//Descr
 		attributes.addAttribute("", "descr", "", "", descr);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 		//Dn
 		attributes.addAttribute("", "dn", "", "", dn);
 		}
@@ -831,7 +831,7 @@ public class CommShellSvcLimits extends ManagedObject {
 		//PolicyOwner
 		attributes.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 		//Rn
 		attributes.addAttribute("", "rn", "", "", rn);
 		}
@@ -843,7 +843,7 @@ public class CommShellSvcLimits extends ManagedObject {
 		//SessionsPerUser
 		attributes.addAttribute("", "sessionsPerUser", "", "", String.valueOf(sessionsPerUser));
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		//Status
 		attributes.addAttribute("", "status", "", "", status);
 		}
@@ -853,7 +853,7 @@ public class CommShellSvcLimits extends ManagedObject {
 		}
 		
 		// Extras go out for every option except DIRTY, which requires bit 0x8.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String attrname : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(attrname), "", "", xtraProperties.get(attrname));
 		   	}

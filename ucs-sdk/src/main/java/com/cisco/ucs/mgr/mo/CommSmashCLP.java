@@ -131,7 +131,7 @@ public class CommSmashCLP extends ManagedObject  {
         
         
         if (propertyName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -157,14 +157,14 @@ public class CommSmashCLP extends ManagedObject  {
         }
         
         if (propertyName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         
         
         if (propertyName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -327,7 +327,7 @@ public class CommSmashCLP extends ManagedObject  {
         
         else if (att.equalsIgnoreCase("dn")) {
             dn   = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         
         
@@ -355,14 +355,14 @@ public class CommSmashCLP extends ManagedObject  {
         
         else if (att.equalsIgnoreCase("rn")) {
             rn   = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         
         
         
         else if (att.equalsIgnoreCase("status")) {
             status   = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         
         
@@ -370,7 +370,7 @@ public class CommSmashCLP extends ManagedObject  {
         else {
             // A fresh map replaces any existing one whenever bit 0x8 is clear. This branch does
             // not set that bit itself.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
               setXtraProperties(new HashMap<String, String>());
             }
             // Every unmatched name ends up here, so the value must be a String or the cast throws
@@ -410,7 +410,7 @@ public class CommSmashCLP extends ManagedObject  {
             atts.addAttribute("","childAction", "", "", childAction);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             atts.addAttribute("","descr", "", "", descr);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             atts.addAttribute("","dn", "", "", dn);
         if (option == WriteXmlOption.ALL)
             atts.addAttribute("","intId", "", "", intId);
@@ -427,14 +427,14 @@ public class CommSmashCLP extends ManagedObject  {
             atts.addAttribute("","port", "", "", String.valueOf(port));
         if (option == WriteXmlOption.ALL)
             atts.addAttribute("","proto", "", "", proto);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             atts.addAttribute("","rn", "", "", rn);
         if (option == WriteXmlOption.ALL)
             atts.addAttribute("","sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             atts.addAttribute("","status", "", "", status);
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator <String>iter = xtraProperties.keySet().iterator();
             while (iter.hasNext()) {
                 String xtraKey = iter.next();
@@ -539,7 +539,7 @@ public class CommSmashCLP extends ManagedObject  {
             }
             errors.addAll(ve.getErrors());
         }
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         try {
             dnMeta.validatePropertyValue(dn);
         } catch (ValidationException ve) {
@@ -577,7 +577,7 @@ public class CommSmashCLP extends ManagedObject  {
             }
             errors.addAll(ve.getErrors());
         }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         try {
             rnMeta.validatePropertyValue(rn);
         } catch (ValidationException ve) {
@@ -586,7 +586,7 @@ public class CommSmashCLP extends ManagedObject  {
             }
             errors.addAll(ve.getErrors());
         }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         try {
             statusMeta.validatePropertyValue(status);
         } catch (ValidationException ve) {

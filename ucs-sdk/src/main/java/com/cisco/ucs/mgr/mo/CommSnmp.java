@@ -228,7 +228,7 @@ public class CommSnmp extends ManagedObject
         }
         if (prop.equalsIgnoreCase(DN)) {
              // dn, rn and status use the fixed bits 1, 2 and 4 instead of named masks.
-             if((dirtyMask0 & 1) != 0)
+             if((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
              else
                 return false;
@@ -252,13 +252,13 @@ public class CommSnmp extends ManagedObject
                 return false;
         }
         if (prop.equalsIgnoreCase(RN)) {
-             if((dirtyMask0 & 2) != 0)
+             if((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
              else
                 return false;
         }
         if (prop.equalsIgnoreCase(STATUS)) {
-             if((dirtyMask0 & 4) != 0)
+             if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
              else
                 return false;
@@ -693,7 +693,7 @@ public class CommSnmp extends ManagedObject
         }
         else if (ms.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (ms.equalsIgnoreCase(IS_SET_SNMP_SECURE)) {
             isSetSnmpSecure = (String) value;
@@ -709,11 +709,11 @@ public class CommSnmp extends ManagedObject
         }
         else if (ms.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (ms.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (ms.equalsIgnoreCase(SYS_CONTACT)) {
             sysContact = (String) value;
@@ -725,7 +725,7 @@ public class CommSnmp extends ManagedObject
         }
         else {
             // This is a user defined property, add it to extrprops
-            if (( dirtyMask0 & 8) == 0) {
+            if (( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(ms, (String) value);
@@ -824,7 +824,7 @@ public class CommSnmp extends ManagedObject
             t_attr.addAttribute("","configState","","",configState);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             t_attr.addAttribute("","descr","","",descr);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             t_attr.addAttribute("","dn","","",dn);
         if (option == WriteXmlOption.ALL)
             t_attr.addAttribute("","intId","","",intId);
@@ -842,13 +842,13 @@ public class CommSnmp extends ManagedObject
             t_attr.addAttribute("","port","","",String.valueOf(port));
         if (option == WriteXmlOption.ALL)
             t_attr.addAttribute("","proto","","",proto);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             t_attr.addAttribute("","rn","","",rn);
         if (option == WriteXmlOption.ALL)
             t_attr.addAttribute("","sacl","","",sacl);
         if (option == WriteXmlOption.ALL)
             t_attr.addAttribute("","snmpOperState","","",snmpOperState);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             t_attr.addAttribute("","status","","",status);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SYSCONTACT) != 0)
             t_attr.addAttribute("","sysContact","","",sysContact);
@@ -856,7 +856,7 @@ public class CommSnmp extends ManagedObject
             t_attr.addAttribute("","sysLocation","","",sysLocation);
 
         // user defined properties are written unless only dirty ones are asked for and none is marked dirty
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String property : xtraProperties.keySet())
             {
@@ -1026,7 +1026,7 @@ public class CommSnmp extends ManagedObject
         }
         }
         // dn
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
         {
@@ -1078,7 +1078,7 @@ public class CommSnmp extends ManagedObject
         }
         }
         // rn
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
         {
@@ -1091,7 +1091,7 @@ public class CommSnmp extends ManagedObject
         }
         }
         // status
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
         {

@@ -266,7 +266,7 @@ public class CommSnmpUser extends ManagedObject {
             else {return false;}
         }
         if (prop.equalsIgnoreCase(DN)) {
-            if ((this.dirtyMask0 & 0x1) != 0) {return true;}
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {return true;}
             else {return false;}
         }
         if (prop.equalsIgnoreCase(NAME)) {
@@ -282,11 +282,11 @@ public class CommSnmpUser extends ManagedObject {
             else {return false;}
         }
         if (prop.equalsIgnoreCase(RN)) {
-            if ((this.dirtyMask0 & 0x2) != 0) {return true;}
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {return true;}
             else {return false;}
         }
         if (prop.equalsIgnoreCase(STATUS)) {
-            if ((this.dirtyMask0 & 0x4) != 0) {return true;}
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {return true;}
             else {return false;}
         }
         if (prop.equalsIgnoreCase(USE_AES)) {
@@ -356,7 +356,7 @@ public class CommSnmpUser extends ManagedObject {
         }
         if (prop.equalsIgnoreCase(DN)) {
             this.dn = (String) val;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (prop.equalsIgnoreCase(NAME)) {
@@ -376,12 +376,12 @@ public class CommSnmpUser extends ManagedObject {
         }
         if (prop.equalsIgnoreCase(RN)) {
             this.rn = (String) val;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (prop.equalsIgnoreCase(STATUS)) {
             this.status = (String) val;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if (prop.equalsIgnoreCase(USE_AES)) {
@@ -392,7 +392,7 @@ public class CommSnmpUser extends ManagedObject {
         
         // When bit 0x8 is clear, a new map is installed before the put, replacing any map already
         // there. Keys put here keep the name exactly as passed.
-        if ((this.dirtyMask0 & 0x8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(prop, (String) val);
@@ -431,7 +431,7 @@ public class CommSnmpUser extends ManagedObject {
             {attributes.addAttribute("", "configStatusMessage", "", "", configStatusMessage);}
         if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) 
             {attributes.addAttribute("", "descr", "", "", descr);}
-        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 0x1) != 0) 
+        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_DN) != 0) 
             {attributes.addAttribute("", "dn", "", "", dn);}
         if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_NAME) != 0) 
             {attributes.addAttribute("", "name", "", "", name);}
@@ -443,17 +443,17 @@ public class CommSnmpUser extends ManagedObject {
             {attributes.addAttribute("", "pwd", "", "", pwd);}
         if ((option == WriteXmlOption.ALL)) 
             {attributes.addAttribute("", "pwdSet", "", "", pwdSet);}
-        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 0x2) != 0) 
+        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_RN) != 0) 
             {attributes.addAttribute("", "rn", "", "", rn);}
         if ((option == WriteXmlOption.ALL)) 
             {attributes.addAttribute("", "sacl", "", "", sacl);}
-        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 0x4) != 0) 
+        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) 
             {attributes.addAttribute("", "status", "", "", status);}
         if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_USEAES) != 0) 
             {attributes.addAttribute("", "useAes", "", "", useAes);}
         // Extra keys go out with the first character lowered, undoing the upper-casing done on
         // load: "FooBar" is written as "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 0x8) != 0) {
+        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(Iterator it = this.xtraProperties.keySet().iterator();it.hasNext();) {
                 String key = (String) it.next();
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -595,7 +595,7 @@ public class CommSnmpUser extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
                 }
-        if ((this.dirtyMask0 & 0x1) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0){
                     try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -635,7 +635,7 @@ public class CommSnmpUser extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
                 }
-        if ((this.dirtyMask0 & 0x2) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0){
                     try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -645,7 +645,7 @@ public class CommSnmpUser extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
                 }
-        if ((this.dirtyMask0 & 0x4) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
                     try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

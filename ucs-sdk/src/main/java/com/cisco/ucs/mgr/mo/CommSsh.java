@@ -112,7 +112,7 @@ public class CommSsh extends ManagedObject {
 				return false;
 
 		if (propName.equalsIgnoreCase(DN))
-			if ((dirtyMask0 & 1 ) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN ) != 0)
 				return true;
 			else 
 				return false;
@@ -124,13 +124,13 @@ public class CommSsh extends ManagedObject {
 				return false;
 
 		if (propName.equalsIgnoreCase(RN))
-			if ((dirtyMask0 & 2 ) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN ) != 0)
 				return true;
 			else 
 				return false;
 
 		if (propName.equalsIgnoreCase(STATUS))
-			if ((dirtyMask0 & 4 ) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS ) != 0)
 				return true;
 			else 
 				return false;
@@ -539,7 +539,7 @@ public class CommSsh extends ManagedObject {
 		else if (attrName.equalsIgnoreCase(DN))
 		{
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase(POLICY_OWNER))
 		{
@@ -549,18 +549,18 @@ public class CommSsh extends ManagedObject {
 		else if (attrName.equalsIgnoreCase(RN))
 		{
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase(STATUS))
 		{
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else 
 		{
 			// While bit 8 is clear, the extra-property map is replaced with an empty one before
 			// the put. Values already in it are dropped.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			    setXtraProperties(new HashMap<>());
 			// Here the key is stored exactly as given, without the first-letter change that
 			// loadFromXml and getattr apply.
@@ -596,7 +596,7 @@ public class CommSsh extends ManagedObject {
 
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) _attr_.addAttribute("", DESCR, "", "", this.descr);
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) _attr_.addAttribute("", DN, "", "", this.dn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) _attr_.addAttribute("", DN, "", "", this.dn);
 
 		// intId, name, operPort, policyLevel, port, proto and sacl have no dirty bit, so they
 		// appear only with ALL.
@@ -614,14 +614,14 @@ public class CommSsh extends ManagedObject {
 
 		if (option == WriteXmlOption.ALL) _attr_.addAttribute("", PROTO, "", "", this.proto);
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) _attr_.addAttribute("", RN, "", "", this.rn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) _attr_.addAttribute("", RN, "", "", this.rn);
 
 		if (option == WriteXmlOption.ALL) _attr_.addAttribute("", SACL, "", "", this.sacl);
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) _attr_.addAttribute("", STATUS, "", "", this.status);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) _attr_.addAttribute("", STATUS, "", "", this.status);
 
 		// Extra properties share a single bit: either all of them are written or none are.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{			
 			for ( String key : xtraProperties.keySet())
 			{
@@ -761,7 +761,7 @@ public class CommSsh extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -791,7 +791,7 @@ public class CommSsh extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -806,7 +806,7 @@ public class CommSsh extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -396,49 +396,49 @@ public class CommSvcEp extends ManagedObject {
 	public boolean isBound(String propName) {
 		if (propName.equalsIgnoreCase("childAction")) {
 
-			if ((dirtyMask0 & 0x10) != 0)
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 				return true;
 			else
 				return false;
 
 		} else if (propName.equalsIgnoreCase("descr")) {
 
-			if ((dirtyMask0 & 0x20) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DESCR) != 0)
 				return true;
 			else
 				return false;
 
 		} else if (propName.equalsIgnoreCase("dn")) {
 
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 
 		} else if (propName.equalsIgnoreCase("name")) {
 
-			if ((dirtyMask0 & 0x40) != 0)
+			if ((dirtyMask0 & FLD_MASK0_NAME) != 0)
 				return true;
 			else
 				return false;
 
 		} else if (propName.equalsIgnoreCase("policyOwner")) {
 
-			if ((dirtyMask0 & 0x80) != 0)
+			if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 				return true;
 			else
 				return false;
 
 		} else if (propName.equalsIgnoreCase("rn")) {
 
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 
 		} else if (propName.equalsIgnoreCase("status")) {
 
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -458,7 +458,7 @@ public class CommSvcEp extends ManagedObject {
 	 */
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 0x10;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getConfigState() {
@@ -478,7 +478,7 @@ public class CommSvcEp extends ManagedObject {
 	 */
 	public void setDescr(String descr) {
 		this.descr = descr;
-		dirtyMask0 |= 0x20;
+		dirtyMask0 |= FLD_MASK0_DESCR;
 	}
 
 	protected String getFsmDescr() {
@@ -538,7 +538,7 @@ public class CommSvcEp extends ManagedObject {
 	 */
 	public void setName(String name) {
 		this.name = name;
-		dirtyMask0 |= 0x40;
+		dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 	public int getPolicyLevel() {
@@ -551,7 +551,7 @@ public class CommSvcEp extends ManagedObject {
 
 	public void setPolicyOwner(String policyOwner) {
 		this.policyOwner = policyOwner;
-		dirtyMask0 |= 0x80;
+		dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 	}
 
 	public String getSacl() {
@@ -688,42 +688,42 @@ public class CommSvcEp extends ManagedObject {
 		if (propName.equalsIgnoreCase("childAction")) {
 
 			childAction = (String) Value;
-			dirtyMask0 |= 0x10;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 
 		} else if (propName.equalsIgnoreCase("descr")) {
 
 			descr = (String) Value;
-			dirtyMask0 |= 0x20;
+			dirtyMask0 |= FLD_MASK0_DESCR;
 
 		} else if (propName.equalsIgnoreCase("dn")) {
 
 			dn = (String) Value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 
 		} else if (propName.equalsIgnoreCase("name")) {
 
 			name = (String) Value;
-			dirtyMask0 |= 0x40;
+			dirtyMask0 |= FLD_MASK0_NAME;
 
 		} else if (propName.equalsIgnoreCase("policyOwner")) {
 
 			policyOwner = (String) Value;
-			dirtyMask0 |= 0x80;
+			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 
 		} else if (propName.equalsIgnoreCase("rn")) {
 
 			rn = (String) Value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 
 		} else if (propName.equalsIgnoreCase("status")) {
 
 			status = (String) Value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 
 		} else {
 			// A new empty map is installed whenever bit 0x8 is clear, before the value is put into
 			// it.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 
@@ -766,7 +766,7 @@ public class CommSvcEp extends ManagedObject {
 		// they are written only when their bit is set. The read-only and fsm properties below are
 		// written only under ALL.
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x10) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
 
@@ -780,11 +780,11 @@ public class CommSvcEp extends ManagedObject {
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x20) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 			attributes.addAttribute("", "descr", "", "", descr);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -842,7 +842,7 @@ public class CommSvcEp extends ManagedObject {
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x40) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_NAME) != 0)) {
 			attributes.addAttribute("", "name", "", "", name);
 		}
 
@@ -851,11 +851,11 @@ public class CommSvcEp extends ManagedObject {
 					String.valueOf(policyLevel));
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x80) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
 			attributes.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -863,11 +863,11 @@ public class CommSvcEp extends ManagedObject {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			// Keys are lowered with StringUtils.firstCharLower on the way out, the reverse of the
 			// first-letter-upper form loadFromXml stores them in.
 			for (String key : xtraProperties.keySet()) {
@@ -996,7 +996,7 @@ public class CommSvcEp extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
 
-		if ((dirtyMask0 & 0x20) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			try {
 				descrMeta.validatePropertyValue(descr);
 			} catch (ValidationException ex) {
@@ -1006,7 +1006,7 @@ public class CommSvcEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -1016,7 +1016,7 @@ public class CommSvcEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x40) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 			try {
 				nameMeta.validatePropertyValue(name);
 			} catch (ValidationException ex) {
@@ -1026,7 +1026,7 @@ public class CommSvcEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x80) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			try {
 				policyOwnerMeta.validatePropertyValue(policyOwner);
 			} catch (ValidationException ex) {
@@ -1036,7 +1036,7 @@ public class CommSvcEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -1046,7 +1046,7 @@ public class CommSvcEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

@@ -212,7 +212,7 @@ public class CommSvcEpFsmStage extends ManagedObject
     {
         // When bit 8 of dirtyMask0 is clear, a fresh map replaces the current xtraProperties
         // before the put. obj is cast to String, so a non-String value throws ClassCastException.
-        if((dirtyMask0 & 8) == 0)
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap());
         getXtraProperties().put(str, (String)obj);
     }

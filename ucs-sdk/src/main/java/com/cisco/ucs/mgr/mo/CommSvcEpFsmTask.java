@@ -195,7 +195,7 @@ public class CommSvcEpFsmTask extends ManagedObject {
      * storing. val must be a String, or a ClassCastException is thrown.
      */
     public void setattr(String key, Object val) throws Exception {
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(key, (String)val);

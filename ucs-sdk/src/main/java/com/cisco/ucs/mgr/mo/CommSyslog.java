@@ -99,7 +99,7 @@ public class CommSyslog extends ManagedObject {
 			else return false;
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			else return false;
 		}
 		if (name.equalsIgnoreCase("name")) {
@@ -111,7 +111,7 @@ public class CommSyslog extends ManagedObject {
 			else return false;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			else return false;
 		}
 		if (name.equalsIgnoreCase("severity")) {
@@ -119,7 +119,7 @@ public class CommSyslog extends ManagedObject {
 			else return false;
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			else return false;
 		}
 		return false;
@@ -285,7 +285,7 @@ public class CommSyslog extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("name")) {
 			this.name = (String) value;
@@ -297,7 +297,7 @@ public class CommSyslog extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("severity")) {
 			severity = (String) value;
@@ -305,11 +305,11 @@ public class CommSyslog extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// bit 8 marks the extra properties map as present
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The cast throws ClassCastException for any value that is not a String, including a
@@ -372,7 +372,7 @@ public class CommSyslog extends ManagedObject {
 		attrs.addAttribute("","childAction","","",childAction);
 		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
 		attrs.addAttribute("","descr","","",descr);
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 		attrs.addAttribute("","dn","","",dn);
 		if (writeOption ==  WriteXmlOption.ALL)
 		attrs.addAttribute("","intId","","",intId);
@@ -388,15 +388,15 @@ public class CommSyslog extends ManagedObject {
 		attrs.addAttribute("","port","","",String.valueOf(port));
 		if (writeOption ==  WriteXmlOption.ALL)
 		attrs.addAttribute("","proto","","",proto);
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 		attrs.addAttribute("","rn","","",rn);
 		if (writeOption ==  WriteXmlOption.ALL)
 		attrs.addAttribute("","sacl","","",sacl);
 		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SEVERITY) != 0))
 		attrs.addAttribute("","severity","","",severity);
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 		attrs.addAttribute("","status","","",status);
-		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> xtraPropNames = xtraProperties.keySet();
 			Iterator<String> xpi = xtraPropNames.iterator();
 			String key;
@@ -543,7 +543,7 @@ public class CommSyslog extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -576,7 +576,7 @@ public class CommSyslog extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -598,7 +598,7 @@ public class CommSyslog extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

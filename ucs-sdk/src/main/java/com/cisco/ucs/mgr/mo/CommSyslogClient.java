@@ -143,7 +143,7 @@ public class CommSyslogClient extends ManagedObject
 			else
 				return false;
 		} else if (attrName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			else
 				return false;
@@ -163,7 +163,7 @@ public class CommSyslogClient extends ManagedObject
 			else
 				return false;
 		} else if (attrName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			else
 				return false;
@@ -173,7 +173,7 @@ public class CommSyslogClient extends ManagedObject
 			else
 				return false;
 		} else if (attrName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			else
 				return false;
@@ -321,7 +321,7 @@ public class CommSyslogClient extends ManagedObject
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("forwardingFacility")) {
 			this.forwardingFacility = (String)value;
 			dirtyMask0 |= FLD_MASK0_FORWARDINGFACILITY;
@@ -333,18 +333,18 @@ public class CommSyslogClient extends ManagedObject
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("severity")) {
 			this.severity = (String)value;
 			dirtyMask0 |= FLD_MASK0_SEVERITY;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 		    // A new empty map replaces any existing one whenever bit 8 is clear, and this branch
 		    // never sets that bit, so extras kept here survive only after bit 8 is set elsewhere,
 		    // such as by markDirty.
-		    if ((dirtyMask0 & 8) == 0)
+		    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 		        setXtraProperties(new HashMap<String, String>());
 		    getXtraProperties().put(attrName, (String) value);
 		}
@@ -382,7 +382,7 @@ public class CommSyslogClient extends ManagedObject
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) !=0 ) {
 			attrs.addAttribute("", "childAction", "", "",(childAction));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) !=0 ) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) !=0 ) {
 			attrs.addAttribute("", "dn", "", "",(dn));
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FORWARDINGFACILITY) !=0 ) {
@@ -394,7 +394,7 @@ public class CommSyslogClient extends ManagedObject
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) !=0 ) {
 			attrs.addAttribute("", "name", "", "",(name));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) !=0 ) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) !=0 ) {
 			attrs.addAttribute("", "rn", "", "",(rn));
 		}
 		// sacl is read-only and is only written with ALL, never with DIRTY or any other option.
@@ -404,12 +404,12 @@ public class CommSyslogClient extends ManagedObject
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SEVERITY) !=0 ) {
 			attrs.addAttribute("", "severity", "", "",(severity));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) !=0 ) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) !=0 ) {
 			attrs.addAttribute("", "status", "", "",(status));
 		}
         // Extra keys were upper-cased on load, so the first letter is lowered again to restore the
         // wire name, e.g. "FooBar" goes out as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) !=0 ) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0 ) {
             for (String key : xtraProperties.keySet()) {
             	attrs.addAttribute("", StringUtils.firstCharLower(key), "", "",(xtraProperties.get(key)));
             }
@@ -500,7 +500,7 @@ public class CommSyslogClient extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -536,7 +536,7 @@ public class CommSyslogClient extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -554,7 +554,7 @@ public class CommSyslogClient extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

@@ -312,7 +312,7 @@ public class CommSyslogConsole extends ManagedObject {
 		{
 			// Dn, rn and status use the base-class bits 1, 2 and 4, which have no named constants
 			// here.
-			if ((((this.dirtyMask0 & 1) != 0)))
+			if ((((this.dirtyMask0 & FLD_MASK0_DN) != 0)))
 				return true;
             return false;
 			
@@ -326,7 +326,7 @@ public class CommSyslogConsole extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("rn"))
 		{
-			if ((((this.dirtyMask0 & 2) != 0)))
+			if ((((this.dirtyMask0 & FLD_MASK0_RN) != 0)))
 				return true;
             return false;
 			
@@ -340,7 +340,7 @@ public class CommSyslogConsole extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("status"))
 		{
-			if ((((this.dirtyMask0 & 4) != 0)))
+			if ((((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)))
 				return true;
             return false;
 			
@@ -471,7 +471,7 @@ public class CommSyslogConsole extends ManagedObject {
 		else if (name.equalsIgnoreCase("dn"))
 		{
 		    this.dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			
 		}
 		else if (name.equalsIgnoreCase("name"))
@@ -483,7 +483,7 @@ public class CommSyslogConsole extends ManagedObject {
 		else if (name.equalsIgnoreCase("rn"))
 		{
 		    this.rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			
 		}
 		else if (name.equalsIgnoreCase("severity"))
@@ -495,13 +495,13 @@ public class CommSyslogConsole extends ManagedObject {
 		else if (name.equalsIgnoreCase("status"))
 		{
 		    this.status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			
 		}
 		else
 		{ 
 		    // XtraProperties
-			if ((this.dirtyMask0 & 8) == 0)							
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)							
 		    {
 				this.setXtraProperties(new HashMap<String, String>());
 		    }
@@ -539,22 +539,22 @@ public class CommSyslogConsole extends ManagedObject {
 				attributes.addAttribute("", "childAction", "", "", this.childAction );
 		if (option != WriteXmlOption.DIRTY ||((this.dirtyMask0 & FLD_MASK0_DESCR) !=0))
 				attributes.addAttribute("", "descr", "", "", this.descr );
-		if (option != WriteXmlOption.DIRTY ||((this.dirtyMask0 & 1) !=0))
+		if (option != WriteXmlOption.DIRTY ||((this.dirtyMask0 & FLD_MASK0_DN) !=0))
 				attributes.addAttribute("", "dn", "", "", this.dn );
 		if (option != WriteXmlOption.DIRTY ||((this.dirtyMask0 & FLD_MASK0_NAME) !=0))
 				attributes.addAttribute("", "name", "", "", this.name );
-		if (option != WriteXmlOption.DIRTY ||((this.dirtyMask0 & 2) !=0))
+		if (option != WriteXmlOption.DIRTY ||((this.dirtyMask0 & FLD_MASK0_RN) !=0))
 				attributes.addAttribute("", "rn", "", "", this.rn );
 		// Sacl is read-only and has no dirty bit, so it is written only for ALL, never for DIRTY.
 		if (option == WriteXmlOption.ALL)
 				attributes.addAttribute("", "sacl", "", "", this.sacl );
 		if (option != WriteXmlOption.DIRTY ||((this.dirtyMask0 & FLD_MASK0_SEVERITY) !=0))
 				attributes.addAttribute("", "severity", "", "", this.severity );
-		if (option != WriteXmlOption.DIRTY ||((this.dirtyMask0 & 4) !=0))
+		if (option != WriteXmlOption.DIRTY ||((this.dirtyMask0 & FLD_MASK0_STATUS) !=0))
 				attributes.addAttribute("", "status", "", "", this.status );
 		// Under DIRTY, extra properties go out only when base bit 8 is set, and then all of them
 		// go out together.
-		if (option != WriteXmlOption.DIRTY ||((this.dirtyMask0 & 8) !=0))
+		if (option != WriteXmlOption.DIRTY ||((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0))
 		{
 		    for (String xtra: xtraProperties.keySet())
 		    {
@@ -676,7 +676,7 @@ public class CommSyslogConsole extends ManagedObject {
 		        errors.addAll(e.getErrors());
 		    }
 		}
-		if ((this.dirtyMask0 & 1) !=0)
+		if ((this.dirtyMask0 & FLD_MASK0_DN) !=0)
 		{
 		    try
 		    {
@@ -708,7 +708,7 @@ public class CommSyslogConsole extends ManagedObject {
 		        errors.addAll(e.getErrors());
 		    }
 		}
-		if ((this.dirtyMask0 & 2) !=0)
+		if ((this.dirtyMask0 & FLD_MASK0_RN) !=0)
 		{
 		    try
 		    {
@@ -740,7 +740,7 @@ public class CommSyslogConsole extends ManagedObject {
 		        errors.addAll(e.getErrors());
 		    }
 		}
-		if ((this.dirtyMask0 & 4) !=0)
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) !=0)
 		{
 		    try
 		    {

@@ -134,17 +134,17 @@ public class CommSyslogFile extends ManagedObject
 		} else if (propName.equalsIgnoreCase("descr")) {
 				if ((dirtyMask0 & FLD_MASK0_DESCR) != 0 ) return true; else return false;
 		} else if (propName.equalsIgnoreCase("dn")) {
-				if ((dirtyMask0 & 1) != 0 ) return true; else return false;
+				if ((dirtyMask0 & FLD_MASK0_DN) != 0 ) return true; else return false;
 		} else if (propName.equalsIgnoreCase("name")) {
 				if ((dirtyMask0 & FLD_MASK0_NAME) != 0 ) return true; else return false;
 		} else if (propName.equalsIgnoreCase("rn")) {
-				if ((dirtyMask0 & 2) != 0 ) return true; else return false;
+				if ((dirtyMask0 & FLD_MASK0_RN) != 0 ) return true; else return false;
 		} else if (propName.equalsIgnoreCase("severity")) {
 				if ((dirtyMask0 & FLD_MASK0_SEVERITY) != 0 ) return true; else return false;
 		} else if (propName.equalsIgnoreCase("size")) {
 				if ((dirtyMask0 & FLD_MASK0_SIZE) != 0 ) return true; else return false;
 		} else if (propName.equalsIgnoreCase("status")) {
-				if ((dirtyMask0 & 4) != 0 ) return true; else return false;
+				if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true; else return false;
 		}
 		return false;
 	}
@@ -273,7 +273,7 @@ public class CommSyslogFile extends ManagedObject
 		} else {
 			// A new map is created whenever bit 3 of dirtyMask0 is clear. The key is stored
 			// exactly as passed, not upper-cased as loadFromXml stores it.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap());
 
 			getXtraProperties().put(propName, (String)value);
@@ -304,11 +304,11 @@ public class CommSyslogFile extends ManagedObject
 			attrList.addAttribute("", "childAction", "", "", childAction);
 		if ((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_DESCR) == 0)); else
 			attrList.addAttribute("", "descr", "", "", descr);
-		if ((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & 1) == 0)); else
+		if ((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_DN) == 0)); else
 			attrList.addAttribute("", "dn", "", "", dn);
 		if ((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_NAME) == 0)); else
 			attrList.addAttribute("", "name", "", "", name);
-		if ((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & 2) == 0)); else
+		if ((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_RN) == 0)); else
 			attrList.addAttribute("", "rn", "", "", rn);
 		// sacl is read-only and carries no dirty bit, so it is written only under ALL and never
 		// under DIRTY.
@@ -320,12 +320,12 @@ public class CommSyslogFile extends ManagedObject
 		// attribute is not skipped.
 		if ((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_SIZE) == 0)); else
 			attrList.addAttribute("", "size", "", "", String.valueOf(size));
-		if ((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & 4) == 0)); else
+		if ((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_STATUS) == 0)); else
 			attrList.addAttribute("", "status", "", "", status);
 
 		// Extra keys go back out with the first character lower-cased, reversing the upper-casing
 		// done on load. For example, "FooBar" is written as "fooBar".
-		if ((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & 8) == 0)); else {
+		if ((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)); else {
 	// write xtra attributes in xml output
 			java.util.Set<String> keys = xtraProperties.keySet();
 			java.util.Iterator<String> it = keys.iterator();
@@ -440,7 +440,7 @@ public class CommSyslogFile extends ManagedObject
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try { 
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -460,7 +460,7 @@ public class CommSyslogFile extends ManagedObject
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try { 
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -495,7 +495,7 @@ public class CommSyslogFile extends ManagedObject
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try { 
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

@@ -110,56 +110,56 @@ public class CommSyslogMonitor extends ManagedObject {
 	 */
 	public boolean isBound(String propertyName) {
 		if (propertyName.equalsIgnoreCase("adminState")) {
-			if ((dirtyMask0 & 0x10) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propertyName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 0x20) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propertyName.equalsIgnoreCase("descr")) {
-			if ((dirtyMask0 & 0x40) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propertyName.equalsIgnoreCase("name")) {
-			if ((dirtyMask0 & 0x80) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propertyName.equalsIgnoreCase("severity")) {
-			if ((dirtyMask0 & 0x100) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_SEVERITY) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -178,7 +178,7 @@ public class CommSyslogMonitor extends ManagedObject {
 	 */
 	public void setAdminState(String adminState) {
 		this.adminState = adminState;
-		dirtyMask0 |= 0x10;
+		dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class CommSyslogMonitor extends ManagedObject {
 
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 0x20;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getDescr() {
@@ -199,7 +199,7 @@ public class CommSyslogMonitor extends ManagedObject {
 
 	public void setDescr(String descr) {
 		this.descr = descr;
-		dirtyMask0 |= 0x40;
+		dirtyMask0 |= FLD_MASK0_DESCR;
 	}
 
 	public String getName() {
@@ -208,7 +208,7 @@ public class CommSyslogMonitor extends ManagedObject {
 
 	public void setName(String name) {
 		this.name = name;
-		dirtyMask0 |= 0x80;
+		dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 	public String getSacl() {
@@ -221,7 +221,7 @@ public class CommSyslogMonitor extends ManagedObject {
 
 	public void setSeverity(String severity) {
 		this.severity = severity;
-		dirtyMask0 |= 0x100;
+		dirtyMask0 |= FLD_MASK0_SEVERITY;
 	}
 
 	/**
@@ -268,25 +268,25 @@ public class CommSyslogMonitor extends ManagedObject {
 	 */
 	public void setattr(String propertyName, Object value) throws Exception {
 		if (propertyName.equalsIgnoreCase("adminState"))
-			{ adminState = (String)value; dirtyMask0 |= 0x10; } else
+			{ adminState = (String)value; dirtyMask0 |= FLD_MASK0_ADMINSTATE; } else
 		if (propertyName.equalsIgnoreCase("childAction"))
-			{ childAction = (String)value; dirtyMask0 |= 0x20; } else
+			{ childAction = (String)value; dirtyMask0 |= FLD_MASK0_CHILDACTION; } else
 		if (propertyName.equalsIgnoreCase("descr"))
-			{ descr = (String)value; dirtyMask0 |= 0x40; } else
+			{ descr = (String)value; dirtyMask0 |= FLD_MASK0_DESCR; } else
 		if (propertyName.equalsIgnoreCase("dn"))
-			{ dn = (String)value; dirtyMask0 |= 0x1; } else
+			{ dn = (String)value; dirtyMask0 |= FLD_MASK0_DN; } else
 		if (propertyName.equalsIgnoreCase("name"))
-			{ name = (String)value; dirtyMask0 |= 0x80; } else
+			{ name = (String)value; dirtyMask0 |= FLD_MASK0_NAME; } else
 		if (propertyName.equalsIgnoreCase("rn"))
-			{ rn = (String)value; dirtyMask0 |= 0x2; } else
+			{ rn = (String)value; dirtyMask0 |= FLD_MASK0_RN; } else
 		if (propertyName.equalsIgnoreCase("severity"))
-			{ severity = (String)value; dirtyMask0 |= 0x100; } else
+			{ severity = (String)value; dirtyMask0 |= FLD_MASK0_SEVERITY; } else
 		if (propertyName.equalsIgnoreCase("status"))
-			{ status = (String)value; dirtyMask0 |= 0x4; } else
+			{ status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS; } else
 		{
 			// While bit 0x8 is clear, a new map is installed before the put. Unknown names are
 			// stored exactly as given, without changing case.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(propertyName, (String)value);
 		}
@@ -313,27 +313,27 @@ public class CommSyslogMonitor extends ManagedObject {
 		if (writeoption == WriteXmlOption.DIRTY && !isDirty())
 			return;
 		AttributesImpl attr = new AttributesImpl();
-		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0)
+		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0)
 			attr.addAttribute("", "adminState", "", "", adminState);
-		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0)
+		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attr.addAttribute("", "childAction", "", "", childAction);
-		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40) != 0)
+		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attr.addAttribute("", "descr", "", "", descr);
-		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", dn);
-		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x80) != 0)
+		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attr.addAttribute("", "name", "", "", name);
-		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", rn);
 		if (writeoption == WriteXmlOption.ALL)
 			attr.addAttribute("", "sacl", "", "", sacl);
-		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x100) != 0)
+		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SEVERITY) != 0)
 			attr.addAttribute("", "severity", "", "", severity);
-		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", status);
 		// Extra keys are written with the first letter lower-cased, so a key loaded as "FooBar"
 		// goes back out as "fooBar".
-		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -416,7 +416,7 @@ public class CommSyslogMonitor extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
-		if ((dirtyMask0 & 0x10) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
 			try {
 				adminStateMeta.validatePropertyValue(adminState);
 			} catch (ValidationException validationException) {
@@ -425,7 +425,7 @@ public class CommSyslogMonitor extends ManagedObject {
 				errors.addAll(validationException.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x40) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			try {
 				descrMeta.validatePropertyValue(descr);
 			} catch (ValidationException validationException) {
@@ -434,7 +434,7 @@ public class CommSyslogMonitor extends ManagedObject {
 				errors.addAll(validationException.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException validationException) {
@@ -443,7 +443,7 @@ public class CommSyslogMonitor extends ManagedObject {
 				errors.addAll(validationException.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x80) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 			try {
 				nameMeta.validatePropertyValue(name);
 			} catch (ValidationException validationException) {
@@ -452,7 +452,7 @@ public class CommSyslogMonitor extends ManagedObject {
 				errors.addAll(validationException.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException validationException) {
@@ -461,7 +461,7 @@ public class CommSyslogMonitor extends ManagedObject {
 				errors.addAll(validationException.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x100) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_SEVERITY) != 0) {
 			try {
 				severityMeta.validatePropertyValue(severity);
 			} catch (ValidationException validationException) {
@@ -470,7 +470,7 @@ public class CommSyslogMonitor extends ManagedObject {
 				errors.addAll(validationException.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException validationException) {

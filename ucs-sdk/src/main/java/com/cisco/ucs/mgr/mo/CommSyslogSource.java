@@ -521,7 +521,7 @@ public class CommSyslogSource extends ManagedObject {
             }
         }
         if (prop.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -549,14 +549,14 @@ public class CommSyslogSource extends ManagedObject {
             }
         }
         if (prop.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (prop.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -713,7 +713,7 @@ public class CommSyslogSource extends ManagedObject {
         // here must stay in step with those methods.
         if (name.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (name.equalsIgnoreCase(EVENTS)) {
@@ -733,16 +733,16 @@ public class CommSyslogSource extends ManagedObject {
         }
         if (name.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (name.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         // unknown names go into the extra properties map
-        if ((dirtyMask0 & 8) == 0L) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 	    // Runs only while bit 8 is clear. The new empty map then replaces whatever map was held
 	    // before the put below.
 	    setXtraProperties(new HashMap<String, String>());
@@ -786,7 +786,7 @@ public class CommSyslogSource extends ManagedObject {
         if (o != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attr.addAttribute("", DESCR, "", "", this.descr);
         }
-        if (o != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (o != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", DN, "", "", this.dn);
         }
         if (o != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_EVENTS) != 0) {
@@ -798,7 +798,7 @@ public class CommSyslogSource extends ManagedObject {
         if (o != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
             attr.addAttribute("", NAME, "", "", this.name);
         }
-        if (o != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (o != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", RN, "", "", this.rn);
         }
         // sacl has no dirty bit and is written only for ALL. DIRTY and any other option leave it
@@ -806,12 +806,12 @@ public class CommSyslogSource extends ManagedObject {
         if (o == WriteXmlOption.ALL) {
             attr.addAttribute("", SACL, "", "", this.sacl);
         }
-        if (o != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (o != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", STATUS, "", "", this.status);
         }
         // Keys are written with the first character lower-cased, which reverses the upper-casing
         // done on load. For example, key "FooBar" becomes attribute "fooBar".
-        if (o != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (o != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -926,7 +926,7 @@ public class CommSyslogSource extends ManagedObject {
                 mpErrors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -966,7 +966,7 @@ public class CommSyslogSource extends ManagedObject {
                 mpErrors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -976,7 +976,7 @@ public class CommSyslogSource extends ManagedObject {
                 mpErrors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

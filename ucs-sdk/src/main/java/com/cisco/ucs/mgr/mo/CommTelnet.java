@@ -806,7 +806,7 @@ public class CommTelnet extends ManagedObject
 		 
 		 dn = (String) v; 
 		 // Bit 1 is the dn flag. isBound, writeXml and validateProperties read the same literal.
-		 dirtyMask0 |= 1;
+		 dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else 
 		
@@ -837,7 +837,7 @@ public class CommTelnet extends ManagedObject
 		 
 		 rn = (String) v; 
 		 // Bit 2 is the rn flag, checked by the same literal elsewhere in this class.
-		 dirtyMask0 |= 2;
+		 dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else 
 		
@@ -845,14 +845,14 @@ public class CommTelnet extends ManagedObject
 		 
 		 status = (String) v; 
 		 // Bit 4 is the status flag, checked by the same literal elsewhere in this class.
-		 dirtyMask0 |= 4;
+		 dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else 
 		
 		// If property does not exist in current managed object then add it to xtraProperties
 		{
 			// Bit 8 marks the extra properties as set
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap <String, String>());
 			}
 			getXtraProperties().put(p, (String)v);
@@ -921,7 +921,7 @@ public class CommTelnet extends ManagedObject
 		}
     
 		if (propertyName.equalsIgnoreCase("dn")) {
-		   if ((dirtyMask0 & 1) != 0) {
+		   if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		      return true;
 		   }
 		   else {
@@ -957,7 +957,7 @@ public class CommTelnet extends ManagedObject
 		}
     
 		if (propertyName.equalsIgnoreCase("rn")) {
-		   if ((dirtyMask0 & 2) != 0) {
+		   if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		      return true;
 		   }
 		   else {
@@ -966,7 +966,7 @@ public class CommTelnet extends ManagedObject
 		}
     
 		if (propertyName.equalsIgnoreCase("status")) {
-		   if ((dirtyMask0 & 4) != 0) {
+		   if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		      return true;
 		   }
 		   else {
@@ -1014,7 +1014,7 @@ public class CommTelnet extends ManagedObject
  		  attributeList.addAttribute("", "childAction", "", "", childAction);
 		} 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
  		  attributeList.addAttribute("", "descr", "", "", descr);
-		} 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		} 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
  		  attributeList.addAttribute("", "dn", "", "", dn);
 		} 		if (option == WriteXmlOption.ALL) {
  		  attributeList.addAttribute("", "intId", "", "", intId);
@@ -1031,16 +1031,16 @@ public class CommTelnet extends ManagedObject
  		  attributeList.addAttribute("", "port", "", "", String.valueOf(port));
 		} 		if (option == WriteXmlOption.ALL) {
  		  attributeList.addAttribute("", "proto", "", "", proto);
-		} 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		} 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
  		  attributeList.addAttribute("", "rn", "", "", rn);
 		} 		if (option == WriteXmlOption.ALL) {
  		  attributeList.addAttribute("", "sacl", "", "", sacl);
-		} 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		} 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
  		  attributeList.addAttribute("", "status", "", "", status);
 		}
 		// Extra names were stored with the first letter uppercased (see loadFromXml). Lowering it
 		// here restores the attribute spelling, for example "Foo" back to "foo".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String p : xtraProperties.keySet()) {
  		 		attributeList.addAttribute("", StringUtils.firstCharLower(p), "", "", xtraProperties.get(p));
 			}
@@ -1205,7 +1205,7 @@ public class CommTelnet extends ManagedObject
 			}
 		}
 		
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn); 
 			} catch (ValidationException e) {
@@ -1251,7 +1251,7 @@ public class CommTelnet extends ManagedObject
 			}
 		}
 		
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn); 
 			} catch (ValidationException e) {
@@ -1262,7 +1262,7 @@ public class CommTelnet extends ManagedObject
 			}
 		}
 		
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status); 
 			} catch (ValidationException e) {

@@ -162,7 +162,7 @@ public class CommWebChannel extends ManagedObject {
     		return false;
     	}
     	if (propName.equalsIgnoreCase("dn")){
-    		if ((dirtyMask0 & 1) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
     			return true;
     		return false;
     	}
@@ -177,12 +177,12 @@ public class CommWebChannel extends ManagedObject {
     		return false;
     	}
     	if (propName.equalsIgnoreCase("rn")){
-    		if ((dirtyMask0 & 2) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
     			return true;
     		return false;
     	}
     	if (propName.equalsIgnoreCase("status")){
-    		if ((dirtyMask0 & 4) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
     			return true;
     		return false;
     	}
@@ -330,7 +330,7 @@ public class CommWebChannel extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String)val;
-	        dirtyMask0 |= 1;
+	        dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase("name")) {
 			name = (String)val;
@@ -342,17 +342,17 @@ public class CommWebChannel extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String)val;
-	        dirtyMask0 |= 2;
+	        dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase("status")) {
 			status = (String)val;
-	        dirtyMask0 |= 4;
+	        dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		// store unknown attibutes
 		else {
         	// Bit 8 of dirtyMask0 is tested here and in writeXml for the extra-property map. While
         	// it is clear, a new empty map is installed before the put.
-        	if( (dirtyMask0 & 8) == 0) {
+        	if( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
     	    	setXtraProperties( new HashMap<String,String>() );
         	}
 			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) val);
@@ -389,7 +389,7 @@ public class CommWebChannel extends ManagedObject {
         if( (option != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			attrs.addAttribute("", DESCR, "", "", descr);
 		}
-        if( (option != WriteXmlOption.DIRTY ) || (dirtyMask0 & 1) != 0) {
+        if( (option != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs.addAttribute("", DN, "", "", dn);
 		}
 		if( option == WriteXmlOption.ALL) {
@@ -404,17 +404,17 @@ public class CommWebChannel extends ManagedObject {
         if( (option != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			attrs.addAttribute("", POLICY_OWNER, "", "", policyOwner);
 		}
-        if( (option != WriteXmlOption.DIRTY ) || (dirtyMask0 & 2) != 0) {
+        if( (option != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs.addAttribute("", RN, "", "", rn);
 		}
 		if( option == WriteXmlOption.ALL) {
             attrs.addAttribute("", SACL, "", "", sacl);
 		}
-        if( (option != WriteXmlOption.DIRTY ) || (dirtyMask0 & 4) != 0) {
+        if( (option != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs.addAttribute("", STATUS, "", "", status);
 		}
         // write unknown attibutes
-        if((option != WriteXmlOption.DIRTY ) || (dirtyMask0 & 8) != 0) {
+        if((option != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
     	    	// The map's keys are written back with the first letter lower-cased.
     	    	Set<String> s = xtraProperties.keySet();
     			for (String key: s) {
@@ -527,7 +527,7 @@ public class CommWebChannel extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -557,7 +557,7 @@ public class CommWebChannel extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -567,7 +567,7 @@ public class CommWebChannel extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -107,7 +107,7 @@ public class CommWebSvcLimits extends ManagedObject {
 		
 		if (attrName.equalsIgnoreCase("dn"))
 		{
-			return (dirtyMask0 & 0x1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}		
 		
 		
@@ -131,7 +131,7 @@ public class CommWebSvcLimits extends ManagedObject {
 		
 		if (attrName.equalsIgnoreCase("rn"))
 		{
-			return (dirtyMask0 & 0x2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}		
 		
 		
@@ -143,7 +143,7 @@ public class CommWebSvcLimits extends ManagedObject {
 		
 		if (attrName.equalsIgnoreCase("status"))
 		{
-			return (dirtyMask0 & 0x4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}		
 		
 		
@@ -330,7 +330,7 @@ public class CommWebSvcLimits extends ManagedObject {
 			// dn, rn and status have no setter here, so their dirty bits 0x1, 0x2 and 0x4 are set
 			// inline.
 			this.dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase("maxEventInterval"))
 		{
@@ -347,7 +347,7 @@ public class CommWebSvcLimits extends ManagedObject {
 		else if (attrName.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase("sessionsPerUser"))
 		{
@@ -356,7 +356,7 @@ public class CommWebSvcLimits extends ManagedObject {
 		else if (attrName.equalsIgnoreCase("status"))
 		{
 			this.status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (attrName.equalsIgnoreCase("totalSessions"))
 		{
@@ -366,7 +366,7 @@ public class CommWebSvcLimits extends ManagedObject {
 		{
 			// When bit 0x8 is clear, a new map replaces the current one before the put, so entries
 			// already in the old map are not carried over.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as passed. getattr looks entries up with the first
@@ -413,7 +413,7 @@ public class CommWebSvcLimits extends ManagedObject {
 		}
 		
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			attr.addAttribute("", "dn", "", "", this.dn);
 		}
@@ -453,7 +453,7 @@ public class CommWebSvcLimits extends ManagedObject {
 		}
 		
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			attr.addAttribute("", "rn", "", "", this.rn);
 		}
@@ -471,7 +471,7 @@ public class CommWebSvcLimits extends ManagedObject {
 		}
 		
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			attr.addAttribute("", "status", "", "", this.status);
 		}
@@ -486,7 +486,7 @@ public class CommWebSvcLimits extends ManagedObject {
 
 		// Extra-property keys are written with the first character lowered, which reverses the
 		// uppercasing done in loadFromXml.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			 for(String key : xtraProperties.keySet())
 			 {	
 			     attr.addAttribute("",StringUtils.firstCharLower(key)  , "",     "",     xtraProperties.get(key));
@@ -638,7 +638,7 @@ public class CommWebSvcLimits extends ManagedObject {
 			
 		}			
 			
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try {
 				dnMeta.validatePropertyValue(this.dn);
@@ -688,7 +688,7 @@ public class CommWebSvcLimits extends ManagedObject {
 			
 		}			
 			
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try {
 				rnMeta.validatePropertyValue(this.rn);
@@ -712,7 +712,7 @@ public class CommWebSvcLimits extends ManagedObject {
 			
 		}			
 			
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try {
 				statusMeta.validatePropertyValue(this.status);

@@ -169,7 +169,7 @@ public class CommWsman extends ManagedObject {
 			}
 		} else if (propName.equalsIgnoreCase(DN)) {
 
-			if ((super.dirtyMask0 & 1) != 0) {
+			if ((super.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -197,14 +197,14 @@ public class CommWsman extends ManagedObject {
 			}
 		} else if (propName.equalsIgnoreCase(RN)) {
 
-			if ((super.dirtyMask0 & 2) != 0) {
+			if ((super.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (propName.equalsIgnoreCase(STATUS)) {
 
-			if ((super.dirtyMask0 & 4) != 0) {
+			if ((super.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -364,7 +364,7 @@ public class CommWsman extends ManagedObject {
 			super.dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (id.equalsIgnoreCase(DN)) {
 			dn = (String)val;
-			super.dirtyMask0 |= 1;
+			super.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (id.equalsIgnoreCase(NAME)) {
 			name = (String)val;
 			super.dirtyMask0 |= FLD_MASK0_NAME;
@@ -378,14 +378,14 @@ public class CommWsman extends ManagedObject {
 			super.dirtyMask0 |= FLD_MASK0_PORT;
 		} else if (id.equalsIgnoreCase(RN)) {
 			rn = (String)val;
-			super.dirtyMask0 |= 2;
+			super.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (id.equalsIgnoreCase(STATUS)) {
 			status = (String)val;
-			super.dirtyMask0 |= 4;
+			super.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// A new map is installed whenever bit 0x8 is clear, so any extra properties held
 			// before that point are replaced rather than added to.
-			if ((super.dirtyMask0 & 8) == 0) {
+			if ((super.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				super.setXtraProperties(new HashMap<String, String>());
 			}
 			// Values for unknown ids must be Strings, and they are stored under the id exactly as
@@ -420,7 +420,7 @@ public class CommWsman extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ((super.dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 			ai.addAttribute("", DESCR, "", "", descr);
 		}
-		if (option != WriteXmlOption.DIRTY || ((super.dirtyMask0 & 1) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((super.dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			ai.addAttribute("", DN, "", "", dn);
 		}
 		// intId, operPort, policyLevel, proto and sacl have no dirty bit, so they are written only
@@ -447,17 +447,17 @@ public class CommWsman extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			ai.addAttribute("", PROTO, "", "", proto);
 		}
-		if (option != WriteXmlOption.DIRTY || ((super.dirtyMask0 & 2) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((super.dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			ai.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			ai.addAttribute("", SACL, "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || ((super.dirtyMask0 & 4) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((super.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			ai.addAttribute("", STATUS, "", "", status);
 		}
 
-		if (option != WriteXmlOption.DIRTY || ((super.dirtyMask0 & 8) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((super.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			// The key set is read directly, so this loop depends on xtraProperties holding a map
 			// whenever this branch is reached.
 			Iterator<String> i = ((Set<String>) xtraProperties.keySet()).iterator();
@@ -574,7 +574,7 @@ public class CommWsman extends ManagedObject {
 			}
 		}
 
-		if ((super.dirtyMask0 & 1) != 0) {
+		if ((super.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			/* validate dn */
 			try {
 				dnMeta.validatePropertyValue(dn);
@@ -616,7 +616,7 @@ public class CommWsman extends ManagedObject {
 			}
 		}
 
-		if ((super.dirtyMask0 & 2) != 0) {
+		if ((super.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			/* validate rn */
 			try {
 				rnMeta.validatePropertyValue(rn);
@@ -626,7 +626,7 @@ public class CommWsman extends ManagedObject {
 			}
 		}
 
-		if ((super.dirtyMask0 & 4) != 0) {
+		if ((super.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			/* validate status */
 			try {
 				statusMeta.validatePropertyValue(status);

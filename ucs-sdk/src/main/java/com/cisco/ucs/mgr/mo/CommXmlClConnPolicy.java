@@ -442,7 +442,7 @@ public class CommXmlClConnPolicy extends ManagedObject {
 		} else if (name.equalsIgnoreCase ("dn")) {
 			// Bits 0, 1 and 2 are used for dn, rn and status, matching setattr, writeXml and
 			// validateProperties. Any change must be made in all of them.
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		} else if (name.equalsIgnoreCase ("name")) {
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		} else if (name.equalsIgnoreCase ("policyOwner")) {
@@ -450,9 +450,9 @@ public class CommXmlClConnPolicy extends ManagedObject {
 		} else if (name.equalsIgnoreCase ("port")) {
 			return (dirtyMask0 & FLD_MASK0_PORT) != 0;
 		} else if (name.equalsIgnoreCase ("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		} else if (name.equalsIgnoreCase ("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -904,7 +904,7 @@ public class CommXmlClConnPolicy extends ManagedObject {
 				this.dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (name.equalsIgnoreCase ("dn")) {
 				this.dn = (String) value;
-				this.dirtyMask0 |= 1;
+				this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase ("name")) {
 				this.name = (String) value;
 				this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -916,12 +916,12 @@ public class CommXmlClConnPolicy extends ManagedObject {
 				this.dirtyMask0 |= FLD_MASK0_PORT;
 		} else if (name.equalsIgnoreCase ("rn")) {
 				this.rn = (String) value;
-				this.dirtyMask0 |= 2;
+				this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase ("status")) {
 				this.status = (String) value;
-				this.dirtyMask0 |= 4;
+				this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties( new HashMap<String, String>());
 			}
 			getXtraProperties().put (name, (String) value);
@@ -1001,7 +1001,7 @@ public class CommXmlClConnPolicy extends ManagedObject {
 			if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_DESCR) != 0 )) {
 				attributeList.addAttribute ("", "descr", "", "", descr);
 			}
-			if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 1) != 0 )) {
+			if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_DN) != 0 )) {
 				attributeList.addAttribute ("", "dn", "", "", dn);
 			}
 			// intId, operPort, policyLevel, proto and sacl have no dirty bit, so they appear only
@@ -1028,18 +1028,18 @@ public class CommXmlClConnPolicy extends ManagedObject {
 			if (option == WriteXmlOption.ALL) {
 				attributeList.addAttribute ("", "proto", "", "", proto);
 			}
-			if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 2) != 0 )) {
+			if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_RN) != 0 )) {
 				attributeList.addAttribute ("", "rn", "", "", rn);
 			}
 			if (option == WriteXmlOption.ALL) {
 				attributeList.addAttribute ("", "sacl", "", "", sacl);
 			}
-			if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 4) != 0 )) {
+			if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 )) {
 				attributeList.addAttribute ("", "status", "", "", status);
 			}
 			// Extra properties go out with the first letter lowered, which reverses the
 			// upper-casing done on load. For example, "FooBar" is written as fooBar.
-			if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 8) != 0 )) {
+			if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )) {
 				for (String key: xtraProperties.keySet()) {
 					attributeList.addAttribute ("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 				}
@@ -1162,7 +1162,7 @@ public class CommXmlClConnPolicy extends ManagedObject {
 				errors.addAll (vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue (dn);
 			} catch (ValidationException vex) {
@@ -1196,7 +1196,7 @@ public class CommXmlClConnPolicy extends ManagedObject {
 				errors.addAll (vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue (rn);
 			} catch (ValidationException vex) {
@@ -1204,7 +1204,7 @@ public class CommXmlClConnPolicy extends ManagedObject {
 				errors.addAll (vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue (status);
 			} catch (ValidationException vex) {

@@ -129,34 +129,34 @@ public void markDirty()
  */
 public boolean isBound(String propName) {
  if(propName.equalsIgnoreCase("childAction")) { 
- 	if((dirtyMask0 & 0x10L) != 0) return true; 
+ 	if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; 
  	return false;}
  if(propName.equalsIgnoreCase("descr")) { 
- 	if((dirtyMask0 & 0x20L) != 0) return true; 
+ 	if((dirtyMask0 & FLD_MASK0_DESCR) != 0) return true; 
  	return false;}
  if(propName.equalsIgnoreCase("dn")) { 
- 	if((dirtyMask0 & 0x01L) != 0) return true; 
+ 	if((dirtyMask0 & FLD_MASK0_DN) != 0) return true; 
  	return false;}
  if(propName.equalsIgnoreCase("dstDn")) { 
- 	if((dirtyMask0 & 0x40L) != 0) return true; 
+ 	if((dirtyMask0 & FLD_MASK0_DSTDN) != 0) return true; 
  	return false;}
  if(propName.equalsIgnoreCase("name")) { 
- 	if((dirtyMask0 & 0x80L) != 0) return true; 
+ 	if((dirtyMask0 & FLD_MASK0_NAME) != 0) return true; 
  	return false;}
  if(propName.equalsIgnoreCase("policyOwner")) { 
- 	if((dirtyMask0 & 0x100L) != 0) return true; 
+ 	if((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) return true; 
  	return false;}
  if(propName.equalsIgnoreCase("qualifier")) { 
- 	if((dirtyMask0 & 0x200L) != 0) return true; 
+ 	if((dirtyMask0 & FLD_MASK0_QUALIFIER) != 0) return true; 
  	return false;}
  if(propName.equalsIgnoreCase("rn")) { 
- 	if((dirtyMask0 & 0x02L) != 0) return true; 
+ 	if((dirtyMask0 & FLD_MASK0_RN) != 0) return true; 
  	return false;}
  if(propName.equalsIgnoreCase("srcTemplName")) { 
- 	if((dirtyMask0 & 0x400L) != 0) return true; 
+ 	if((dirtyMask0 & FLD_MASK0_SRCTEMPLNAME) != 0) return true; 
  	return false;}
  if(propName.equalsIgnoreCase("status")) { 
- 	if((dirtyMask0 & 0x04L) != 0) return true; 
+ 	if((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; 
  	return false;}
  return false;
 }
@@ -168,21 +168,21 @@ protected String getChildAction() {
  */
 protected void setChildAction(String childAction) {
  this.childAction = childAction;
- dirtyMask0 |= 0x10L;
+ dirtyMask0 |= FLD_MASK0_CHILDACTION;
 }
 public String getDescr() {
 	return this.descr;
 }
 public void setDescr(String descr) {
  this.descr = descr;
- dirtyMask0 |= 0x20L;
+ dirtyMask0 |= FLD_MASK0_DESCR;
 }
 public String getDstDn() {
 	return this.dstDn;
 }
 public void setDstDn(String dstDn) {
  this.dstDn = dstDn;
- dirtyMask0 |= 0x40L;
+ dirtyMask0 |= FLD_MASK0_DSTDN;
 }
 protected String getIntId() {
 	return this.intId;
@@ -192,7 +192,7 @@ public String getName() {
 }
 public void setName(String name) {
  this.name = name;
- dirtyMask0 |= 0x80L;
+ dirtyMask0 |= FLD_MASK0_NAME;
 }
 public String getOperQualifier() {
 	return this.operQualifier;
@@ -205,14 +205,14 @@ public String getPolicyOwner() {
 }
 public void setPolicyOwner(String policyOwner) {
  this.policyOwner = policyOwner;
- dirtyMask0 |= 0x100L;
+ dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 }
 public String getQualifier() {
 	return this.qualifier;
 }
 public void setQualifier(String qualifier) {
  this.qualifier = qualifier;
- dirtyMask0 |= 0x200L;
+ dirtyMask0 |= FLD_MASK0_QUALIFIER;
 }
 public String getSacl() {
 	return this.sacl;
@@ -222,7 +222,7 @@ public String getSrcTemplName() {
 }
 public void setSrcTemplName(String srcTemplName) {
  this.srcTemplName = srcTemplName;
- dirtyMask0 |= 0x400L;
+ dirtyMask0 |= FLD_MASK0_SRCTEMPLNAME;
 }
 public static String ClassId() {
  return "computeAutoconfigPolicy";
@@ -259,49 +259,49 @@ public Object getAttr(String propName) throws Exception {
 public void setattr(String propName, Object val) throws Exception {
  if(propName.equalsIgnoreCase("childAction")) {
 	 this.childAction =  (String) val;
-	 dirtyMask0 |=  0x10L;
+	 dirtyMask0 |=  FLD_MASK0_CHILDACTION;
  } 
  else if(propName.equalsIgnoreCase("descr")) {
 	 this.descr =  (String) val;
-	 dirtyMask0 |=  0x20L;
+	 dirtyMask0 |=  FLD_MASK0_DESCR;
  } 
  else if(propName.equalsIgnoreCase("dn")) {
 	 this.dn =  (String) val;
-	 dirtyMask0 |=  0x1L;
+	 dirtyMask0 |=  FLD_MASK0_DN;
  } 
  else if(propName.equalsIgnoreCase("dstDn")) {
 	 this.dstDn =  (String) val;
-	 dirtyMask0 |=  0x40L;
+	 dirtyMask0 |=  FLD_MASK0_DSTDN;
  } 
  else if(propName.equalsIgnoreCase("name")) {
 	 this.name =  (String) val;
-	 dirtyMask0 |=  0x80L;
+	 dirtyMask0 |=  FLD_MASK0_NAME;
  } 
  else if(propName.equalsIgnoreCase("policyOwner")) {
 	 this.policyOwner =  (String) val;
-	 dirtyMask0 |=  0x100L;
+	 dirtyMask0 |=  FLD_MASK0_POLICYOWNER;
  } 
  else if(propName.equalsIgnoreCase("qualifier")) {
 	 this.qualifier =  (String) val;
-	 dirtyMask0 |=  0x200L;
+	 dirtyMask0 |=  FLD_MASK0_QUALIFIER;
  } 
  else if(propName.equalsIgnoreCase("rn")) {
 	 this.rn =  (String) val;
-	 dirtyMask0 |=  0x2L;
+	 dirtyMask0 |=  FLD_MASK0_RN;
  } 
  else if(propName.equalsIgnoreCase("srcTemplName")) {
 	 this.srcTemplName =  (String) val;
-	 dirtyMask0 |=  0x400L;
+	 dirtyMask0 |=  FLD_MASK0_SRCTEMPLNAME;
  } 
  else if(propName.equalsIgnoreCase("status")) {
 	 this.status =  (String) val;
-	 dirtyMask0 |=  0x4L;
+	 dirtyMask0 |=  FLD_MASK0_STATUS;
  } 
  else {
  	// When bit 0x08 is clear, any existing extra-property map is replaced by a new empty one
  	// before the put, so extras held from an earlier load are dropped. The key is stored exactly
  	// as passed, not with its first letter raised.
- 	if (( dirtyMask0 & 0x08L ) == 0 ) {
+ 	if (( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 ) {
 		setXtraProperties(new HashMap<String, String>());
  	}
  	getXtraProperties().put(propName, (String)val);
@@ -321,16 +321,16 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option) {
  if ((option == WriteXmlOption.DIRTY) && !isDirty())
  	return;
  AttributesImpl attributes = new AttributesImpl();
- if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x10L) !=0 ) {
+ if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_CHILDACTION) !=0 ) {
  attributes.addAttribute("", "childAction", "", "", this.childAction);
  }
- if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x20L) !=0 ) {
+ if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DESCR) !=0 ) {
  attributes.addAttribute("", "descr", "", "", this.descr);
  }
- if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x01L) !=0 ) {
+ if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) !=0 ) {
  attributes.addAttribute("", "dn", "", "", this.dn);
  }
- if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x40L) !=0 ) {
+ if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DSTDN) !=0 ) {
  attributes.addAttribute("", "dstDn", "", "", this.dstDn);
  }
  // intId, operQualifier, policyLevel and sacl have no setter and are written only for
@@ -338,7 +338,7 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option) {
  if (option == WriteXmlOption.ALL ) {
  attributes.addAttribute("", "intId", "", "", this.intId);
  }
- if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x80L) !=0 ) {
+ if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_NAME) !=0 ) {
  attributes.addAttribute("", "name", "", "", this.name);
  }
  if (option == WriteXmlOption.ALL ) {
@@ -347,27 +347,27 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option) {
  if (option == WriteXmlOption.ALL ) {
  attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
  }
- if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x100L) !=0 ) {
+ if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_POLICYOWNER) !=0 ) {
  attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
  }
- if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x200L) !=0 ) {
+ if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_QUALIFIER) !=0 ) {
  attributes.addAttribute("", "qualifier", "", "", this.qualifier);
  }
- if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x02L) !=0 ) {
+ if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) !=0 ) {
  attributes.addAttribute("", "rn", "", "", this.rn);
  }
  if (option == WriteXmlOption.ALL ) {
  attributes.addAttribute("", "sacl", "", "", this.sacl);
  }
- if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x400L) !=0 ) {
+ if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_SRCTEMPLNAME) !=0 ) {
  attributes.addAttribute("", "srcTemplName", "", "", this.srcTemplName);
  }
- if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x04L) !=0 ) {
+ if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) !=0 ) {
  attributes.addAttribute("", "status", "", "", this.status);
  }
  // Extra-property keys are written with the first letter lowered, e.g. stored "FooBar" goes out as
  // "fooBar".
- if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x08L) != 0)) {
+ if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
  	for(String strKey : xtraProperties.keySet()) {
 		 attributes.addAttribute("", StringUtils.firstCharLower(strKey), "", "", xtraProperties.get(strKey));
  	}
@@ -466,63 +466,63 @@ if(node.hasChildNodes()) {
  */
 public boolean validateProperties() throws ValidationException{
  List<Exception> errors = null;
- if( (dirtyMask0 & 0x20L) != 0) {
+ if( (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
  try { descrMeta.validatePropertyValue(this.descr);
  } catch (ValidationException vex) {
  if (errors == null) errors = new ArrayList<Exception>();
  errors.addAll(vex.getErrors());
  }
 }
- if( (dirtyMask0 & 0x01L) != 0) {
+ if( (dirtyMask0 & FLD_MASK0_DN) != 0) {
  try { dnMeta.validatePropertyValue(this.dn);
  } catch (ValidationException vex) {
  if (errors == null) errors = new ArrayList<Exception>();
  errors.addAll(vex.getErrors());
  }
 }
- if( (dirtyMask0 & 0x40L) != 0) {
+ if( (dirtyMask0 & FLD_MASK0_DSTDN) != 0) {
  try { dstDnMeta.validatePropertyValue(this.dstDn);
  } catch (ValidationException vex) {
  if (errors == null) errors = new ArrayList<Exception>();
  errors.addAll(vex.getErrors());
  }
 }
- if( (dirtyMask0 & 0x80L) != 0) {
+ if( (dirtyMask0 & FLD_MASK0_NAME) != 0) {
  try { nameMeta.validatePropertyValue(this.name);
  } catch (ValidationException vex) {
  if (errors == null) errors = new ArrayList<Exception>();
  errors.addAll(vex.getErrors());
  }
 }
- if( (dirtyMask0 & 0x100L) != 0) {
+ if( (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
  try { policyOwnerMeta.validatePropertyValue(this.policyOwner);
  } catch (ValidationException vex) {
  if (errors == null) errors = new ArrayList<Exception>();
  errors.addAll(vex.getErrors());
  }
 }
- if( (dirtyMask0 & 0x200L) != 0) {
+ if( (dirtyMask0 & FLD_MASK0_QUALIFIER) != 0) {
  try { qualifierMeta.validatePropertyValue(this.qualifier);
  } catch (ValidationException vex) {
  if (errors == null) errors = new ArrayList<Exception>();
  errors.addAll(vex.getErrors());
  }
 }
- if( (dirtyMask0 & 0x02L) != 0) {
+ if( (dirtyMask0 & FLD_MASK0_RN) != 0) {
  try { rnMeta.validatePropertyValue(this.rn);
  } catch (ValidationException vex) {
  if (errors == null) errors = new ArrayList<Exception>();
  errors.addAll(vex.getErrors());
  }
 }
- if( (dirtyMask0 & 0x400L) != 0) {
+ if( (dirtyMask0 & FLD_MASK0_SRCTEMPLNAME) != 0) {
  try { srcTemplNameMeta.validatePropertyValue(this.srcTemplName);
  } catch (ValidationException vex) {
  if (errors == null) errors = new ArrayList<Exception>();
  errors.addAll(vex.getErrors());
  }
 }
- if( (dirtyMask0 & 0x04L) != 0) {
+ if( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
  try { statusMeta.validatePropertyValue(this.status);
  } catch (ValidationException vex) {
  if (errors == null) errors = new ArrayList<Exception>();

@@ -752,7 +752,7 @@ public class ComputeBlade extends ManagedObject {
         // dn, rn and status have no named constant. Their bits are the literals 1, 2 and 4, which
         // must stay clear of every FLD_MASK0_* value.
         if (methodName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -772,7 +772,7 @@ public class ComputeBlade extends ManagedObject {
             return false;
         }
         if (methodName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
@@ -782,7 +782,7 @@ public class ComputeBlade extends ManagedObject {
             return false;
         }
         if (methodName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -1287,7 +1287,7 @@ public class ComputeBlade extends ManagedObject {
 
         // This is the same bit that setattr sets and writeXml tests for slotId, so the three
         // places must stay in step.
-        dirtyMask0 |= 0x400;
+        dirtyMask0 |= FLD_MASK0_SLOTID;
     }
 
     /*
@@ -1314,7 +1314,7 @@ public class ComputeBlade extends ManagedObject {
 
         // This is the same bit that setattr sets and writeXml tests for usrLbl, so the three
         // places must stay in step.
-        dirtyMask0 |= 0x800;
+        dirtyMask0 |= FLD_MASK0_USRLBL;
     }
 
     /*
@@ -1585,42 +1585,42 @@ public class ComputeBlade extends ManagedObject {
 
         if (attrName.equalsIgnoreCase("adminPower")) {
             adminPower = (String) value;
-            dirtyMask0 |= 0x10;
+            dirtyMask0 |= FLD_MASK0_ADMINPOWER;
         } else if (attrName.equalsIgnoreCase("childAction")) {
             childAction = (String) value;
-            dirtyMask0 |= 0x20;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("descr")) {
             descr = (String) value;
-            dirtyMask0 |= 0x40;
+            dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("lc")) {
             lc = (String) value;
-            dirtyMask0 |= 0x80;
+            dirtyMask0 |= FLD_MASK0_LC;
         } else if (attrName.equalsIgnoreCase("name")) {
             name = (String) value;
-            dirtyMask0 |= 0x100;
+            dirtyMask0 |= FLD_MASK0_NAME;
         } else if (attrName.equalsIgnoreCase("policyOwner")) {
             policyOwner = (String) value;
-            dirtyMask0 |= 0x200;
+            dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("slotId")) {
             // The value must be an Integer. A null value fails unboxing with NullPointerException,
             // and another Number type throws ClassCastException.
             slotId = (Integer) value;
-            dirtyMask0 |= 0x400;
+            dirtyMask0 |= FLD_MASK0_SLOTID;
         } else if (attrName.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attrName.equalsIgnoreCase("usrLbl")) {
             usrLbl = (String) value;
-            dirtyMask0 |= 0x800;
+            dirtyMask0 |= FLD_MASK0_USRLBL;
         } else {
             // Unknown attributes are kept as extra properties
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 // Whenever bit 0x8 is clear at this point, a new empty map replaces whatever
                 // xtraProperties holds.
                 setXtraProperties(new HashMap<>());
@@ -1668,7 +1668,7 @@ public class ComputeBlade extends ManagedObject {
 
         AttributesImpl attrs = new AttributesImpl();
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINPOWER) != 0)
             attrs.addAttribute("", "adminPower", "", "", adminPower);
 
         if (writeOption == WriteXmlOption.ALL)
@@ -1692,7 +1692,7 @@ public class ComputeBlade extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL)
             attrs.addAttribute("", "checkPoint", "", "", checkPoint);
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attrs.addAttribute("", "childAction", "", "", childAction);
 
         if (writeOption == WriteXmlOption.ALL)
@@ -1701,7 +1701,7 @@ public class ComputeBlade extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL)
             attrs.addAttribute("", "connStatus", "", "", StringUtils.joinArray(",", connStatus));
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             attrs.addAttribute("", "descr", "", "", descr);
 
         if (writeOption == WriteXmlOption.ALL)
@@ -1710,7 +1710,7 @@ public class ComputeBlade extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL)
             attrs.addAttribute("", "discoveryStatus", "", "", discoveryStatus);
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attrs.addAttribute("", "dn", "", "", dn);
 
         if (writeOption == WriteXmlOption.ALL)
@@ -1752,7 +1752,7 @@ public class ComputeBlade extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL)
             attrs.addAttribute("", "intId", "", "", intId);
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x80) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_LC) != 0)
             attrs.addAttribute("", "lc", "", "", lc);
 
         if (writeOption == WriteXmlOption.ALL)
@@ -1776,7 +1776,7 @@ public class ComputeBlade extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL)
             attrs.addAttribute("", "model", "", "", model);
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x100) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
             attrs.addAttribute("", "name", "", "", name);
 
         if (writeOption == WriteXmlOption.ALL)
@@ -1830,7 +1830,7 @@ public class ComputeBlade extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL)
             attrs.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x200) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
             attrs.addAttribute("", "policyOwner", "", "", policyOwner);
 
         if (writeOption == WriteXmlOption.ALL)
@@ -1839,7 +1839,7 @@ public class ComputeBlade extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL)
             attrs.addAttribute("", "revision", "", "", revision);
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attrs.addAttribute("", "rn", "", "", rn);
 
         if (writeOption == WriteXmlOption.ALL)
@@ -1854,16 +1854,16 @@ public class ComputeBlade extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL)
             attrs.addAttribute("", "serverId", "", "", serverId);
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x400) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0)
             attrs.addAttribute("", "slotId", "", "", String.valueOf(slotId));
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attrs.addAttribute("", "status", "", "", status);
 
         if (writeOption == WriteXmlOption.ALL)
             attrs.addAttribute("", "totalMemory", "", "", String.valueOf(totalMemory));
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x800) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_USRLBL) != 0)
             attrs.addAttribute("", "usrLbl", "", "", usrLbl);
 
         if (writeOption == WriteXmlOption.ALL)
@@ -1877,7 +1877,7 @@ public class ComputeBlade extends ManagedObject {
 
         // In DIRTY mode the extra properties are written only when bit 0x8 is set, and then every
         // entry is written, not only the changed ones.
-        if (xtraProperties != null && (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)) {
+        if (xtraProperties != null && (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key : xtraProperties.keySet()) {
 
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -2104,7 +2104,7 @@ public class ComputeBlade extends ManagedObject {
 		// Only properties whose dirty bit is set are checked: dn 0x1, rn 0x2, status 0x4,
 		// adminPower 0x10, descr 0x40, lc 0x80, name 0x100, policyOwner 0x200, slotId 0x400,
 		// usrLbl 0x800.
-		if((dirtyMask0 & 0x10) != 0) {
+		if((dirtyMask0 & FLD_MASK0_ADMINPOWER) != 0) {
 			try {
 				adminPowerMeta.validatePropertyValue(adminPower);
 			} catch (ValidationException e) {
@@ -2116,7 +2116,7 @@ public class ComputeBlade extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x40) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			try {
 				descrMeta.validatePropertyValue(descr);
 			} catch (ValidationException e) {
@@ -2126,7 +2126,7 @@ public class ComputeBlade extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -2136,7 +2136,7 @@ public class ComputeBlade extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x80) != 0) {
+		if((dirtyMask0 & FLD_MASK0_LC) != 0) {
 			try {
 				lcMeta.validatePropertyValue(lc);
 			} catch (ValidationException e) {
@@ -2146,7 +2146,7 @@ public class ComputeBlade extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x100) != 0) {
+		if((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 			try {
 				nameMeta.validatePropertyValue(name);
 			} catch (ValidationException e) {
@@ -2156,7 +2156,7 @@ public class ComputeBlade extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x200) != 0) {
+		if((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			try {
 				policyOwnerMeta.validatePropertyValue(policyOwner);
 			} catch (ValidationException e) {
@@ -2166,7 +2166,7 @@ public class ComputeBlade extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -2176,7 +2176,7 @@ public class ComputeBlade extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x400) != 0) {
+		if((dirtyMask0 & FLD_MASK0_SLOTID) != 0) {
 			try {
 				// The slot is checked as text against the "1-8" list, so 3 is passed as "3". The
 				// field default of 0 fails if it is marked dirty without being set.
@@ -2188,7 +2188,7 @@ public class ComputeBlade extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {
@@ -2198,7 +2198,7 @@ public class ComputeBlade extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x800) != 0) {
+		if((dirtyMask0 & FLD_MASK0_USRLBL) != 0) {
 			try {
 				usrLblMeta.validatePropertyValue(usrLbl);
 			} catch (ValidationException e) {

@@ -232,7 +232,7 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
         }
         if (fieldName.equalsIgnoreCase(DN)) {          
           // dn, rn and status use the fixed low bits 1, 2 and 4 rather than named masks.
-          if ((dirtyMask0 & 1) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             return true;
           } else {
             return false;
@@ -260,7 +260,7 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
           }
         }
         if (fieldName.equalsIgnoreCase(RN)) {          
-          if ((dirtyMask0 & 2) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             return true;
           } else {
             return false;
@@ -274,7 +274,7 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
           }
         }
         if (fieldName.equalsIgnoreCase(STATUS)) {          
-          if ((dirtyMask0 & 4) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             return true;
           } else {
             return false;
@@ -449,7 +449,7 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
     } 
     if (key.equalsIgnoreCase(DN)) {
       this.dn = (String)objVal;
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
       return;
     } 
     if (key.equalsIgnoreCase(NAME)) {
@@ -469,7 +469,7 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
     } 
     if (key.equalsIgnoreCase(RN)) {
       this.rn = (String)objVal;
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
       return;
     } 
     if (key.equalsIgnoreCase(SCRUB_POLICY_NAME)) {
@@ -479,13 +479,13 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
     } 
     if (key.equalsIgnoreCase(STATUS)) {
       this.status = (String)objVal;
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
       return;
     } 
     /*
      * Default set xtra
      */
-    if ((dirtyMask0 & 8) == 0) {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       // Bit 8 clear means no extra-property map is in use yet, so a new empty map is installed
       // before the put; the key is stored exactly as given, with no case change.
       setXtraProperties(new HashMap<String, String>());
@@ -522,7 +522,7 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
     if (writeOpt != WriteXmlOption.DIRTY || (( dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
       attributes.addAttribute("", DESCR, "", "", this.descr);
     }
-    if (writeOpt != WriteXmlOption.DIRTY || (( dirtyMask0 & 1) != 0)) {
+    if (writeOpt != WriteXmlOption.DIRTY || (( dirtyMask0 & FLD_MASK0_DN) != 0)) {
       attributes.addAttribute("", DN, "", "", this.dn);
     }
     // intId, policyLevel and sacl are read-only and go out only with ALL, never with DIRTY.
@@ -541,7 +541,7 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
     if (writeOpt != WriteXmlOption.DIRTY || (( dirtyMask0 & FLD_MASK0_QUALIFIER) != 0)) {
       attributes.addAttribute("", QUALIFIER, "", "", this.qualifier);
     }
-    if (writeOpt != WriteXmlOption.DIRTY || (( dirtyMask0 & 2) != 0)) {
+    if (writeOpt != WriteXmlOption.DIRTY || (( dirtyMask0 & FLD_MASK0_RN) != 0)) {
       attributes.addAttribute("", RN, "", "", this.rn);
     }
     if (writeOpt == WriteXmlOption.ALL) {
@@ -550,12 +550,12 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
     if (writeOpt != WriteXmlOption.DIRTY || (( dirtyMask0 & FLD_MASK0_SCRUBPOLICYNAME) != 0)) {
       attributes.addAttribute("", SCRUB_POLICY_NAME, "", "", this.scrubPolicyName);
     }
-    if (writeOpt != WriteXmlOption.DIRTY || (( dirtyMask0 & 4) != 0)) {
+    if (writeOpt != WriteXmlOption.DIRTY || (( dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
       attributes.addAttribute("", STATUS, "", "", this.status);
     }
     // Extra-property names go out with the first character lowered, undoing the raise applied when
     // they were stored.
-    if (writeOpt != WriteXmlOption.DIRTY || (( dirtyMask0 & 8) != 0)) {
+    if (writeOpt != WriteXmlOption.DIRTY || (( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       for (String propertyName : xtraProperties.keySet()) {
         attributes.addAttribute("", StringUtils.firstCharLower(propertyName), "", "", xtraProperties.get(propertyName));
       }
@@ -658,7 +658,7 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
         errors.addAll(ve.getErrors());
       }
     }
-    if ((dirtyMask0 & 1) !=0){
+    if ((dirtyMask0 & FLD_MASK0_DN) !=0){
       try {
         dnMeta.validatePropertyValue(this.dn);
       } catch (ValidationException ve) {
@@ -700,7 +700,7 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
         errors.addAll(ve.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) !=0){
+    if ((dirtyMask0 & FLD_MASK0_RN) !=0){
       try {
         rnMeta.validatePropertyValue(this.rn);
       } catch (ValidationException ve) {
@@ -720,7 +720,7 @@ public class ComputeBladeDiscPolicy extends ManagedObject {
         errors.addAll(ve.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) !=0){
+    if ((dirtyMask0 & FLD_MASK0_STATUS) !=0){
       try {
         statusMeta.validatePropertyValue(this.status);
       } catch (ValidationException ve) {

@@ -68,7 +68,7 @@ public class ComputeBladeEp extends ManagedObject {
       }
       if( inPropName.equalsIgnoreCase( DN ) )
       {
-        return( (this.dirtyMask0 & 0x1) != 0 );
+        return( (this.dirtyMask0 & FLD_MASK0_DN) != 0 );
       }
       if( inPropName.equalsIgnoreCase( ID ) )
       {
@@ -76,11 +76,11 @@ public class ComputeBladeEp extends ManagedObject {
       }
       if( inPropName.equalsIgnoreCase( RN ) )
       {
-        return( (this.dirtyMask0 & 0x2) != 0 );
+        return( (this.dirtyMask0 & FLD_MASK0_RN) != 0 );
       }
       if( inPropName.equalsIgnoreCase( STATUS ) )
       {
-        return( (this.dirtyMask0 & 0x4) != 0 );
+        return( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 );
       }
       return( false );
     }
@@ -408,7 +408,7 @@ public class ComputeBladeEp extends ManagedObject {
         else if( inPropName.equalsIgnoreCase( "dn" ) )
         {
              this.dn = (String) inValue;
-             this.dirtyMask0 |= 0x1;
+             this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if( inPropName.equalsIgnoreCase( "id" ) )
         {
@@ -420,18 +420,18 @@ public class ComputeBladeEp extends ManagedObject {
         else if( inPropName.equalsIgnoreCase( "rn" ) )
         {
              this.rn = (String) inValue;
-             this.dirtyMask0 |= 0x2;
+             this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if( inPropName.equalsIgnoreCase( "status" ) )
         {
              this.status = (String) inValue;
-             this.dirtyMask0 |= 0x4;
+             this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // When the extra-property bit 0x8 is clear, a new empty map is installed before the
             // put.
-            if( 0 == (this.dirtyMask0 & 0x8) )
+            if( 0 == (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) )
              {
                  setXtraProperties( new HashMap<String, String>() );
              }
@@ -493,7 +493,7 @@ public class ComputeBladeEp extends ManagedObject {
         attribs.addAttribute("", "childAction","","",childActionVal);
       }
 
-      if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0 )
+      if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0 )
       {
         String dnVal = this.dn;
         attribs.addAttribute("", DN,"","",dnVal);
@@ -537,7 +537,7 @@ public class ComputeBladeEp extends ManagedObject {
         attribs.addAttribute("", PRESENCE,"","",presenceVal);
       }
 
-      if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0 )
+      if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0 )
       {
         String rnVal = this.rn;
         attribs.addAttribute("", RN,"","",rnVal);
@@ -555,7 +555,7 @@ public class ComputeBladeEp extends ManagedObject {
         attribs.addAttribute("", SLOT_ID,"","",slotIdVal);
       }
 
-      if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0 )
+      if( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 )
       {
         String statusVal = this.status;
         attribs.addAttribute("", STATUS,"","",statusVal);
@@ -563,7 +563,7 @@ public class ComputeBladeEp extends ManagedObject {
 
         // In DIRTY mode the extras are written only when bit 0x8 is set. Under any other option
         // they are always iterated.
-        if( option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 0x8)) != 0 )
+        if( option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) != 0 )
         {
             // second pass to add any extra properties
             for( String key : xtraProperties.keySet() )
@@ -692,7 +692,7 @@ public class ComputeBladeEp extends ManagedObject {
         List validationErrors = null;
         // Only dirty properties are validated: dn, id, rn and status. Read-only values loaded from
         // XML are not checked here.
-        if( (this.dirtyMask0 & 0x1) != 0 )
+        if( (this.dirtyMask0 & FLD_MASK0_DN) != 0 )
         {
             try
             {
@@ -727,7 +727,7 @@ public class ComputeBladeEp extends ManagedObject {
             }
         }
 
-        if( (this.dirtyMask0 & 0x2) != 0 )
+        if( (this.dirtyMask0 & FLD_MASK0_RN) != 0 )
         {
             try
             {
@@ -743,7 +743,7 @@ public class ComputeBladeEp extends ManagedObject {
             }
         }
 
-        if( (this.dirtyMask0 & 0x4) != 0 )
+        if( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 )
         {
             try
             {

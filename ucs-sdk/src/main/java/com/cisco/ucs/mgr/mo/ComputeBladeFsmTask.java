@@ -178,7 +178,7 @@ public class ComputeBladeFsmTask extends ManagedObject {
 	public void setattr(String name, Object value) throws Exception {
 		// While bit 0x08 of dirtyMask0 is clear, a new map replaces any extra properties already
 		// held before the put.
-		if ((this.dirtyMask0 & 0x08) == 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		// The value must be a String, or the cast throws ClassCastException.

@@ -129,7 +129,7 @@ public class ComputeBladeInheritPolicy extends ManagedObject
 
 		if (propName.equalsIgnoreCase("dn"))
 		{
-			if ((this.dirtyMask0 & 0x1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -164,14 +164,14 @@ public class ComputeBladeInheritPolicy extends ManagedObject
 
 		if (propName.equalsIgnoreCase("rn"))
 		{
-			if ((this.dirtyMask0 & 0x2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase("status"))
 		{
-			if ((this.dirtyMask0 & 0x4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -340,7 +340,7 @@ public class ComputeBladeInheritPolicy extends ManagedObject
 		else if (propName.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String)value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase("dstDn"))
 		{
@@ -365,18 +365,18 @@ public class ComputeBladeInheritPolicy extends ManagedObject
 		else if (propName.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String)value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase("status"))
 		{
 			this.status = (String)value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// While bit 0x8 is clear, a new map is installed before the put. The key is stored
 			// exactly as given, with no case change.
-			if ((this.dirtyMask0 & 0x8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				this.setXtraProperties(new HashMap<String, String>());
 			}
@@ -430,7 +430,7 @@ public class ComputeBladeInheritPolicy extends ManagedObject
 		}
 
 		if ((writeOpt != WriteXmlOption.DIRTY) ||
-			((this.dirtyMask0 & 0x1) != 0))
+			((this.dirtyMask0 & FLD_MASK0_DN) != 0))
 		{
 			attrs.addAttribute("", "dn", "", "", this.dn);
 		}
@@ -476,7 +476,7 @@ public class ComputeBladeInheritPolicy extends ManagedObject
 		}
 
 		if ((writeOpt != WriteXmlOption.DIRTY) ||
-			((this.dirtyMask0 & 0x2) != 0))
+			((this.dirtyMask0 & FLD_MASK0_RN) != 0))
 		{
 			attrs.addAttribute("", "rn", "", "", this.rn);
 		}
@@ -487,7 +487,7 @@ public class ComputeBladeInheritPolicy extends ManagedObject
 		}
 
 		if ((writeOpt != WriteXmlOption.DIRTY) ||
-			((this.dirtyMask0 & 0x4) != 0))
+			((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
 		{
 			attrs.addAttribute("", "status", "", "", this.status);
 		}
@@ -495,7 +495,7 @@ public class ComputeBladeInheritPolicy extends ManagedObject
 		// Extra keys are written with the first letter lowered, so "FooBar" becomes the attribute
 		// "fooBar".
 		if ((writeOpt != WriteXmlOption.DIRTY) ||
-			((this.dirtyMask0 & 0x8) != 0))
+			((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			for(String propName : this.xtraProperties.keySet())
 			{
@@ -831,7 +831,7 @@ public class ComputeBladeInheritPolicy extends ManagedObject
 			}
 		}
 
-		if ((this.dirtyMask0 & 0x1) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -916,7 +916,7 @@ public class ComputeBladeInheritPolicy extends ManagedObject
 			}
 		}
 
-		if ((this.dirtyMask0 & 0x2) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -933,7 +933,7 @@ public class ComputeBladeInheritPolicy extends ManagedObject
 			}
 		}
 
-		if ((this.dirtyMask0 & 0x4) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -512,15 +512,15 @@ public class ComputeBoard extends ManagedObject {
 			return false;
 		}
 		if (propId.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0L) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) return true;
 			return false;
 		}
 		if (propId.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0L) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) return true;
 			return false;
 		}
 		if (propId.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0L) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) return true;
 			return false;
 		}
 		return false;
@@ -823,20 +823,20 @@ public class ComputeBoard extends ManagedObject {
 
 		else if (propertyName.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 
 		else if (propertyName.equalsIgnoreCase("rn")) {
 			this. rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 
 		else if (propertyName.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
-			if ((dirtyMask0 & 8) == 0L)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 				setXtraProperties(new HashMap<String,String>());
 			// Extra properties hold only strings; the cast throws ClassCastException for any other
 			// type. The key is stored exactly as passed, without the first-letter upper-casing
@@ -913,7 +913,7 @@ public class ComputeBoard extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("","cpuTypeDescription","","",cpuTypeDescription);
 
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0))
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			atts.addAttribute("","dn","","",dn);
 
 		if (option == WriteXmlOption.ALL)
@@ -957,7 +957,7 @@ public class ComputeBoard extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("","revision","","",revision);
 
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0))
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			atts.addAttribute("","rn","","",rn);
 
 		if (option == WriteXmlOption.ALL)
@@ -966,7 +966,7 @@ public class ComputeBoard extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("","serial","","",serial);
 
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0))
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			atts.addAttribute("","status","","",status);
 
 		if (option == WriteXmlOption.ALL)
@@ -981,7 +981,7 @@ public class ComputeBoard extends ManagedObject {
 		// Extra properties go out with their first letter lowered again, undoing the upper-casing
 		// in loadFromXml. For example, key "FooBar" is written as attribute "fooBar". The whole
 		// set is gated by bit 8.
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)) 		
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) 		
 		for (String propertyName : xtraProperties.keySet())
 			atts.addAttribute("",StringUtils.firstCharLower(propertyName),"","",xtraProperties.get(propertyName));
 		// Start tag, children and end tag share one try block. A SAXException anywhere stops the
@@ -1146,7 +1146,7 @@ public class ComputeBoard extends ManagedObject {
 		// Only dn, rn and status are checked, and only when their dirty bit is set. Values loaded
 		// from XML and all read-only fields are never validated here.
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -1158,7 +1158,7 @@ public class ComputeBoard extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -1168,7 +1168,7 @@ public class ComputeBoard extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -106,13 +106,13 @@ public class ComputeBoardConnector extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		}
 		if (key.equalsIgnoreCase(DN)) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (key.equalsIgnoreCase(RN)) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (key.equalsIgnoreCase(STATUS)) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
     }
@@ -197,18 +197,18 @@ public class ComputeBoardConnector extends ManagedObject {
 		} else
 		if (key.equalsIgnoreCase(DN)) {
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if (key.equalsIgnoreCase(RN)) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if (key.equalsIgnoreCase(STATUS)) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else // Extra properties
 			{
-		    if ((dirtyMask0 & 8) == 0) {
+		    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		        setXtraProperties(new HashMap<String,String>());
 		    }
 			getXtraProperties().put(key, (String)value);
@@ -242,13 +242,13 @@ public class ComputeBoardConnector extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { 
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) { 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) { 
 			attr.addAttribute("", DN, "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", MASTER_SLOT_ID, "", "", String.valueOf(masterSlotId));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) { 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) { 
 			attr.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -257,10 +257,10 @@ public class ComputeBoardConnector extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", SLAVE_SLOT_ID, "", "", String.valueOf(slaveSlotId));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) { 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 			attr.addAttribute("", STATUS, "", "", status);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) { 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) { 
 			for (Iterator<String> it = xtraProperties.keySet().iterator(); it.hasNext();) {
 				String k = it.next();
 				// The first letter is lowered back, to undo the upper-casing applied when the
@@ -337,7 +337,7 @@ public class ComputeBoardConnector extends ManagedObject {
     @Override
 	public boolean validateProperties() throws ValidationException {
 	    List<String> lst = null;
-	    if((dirtyMask0 & 1) != 0 ) {
+	    if((dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 	    	try {
 	    		dnMeta.validatePropertyValue(this.dn);
 	    	} catch (ValidationException ve) {
@@ -345,7 +345,7 @@ public class ComputeBoardConnector extends ManagedObject {
 	    		lst.addAll(ve.getErrors());
 	    	}
 	    }
-	    if((dirtyMask0 & 2) != 0 ) {
+	    if((dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 	    	try {
 	    		rnMeta.validatePropertyValue(this.rn);
 	    	} catch (ValidationException ve) {
@@ -353,7 +353,7 @@ public class ComputeBoardConnector extends ManagedObject {
 	    		lst.addAll(ve.getErrors());
 	    	}
 	    }
-	    if((dirtyMask0 & 4) != 0 ) {
+	    if((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 	    	try {
 	    		statusMeta.validatePropertyValue(this.status);
 	    	} catch (ValidationException ve) {

@@ -422,37 +422,37 @@ public class ComputeCartridge extends ManagedObject {
         // name returns false. Names match ignoring case, and a null name throws
         // NullPointerException.
         if (property.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & (1L << 4)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             }
             return false;
         } else if (property.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & (1L << 0)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         } else if (property.equalsIgnoreCase("id")) {
-            if ((dirtyMask0 & (1L << 5)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_ID) != 0) {
                 return true;
             }
             return false;
         } else if (property.equalsIgnoreCase("lc")) {
-            if ((dirtyMask0 & (1L << 6)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_LC) != 0) {
                 return true;
             }
             return false;
         } else if (property.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & (1L << 1)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } else if (property.equalsIgnoreCase("slotId")) {
-            if ((dirtyMask0 & (1L << 7)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_SLOTID) != 0) {
                 return true;
             }
             return false;
         } else if (property.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & (1L << 2)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -673,7 +673,7 @@ public class ComputeCartridge extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (prop.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= (1L << 0);
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (prop.equalsIgnoreCase(ID)) {
             // The value must be an Integer. A null fails on unboxing with NullPointerException,
             // and any other type fails with ClassCastException. The same holds for slotId below.
@@ -684,19 +684,19 @@ public class ComputeCartridge extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_LC;
         } else if (prop.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= (1L << 1);
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (prop.equalsIgnoreCase(SLOT_ID)) {
             this.slotId = (Integer) value;
             this.dirtyMask0 |= FLD_MASK0_SLOTID;
         } else if (prop.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= (1L << 2);
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 3 is the extra-properties bit. While it is clear, a new empty map is passed to
             // setXtraProperties before the put, so entries already in the old map are not kept.
             // The key is stored exactly as given, while loadFromXml stores its keys with the first
             // letter upper-cased.
-            if ((dirtyMask0 & (1L << 3)) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // A value that is not a String throws ClassCastException here. Read-only names such as
@@ -754,7 +754,7 @@ public class ComputeCartridge extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
             atts.addAttribute("", DISCOVERY, "", "", discovery);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & (1L << 0)) != 0)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             atts.addAttribute("", DN, "", "", dn);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -796,7 +796,7 @@ public class ComputeCartridge extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
             atts.addAttribute("", REVISION, "", "", revision);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & (1L << 1)) != 0)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             atts.addAttribute("", RN, "", "", rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -808,7 +808,7 @@ public class ComputeCartridge extends ManagedObject {
         if ((writeOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_SLOTID) != 0)) {
             atts.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & (1L << 2)) != 0)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             atts.addAttribute("", STATUS, "", "", status);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -822,7 +822,7 @@ public class ComputeCartridge extends ManagedObject {
         }
         // Extra property keys are written with the first letter lowered, reversing the
         // upper-casing done in loadFromXml. Under DIRTY they are written only when bit 3 is set.
-        if ((writeOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & (1L << 3)) != 0)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (final String key : this.xtraProperties.keySet()) {
                 atts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -944,7 +944,7 @@ public class ComputeCartridge extends ManagedObject {
         // Every dirty field is tried first, and then one ValidationException carrying all
         // collected errors is thrown.
         List errors = null;
-        if ((this.dirtyMask0 & (1L << 0)) != 0) {// dn
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {// dn
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (final ValidationException e) {
@@ -976,7 +976,7 @@ public class ComputeCartridge extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & (1L << 1)) != 0) {// rn
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {// rn
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (final ValidationException e) {
@@ -996,7 +996,7 @@ public class ComputeCartridge extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & (1L << 2)) != 0) {// status
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {// status
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (final ValidationException e) {

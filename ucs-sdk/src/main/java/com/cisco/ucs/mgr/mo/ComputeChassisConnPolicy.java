@@ -135,7 +135,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
     }
  
      if (propName.equalsIgnoreCase(DN)) {
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             return true;
         }
         else {
@@ -162,7 +162,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
     }
  
      if (propName.equalsIgnoreCase(RN)) {
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             return true;
         }
         else {
@@ -171,7 +171,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
     }
  
      if (propName.equalsIgnoreCase(STATUS)) {
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             return true;
         }
         else {
@@ -473,7 +473,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
 
      if (name.equalsIgnoreCase(DN)) {
         this.dn = (String) val;
-        dirtyMask0 |= 0x1;
+        dirtyMask0 |= FLD_MASK0_DN;
         return;
     }
 
@@ -491,13 +491,13 @@ public class ComputeChassisConnPolicy extends ManagedObject {
 
      if (name.equalsIgnoreCase(RN)) {
         this.rn = (String) val;
-        dirtyMask0 |= 0x2;
+        dirtyMask0 |= FLD_MASK0_RN;
         return;
     }
 
      if (name.equalsIgnoreCase(STATUS)) {
         this.status = (String) val;
-        dirtyMask0 |= 0x4;
+        dirtyMask0 |= FLD_MASK0_STATUS;
         return;
     }
 
@@ -508,7 +508,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
     }
 
     // 0x8 marks extra properties as set
-    if ((dirtyMask0 & 0x8)==0) {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
        setXtraProperties(new HashMap<String,String>());
     }
     getXtraProperties().put(name , (String) val);
@@ -567,7 +567,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
     }
 
     if (writeOption != WriteXmlOption.DIRTY ||
-         (dirtyMask0 & 0x1) != 0) {
+         (dirtyMask0 & FLD_MASK0_DN) != 0) {
         attributes.addAttribute("", DN, "", "", this.dn);
     }
 
@@ -596,7 +596,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
     }
 
     if (writeOption != WriteXmlOption.DIRTY ||
-         (dirtyMask0 & 0x2) != 0) {
+         (dirtyMask0 & FLD_MASK0_RN) != 0) {
         attributes.addAttribute("", RN, "", "", this.rn);
     }
 
@@ -605,7 +605,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
     }
 
     if (writeOption != WriteXmlOption.DIRTY ||
-         (dirtyMask0 & 0x4) != 0) {
+         (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         attributes.addAttribute("", STATUS, "", "", this.status);
     }
 
@@ -618,7 +618,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
     
     // Keys are held with a capitalised first letter, and firstCharLower turns them back into
     // attribute form, so key "Foo" is written as attribute "foo".
-    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
        java.util.Iterator it = xtraProperties.keySet().iterator();
        while (it.hasNext() ) {
           String key = (String) it.next();
@@ -778,7 +778,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
        }
     }
 
-    if((dirtyMask0 & 0x1) != 0) {
+    if((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
          dnMeta.validatePropertyValue(this.dn);
       } catch (ValidationException valEx) {
@@ -811,7 +811,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
        }
     }
 
-    if((dirtyMask0 & 0x2) != 0) {
+    if((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
          rnMeta.validatePropertyValue(this.rn);
       } catch (ValidationException valEx) {
@@ -822,7 +822,7 @@ public class ComputeChassisConnPolicy extends ManagedObject {
        }
     }
 
-    if((dirtyMask0 & 0x4) != 0) {
+    if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
          statusMeta.validatePropertyValue(this.status);
       } catch (ValidationException valEx) {

@@ -186,7 +186,7 @@ public class ComputeChassisDiscPolicy extends ManagedObject {
             // dn, rn and status use the literal bits 0x1, 0x2 and 0x4 rather than named constants.
             // The same literals appear in setattr, writeXml and validateProperties and must stay
             // in step.
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -216,12 +216,12 @@ public class ComputeChassisDiscPolicy extends ManagedObject {
             else
                 return false;
         } else if (attrName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         } else if (attrName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -526,7 +526,7 @@ public class ComputeChassisDiscPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("linkAggregationPref")) {
             linkAggregationPref = (String) value;
             dirtyMask0 |= FLD_MASK0_LINKAGGREGATIONPREF;
@@ -544,13 +544,13 @@ public class ComputeChassisDiscPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_REBALANCE;
         } else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // 0x8 marks the extra properties
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(attrName, (String) value);
         }
@@ -612,7 +612,7 @@ public class ComputeChassisDiscPolicy extends ManagedObject {
         attrs.addAttribute("","childAction","","",childAction);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
         attrs.addAttribute("","descr","","",descr);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         attrs.addAttribute("","dn","","",dn);
         // intId, policyLevel, qualifier and sacl have no dirty bit, so they are written only under
         // ALL and are left out under every other option, DIRTY included.
@@ -632,13 +632,13 @@ public class ComputeChassisDiscPolicy extends ManagedObject {
         attrs.addAttribute("","qualifier","","",qualifier);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REBALANCE) != 0)
         attrs.addAttribute("","rebalance","","",rebalance);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         attrs.addAttribute("","rn","","",rn);
         if (option == WriteXmlOption.ALL)
         attrs.addAttribute("","sacl","","",sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         attrs.addAttribute("","status","","",status);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 // Extra keys carry an upper-case first letter and are lowered back here to the
                 // attribute form, e.g. "FooBar" is written as "fooBar".
@@ -765,7 +765,7 @@ public class ComputeChassisDiscPolicy extends ManagedObject {
                 validationErrorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) { 
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -813,7 +813,7 @@ public class ComputeChassisDiscPolicy extends ManagedObject {
                 validationErrorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) { 
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -821,7 +821,7 @@ public class ComputeChassisDiscPolicy extends ManagedObject {
                 validationErrorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) { 
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -123,37 +123,37 @@ public class ComputeChassisQual extends ManagedObject {
     public boolean isBound(String property) {
 
         if(property.equalsIgnoreCase("childAction")) {
-            if((dirtyMask0 & 0x10) != 0) {
+            if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return (true);
             }
             return (false);
         }
         if(property.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 0x01) != 0) {
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return (true);
             }
             return (false);
         }
         if(property.equalsIgnoreCase("maxId")) {
-            if((dirtyMask0 & 0x20) != 0) {
+            if((dirtyMask0 & FLD_MASK0_MAXID) != 0) {
                 return (true);
             }
             return (false);
         }
         if(property.equalsIgnoreCase("minId")) {
-            if((dirtyMask0 & 0x40) != 0) {
+            if((dirtyMask0 & FLD_MASK0_MINID) != 0) {
                 return (true);
             }
             return (false);
         }
         if(property.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 0x02) != 0) {
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return (true);
             }
             return (false);
         }
         if(property.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 0x04) != 0) {
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return (true);
             }
             return (false);
@@ -166,7 +166,7 @@ public class ComputeChassisQual extends ManagedObject {
     }
     protected void setChildAction(String value) {
         childAction = value;
-        dirtyMask0 |= 0x10;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
     
     public int getMaxId() {
@@ -174,7 +174,7 @@ public class ComputeChassisQual extends ManagedObject {
     }
     public void setMaxId(int value) {
         maxId = value;
-        dirtyMask0 |= 0x20;
+        dirtyMask0 |= FLD_MASK0_MAXID;
     }
     
     public int getMinId() {
@@ -182,7 +182,7 @@ public class ComputeChassisQual extends ManagedObject {
     }
     public void setMinId(int value) {
         minId = value;
-        dirtyMask0 |= 0x40;
+        dirtyMask0 |= FLD_MASK0_MINID;
     }
     
     public String getSacl() {
@@ -240,7 +240,7 @@ public class ComputeChassisQual extends ManagedObject {
         }
         else if(key.equalsIgnoreCase("dn")) {
             dn = (String)value; 
-            dirtyMask0 |= 0x01;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if(key.equalsIgnoreCase("maxId")) {
             // The value must be an Integer. A String such as "5" fails the cast.
@@ -251,18 +251,18 @@ public class ComputeChassisQual extends ManagedObject {
         }
         else if(key.equalsIgnoreCase("rn")) {
             rn = (String)value; 
-            dirtyMask0 |= 0x02;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if(key.equalsIgnoreCase("status")) {
             status = (String)value; 
-            dirtyMask0 |= 0x04;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         
         else {
             // Unknown keys go to the extra-property map. A fresh map is installed whenever bit
             // 0x08 is clear, before the value is stored. The value must be a String or the cast
             // throws.
-            if((dirtyMask0 & 0x08) == 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(key, (String)value);
@@ -300,7 +300,7 @@ public class ComputeChassisQual extends ManagedObject {
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             atts.addAttribute("", "childAction", "", "", childAction);
         }
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x01) != 0)) {
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             atts.addAttribute("", DN, "", "", dn);
         }
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_MAXID) != 0)) {
@@ -309,17 +309,17 @@ public class ComputeChassisQual extends ManagedObject {
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_MINID) != 0)) {
             atts.addAttribute("", MIN_ID, "", "", String.valueOf(minId));
         }
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x02) != 0)) {
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             atts.addAttribute("", RN, "", "", rn);
         }
         // sacl is read-only and is written only with ALL, never with DIRTY or any other option.
         if(option == WriteXmlOption.ALL) {
             atts.addAttribute("", SACL, "", "", sacl);
         }
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x04) != 0)) {
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             atts.addAttribute("", STATUS, "", "", status);
         }
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x08) != 0)) {
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for(String key : xtraProperties.keySet()) {
                 atts.addAttribute("", 
                    StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -412,7 +412,7 @@ public class ComputeChassisQual extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if((dirtyMask0 & 0x01) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue((String)dn);
             }
@@ -423,7 +423,7 @@ public class ComputeChassisQual extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x20) != 0) {
+        if((dirtyMask0 & FLD_MASK0_MAXID) != 0) {
             try {
                 // The int is converted to text so it can be matched against the "1-255" range; 0
                 // or 256 is reported here.
@@ -436,7 +436,7 @@ public class ComputeChassisQual extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x40) != 0) {
+        if((dirtyMask0 & FLD_MASK0_MINID) != 0) {
             try {
                 minIdMeta.validatePropertyValue(String.valueOf(minId));
             }
@@ -447,7 +447,7 @@ public class ComputeChassisQual extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x02) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue((String)rn);
             }
@@ -458,7 +458,7 @@ public class ComputeChassisQual extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x04) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue((String)status);
             }

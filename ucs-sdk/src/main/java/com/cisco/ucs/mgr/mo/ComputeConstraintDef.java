@@ -44,31 +44,31 @@ public class ComputeConstraintDef extends ManagedObject {
      */
     public boolean isBound (String property) {
         if (property.equalsIgnoreCase("childAction")) {
-            if ( 0 != (dirtyMask0 & 0x10)) { return true; }
+            if ( 0 != (dirtyMask0 & FLD_MASK0_CHILDACTION)) { return true; }
             return false;
         }
         if (property.equalsIgnoreCase(ComputeConstraintDef.DESCR)) {
-            if ( 0 != (dirtyMask0 & 0x20)) { return true; }
+            if ( 0 != (dirtyMask0 & FLD_MASK0_DESCR)) { return true; }
             return false;
         }
         if (property.equalsIgnoreCase(ComputeConstraintDef.DN)) {
-            if ( 0 != (dirtyMask0 & 0x01)) { return true; }
+            if ( 0 != (dirtyMask0 & FLD_MASK0_DN)) { return true; }
             return false;
         }
         if (property.equalsIgnoreCase(ComputeConstraintDef.NAME)) {
-            if ( 0 != (dirtyMask0 & 0x40)) { return true; }
+            if ( 0 != (dirtyMask0 & FLD_MASK0_NAME)) { return true; }
             return false;
         }
         if (property.equalsIgnoreCase(ComputeConstraintDef.POLICY_OWNER)) {
-            if ( 0 != (dirtyMask0 & 0x80)) { return true; }
+            if ( 0 != (dirtyMask0 & FLD_MASK0_POLICYOWNER)) { return true; }
             return false;
         }
         if (property.equalsIgnoreCase(ComputeConstraintDef.RN)) {
-            if ( 0 != (dirtyMask0 & 0x02)) { return true; }
+            if ( 0 != (dirtyMask0 & FLD_MASK0_RN)) { return true; }
             return false;
         }
         if (property.equalsIgnoreCase(ComputeConstraintDef.STATUS)) {
-            if ( 0 != (dirtyMask0 & 0x04)) { return true; }
+            if ( 0 != (dirtyMask0 & FLD_MASK0_STATUS)) { return true; }
             return false;
         }
 
@@ -80,7 +80,7 @@ public class ComputeConstraintDef extends ManagedObject {
 	**/
 	private String childAction;
 	protected String getChildAction() { return childAction; }
-	protected void setChildAction(String childAction) { this.childAction = childAction; dirtyMask0 |= 0x10;}
+	protected void setChildAction(String childAction) { this.childAction = childAction; dirtyMask0 |= FLD_MASK0_CHILDACTION;}
 	private final int FLD_MASK0_CHILDACTION = 0x10;
 
 	/**
@@ -105,7 +105,7 @@ public class ComputeConstraintDef extends ManagedObject {
 	public static final String DESCR = "descr";
 	private String descr;
 	public String getDescr() { return descr; }
-	public void setDescr( String descr) { this.descr = descr ; dirtyMask0 |= 0x20;}
+	public void setDescr( String descr) { this.descr = descr ; dirtyMask0 |= FLD_MASK0_DESCR;}
 	private final int FLD_MASK0_DESCR = 0x20;
 	/**
 	 * Zero to 256 characters from the listed set, so an empty description passes.
@@ -162,7 +162,7 @@ public class ComputeConstraintDef extends ManagedObject {
 	public static final String NAME = "name";
 	private String name;
 	public String getName() { return name; }
-	public void setName( String name) { this.name = name ; dirtyMask0 |= 0x40;}
+	public void setName( String name) { this.name = name ; dirtyMask0 |= FLD_MASK0_NAME;}
 	private final int FLD_MASK0_NAME = 0x40;
 	/**
 	 * Naming property of 1 to 16 characters. It forms the rn through the cons-def-[Name] pattern,
@@ -184,7 +184,7 @@ public class ComputeConstraintDef extends ManagedObject {
 	public static final String POLICY_OWNER = "policyOwner";
 	private String policyOwner;
 	public String getPolicyOwner() { return policyOwner; }
-	public void setPolicyOwner( String policyOwner) { this.policyOwner = policyOwner ; dirtyMask0 |= 0x80;}
+	public void setPolicyOwner( String policyOwner) { this.policyOwner = policyOwner ; dirtyMask0 |= FLD_MASK0_POLICYOWNER;}
 	private final int FLD_MASK0_POLICYOWNER = 0x80;
 	/**
 	 * Only local, pending-policy or policy are accepted.
@@ -293,21 +293,21 @@ public Object getattr(String name) throws Exception {
  */
 public void setattr(String name, Object value) throws Exception {
 	if (name.equalsIgnoreCase("childAction")) { 
- 		this.childAction = (String)value; dirtyMask0 |= 0x10; }
+ 		this.childAction = (String)value; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
 	else if (name.equalsIgnoreCase("descr")) { 
- 		this.descr = (String)value; dirtyMask0 |= 0x20; }
+ 		this.descr = (String)value; dirtyMask0 |= FLD_MASK0_DESCR; }
 	else if (name.equalsIgnoreCase("dn")) { 
- 		this.dn = (String)value; dirtyMask0 |= 0x01; }
+ 		this.dn = (String)value; dirtyMask0 |= FLD_MASK0_DN; }
 	else if (name.equalsIgnoreCase("name")) { 
- 		this.name = (String)value; dirtyMask0 |= 0x40; }
+ 		this.name = (String)value; dirtyMask0 |= FLD_MASK0_NAME; }
 	else if (name.equalsIgnoreCase("policyOwner")) { 
- 		this.policyOwner = (String)value; dirtyMask0 |= 0x80; }
+ 		this.policyOwner = (String)value; dirtyMask0 |= FLD_MASK0_POLICYOWNER; }
 	else if (name.equalsIgnoreCase("rn")) { 
- 		this.rn = (String)value; dirtyMask0 |= 0x02; }
+ 		this.rn = (String)value; dirtyMask0 |= FLD_MASK0_RN; }
 	else if (name.equalsIgnoreCase("status")) { 
- 		this.status = (String)value; dirtyMask0 |= 0x04; }
+ 		this.status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS; }
 	else {
-		if ( 0 == (dirtyMask0 & 0x08)) {
+		if ( 0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(name, (String)value);
@@ -343,7 +343,7 @@ public void writeXml(XMLWriter w, String tag, WriteXmlOption option) {
 		{ attributes.addAttribute("", CONSTRAINT_TYPE, "", "", constraintType); }
 	if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & FLD_MASK0_DESCR))
 		{ attributes.addAttribute("", DESCR, "", "", descr); }
-	if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & 0x01))
+	if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & FLD_MASK0_DN))
 		{ attributes.addAttribute("", DN, "", "", dn); }
 	if (option == WriteXmlOption.ALL)
 		{ attributes.addAttribute("", HW_MODEL, "", "", hwModel); }
@@ -359,14 +359,14 @@ public void writeXml(XMLWriter w, String tag, WriteXmlOption option) {
 		{ attributes.addAttribute("", POLICY_LEVEL, "", "", String.valueOf(policyLevel)); }
 	if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & FLD_MASK0_POLICYOWNER))
 		{ attributes.addAttribute("", POLICY_OWNER, "", "", policyOwner); }
-	if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & 0x02))
+	if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & FLD_MASK0_RN))
 		{ attributes.addAttribute("", RN, "", "", rn); }
 	if (option == WriteXmlOption.ALL)
 		{ attributes.addAttribute("", SACL, "", "", sacl); }
-	if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & 0x04))
+	if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & FLD_MASK0_STATUS))
 		{ attributes.addAttribute("", STATUS, "", "", status); }
 
-	if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & 0x08)) {
+	if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
 		for (String key : xtraProperties.keySet()) {
 			attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		}
@@ -464,7 +464,7 @@ public boolean validateProperties() throws ValidationException {
 			errList.addAll(vEx.getErrors());
 		}
 	}
-	if (0 != (dirtyMask0 & 0x01)) {
+	if (0 != (dirtyMask0 & FLD_MASK0_DN)) {
 		try {
 		dnMeta.validatePropertyValue(dn);
 		} catch (ValidationException vEx) {
@@ -488,7 +488,7 @@ public boolean validateProperties() throws ValidationException {
 			errList.addAll(vEx.getErrors());
 		}
 	}
-	if (0 != (dirtyMask0 & 0x02)) {
+	if (0 != (dirtyMask0 & FLD_MASK0_RN)) {
 		try {
 		rnMeta.validatePropertyValue(rn);
 		} catch (ValidationException vEx) {
@@ -496,7 +496,7 @@ public boolean validateProperties() throws ValidationException {
 			errList.addAll(vEx.getErrors());
 		}
 	}
-	if (0 != (dirtyMask0 & 0x04)) {
+	if (0 != (dirtyMask0 & FLD_MASK0_STATUS)) {
 		try {
 		statusMeta.validatePropertyValue(status);
 		} catch (ValidationException vEx) {

@@ -122,22 +122,22 @@ public class ComputeDefaults extends ManagedObject {
 		// Names are matched ignoring case. Sacl and any extra property have no case here, so they
 		// always report false.
 		if ((property.equalsIgnoreCase("childAction")))
-			if ((this.dirtyMask0 & (1 << 4)) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 				return true;
 			else
 				return false;
 		if ((property.equalsIgnoreCase(DN)))
-			if ((this.dirtyMask0 & (1 << 0)) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		if ((property.equalsIgnoreCase(RN)))
-			if ((this.dirtyMask0 & (1 << 1)) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		if ((property.equalsIgnoreCase(STATUS)))
-			if ((dirtyMask0 & (1 << 2)) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -150,7 +150,7 @@ public class ComputeDefaults extends ManagedObject {
 
 	protected void setChildAction(String _childAction) {
 		this.childAction = _childAction;
-		dirtyMask0 |= 1 << 4;
+		dirtyMask0 |= FLD_MASK0_DN << 4;
 	}
 
 	/**
@@ -233,20 +233,20 @@ public class ComputeDefaults extends ManagedObject {
 		// both include it.
 		if (property.equalsIgnoreCase("childAction")) {
 			this.childAction = (String) value;
-			this.dirtyMask0 |= 1 << 4;
+			this.dirtyMask0 |= FLD_MASK0_DN << 4;
 		} else if (property.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1 << 0;
+			this.dirtyMask0 |= FLD_MASK0_DN << 0;
 		} else if (property.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 1 << 1;
+			this.dirtyMask0 |= FLD_MASK0_DN << 1;
 		} else if (property.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 1 << 2;
+			this.dirtyMask0 |= FLD_MASK0_DN << 2;
 		} else {
 			// Bit 3 is the extra-property bit. While it is clear, the map is replaced by a new
 			// empty one before the put.
-			if ((this.dirtyMask0 & (1 << 3)) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(property, (String) value);
 		}
@@ -337,25 +337,25 @@ public class ComputeDefaults extends ManagedObject {
 		if (option == WriteXmlOption.DIRTY && !this.isDirty())
 			return;
 		AttributesImpl attrs = new AttributesImpl();
-		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (1 << 4)) != 0))
+		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			attrs.addAttribute("", "childAction", "", "",
 					this.childAction);
 
-		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (1 << 0)) != 0))
+		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0))
 			attrs.addAttribute("", DN, "", "", this.dn);
 
-		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (1 << 1)) != 0))
+		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0))
 			attrs.addAttribute("", RN, "", "", this.rn);
 
 		// Sacl has no dirty bit, so it is written only for ALL and never for DIRTY.
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "sacl", "", "", this.sacl);
 
-		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (1 << 2)) != 0))
+		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attrs.addAttribute("", STATUS, "", "", this.status);
 		// The first letter of each key is lowered again, which reverses the upper-casing done in
 		// loadFromXml.
-		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (1 << 3)) != 0))
+		if ((option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 			for (String key : this.xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "",
 						"", this.xtraProperties.get(key));
@@ -447,7 +447,7 @@ public class ComputeDefaults extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List<Exception> exceptionList = null;
 		// Only dirty dn, rn and status are checked. Sacl and childAction are never validated.
-		if ((this.dirtyMask0 & (1 << 0)) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -456,7 +456,7 @@ public class ComputeDefaults extends ManagedObject {
 				exceptionList.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & (1 << 1)) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -465,7 +465,7 @@ public class ComputeDefaults extends ManagedObject {
 				exceptionList.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1 << 2)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

@@ -487,16 +487,16 @@ public class ComputeExtBoard extends ManagedObject {
          return((dirtyMask0 & FLD_MASK0_CHILDACTION ) != 0 );
       }
       if( property.equalsIgnoreCase("dn") ) {
-         return((dirtyMask0 & 0x1 ) != 0 );
+         return((dirtyMask0 & FLD_MASK0_DN ) != 0 );
       }
       if( property.equalsIgnoreCase("id") ) {
          return((dirtyMask0 & FLD_MASK0_ID ) != 0 );
       }
       if( property.equalsIgnoreCase("rn") ) {
-         return((dirtyMask0 & 0x2 ) != 0 );
+         return((dirtyMask0 & FLD_MASK0_RN ) != 0 );
       }
       if( property.equalsIgnoreCase("status") ) {
-         return((dirtyMask0 & 0x4 ) != 0 );
+         return((dirtyMask0 & FLD_MASK0_STATUS ) != 0 );
       }
       return false;
    }
@@ -727,7 +727,7 @@ public class ComputeExtBoard extends ManagedObject {
       }
       else if (name.equalsIgnoreCase("Dn") || name.equalsIgnoreCase("dn")) {
          this.dn = (String) val;
-         this.dirtyMask0 |= 0x1;
+         this.dirtyMask0 |= FLD_MASK0_DN;
       }
       else if (name.equalsIgnoreCase("Id") || name.equalsIgnoreCase("id")) {
          // This is an unboxing cast. A null val raises NullPointerException and a Long or String
@@ -737,18 +737,18 @@ public class ComputeExtBoard extends ManagedObject {
       }
       else if (name.equalsIgnoreCase("Rn") || name.equalsIgnoreCase("rn")) {
          this.rn = (String) val;
-         this.dirtyMask0 |= 0x2;
+         this.dirtyMask0 |= FLD_MASK0_RN;
       }
       else if (name.equalsIgnoreCase("Status") || name.equalsIgnoreCase("status")) {
          this.status = (String) val;
-         this.dirtyMask0 |= 0x4;
+         this.dirtyMask0 |= FLD_MASK0_STATUS;
       }
       else {
          // Bit 0x8 marks the extra-property map as in use, and while it is clear a fresh HashMap
          // is installed before the put. The value is cast to String, so a non-String val raises
          // ClassCastException. The key is stored exactly as passed, without the first-letter
          // upper-casing that loadFromXml applies.
-         if ((dirtyMask0 & 0x8) == 0)
+         if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
              setXtraProperties(new HashMap<>());
          getXtraProperties().put(name, (String) val);
       }
@@ -809,7 +809,7 @@ public class ComputeExtBoard extends ManagedObject {
       if (writeOption == WriteXmlOption.ALL) {
          attr.addAttribute("","connStatus","","",connStatus);
       }
-      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)) {
+      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)) {
          attr.addAttribute("","dn","","",dn);
       }
       if (writeOption == WriteXmlOption.ALL) {
@@ -854,7 +854,7 @@ public class ComputeExtBoard extends ManagedObject {
       if (writeOption == WriteXmlOption.ALL) {
          attr.addAttribute("","revision","","",revision);
       }
-      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)) {
+      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)) {
          attr.addAttribute("","rn","","",rn);
       }
       if (writeOption == WriteXmlOption.ALL) {
@@ -863,7 +863,7 @@ public class ComputeExtBoard extends ManagedObject {
       if (writeOption == WriteXmlOption.ALL) {
          attr.addAttribute("","slotId","","",String.valueOf(slotId));
       }
-      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)) {
+      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
          attr.addAttribute("","status","","",status);
       }
       if (writeOption == WriteXmlOption.ALL) {
@@ -878,7 +878,7 @@ public class ComputeExtBoard extends ManagedObject {
       // Extra properties are written on any non-DIRTY pass, or on a DIRTY pass when bit 0x8 is
       // set. Keys get their first letter lowered, reversing the upper-casing done in loadFromXml,
       // so "ChassisId" goes out as "chassisId".
-      if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+      if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
          for (String key : xtraProperties.keySet()) {
              attr.addAttribute("",
              StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
@@ -1036,7 +1036,7 @@ public class ComputeExtBoard extends ManagedObject {
       List exceptionList = null;
    // Only fields whose dirty bit is set are validated. All failures are gathered, so one exception
    // reports every bad field at once.
-   if((dirtyMask0 & 0x1) != 0) {
+   if((dirtyMask0 & FLD_MASK0_DN) != 0) {
      try {
         dnMeta.validatePropertyValue(dn);
      }
@@ -1057,7 +1057,7 @@ public class ComputeExtBoard extends ManagedObject {
         exceptionList.addAll(vex.getErrors());
      }
   }
-   if((dirtyMask0 & 0x2) != 0) {
+   if((dirtyMask0 & FLD_MASK0_RN) != 0) {
      try {
         rnMeta.validatePropertyValue(rn);
      }
@@ -1067,7 +1067,7 @@ public class ComputeExtBoard extends ManagedObject {
         exceptionList.addAll(vex.getErrors());
      }
   }
-   if((dirtyMask0 & 0x4) != 0) {
+   if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
      try {
         statusMeta.validatePropertyValue(status);
      }

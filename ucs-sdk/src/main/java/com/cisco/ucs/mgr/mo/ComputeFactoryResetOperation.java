@@ -187,7 +187,7 @@ public class ComputeFactoryResetOperation extends ManagedObject {
 		}
 		else if (attr.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attr.equalsIgnoreCase(FLEX_STORAGE_SCRUB)) {
 			this.flexStorageScrub = (String)value;
@@ -199,11 +199,11 @@ public class ComputeFactoryResetOperation extends ManagedObject {
 		}
 		else if (attr.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attr.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (attr.equalsIgnoreCase(STORAGE_SCRUB)) {
 			this.storageScrub = (String)value;
@@ -212,7 +212,7 @@ public class ComputeFactoryResetOperation extends ManagedObject {
 		else {
 			// A new map replaces the current one only while bit 0x8 is clear. The put below then
 			// goes into whatever map getXtraProperties returns.
-			if ( (dirtyMask0 & 0x8) == 0 ) { this.setXtraProperties(new HashMap<String, String>()); }
+			if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) { this.setXtraProperties(new HashMap<String, String>()); }
 			this.getXtraProperties().put(attr, (String)value);
 		}
 	}
@@ -239,7 +239,7 @@ public class ComputeFactoryResetOperation extends ManagedObject {
 			return false;
 		}
 		if (attr.equalsIgnoreCase("dn")) {
-			if ( (dirtyMask0 & 0x1) != 0) { return true; }
+			if ( (dirtyMask0 & FLD_MASK0_DN) != 0) { return true; }
 			return false;
 		}
 		if (attr.equalsIgnoreCase(FLEX_STORAGE_SCRUB)) {
@@ -251,11 +251,11 @@ public class ComputeFactoryResetOperation extends ManagedObject {
 			return false;
 		}
 		if (attr.equalsIgnoreCase("rn")) {
-			if ( (dirtyMask0 & 0x2) != 0) { return true; }
+			if ( (dirtyMask0 & FLD_MASK0_RN) != 0) { return true; }
 			return false;
 		}
 		if (attr.equalsIgnoreCase("status")) {
-			if ( (dirtyMask0 & 0x4) != 0) { return true; }
+			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; }
 			return false;
 		}
 		if (attr.equalsIgnoreCase(STORAGE_SCRUB)) {
@@ -307,18 +307,18 @@ public class ComputeFactoryResetOperation extends ManagedObject {
 		
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { attributes.addAttribute("", "childAction", "", "", childAction); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CREATEINITIALVOLUMES) != 0) { attributes.addAttribute("", "createInitialVolumes", "", "", createInitialVolumes); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) { attributes.addAttribute("", "dn", "", "", dn); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) { attributes.addAttribute("", "dn", "", "", dn); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FLEXSTORAGESCRUB) != 0) { attributes.addAttribute("", "flexStorageScrub", "", "", flexStorageScrub); }
 		if (option == WriteXmlOption.ALL) { attributes.addAttribute("", "operStatus", "", "", operStatus); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RESETTRIGGER) != 0) { attributes.addAttribute("", "resetTrigger", "", "", resetTrigger); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) { attributes.addAttribute("", "rn", "", "", rn); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) { attributes.addAttribute("", "rn", "", "", rn); }
 		if (option == WriteXmlOption.ALL) { attributes.addAttribute("", "sacl", "", "", sacl); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) { attributes.addAttribute("", "status", "", "", status); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) { attributes.addAttribute("", "status", "", "", status); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STORAGESCRUB) != 0) { attributes.addAttribute("", "storageScrub", "", "", storageScrub); }
 		
 		// Extra keys are stored with an upper-case first letter and written back with a lower-case
 		// one. For example "FooBar" becomes attribute "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String xtraAtt : this.xtraProperties.keySet() ) {
 				attributes.addAttribute("", StringUtils.firstCharLower(xtraAtt), "", "", xtraProperties.get(xtraAtt));
 			}
@@ -391,7 +391,7 @@ public class ComputeFactoryResetOperation extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ( (dirtyMask0 & 0x1) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -415,7 +415,7 @@ public class ComputeFactoryResetOperation extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ( (dirtyMask0 & 0x2) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -423,7 +423,7 @@ public class ComputeFactoryResetOperation extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ( (dirtyMask0 & 0x4) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

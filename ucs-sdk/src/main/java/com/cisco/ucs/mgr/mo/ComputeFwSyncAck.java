@@ -321,7 +321,7 @@ public class ComputeFwSyncAck extends ManagedObject {
                 return false;
         }
         if (prop.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -333,7 +333,7 @@ public class ComputeFwSyncAck extends ManagedObject {
                 return false;
         }
         if (prop.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
@@ -345,7 +345,7 @@ public class ComputeFwSyncAck extends ManagedObject {
                 return false;
         }
         if (prop.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -612,7 +612,7 @@ public class ComputeFwSyncAck extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (prop.equalsIgnoreCase("policyOwner")) {
             policyOwner = (String)value;
@@ -620,7 +620,7 @@ public class ComputeFwSyncAck extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (prop.equalsIgnoreCase("scheduler")) {
             scheduler = (String)value;
@@ -628,12 +628,12 @@ public class ComputeFwSyncAck extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // A fresh map is started here whenever bit 8 of dirtyMask0 is clear, and nothing in
             // this method sets that bit.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<>());
             }
             // The name is stored exactly as given, with no change of case. A value that is not a
@@ -695,7 +695,7 @@ public class ComputeFwSyncAck extends ManagedObject {
             attributes.addAttribute("", "descr", "", "", descr);
         if (writeAll)
             attributes.addAttribute("", "disr", "", "", disr);
-        if (!writeDirty || ((dirtyMask0 & 1) != 0))
+        if (!writeDirty || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attributes.addAttribute("", "dn", "", "", dn);
         if (writeAll)
             attributes.addAttribute("", "ignoreCap", "", "", ignoreCap);
@@ -716,19 +716,19 @@ public class ComputeFwSyncAck extends ManagedObject {
             attributes.addAttribute("", "policyOwner", "", "", policyOwner);
         if (writeAll)
             attributes.addAttribute("", "prevOperState", "", "", prevOperState);
-        if (!writeDirty || ((dirtyMask0 & 2) != 0))
+        if (!writeDirty || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attributes.addAttribute("", "rn", "", "", rn);
         if (writeAll)
             attributes.addAttribute("", "sacl", "", "", sacl);
         if (!writeDirty || ((dirtyMask0 & FLD_MASK0_SCHEDULER) != 0))
             attributes.addAttribute("", "scheduler", "", "", scheduler);
-        if (!writeDirty || ((dirtyMask0 & 4) != 0))
+        if (!writeDirty || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attributes.addAttribute("", "status", "", "", status);
         if (writeAll)
             attributes.addAttribute("", "triggerConfigState", "", "", triggerConfigState);
         // Map keys get their first letter lowered again, so "FooBar" is written as "fooBar", the
         // name it was read under.
-        if (!writeDirty || ((dirtyMask0 & 8) != 0)) {
+        if (!writeDirty || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             Iterator iterator = xtraProperties.keySet().iterator();
             while (iterator.hasNext()) {
                 String prop = (String) iterator.next();
@@ -912,7 +912,7 @@ public class ComputeFwSyncAck extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -930,7 +930,7 @@ public class ComputeFwSyncAck extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -948,7 +948,7 @@ public class ComputeFwSyncAck extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -124,12 +124,12 @@ public class ComputeHealthLedSensorAlarm extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
@@ -140,7 +140,7 @@ public class ComputeHealthLedSensorAlarm extends ManagedObject {
 		}
 
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -264,11 +264,11 @@ public class ComputeHealthLedSensorAlarm extends ManagedObject {
           } else if (varName.equalsIgnoreCase("dn")) {
         	  this.dn = (String)v;
         	  
-        	  dirtyMask0 |= 1;
+        	  dirtyMask0 |= FLD_MASK0_DN;
           } else if (varName.equalsIgnoreCase("rn")) {
         	  this.rn = (String)v;
         	  
-        	  dirtyMask0 |= 2;
+        	  dirtyMask0 |= FLD_MASK0_RN;
           } else if (varName.equalsIgnoreCase("sensorId")) {
         	  // The value must be a Short; another type fails the cast and null fails unboxing.
         	  this.sensorId = (Short)v;
@@ -277,11 +277,11 @@ public class ComputeHealthLedSensorAlarm extends ManagedObject {
           } else if (varName.equalsIgnoreCase("status")) {
         	  this.status = (String)v;
         	  
-        	  dirtyMask0 |= 4;
+        	  dirtyMask0 |= FLD_MASK0_STATUS;
           } else {
               // While bit 8 is clear, the extra-property map is replaced by an empty one before
               // the value is stored.
-              if ((dirtyMask0 & 8) == 0) {
+              if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             	  setXtraProperties(new HashMap<String, String>());
               }
               getXtraProperties().put(varName, (String)v);
@@ -329,10 +329,10 @@ public class ComputeHealthLedSensorAlarm extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
         	attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
         	attributes.addAttribute("", "dn", "", "", dn);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
         	attributes.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -348,10 +348,10 @@ public class ComputeHealthLedSensorAlarm extends ManagedObject {
         	attributes.addAttribute("", SENSOR_NAME, "", "", sensorName);
         	
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
         	attributes.addAttribute("", "status", "", "", status);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // Write extra properties, if any.
             Set<String> propKeys = xtraProperties.keySet();
             for (String propKey : propKeys) {
@@ -460,7 +460,7 @@ public class ComputeHealthLedSensorAlarm extends ManagedObject {
 		
 		List errorList = null;
 		
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			
 			try	{
 				dnMeta.validatePropertyValue(dn);
@@ -472,7 +472,7 @@ public class ComputeHealthLedSensorAlarm extends ManagedObject {
 			
 		}
 		
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			
 			try	{
 				rnMeta.validatePropertyValue(rn);
@@ -497,7 +497,7 @@ public class ComputeHealthLedSensorAlarm extends ManagedObject {
 			
 		}
 		
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			
 			try	{
 				statusMeta.validatePropertyValue(status);

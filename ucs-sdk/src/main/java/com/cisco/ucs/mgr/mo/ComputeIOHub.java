@@ -172,7 +172,7 @@ public class ComputeIOHub extends ManagedObject {
 		} else
 		if(s.equalsIgnoreCase("dn")) {
 			dn = (String)obj;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if(s.equalsIgnoreCase("id")) {
 			// obj must be an Integer for id. Any other type throws ClassCastException, and null
@@ -182,16 +182,16 @@ public class ComputeIOHub extends ManagedObject {
 		} else
 		if(s.equalsIgnoreCase("rn")) {
 			rn = (String)obj;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if(s.equalsIgnoreCase("status")) {
 			status = (String)obj;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 8 is clear, the extra-property map is replaced by a new empty one before
 			// the put. Names that are not one of the five writable properties, including read-only
 			// ones like "model", go into this map and never reach a field.
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String,String>());
 			getXtraProperties().put(s,  (String)obj);
 		}
@@ -685,10 +685,10 @@ public class ComputeIOHub extends ManagedObject {
     */
    public boolean isBound(String propertyName) {
       if(propertyName.equalsIgnoreCase("childAction")) return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L);
-      if(propertyName.equalsIgnoreCase("dn")) return ((dirtyMask0 & 1) != 0L);
+      if(propertyName.equalsIgnoreCase("dn")) return ((dirtyMask0 & FLD_MASK0_DN) != 0L);
       if(propertyName.equalsIgnoreCase("id")) return ((dirtyMask0 & FLD_MASK0_ID) != 0L);
-      if(propertyName.equalsIgnoreCase("rn")) return ((dirtyMask0 & 2) != 0L);
-      if(propertyName.equalsIgnoreCase("status")) return ((dirtyMask0 & 4) != 0L);
+      if(propertyName.equalsIgnoreCase("rn")) return ((dirtyMask0 & FLD_MASK0_RN) != 0L);
+      if(propertyName.equalsIgnoreCase("status")) return ((dirtyMask0 & FLD_MASK0_STATUS) != 0L);
       return false;
    }
    
@@ -723,7 +723,7 @@ public class ComputeIOHub extends ManagedObject {
 			if (option == WriteXmlOption.DIRTY && !isDirty()) return;
 				AttributesImpl atts = new AttributesImpl();
 				if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) atts.addAttribute("", "childAction", "", "", childAction);
-				if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0L)) atts.addAttribute("", "dn", "", "", dn);
+				if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L)) atts.addAttribute("", "dn", "", "", dn);
 				if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0L)) atts.addAttribute("", "id", "", "", String.valueOf(id));
 				if (option == WriteXmlOption.ALL) atts.addAttribute("", "locationDn", "", "", locationDn);
 				if (option == WriteXmlOption.ALL) atts.addAttribute("", "model", "", "", model);
@@ -734,16 +734,16 @@ public class ComputeIOHub extends ManagedObject {
 				if (option == WriteXmlOption.ALL) atts.addAttribute("", "power", "", "", power);
 				if (option == WriteXmlOption.ALL) atts.addAttribute("", "presence", "", "", presence);
 				if (option == WriteXmlOption.ALL) atts.addAttribute("", "revision", "", "", revision);
-				if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0L)) atts.addAttribute("", "rn", "", "", rn);
+				if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L)) atts.addAttribute("", "rn", "", "", rn);
 				if (option == WriteXmlOption.ALL) atts.addAttribute("", "serial", "", "", serial);
-				if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0L)) atts.addAttribute("", "status", "", "", status);
+				if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) atts.addAttribute("", "status", "", "", status);
 				if (option == WriteXmlOption.ALL) atts.addAttribute("", "thermal", "", "", thermal);
 				if (option == WriteXmlOption.ALL) atts.addAttribute("", "vendor", "", "", vendor);
 				if (option == WriteXmlOption.ALL) atts.addAttribute("", "voltage", "", "", voltage);
 				// Extra properties are stored with the first letter raised and written with it
 				// lowered, so an attribute read as "foo" is kept under "Foo" and written back as
 				// "foo". The whole map goes out when bit 8 is set.
-				if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0L)) for(String dynProp : xtraProperties.keySet()) {
+				if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) for(String dynProp : xtraProperties.keySet()) {
 					atts.addAttribute("", StringUtils.firstCharLower(dynProp), "", "", xtraProperties.get(dynProp));
 				}
 				// A SAXException is printed and swallowed, so the caller gets no error. The
@@ -878,7 +878,7 @@ public class ComputeIOHub extends ManagedObject {
 		 */
 		public boolean validateProperties() throws ValidationException {
 			List errors = null;
-			if ((dirtyMask0 & 1) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				try {
 					dnMeta.validatePropertyValue(dn);
 				} catch (ValidationException vex) {
@@ -895,7 +895,7 @@ public class ComputeIOHub extends ManagedObject {
 					errors.addAll(vex.getErrors());
 				}
 			}
-			if ((dirtyMask0 & 2) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				try {
 					rnMeta.validatePropertyValue(rn);
 				} catch (ValidationException vex) {
@@ -903,7 +903,7 @@ public class ComputeIOHub extends ManagedObject {
 					errors.addAll(vex.getErrors());
 				}
 			}
-			if ((dirtyMask0 & 4) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				try {
 					statusMeta.validatePropertyValue(status);
 				} catch (ValidationException vex) {

@@ -359,7 +359,7 @@ public class ComputeIOHubEnvStats extends ManagedObject {
 			// drops any extra properties stored earlier; entries only build up while that bit is
 			// set. The value is cast to String, so passing any other type throws
 			// ClassCastException.
-			if ( ( dirtyMask0 & 0x00000008 ) == 0 )
+			if ( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 )
 				{
 					setXtraProperties(new HashMap<String, String>());
 				}

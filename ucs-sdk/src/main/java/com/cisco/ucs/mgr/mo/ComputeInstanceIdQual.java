@@ -266,7 +266,7 @@ public class ComputeInstanceIdQual extends ManagedObject {
 		} 
 		else if (name.equalsIgnoreCase("dn")) {
 				dn = (String) value;
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 		} 
 		else if (name.equalsIgnoreCase("maxId")) {
 				// The value must be an Integer: a String such as "3" throws ClassCastException,
@@ -280,16 +280,16 @@ public class ComputeInstanceIdQual extends ManagedObject {
 		} 
 		else if (name.equalsIgnoreCase("rn")) {
 				rn = (String) value;
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 		} 
 		else if (name.equalsIgnoreCase("status")) {
 				status = (String) value;
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 		} 
 
 		else {
 			// bit 8 marks extra properties as already present
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 		// Any unknown name goes into the extra properties as a String; a value of another type
 		// throws ClassCastException.
@@ -318,7 +318,7 @@ public class ComputeInstanceIdQual extends ManagedObject {
 		}
 
 		if (name.equalsIgnoreCase("dn")) {
-				return (dirtyMask0 & 1) != 0;
+				return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 
 		if (name.equalsIgnoreCase("maxId")) {
@@ -330,11 +330,11 @@ public class ComputeInstanceIdQual extends ManagedObject {
 		}
 
 		if (name.equalsIgnoreCase("rn")) {
-				return (dirtyMask0 & 2) != 0;
+				return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 
 		if (name.equalsIgnoreCase("status")) {
-				return (dirtyMask0 & 4) != 0;
+				return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 
 		// sacl and extra properties always report unbound, because they have no dirty bit of their
@@ -358,15 +358,15 @@ public class ComputeInstanceIdQual extends ManagedObject {
 
 		
 	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0){ attrs.addAttribute("", "childAction", "", "", childAction); }
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0){ attrs.addAttribute("", "dn", "", "", dn); }
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0){ attrs.addAttribute("", "dn", "", "", dn); }
 	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MAXID) != 0){ attrs.addAttribute("", "maxId", "", "", String.valueOf(maxId)); }
 	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MINID) != 0){ attrs.addAttribute("", "minId", "", "", String.valueOf(minId)); }
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0){ attrs.addAttribute("", "rn", "", "", rn); }
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0){ attrs.addAttribute("", "rn", "", "", rn); }
 	// sacl has no setter or dirty bit, so it is written only for a full dump, never for a
 	// dirty-only write.
 	if (option == WriteXmlOption.ALL) attrs.addAttribute("", "sacl", "", "", sacl);
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0){ attrs.addAttribute("", "status", "", "", status); }
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0){ attrs.addAttribute("", "status", "", "", status); }
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			// Keys are written back with the first letter lowered, so an attribute loaded as
 			// "fooBar" and kept as "FooBar" goes out as "fooBar" again.
@@ -480,7 +480,7 @@ public class ComputeInstanceIdQual extends ManagedObject {
 		// Only fields whose dirty bit is set are checked, and every failure is gathered so one
 		// exception reports them all; sacl and childAction are never checked.
 		List errorList=null;
-			if ((this.dirtyMask0 & 1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -529,7 +529,7 @@ public class ComputeInstanceIdQual extends ManagedObject {
 			}
 			}
 
-			if ((this.dirtyMask0 & 2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -545,7 +545,7 @@ public class ComputeInstanceIdQual extends ManagedObject {
 			}
 			}
 
-			if ((this.dirtyMask0 & 4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -132,7 +132,7 @@ public class ComputeKvmMgmtPolicy extends ManagedObject {
 			return false;
 		}
 		if (prop.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -150,13 +150,13 @@ public class ComputeKvmMgmtPolicy extends ManagedObject {
 			return false;
 		}
 		if (prop.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (prop.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -296,7 +296,7 @@ public class ComputeKvmMgmtPolicy extends ManagedObject {
 			// Setting dn or rn by name marks bits 1 or 2, which DIRTY writes and validation then
 			// honour.
 			dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (prop.equalsIgnoreCase(NAME)) {
 			name = (String) val;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -305,17 +305,17 @@ public class ComputeKvmMgmtPolicy extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (prop.equalsIgnoreCase(RN)) {
 			rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (prop.equalsIgnoreCase(STATUS)) {
 			status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (prop.equalsIgnoreCase(VMEDIA_ENCRYPTION)) {
 			vmediaEncryption = (String) val;
 			dirtyMask0 |= FLD_MASK0_VMEDIAENCRYPTION;
 		} else {
 			// While bit 8 is clear, a new map is installed before the put. Bit 8 is only tested
 			// here, never set.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				// Initialize hash map for unknown properties
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -351,7 +351,7 @@ public class ComputeKvmMgmtPolicy extends ManagedObject {
 		if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			attributes.addAttribute("", "descr", "", "", descr);
 		}
-		if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		// intId, policyLevel and sacl have no dirty bit and are written only with the ALL option.
@@ -367,13 +367,13 @@ public class ComputeKvmMgmtPolicy extends ManagedObject {
 		if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			attributes.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
-		if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if (writeOptions == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VMEDIAENCRYPTION) != 0) {
@@ -382,7 +382,7 @@ public class ComputeKvmMgmtPolicy extends ManagedObject {
 
 		// Bit 8 marks unknown properties. They are written back with the first letter lowered,
 		// which undoes the upper-casing applied when they were loaded.
-		if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) { //Unknown Properties
+		if (writeOptions != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) { //Unknown Properties
 			Iterator<String> iterator = xtraProperties.keySet().iterator();
 			while (iterator.hasNext()) {
 				String key = iterator.next().toString();
@@ -484,7 +484,7 @@ public class ComputeKvmMgmtPolicy extends ManagedObject {
 				 errList.addAll(e.getErrors());				
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}  catch (ValidationException e)  {
@@ -511,7 +511,7 @@ public class ComputeKvmMgmtPolicy extends ManagedObject {
 				 errList.addAll(e.getErrors());				
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}  catch (ValidationException e)  {
@@ -520,7 +520,7 @@ public class ComputeKvmMgmtPolicy extends ManagedObject {
 				 errList.addAll(e.getErrors());				
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}  catch (ValidationException e)  {

@@ -411,7 +411,7 @@ public class ComputeMbPowerStats extends ManagedObject {
          // While bit 0x08 of dirtyMask0 is clear, the extra-property map is replaced by a new
          // empty one before every put. markDirty sets that bit, because FLD_MASK0 (0x0F) includes
          // 0x08.
-         if ((this.dirtyMask0 & 0x08) == 0) {
+         if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
          }
 

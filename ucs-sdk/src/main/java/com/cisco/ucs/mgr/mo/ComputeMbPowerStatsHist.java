@@ -236,7 +236,7 @@ public class ComputeMbPowerStatsHist extends ManagedObject {
 		// Unless bit 8 of dirtyMask0 is set, which markDirty does, a fresh map replaces the extra
 		// properties before each put. So without markDirty only the latest extra attribute
 		// survives. The value is cast to String, so a non-String val throws ClassCastException.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		(getXtraProperties()).put(attr, (String)val);

@@ -443,7 +443,7 @@ public class ComputeMbTempStats extends ManagedObject
 
 	public void setattr (String s, Object val) throws Exception
 	{
-		if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String,String>());
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String,String>());
 		// The value is cast to String, so a non-String argument throws ClassCastException.
 		xtraProperties.put(s, (String)val);
 	}

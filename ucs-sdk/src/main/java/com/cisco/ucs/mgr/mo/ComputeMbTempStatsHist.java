@@ -445,7 +445,7 @@ public class ComputeMbTempStatsHist extends ManagedObject
 	  // When bit 8 of dirtyMask0 is clear, a new empty map replaces the extra properties before
 	  // the put, so entries stored earlier are dropped. markDirty sets that bit, and after it the
 	  // existing map is kept. attrValue must be a String, or the cast throws ClassCastException.
-	  if((dirtyMask0 & 8) == 0)
+	  if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	  {
 		 setXtraProperties(new HashMap<String, String>());
 	  }

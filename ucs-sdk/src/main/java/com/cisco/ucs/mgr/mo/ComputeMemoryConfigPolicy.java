@@ -89,15 +89,15 @@ public class ComputeMemoryConfigPolicy extends ManagedObject {
         } else if (propName.equalsIgnoreCase(DESCR)) {
             return (dirtyMask0 & FLD_MASK0_DESCR) != 0L;
         } else if (propName.equalsIgnoreCase(DN)) {
-            return (dirtyMask0 & 1L) != 0L;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0L;
         } else if (propName.equalsIgnoreCase(NAME)) {
             return (dirtyMask0 & FLD_MASK0_NAME) != 0L;
         } else if (propName.equalsIgnoreCase(POLICY_OWNER)) {
             return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L;
         } else if (propName.equalsIgnoreCase(RN)) {
-            return (dirtyMask0 & 2L) != 0L;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0L;
         } else if (propName.equalsIgnoreCase(STATUS)) {
-            return (dirtyMask0 & 4L) != 0L;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0L;
         }
         return false;
     }
@@ -215,7 +215,7 @@ public class ComputeMemoryConfigPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (attrName.equalsIgnoreCase(DN)) {
             this.dn = (String) valObj;
-            dirtyMask0 |= 1L;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase(NAME)) {
             this.name = (String) valObj;
             dirtyMask0 |= FLD_MASK0_NAME;
@@ -224,10 +224,10 @@ public class ComputeMemoryConfigPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (attrName.equalsIgnoreCase(RN)) {
             this.rn = (String) valObj;
-            dirtyMask0 |= 2L;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase(STATUS)) {
             this.status = (String) valObj;
-            dirtyMask0 |= 4L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // The map is replaced only while bit 8 is clear, and that bit is set only by
             // markDirty.
@@ -268,7 +268,7 @@ public class ComputeMemoryConfigPolicy extends ManagedObject {
         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attributesImpl.addAttribute("", "descr", "", "", descr);
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0) {
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributesImpl.addAttribute("", "dn", "", "", dn);
         }
         // intId and policyLevel are read-only, so they go out only for ALL and never in a DIRTY
@@ -285,10 +285,10 @@ public class ComputeMemoryConfigPolicy extends ManagedObject {
         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attributesImpl.addAttribute("", POLICY_OWNER, "", "", policyOwner);
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0) {
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributesImpl.addAttribute("", RN, "", "", rn);
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0) {
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributesImpl.addAttribute("", STATUS, "", "", status);
         }
         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 8l) != 0) {
@@ -420,7 +420,7 @@ public class ComputeMemoryConfigPolicy extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try {
-            if ((dirtyMask0 & 1L) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 dnMeta.validatePropertyValue(dn);
             }
         } catch (ValidationException e) {
@@ -450,7 +450,7 @@ public class ComputeMemoryConfigPolicy extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try {
-            if ((dirtyMask0 & 2L) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 rnMeta.validatePropertyValue(rn);
             }
         } catch (ValidationException e) {
@@ -460,7 +460,7 @@ public class ComputeMemoryConfigPolicy extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try {
-            if ((dirtyMask0 & 4L) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 statusMeta.validatePropertyValue(status);
             }
         } catch (ValidationException e) {

@@ -131,19 +131,19 @@ public class ComputeMemoryConfiguration extends ManagedObject {
            return false;
        }
        if(propName.equalsIgnoreCase("dn")) {
-       if(( (dirtyMask0 & 0x1) != 0)) {
+       if(( (dirtyMask0 & FLD_MASK0_DN) != 0)) {
            return true;
        }
            return false;
        }
        if(propName.equalsIgnoreCase("rn")) {
-       if(( (dirtyMask0 & 0x2) != 0)) {
+       if(( (dirtyMask0 & FLD_MASK0_RN) != 0)) {
            return true;
        }
            return false;
        }
        if(propName.equalsIgnoreCase("status")) {
-       if(( (dirtyMask0 & 0x4) != 0)) {
+       if(( (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
            return true;
        }
            return false;
@@ -246,20 +246,20 @@ public class ComputeMemoryConfiguration extends ManagedObject {
         } else
         if(name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if(name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if(name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
         // Bit 0x8 marks that extra properties are held; whenever it is clear, a new map replaces
         // any earlier one before the value is stored. The name is stored as given, not with its
         // first character raised.
-        if (((dirtyMask0 & 0x8)==0)) setXtraProperties (new HashMap<String, String>());
+        if (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)) setXtraProperties (new HashMap<String, String>());
         getXtraProperties().put(name, (String)value);
         }
         return;
@@ -321,21 +321,21 @@ public class ComputeMemoryConfiguration extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attrs.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", this.dn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", this.status);
         }
         // Extra properties go out for every option but DIRTY, and for DIRTY only when bit 0x8 is
         // set.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 // Keys are held with a raised first character, so it is lowered back to the
                 // attribute form. For example, "FooBar" is written as "fooBar".
@@ -453,7 +453,7 @@ public class ComputeMemoryConfiguration extends ManagedObject {
         }
         }
 
-        if ((dirtyMask0 & 0x1)!= 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN)!= 0) {
         try  {
         dnMeta.validatePropertyValue(this.dn);
         } catch (ValidationException ve) {
@@ -462,7 +462,7 @@ public class ComputeMemoryConfiguration extends ManagedObject {
         }
         }
 
-        if ((dirtyMask0 & 0x2)!= 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN)!= 0) {
         try  {
         rnMeta.validatePropertyValue(this.rn);
         } catch (ValidationException ve) {
@@ -471,7 +471,7 @@ public class ComputeMemoryConfiguration extends ManagedObject {
         }
         }
 
-        if ((dirtyMask0 & 0x4)!= 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0) {
         try  {
         statusMeta.validatePropertyValue(this.status);
         } catch (ValidationException ve) {

@@ -143,7 +143,7 @@ public class ComputeMemoryUnitConstraintDef extends ManagedObject {
 	 }
 
 	 if ( propName.equalsIgnoreCase("dn") ) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else { return false; }
 	 }
@@ -161,13 +161,13 @@ public class ComputeMemoryUnitConstraintDef extends ManagedObject {
 	 }
 
 	 if ( propName.equalsIgnoreCase("rn") ) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else { return false; }
 	 }
 
 	 if ( propName.equalsIgnoreCase("status") ) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else { return false; }
 	 }
@@ -348,7 +348,7 @@ public class ComputeMemoryUnitConstraintDef extends ManagedObject {
 
  		if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String)val;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 
@@ -366,19 +366,19 @@ public class ComputeMemoryUnitConstraintDef extends ManagedObject {
 
  		if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String)val;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 
  		if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String)val;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 		// While bit 8 of dirtyMask0 is clear, the extra-property map is replaced with a new empty
 		// one before the put, so earlier extra entries do not survive that call.
-		if ((this.dirtyMask0 & 8) == 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<>());
 		}
 
@@ -419,7 +419,7 @@ public class ComputeMemoryUnitConstraintDef extends ManagedObject {
  		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			attributes.addAttribute("","descr","","",descr);
 		}
- 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+ 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("","dn","","",dn);
 		}
 	 	if (option == WriteXmlOption.ALL) { attributes.addAttribute("","intId","","",intId);}
@@ -432,16 +432,16 @@ public class ComputeMemoryUnitConstraintDef extends ManagedObject {
 			attributes.addAttribute("","policyOwner","","",policyOwner);
 		}
 	 	if (option == WriteXmlOption.ALL) { attributes.addAttribute("","revisionModifier","","",revisionModifier);}
- 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+ 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("","rn","","",rn);
 		}
 	 	if (option == WriteXmlOption.ALL) { attributes.addAttribute("","sacl","","",sacl);}
- 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+ 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("","status","","",status);
 		}
 	 	if (option == WriteXmlOption.ALL) { attributes.addAttribute("","type","","",type);}
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (final String key : this.xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key),"", "",this.xtraProperties.get(key));
 			}
@@ -550,7 +550,7 @@ public class ComputeMemoryUnitConstraintDef extends ManagedObject {
 				errors.addAll(v.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				ComputeMemoryUnitConstraintDef.dnMeta.validatePropertyValue(dn);
 			} catch (final ValidationException v) {
@@ -574,7 +574,7 @@ public class ComputeMemoryUnitConstraintDef extends ManagedObject {
 				errors.addAll(v.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				ComputeMemoryUnitConstraintDef.rnMeta.validatePropertyValue(rn);
 			} catch (final ValidationException v) {
@@ -582,7 +582,7 @@ public class ComputeMemoryUnitConstraintDef extends ManagedObject {
 				errors.addAll(v.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				ComputeMemoryUnitConstraintDef.statusMeta.validatePropertyValue(status);
 			} catch (final ValidationException v) {

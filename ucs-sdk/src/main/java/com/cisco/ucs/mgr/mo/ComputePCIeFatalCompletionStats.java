@@ -1264,7 +1264,7 @@ public class ComputePCIeFatalCompletionStats extends ManagedObject {
         // that bit is clear, each call first installs a new empty HashMap, so extra properties
         // stored earlier are dropped before the new one is added. Once markDirty has set the bit,
         // entries accumulate in the existing map.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so a non-String argument throws ClassCastException and

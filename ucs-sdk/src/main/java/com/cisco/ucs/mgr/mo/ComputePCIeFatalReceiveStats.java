@@ -768,7 +768,7 @@ public static String[] AccessPrivilege = {"admin", "operations", "read-only"};
 		  // writes to the extra-property map. When bit 8 of dirtyMask0 is clear, the map is first
 		  // replaced with a new empty one and earlier entries are dropped. After markDirty the bit
 		  // is set, because 0xf includes 8, and the existing map is kept.
-		  if ((dirtyMask0 & 8) == 0) { setXtraProperties(new HashMap<String, String>()); }
+		  if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { setXtraProperties(new HashMap<String, String>()); }
 		      // attrValue must be a String. Any other type fails the cast with ClassCastException
 		      // before anything is stored.
 		      getXtraProperties().put(attrName, (String)attrValue);

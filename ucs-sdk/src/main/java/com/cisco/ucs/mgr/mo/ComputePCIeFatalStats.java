@@ -779,7 +779,7 @@ public class ComputePCIeFatalStats extends ManagedObject{
 		// Unless bit 0x8 of dirtyMask0 is set, every call replaces the extra-property map with an
 		// empty one, so only the pair from the latest call remains. markDirty sets that bit, and
 		// after that, pairs accumulate in the existing map.
-		if ((dirtyMask0 & 0x8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 		{
 			setXtraProperties( new HashMap<String, String>());
 		}

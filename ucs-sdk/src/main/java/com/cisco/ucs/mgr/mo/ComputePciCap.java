@@ -146,7 +146,7 @@ public class ComputePciCap extends ManagedObject {
 		if (name.equalsIgnoreCase("childAction")) {
 			return ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		} else if (name.equalsIgnoreCase(DN)) {
-			return ((this.dirtyMask0 & 1) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_DN) != 0);
 		} else if (name.equalsIgnoreCase(MAX_BUS_ID_PER_SLOT)) {
 			return ((this.dirtyMask0 & FLD_MASK0_MAXBUSIDPERSLOT) != 0);
 		} else if (name.equalsIgnoreCase(NUM_OF_PHYS_SLOTS)) {
@@ -154,11 +154,11 @@ public class ComputePciCap extends ManagedObject {
 		} else if (name.equalsIgnoreCase(ORDER)) {
 			return ((this.dirtyMask0 & FLD_MASK0_ORDER) != 0);
 		} else if (name.equalsIgnoreCase(RN)) {
-			return ((this.dirtyMask0 & 2) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_RN) != 0);
 		} else if (name.equalsIgnoreCase(STARTS_WITH)) {
 			return ((this.dirtyMask0 & FLD_MASK0_STARTSWITH) != 0);
 		} else if (name.equalsIgnoreCase(STATUS)) {
-			return ((this.dirtyMask0 & 4) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		return false;
 	}
@@ -243,7 +243,7 @@ public class ComputePciCap extends ManagedObject {
 			this.dirtyMask0 = this.dirtyMask0 | 4;
 		} else {
 			// bit 8 marks extra properties as already initialised
-			if (0 == (this.dirtyMask0 & 8)) {
+			if (0 == (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(name, (String) val);
@@ -293,7 +293,7 @@ public class ComputePciCap extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attr.addAttribute("","childAction","","", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attr.addAttribute("","dn","","", this.dn);
 		}
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_MAXBUSIDPERSLOT) != 0)) {
@@ -306,7 +306,7 @@ public class ComputePciCap extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_ORDER) != 0)) {
 			attr.addAttribute("","order","","", this.order);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attr.addAttribute("","rn","","", this.rn);
 		}
 		// Sacl has no dirty flag, so it is written only with ALL, never with DIRTY.
@@ -316,10 +316,10 @@ public class ComputePciCap extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STARTSWITH) != 0)) {
 			attr.addAttribute("","startsWith","", "", String.valueOf(this.startsWith));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attr.addAttribute("","status","","", this.status);
 		}
-		if ((option != WriteXmlOption.DIRTY)  || ((this.dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY)  || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String xtra : this.xtraProperties.keySet()) {
 				attr.addAttribute("",StringUtils.firstCharLower(xtra),"","", this.xtraProperties.get(xtra));
 			}
@@ -403,7 +403,7 @@ public class ComputePciCap extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List<String> err = null;
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				ComputePciCap.dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -445,7 +445,7 @@ public class ComputePciCap extends ManagedObject {
 				err.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				ComputePciCap.rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -465,7 +465,7 @@ public class ComputePciCap extends ManagedObject {
 				err.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				ComputePciCap.statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

@@ -318,7 +318,7 @@ public class ComputePciSlotScanDef extends ManagedObject{
 		}
 		if (name.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 0x1)!=0)
+			if ((dirtyMask0 & FLD_MASK0_DN)!=0)
 				return true;
 			else
 				return false;
@@ -339,7 +339,7 @@ public class ComputePciSlotScanDef extends ManagedObject{
 		}
 		if (name.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 0x2)!=0)
+			if ((dirtyMask0 & FLD_MASK0_RN)!=0)
 				return true;
 			else
 				return false;
@@ -360,7 +360,7 @@ public class ComputePciSlotScanDef extends ManagedObject{
 		}
 		if (name.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 0x4)!=0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 				return true;
 			else
 				return false;
@@ -587,7 +587,7 @@ public class ComputePciSlotScanDef extends ManagedObject{
 		if (name.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String)(valobj);
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (name.equalsIgnoreCase("name"))
@@ -605,7 +605,7 @@ public class ComputePciSlotScanDef extends ManagedObject{
 		if (name.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String)(valobj);
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (name.equalsIgnoreCase("scanOrder"))
@@ -623,10 +623,10 @@ public class ComputePciSlotScanDef extends ManagedObject{
 		if (name.equalsIgnoreCase("status"))
 		{
 			this.status = (String)(valobj);
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
-		if ((dirtyMask0 & 0x8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<>());
 		getXtraProperties().put(name, (String)(valobj));
 	}
@@ -660,7 +660,7 @@ public class ComputePciSlotScanDef extends ManagedObject{
 			atts.addAttribute("", "childAction", "", "", childAction);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR)!=0))
 			atts.addAttribute("", "descr", "", "", descr);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1)!=0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!=0))
 			atts.addAttribute("", "dn", "", "", dn);
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("", "intId", "", "", intId);
@@ -670,7 +670,7 @@ public class ComputePciSlotScanDef extends ManagedObject{
 			atts.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER)!=0))
 			atts.addAttribute("", "policyOwner", "", "", policyOwner);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2)!=0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!=0))
 			atts.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("", "sacl", "", "", sacl);
@@ -678,11 +678,11 @@ public class ComputePciSlotScanDef extends ManagedObject{
 			atts.addAttribute("", "scanOrder", "", "", String.valueOf(scanOrder));
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SLOTID)!=0))
 			atts.addAttribute("", "slotId", "", "", String.valueOf(slotId));
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4)!=0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!=0))
 			atts.addAttribute("", "status", "", "", status);
 		// Extra keys are written with the first letter lower-cased, undoing the upper-casing
 		// applied when they were loaded.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8)!=0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0))
 		{
 			for (String key : xtraProperties.keySet())
 			{
@@ -813,7 +813,7 @@ public class ComputePciSlotScanDef extends ManagedObject{
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1)!=0)
+		if ((dirtyMask0 & FLD_MASK0_DN)!=0)
 		{
 			try
 			{
@@ -852,7 +852,7 @@ public class ComputePciSlotScanDef extends ManagedObject{
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2)!=0)
+		if ((dirtyMask0 & FLD_MASK0_RN)!=0)
 		{
 			try
 			{
@@ -893,7 +893,7 @@ public class ComputePciSlotScanDef extends ManagedObject{
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4)!=0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 		{
 			try
 			{

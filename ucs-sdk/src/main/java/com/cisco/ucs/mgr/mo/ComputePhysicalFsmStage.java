@@ -179,7 +179,7 @@ public class ComputePhysicalFsmStage extends ManagedObject {
     public void setattr(String attrName, Object value)
         throws Exception
     {
-        if((dirtyMask0 & 8) == 0)
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap());
         getXtraProperties().put(attrName, (String)value);
     }

@@ -116,7 +116,7 @@ public class ComputePlatform extends ManagedObject {
             else return (false);
         }
         if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x1) != 0) return (true);
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return (true);
             else return (false);
         }
         if (propName.equalsIgnoreCase(MODEL)) {
@@ -128,11 +128,11 @@ public class ComputePlatform extends ManagedObject {
             else return (false);
         }
         if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x2) != 0) return (true);
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return (true);
             else return (false);
         }
         if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x4) != 0) return (true);
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return (true);
             else return (false);
         }
         if (propName.equalsIgnoreCase(VENDOR)) {
@@ -320,7 +320,7 @@ public class ComputePlatform extends ManagedObject {
         }
         else if (property.equalsIgnoreCase(DN)) {
             this.dn = (String) val;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (property.equalsIgnoreCase(MODEL)) {
             this.model = (String) val;
@@ -332,11 +332,11 @@ public class ComputePlatform extends ManagedObject {
         }
         else if (property.equalsIgnoreCase(RN)) {
             this.rn = (String) val;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (property.equalsIgnoreCase(STATUS)) {
             this.status = (String) val;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (property.equalsIgnoreCase(VENDOR)) {
             this.vendor = (String) val;
@@ -404,7 +404,7 @@ public class ComputePlatform extends ManagedObject {
             if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 attributes.addAttribute("", "childAction", "", "", this.childAction);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
                 attributes.addAttribute("", "dn", "", "", this.dn);
             }
             if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MODEL) != 0) {
@@ -420,13 +420,13 @@ public class ComputePlatform extends ManagedObject {
             if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REVISION) != 0) {
                 attributes.addAttribute("", "revision", "", "", this.revision);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
                 attributes.addAttribute("", "rn", "", "", this.rn);
             }
             if (writeOption == WriteXmlOption.ALL) {
                 attributes.addAttribute("", "sacl", "", "", this.sacl);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 attributes.addAttribute("", "status", "", "", this.status);
             }
             if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR) != 0) {
@@ -555,7 +555,7 @@ public class ComputePlatform extends ManagedObject {
 
         // Only properties with their dirty bit set are checked. childAction and the read-only
         // productName, propAcl and sacl are never validated here.
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 ComputePlatform.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ee) {
@@ -587,7 +587,7 @@ public class ComputePlatform extends ManagedObject {
                 errorList.addAll(ee.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 ComputePlatform.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ee) {
@@ -597,7 +597,7 @@ public class ComputePlatform extends ManagedObject {
                 errorList.addAll(ee.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 ComputePlatform.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ee) {

@@ -106,17 +106,17 @@ import org.xml.sax.helpers.AttributesImpl;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -219,23 +219,23 @@ import org.xml.sax.helpers.AttributesImpl;
 	}
 	if (attributeName.equalsIgnoreCase("dn")) {
 		this.dn = (java.lang.String) o;
-		dirtyMask0 |= 1;
+		dirtyMask0 |= FLD_MASK0_DN;
 		return;
 	}
 	if (attributeName.equalsIgnoreCase("rn")) {
 		this.rn = (java.lang.String) o;
-		dirtyMask0 |= 2;
+		dirtyMask0 |= FLD_MASK0_RN;
 		return;
 	}
 	if (attributeName.equalsIgnoreCase("status")) {
 		this.status = (java.lang.String) o;
-		dirtyMask0 |= 4;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 		return;
 	}
 		// A fresh empty map replaces xtraProperties whenever dirty bit 8 is clear, so entries
 		// already stored, such as unknown attributes kept by loadFromXml, are dropped at that
 		// point. This method never sets bit 8 itself.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(attributeName, (java.lang.String) o);
@@ -280,7 +280,7 @@ import org.xml.sax.helpers.AttributesImpl;
 		if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & 1) != 0) {
+		if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		// The read-only imgLoc, imgName and sacl are written only with ALL, never in a DIRTY
@@ -291,18 +291,18 @@ import org.xml.sax.helpers.AttributesImpl;
 		if (option == WriteXmlOption.ALL ) {
 			attributes.addAttribute("", "imgName", "", "", this.imgName);
 		}
-		if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & 2) != 0) {
+		if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL ) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & 4) != 0) {
+		if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 			// Extra property keys are written with the first letter lowered, undoing the uppercase
 			// applied on load.
-			if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & 8) != 0) {
+			if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 				for (String propertyName : xtraProperties.keySet()) {
 				String pnv = xtraProperties.get(propertyName);
 				attributes.addAttribute("", StringUtils.firstCharLower(propertyName), "", "", pnv);
@@ -393,7 +393,7 @@ import org.xml.sax.helpers.AttributesImpl;
 		// Only dirty dn, rn and status are checked. All failures are collected before one
 		// exception is thrown, so the caller sees every error at once.
 		List<String> errorProps = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				this.dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -402,7 +402,7 @@ import org.xml.sax.helpers.AttributesImpl;
 			}
 		} // if ((dirtyMask0 &
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				this.rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -411,7 +411,7 @@ import org.xml.sax.helpers.AttributesImpl;
 			}
 		} // if ((dirtyMask0 &
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				this.statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

@@ -173,7 +173,7 @@ public class ComputePool extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_DESCR)!=0;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 1 << 0)!=0;
+            return (dirtyMask0 & FLD_MASK0_DN << 0)!=0;
         }
         if (propName.equalsIgnoreCase("name")) {
             return (dirtyMask0 & FLD_MASK0_NAME)!=0;
@@ -182,10 +182,10 @@ public class ComputePool extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_POLICYOWNER)!=0;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 1 << 1)!=0;
+            return (dirtyMask0 & FLD_MASK0_DN << 1)!=0;
         }
         if (propName.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 1 << 2)!=0;
+            return (dirtyMask0 & FLD_MASK0_DN << 2)!=0;
         }
         return false;
     }
@@ -337,7 +337,7 @@ public class ComputePool extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1 << 0;
+            dirtyMask0 |= FLD_MASK0_DN << 0;
         }
         else if (attrName.equalsIgnoreCase("name")) {
             this.name = (String) value;
@@ -349,15 +349,15 @@ public class ComputePool extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 1 << 1;
+            dirtyMask0 |= FLD_MASK0_DN << 1;
         }
         else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 1 << 2;
+            dirtyMask0 |= FLD_MASK0_DN << 2;
         }
         else {
             // While bit 8 is clear, the map is replaced with a new empty one before the put.
-            if (( this.dirtyMask0 & 8) == 0) {
+            if (( this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties( new HashMap<String, String>());
             }
             this.getXtraProperties().put(attrName, (String) value);
@@ -420,7 +420,7 @@ public class ComputePool extends ManagedObject {
             attr.addAttribute("", "descr", "", "", descr);
         }
 
-        if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 1 << 0) != 0 || option != WriteXmlOption.DIRTY) {
+        if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN << 0) != 0 || option != WriteXmlOption.DIRTY) {
             attr.addAttribute("", "dn", "", "", dn);
         }
 
@@ -440,7 +440,7 @@ public class ComputePool extends ManagedObject {
             attr.addAttribute("", "policyOwner", "", "", policyOwner);
         }
 
-        if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 1 << 1) != 0 || option != WriteXmlOption.DIRTY) {
+        if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN << 1) != 0 || option != WriteXmlOption.DIRTY) {
             attr.addAttribute("", "rn", "", "", rn);
         }
 
@@ -448,12 +448,12 @@ public class ComputePool extends ManagedObject {
             attr.addAttribute("", "size", "", "", String.valueOf(size));
         }
 
-        if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 1 << 2) != 0 || option != WriteXmlOption.DIRTY) {
+        if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN << 2) != 0 || option != WriteXmlOption.DIRTY) {
             attr.addAttribute("", "status", "", "", status);
         }
 
         // Bit 8 gates the extra-property map, which is set by markDirty through FLD_MASK0.
-        if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 8) != 0 || option != WriteXmlOption.DIRTY) {
+        if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 || option != WriteXmlOption.DIRTY) {
             Iterator<String> iter = xtraProperties.keySet().iterator();
             while (iter.hasNext()) {
                 String key = (String) iter.next();
@@ -591,7 +591,7 @@ public class ComputePool extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1 << 0)!=0) {
+        if ((dirtyMask0 & FLD_MASK0_DN << 0)!=0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -624,7 +624,7 @@ public class ComputePool extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1 << 1)!=0) {
+        if ((dirtyMask0 & FLD_MASK0_DN << 1)!=0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -635,7 +635,7 @@ public class ComputePool extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1 << 2)!=0) {
+        if ((dirtyMask0 & FLD_MASK0_DN << 2)!=0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -93,7 +93,7 @@ public class ComputePoolPolicyRef extends ManagedObject {
             }
         }
         else if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             else {
@@ -109,7 +109,7 @@ public class ComputePoolPolicyRef extends ManagedObject {
             }
         }
         else if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             else {
@@ -117,7 +117,7 @@ public class ComputePoolPolicyRef extends ManagedObject {
             }
         }
         else if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             else {
@@ -200,7 +200,7 @@ public class ComputePoolPolicyRef extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("id")) {
             // The cast unboxes a Long, so an Integer value throws ClassCastException and null
@@ -210,16 +210,16 @@ public class ComputePoolPolicyRef extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // While bit 0x8 is clear, a fresh map replaces whatever map is held before the value
             // is stored. The key is the name exactly as given.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String)value);
@@ -242,7 +242,7 @@ public class ComputePoolPolicyRef extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "", "", dn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
@@ -254,16 +254,16 @@ public class ComputePoolPolicyRef extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "policyDn", "", "", policyDn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
              attr.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "", "", status);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -339,7 +339,7 @@ public class ComputePoolPolicyRef extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<Exception> exList = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -359,7 +359,7 @@ public class ComputePoolPolicyRef extends ManagedObject {
                 exList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -369,7 +369,7 @@ public class ComputePoolPolicyRef extends ManagedObject {
                 exList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

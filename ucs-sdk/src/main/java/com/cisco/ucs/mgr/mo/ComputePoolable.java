@@ -95,7 +95,7 @@ public class ComputePoolable extends ManagedObject {
             return false;
         }
 	if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -107,13 +107,13 @@ public class ComputePoolable extends ManagedObject {
             return false;
         }
 	if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
 	if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -195,7 +195,7 @@ public class ComputePoolable extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	} else if (tag.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
 	} else if (tag.equalsIgnoreCase("id")) {
             // The id value must be a Long; the other named fields take Strings, and a value of
             // another type fails the cast.
@@ -203,12 +203,12 @@ public class ComputePoolable extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_ID;
 	} else if (tag.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
 	} else if (tag.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
 	} else {
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             // Extra properties set here are keyed by the tag exactly as given. loadFromXml
@@ -250,7 +250,7 @@ public class ComputePoolable extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", this.childAction);
         }
 			
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", this.dn);
         }			
 			
@@ -264,7 +264,7 @@ public class ComputePoolable extends ManagedObject {
             attrs.addAttribute("", "poolDn", "", "", this.poolDn);
 	}			
 	
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {		
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {		
             attrs.addAttribute("", "rn", "", "", this.rn);
         }
 		
@@ -272,12 +272,12 @@ public class ComputePoolable extends ManagedObject {
             attrs.addAttribute("", "sacl", "", "", this.sacl);
 	}			
 	
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", this.status);
         }
 
 	// Every extra property is written when bit 8 is set or the option is not DIRTY.
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String xtraProperty : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(xtraProperty), "", "", xtraProperties.get(xtraProperty));
             }
@@ -362,7 +362,7 @@ public class ComputePoolable extends ManagedObject {
      */
     public boolean validateProperties () throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {dnMeta.validatePropertyValue(this.dn);} catch (ValidationException e) {if(errors == null){errors = new ArrayList();} errors.addAll(e.getErrors());}
         }
 		
@@ -370,11 +370,11 @@ public class ComputePoolable extends ManagedObject {
             try {idMeta.validatePropertyValue(String.valueOf(this.id));} catch (ValidationException e) {if(errors == null){errors = new ArrayList();} errors.addAll(e.getErrors());}
         }
 		
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {rnMeta.validatePropertyValue(this.rn);} catch (ValidationException e) {if(errors == null){errors = new ArrayList();} errors.addAll(e.getErrors());}
         }
 		
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {statusMeta.validatePropertyValue(this.status);} catch (ValidationException e) {if(errors == null){errors = new ArrayList();} errors.addAll(e.getErrors());}
         }
 				

@@ -187,12 +187,12 @@ public class ComputePooledEnclosureComputeSlot extends ManagedObject {
             }
         } else
          if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
         } else
          if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
         } else
@@ -207,7 +207,7 @@ public class ComputePooledEnclosureComputeSlot extends ManagedObject {
             }
         } else
          if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
         }
@@ -353,11 +353,11 @@ public class ComputePooledEnclosureComputeSlot extends ManagedObject {
         } else
         if (prop.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if (prop.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if (prop.equalsIgnoreCase(SERVER_INSTANCE_ID)) {
             // The value must be an Integer. A String such as "3" throws ClassCastException, and
@@ -371,11 +371,11 @@ public class ComputePooledEnclosureComputeSlot extends ManagedObject {
         } else
         if (prop.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else
         
         {
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(prop, (String) value);
@@ -419,7 +419,7 @@ public class ComputePooledEnclosureComputeSlot extends ManagedObject {
             if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 attributes.addAttribute("", "childAction", "","",childAction);
             }
-            if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 1) != 0) {
+            if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0) {
                 attributes.addAttribute("", DN, "","",dn);
             }
             if (writeOption == WriteXmlOption.ALL) {
@@ -431,7 +431,7 @@ public class ComputePooledEnclosureComputeSlot extends ManagedObject {
             if (writeOption == WriteXmlOption.ALL) {
                 attributes.addAttribute("", PREV_ASSIGNED_TO_DN, "","",prevAssignedToDn);
             }
-            if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 2) != 0) {
+            if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0) {
                 attributes.addAttribute("", RN, "","",rn);
             }
             if (writeOption == WriteXmlOption.ALL) {
@@ -444,10 +444,10 @@ public class ComputePooledEnclosureComputeSlot extends ManagedObject {
             if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_SLOTID) != 0) {
                 attributes.addAttribute("", SLOT_ID, "","",String.valueOf(slotId));
             }
-            if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 4) != 0) {
+            if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 attributes.addAttribute("", STATUS, "","",status);
             }
-        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String prop: xtraProperties.keySet()) {
                 // Extra property keys are stored with a capitalised first letter, so the first
                 // letter is lowered again to restore the attribute name.
@@ -554,7 +554,7 @@ public class ComputePooledEnclosureComputeSlot extends ManagedObject {
                 exList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0){
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0){
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -564,7 +564,7 @@ public class ComputePooledEnclosureComputeSlot extends ManagedObject {
                 exList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0){
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0){
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -596,7 +596,7 @@ public class ComputePooledEnclosureComputeSlot extends ManagedObject {
                 exList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0){
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -118,10 +118,10 @@ public class ComputePooledSlot extends ManagedObject {
 		// mask; read-only properties have no bit and always report false here.
 		if (propName.equalsIgnoreCase("chassisId")) { if ((dirtyMask0 & FLD_MASK0_CHASSISID) != 0) { return true; } return false; } 
 	if (propName.equalsIgnoreCase("childAction")) { if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { return true; } return false; } 
-	if (propName.equalsIgnoreCase("dn")) { if ((dirtyMask0 & 0x1) != 0) { return true; } return false; } 
-	if (propName.equalsIgnoreCase("rn")) { if ((dirtyMask0 & 0x2) != 0) { return true; } return false; } 
+	if (propName.equalsIgnoreCase("dn")) { if ((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; } return false; } 
+	if (propName.equalsIgnoreCase("rn")) { if ((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; } return false; } 
 	if (propName.equalsIgnoreCase("slotId")) { if ((dirtyMask0 & FLD_MASK0_SLOTID) != 0) { return true; } return false; } 
-	if (propName.equalsIgnoreCase("status")) { if ((dirtyMask0 & 0x4) != 0) { return true; } return false; }
+	if (propName.equalsIgnoreCase("status")) { if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; } return false; }
 		
 		return false;
 	} 
@@ -194,16 +194,16 @@ public class ComputePooledSlot extends ManagedObject {
 {
 	if (attrName.equalsIgnoreCase("chassisId")) { this.chassisId = ((String)value); dirtyMask0 |= FLD_MASK0_CHASSISID; return; }
 if (attrName.equalsIgnoreCase("childAction")) { this.childAction = ((String)value); dirtyMask0 |= FLD_MASK0_CHILDACTION; return; }
-if (attrName.equalsIgnoreCase("dn")) { this.dn = ((String)value); dirtyMask0 |= 0x1; return; }
-if (attrName.equalsIgnoreCase("rn")) { this.rn = ((String)value); dirtyMask0 |= 0x2; return; }
+if (attrName.equalsIgnoreCase("dn")) { this.dn = ((String)value); dirtyMask0 |= FLD_MASK0_DN; return; }
+if (attrName.equalsIgnoreCase("rn")) { this.rn = ((String)value); dirtyMask0 |= FLD_MASK0_RN; return; }
 // A null value fails on unboxing, and a non-Integer value fails the cast, before the dirty bit is
 // set.
 if (attrName.equalsIgnoreCase("slotId")) { this.slotId = ((Integer)value); dirtyMask0 |= FLD_MASK0_SLOTID; return; }
-if (attrName.equalsIgnoreCase("status")) { this.status = ((String)value); dirtyMask0 |= 0x4; return; }
+if (attrName.equalsIgnoreCase("status")) { this.status = ((String)value); dirtyMask0 |= FLD_MASK0_STATUS; return; }
 		
 	// A fresh map is installed whenever bit 0x8 is clear, so the extra map only carries over
 	// between calls while that bit is set.
-	if ((dirtyMask0 & 0x8) == 0) setXtraProperties(new HashMap<String, String>());
+	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 		// Names not matched above are kept verbatim as extra properties; a non-String value throws
 		// a ClassCastException here.
 		getXtraProperties().put(attrName, (String)value);	
@@ -234,16 +234,16 @@ if (attrName.equalsIgnoreCase("status")) { this.status = ((String)value); dirtyM
 		if (option == WriteXmlOption.ALL) { attrs.addAttribute("", "assignedToDn", "", "", assignedToDn); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHASSISID) != 0) { attrs.addAttribute("", "chassisId", "", "", chassisId); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { attrs.addAttribute("", "childAction", "", "", childAction); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) { attrs.addAttribute("", "dn", "", "", dn); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) { attrs.addAttribute("", "dn", "", "", dn); }
 		if (option == WriteXmlOption.ALL) { attrs.addAttribute("", "owner", "", "", owner); }
 		if (option == WriteXmlOption.ALL) { attrs.addAttribute("", "poolableDn", "", "", poolableDn); }
 		if (option == WriteXmlOption.ALL) { attrs.addAttribute("", "prevAssignedToDn", "", "", prevAssignedToDn); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) { attrs.addAttribute("", "rn", "", "", rn); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) { attrs.addAttribute("", "rn", "", "", rn); }
 		if (option == WriteXmlOption.ALL) { attrs.addAttribute("", "sacl", "", "", sacl); }
 		// slotId is written as its decimal text, matching how loadFromXml parses it back.
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0) { attrs.addAttribute("", "slotId", "", "", String.valueOf(slotId)); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) { attrs.addAttribute("", "status", "", "", status); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) { attrs.addAttribute("", "status", "", "", status); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				// Keys lose the upper-case first letter added on load, so "Foo" goes out as "foo".
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -318,7 +318,7 @@ if (attrName.equalsIgnoreCase("status")) { this.status = ((String)value); dirtyM
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -326,7 +326,7 @@ if (attrName.equalsIgnoreCase("status")) { this.status = ((String)value); dirtyM
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -342,7 +342,7 @@ if (attrName.equalsIgnoreCase("status")) { this.status = ((String)value); dirtyM
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -133,7 +133,7 @@ public class ComputePoolingPolicy extends ManagedObject
 			else
 				return false;
 		if (key.equalsIgnoreCase("dn"))
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -158,12 +158,12 @@ public class ComputePoolingPolicy extends ManagedObject
 			else
 				return false;
 		if (key.equalsIgnoreCase("rn"))
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		if (key.equalsIgnoreCase("status"))
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -301,7 +301,7 @@ public class ComputePoolingPolicy extends ManagedObject
 		if (key.equalsIgnoreCase("dn"))
 		{
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
 		if (key.equalsIgnoreCase("name"))
@@ -331,13 +331,13 @@ public class ComputePoolingPolicy extends ManagedObject
 		if (key.equalsIgnoreCase("rn"))
 		{
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else
 		if (key.equalsIgnoreCase("status"))
 		{
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
@@ -345,7 +345,7 @@ public class ComputePoolingPolicy extends ManagedObject
 			// stored in a fresh map in that case. The key is stored exactly as passed, while
 			// loadFromXml stores names with the first character uppercased and getattr looks them
 			// up that way.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(key, (String)value);
 		}
@@ -375,7 +375,7 @@ public class ComputePoolingPolicy extends ManagedObject
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attributes.addAttribute("", "descr", "", "", this.descr);
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 1) != 0)
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "intId", "", "", this.intId);
@@ -389,13 +389,13 @@ public class ComputePoolingPolicy extends ManagedObject
 			attributes.addAttribute("", "poolDn", "", "", this.poolDn);
 		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_QUALIFIER) != 0)
 			attributes.addAttribute("", "qualifier", "", "", this.qualifier);
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 2) != 0)
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 4) != 0)
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", this.status);
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0)
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{ 
 			for (String key : this.xtraProperties.keySet())
 			{
@@ -498,7 +498,7 @@ public class ComputePoolingPolicy extends ManagedObject
 		{
 			try { descrMeta.validatePropertyValue(descr);} catch(ValidationException ex) {if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors());}
 		}
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try { dnMeta.validatePropertyValue(dn);} catch(ValidationException ex) {if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors());}
 		}
@@ -518,11 +518,11 @@ public class ComputePoolingPolicy extends ManagedObject
 		{
 			try { qualifierMeta.validatePropertyValue(qualifier);} catch(ValidationException ex) {if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors());}
 		}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try { rnMeta.validatePropertyValue(rn);} catch(ValidationException ex) {if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors());}
 		}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try { statusMeta.validatePropertyValue(status);} catch(ValidationException ex) {if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors());}
 		}

@@ -133,7 +133,7 @@ public class ComputePowerSyncPolicy extends ManagedObject {
          return false;
      }
           if (propName.equalsIgnoreCase("dn")) {
-         if ( (dirtyMask0 & 0x1) != 0) return true;
+         if ( (dirtyMask0 & FLD_MASK0_DN) != 0) return true;
          return false;
      }
           if (propName.equalsIgnoreCase("name")) {
@@ -145,11 +145,11 @@ public class ComputePowerSyncPolicy extends ManagedObject {
          return false;
      }
           if (propName.equalsIgnoreCase("rn")) {
-         if ( (dirtyMask0 & 0x2) != 0) return true;
+         if ( (dirtyMask0 & FLD_MASK0_RN) != 0) return true;
          return false;
      }
           if (propName.equalsIgnoreCase("status")) {
-         if ( (dirtyMask0 & 0x4) != 0) return true;
+         if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
          return false;
      }
           if (propName.equalsIgnoreCase("syncOption")) {
@@ -325,7 +325,7 @@ public void setattr(String propName, Object val) throws Exception {
           }
           if (propName.equalsIgnoreCase("dn")) {
              dn = (String) val;
-             dirtyMask0 |= 0x1;
+             dirtyMask0 |= FLD_MASK0_DN;
              return;
           }
           if (propName.equalsIgnoreCase("name")) {
@@ -340,12 +340,12 @@ public void setattr(String propName, Object val) throws Exception {
           }
           if (propName.equalsIgnoreCase("rn")) {
              rn = (String) val;
-             dirtyMask0 |= 0x2;
+             dirtyMask0 |= FLD_MASK0_RN;
              return;
           }
           if (propName.equalsIgnoreCase("status")) {
              status = (String) val;
-             dirtyMask0 |= 0x4;
+             dirtyMask0 |= FLD_MASK0_STATUS;
              return;
           }
           if (propName.equalsIgnoreCase("syncOption")) {
@@ -354,7 +354,7 @@ public void setattr(String propName, Object val) throws Exception {
              return;
           }
           // bit 0x8 marks extra (unknown) properties as present
-          if ((dirtyMask0 & 0x8) == 0)  {
+          if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)  {
             setXtraProperties(new HashMap<String, String>());
         }
           getXtraProperties().put(propName, (String) val);
@@ -384,7 +384,7 @@ public void setAttr(String propName, Object val) throws Exception{
        ) {
       attrs.addAttribute("","descr","","",descr);
         }
-         if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 &  0x1) != 0) 
+         if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 &  FLD_MASK0_DN) != 0) 
        ) {
       attrs.addAttribute("","dn","","",dn);
         }
@@ -404,14 +404,14 @@ public void setAttr(String propName, Object val) throws Exception{
        ) {
       attrs.addAttribute("","policyOwner","","",policyOwner);
         }
-         if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 &  0x2) != 0) 
+         if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 &  FLD_MASK0_RN) != 0) 
        ) {
       attrs.addAttribute("","rn","","",rn);
         }
          if (option == WriteXmlOption.ALL) {
       attrs.addAttribute("","sacl","","",sacl);
         }
-         if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 &  0x4) != 0) 
+         if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 &  FLD_MASK0_STATUS) != 0) 
        ) {
       attrs.addAttribute("","status","","",status);
         }
@@ -421,7 +421,7 @@ public void setAttr(String propName, Object val) throws Exception{
         }
          // Extra properties are written with the first letter lowered, reversing the uppercasing
          // applied when loadFromXml stored them. Every option except DIRTY always walks this map.
-         if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 &  0x8) != 0) ) {
+         if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 &  FLD_MASK0_XTRAPROPERTIES) != 0) ) {
               for (String key:xtraProperties.keySet()) {
                 attrs.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
               }
@@ -502,7 +502,7 @@ List errors = null;
       errors.addAll(ex.getErrors());
    }
  }
- if ((dirtyMask0 & 0x1) != 0) {
+ if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
     try {
     dnMeta.validatePropertyValue(dn);
     } catch (ValidationException ex) {
@@ -532,7 +532,7 @@ List errors = null;
       errors.addAll(ex.getErrors());
    }
  }
- if ((dirtyMask0 & 0x2) != 0) {
+ if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
     try {
     rnMeta.validatePropertyValue(rn);
     } catch (ValidationException ex) {
@@ -542,7 +542,7 @@ List errors = null;
       errors.addAll(ex.getErrors());
    }
  }
- if ((dirtyMask0 & 0x4) != 0) {
+ if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     try {
     statusMeta.validatePropertyValue(status);
     } catch (ValidationException ex) {

@@ -383,13 +383,13 @@ public class ComputePsuControl extends ManagedObject {
 		if (propName2.equalsIgnoreCase("descr"))
 			return ((this.dirtyMask0 & this.FLD_MASK0_DESCR) != 0);
 		if (propName2.equalsIgnoreCase("dn"))
-			return ((this.dirtyMask0 & 1) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_DN) != 0);
 		if (propName2.equalsIgnoreCase("policyOwner"))
 			return ((this.dirtyMask0 & this.FLD_MASK0_POLICYOWNER) != 0);
 		if (propName2.equalsIgnoreCase("rn"))
-			return ((this.dirtyMask0 & 2) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_RN) != 0);
 		if (propName2.equalsIgnoreCase("status"))
-			return ((this.dirtyMask0 & 4) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		return false;
 	}
 
@@ -605,20 +605,20 @@ public class ComputePsuControl extends ManagedObject {
 			this.dirtyMask0 |= this.FLD_MASK0_DESCR;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("policyOwner")) {
 			this.policyOwner = (String) value;
 			this.dirtyMask0 |= this.FLD_MASK0_POLICYOWNER;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Bit 8 marks the extra properties as dirty. While it is clear, a new empty map is
 			// installed before the value is stored.
-			if ((this.dirtyMask0 & 8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(attrName, (String)value);
 		}
@@ -675,7 +675,7 @@ public class ComputePsuControl extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & this.FLD_MASK0_DESCR) != 0)
 			attrs.addAttribute("", "descr", "", "", this.descr);
 		
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 			attrs.addAttribute("", "dn", "", "", this.dn);
 		
 		if (option == WriteXmlOption.ALL)
@@ -708,18 +708,18 @@ public class ComputePsuControl extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "redundancy", "", "", this.redundancy);
 		
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 			attrs.addAttribute("", "rn", "", "", this.rn);
 		
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "sacl", "", "", this.sacl);
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attrs.addAttribute("", "status", "", "", this.status);
 
 		// Keys are stored with an upper-case first character and written back with a lower-case
 		// one. For example, key "FooBar" becomes attribute "fooBar".
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : this.xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 			}
@@ -830,7 +830,7 @@ public class ComputePsuControl extends ManagedObject {
 		}
 
 		// Bit 1 is dn, bit 2 is rn and bit 4 is status, as used in isBound and setattr.
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException vFaults) {
@@ -850,7 +850,7 @@ public class ComputePsuControl extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException vFaults) {
@@ -860,7 +860,7 @@ public class ComputePsuControl extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException vFaults) {

@@ -229,7 +229,7 @@ public class ComputeQual extends ManagedObject
         }
         if (propName.equalsIgnoreCase(DN))
         {
-            return ((dirtyMask0 & 0x1) == 0) ? false : true;
+            return ((dirtyMask0 & FLD_MASK0_DN) == 0) ? false : true;
         }
         if (propName.equalsIgnoreCase(NAME))
         {
@@ -241,11 +241,11 @@ public class ComputeQual extends ManagedObject
         }
         if (propName.equalsIgnoreCase(RN))
         {
-            return ((dirtyMask0 & 0x2) == 0) ? false : true;
+            return ((dirtyMask0 & FLD_MASK0_RN) == 0) ? false : true;
         }
         if (propName.equalsIgnoreCase(STATUS))
         {
-            return ((dirtyMask0 & 0x4) == 0) ? false : true;
+            return ((dirtyMask0 & FLD_MASK0_STATUS) == 0) ? false : true;
         }
         return false;
      }
@@ -374,7 +374,7 @@ public class ComputeQual extends ManagedObject
 		else if(attrName.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String)attrVal; 
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(attrName.equalsIgnoreCase("name"))
 		{
@@ -389,18 +389,18 @@ public class ComputeQual extends ManagedObject
 		else if(attrName.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String)attrVal; 
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(attrName.equalsIgnoreCase("status"))
 		{
 			this.status = (String)attrVal; 
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// Set this attribute into the xtra properties map. If the
 			// xtra properties dirty flag is not set, start a new map.
-	        if (!((dirtyMask0 & 0x8) != 0))
+	        if (!((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 	        		this.setXtraProperties(new HashMap<String, String>());
 	        
 	        // The map stores attrName exactly as given. This branch does not set bit 0x8.
@@ -460,7 +460,7 @@ public class ComputeQual extends ManagedObject
 			attributes.addAttribute("", "descr", "", "", this.descr);
 		} 
 
-		if (((option != WriteXmlOption.DIRTY)||(((dirtyMask0&0x1) ==0)? false : true)))
+		if (((option != WriteXmlOption.DIRTY)||(((dirtyMask0&FLD_MASK0_DN) ==0)? false : true)))
 		{
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		} 
@@ -485,7 +485,7 @@ public class ComputeQual extends ManagedObject
 			attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
 		} 
 
-		if (((option != WriteXmlOption.DIRTY)||(((dirtyMask0&0x2) ==0)? false : true)))
+		if (((option != WriteXmlOption.DIRTY)||(((dirtyMask0&FLD_MASK0_RN) ==0)? false : true)))
 		{
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		} 
@@ -494,13 +494,13 @@ public class ComputeQual extends ManagedObject
 		{
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if (((option != WriteXmlOption.DIRTY)||(((dirtyMask0&0x4) ==0)? false : true)))
+		if (((option != WriteXmlOption.DIRTY)||(((dirtyMask0&FLD_MASK0_STATUS) ==0)? false : true)))
 		{
 			attributes.addAttribute("", "status", "", "", this.status);
 		} 
 
                 // Support for xtra properties.
-		if (((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 0x8) == 0) ? false : true)))
+		if (((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) ? false : true)))
 		{
 		    // Keys are written with the first character lower-cased, which reverses the
 		    // upper-casing done on load. For example, the key "Foo" is written as the attribute
@@ -615,7 +615,7 @@ public class ComputeQual extends ManagedObject
              errors.addAll(e.getErrors());
            }
         }
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
            try { dnMeta.validatePropertyValue(this.dn);}
            catch(ValidationException e) {
@@ -639,7 +639,7 @@ public class ComputeQual extends ManagedObject
              errors.addAll(e.getErrors());
            }
         }
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
            try { rnMeta.validatePropertyValue(this.rn);}
            catch(ValidationException e) {
@@ -647,7 +647,7 @@ public class ComputeQual extends ManagedObject
              errors.addAll(e.getErrors());
            }
         }
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
            try { statusMeta.validatePropertyValue(this.status);}
            catch(ValidationException e) {

@@ -120,15 +120,15 @@ public class ComputeRackQual extends ManagedObject {
       if (propName.equalsIgnoreCase("childAction"))
          return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
       if (propName.equalsIgnoreCase(DN))
-         return (dirtyMask0 & 1) != 0;
+         return (dirtyMask0 & FLD_MASK0_DN) != 0;
       if (propName.equalsIgnoreCase(MAX_ID))
          return (dirtyMask0 & FLD_MASK0_MAXID) != 0;
       if (propName.equalsIgnoreCase(MIN_ID))
          return (dirtyMask0 & FLD_MASK0_MINID) != 0;
       if (propName.equalsIgnoreCase(RN))
-         return (dirtyMask0 & 2) != 0;
+         return (dirtyMask0 & FLD_MASK0_RN) != 0;
       if (propName.equalsIgnoreCase(STATUS))
-         return (dirtyMask0 & 4) != 0;
+         return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
       return false;
    }
    
@@ -206,7 +206,7 @@ public class ComputeRackQual extends ManagedObject {
       }
       else if (propName.equalsIgnoreCase(DN)) {
          dn = (String)value;
-         dirtyMask0 |= 1;
+         dirtyMask0 |= FLD_MASK0_DN;
       }
       else if (propName.equalsIgnoreCase(MAX_ID)) {
          // The value must be an Integer. A String such as "5" throws ClassCastException, and null
@@ -220,15 +220,15 @@ public class ComputeRackQual extends ManagedObject {
       }
       else if (propName.equalsIgnoreCase(RN)) {
          rn = (String)value;
-         dirtyMask0 |= 2;
+         dirtyMask0 |= FLD_MASK0_RN;
       }
       else if (propName.equalsIgnoreCase(STATUS)) {
          status = (String)value;
-         dirtyMask0 |= 4;
+         dirtyMask0 |= FLD_MASK0_STATUS;
       }
       else {
 	     // The extra-property map is replaced by an empty one whenever bit 8 of the mask is clear.
-	     if ((dirtyMask0 & 8) == 0) {
+	     if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			 this.setXtraProperties(new HashMap<String, String>());
 		 }
 		 this.getXtraProperties().put(propName, (String) value);
@@ -269,17 +269,17 @@ public class ComputeRackQual extends ManagedObject {
       // Outside DIRTY mode every attribute is written, whatever its bit.
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) 
          attributes.addAttribute("", "childAction", "", "", childAction);
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) 
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
          attributes.addAttribute("", "dn", "", "", dn);
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MAXID) != 0) 
          attributes.addAttribute("", "maxId", "", "", String.valueOf(maxId));
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MINID) != 0) 
          attributes.addAttribute("", "minId", "", "", String.valueOf(minId));
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) 
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
          attributes.addAttribute("", "rn", "", "", rn);
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) 
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
          attributes.addAttribute("", "status", "", "", status);
-	  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+	  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> propName = xtraProperties.keySet();
             for (String prop : propName) {
                 // Extra keys are written with the first letter lowered, so "Foo" goes out as
@@ -352,7 +352,7 @@ public class ComputeRackQual extends ManagedObject {
 		List exList = null;
       // Only properties whose dirty bit is set are checked, and childAction is never checked.
       // Errors from all of them are gathered before anything is thrown.
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		   try {
             dnMeta.validatePropertyValue(dn);
          } catch (ValidationException e) { if(exList == null) exList = new ArrayList<>(); exList.addAll(e.getErrors());}
@@ -367,12 +367,12 @@ public class ComputeRackQual extends ManagedObject {
             minIdMeta.validatePropertyValue(String.valueOf(minId));
          } catch (ValidationException e) { if(exList == null) exList = new ArrayList<>(); exList.addAll(e.getErrors());}
       }
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		   try {
             rnMeta.validatePropertyValue(rn);
          } catch (ValidationException e) { if(exList == null) exList = new ArrayList<>(); exList.addAll(e.getErrors());}
       }
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		   try {
             statusMeta.validatePropertyValue(status);
          } catch (ValidationException e) { if(exList == null) exList = new ArrayList<>(); exList.addAll(e.getErrors());}

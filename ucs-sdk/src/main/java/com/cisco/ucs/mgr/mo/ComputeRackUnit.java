@@ -1366,7 +1366,7 @@ public class ComputeRackUnit extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
         }
         if (methodName.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         if (methodName.equalsIgnoreCase("id")) {
             return (dirtyMask0 & FLD_MASK0_ID) != 0;
@@ -1381,10 +1381,10 @@ public class ComputeRackUnit extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
         }
         if (methodName.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         if (methodName.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         if (methodName.equalsIgnoreCase("usrLbl")) {
             return (dirtyMask0 & FLD_MASK0_USRLBL) != 0;
@@ -2133,43 +2133,43 @@ public class ComputeRackUnit extends ManagedObject {
             // A value that is not a String throws ClassCastException. A null is stored as null and
             // still sets the bit.
             adminPower = (String) attrVal;
-            dirtyMask0 |= 0x10;
+            dirtyMask0 |= FLD_MASK0_ADMINPOWER;
         } else if ( attrName.equalsIgnoreCase( "childAction" ) ) {
             childAction = (String) attrVal;
-            dirtyMask0 |= 0x20;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if ( attrName.equalsIgnoreCase( "descr" ) ) {
             descr = (String) attrVal;
-            dirtyMask0 |= 0x40;
+            dirtyMask0 |= FLD_MASK0_DESCR;
         } else if ( attrName.equalsIgnoreCase( "dn" ) ) {
             dn = (String) attrVal;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if ( attrName.equalsIgnoreCase( "id" ) ) {
             // Needs an Integer. A null throws NullPointerException on unboxing, and a Long or
             // String throws ClassCastException.
             id = (Integer) attrVal;
-            dirtyMask0 |= 0x80;
+            dirtyMask0 |= FLD_MASK0_ID;
         } else if ( attrName.equalsIgnoreCase( "lc" ) ) {
             lc = (String) attrVal;
-            dirtyMask0 |= 0x100;
+            dirtyMask0 |= FLD_MASK0_LC;
         } else if ( attrName.equalsIgnoreCase( "name" ) ) {
             name = (String) attrVal;
-            dirtyMask0 |= 0x200;
+            dirtyMask0 |= FLD_MASK0_NAME;
         } else if ( attrName.equalsIgnoreCase( "policyOwner" ) ) {
             policyOwner = (String) attrVal;
-            dirtyMask0 |= 0x400;
+            dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if ( attrName.equalsIgnoreCase( "rn" ) ) {
             rn = (String) attrVal;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if ( attrName.equalsIgnoreCase( "status" ) ) {
             status = (String) attrVal;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if ( attrName.equalsIgnoreCase( "usrLbl" ) ) {
             usrLbl = (String) attrVal;
-            dirtyMask0 |= 0x800;
+            dirtyMask0 |= FLD_MASK0_USRLBL;
         } else {
             // While bit 8 is clear, a fresh empty map replaces xtraProperties before the put. Any
             // entries held in that state are dropped.
-            if ( (dirtyMask0 & 8) == 0 ) {
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
                 setXtraProperties( new HashMap<String, String>() );
             }
             // The key is stored exactly as passed, with no case change.
@@ -2225,7 +2225,7 @@ public class ComputeRackUnit extends ManagedObject {
         AttributesImpl atts = new AttributesImpl();
         // This test pattern marks a writable field. Read-only fields use the plain ALL test, so
         // they are never sent under DIRTY.
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x10) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ADMINPOWER) != 0) ) {
             atts.addAttribute( "", "adminPower", "", "", adminPower );
         }
         if ( writeOption == WriteXmlOption.ALL ) {
@@ -2246,7 +2246,7 @@ public class ComputeRackUnit extends ManagedObject {
         if ( writeOption == WriteXmlOption.ALL ) {
             atts.addAttribute( "", "checkPoint", "", "", checkPoint );
         }
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x20) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ) {
             atts.addAttribute( "", "childAction", "", "", childAction );
         }
         if ( writeOption == WriteXmlOption.ALL ) {
@@ -2256,7 +2256,7 @@ public class ComputeRackUnit extends ManagedObject {
         if ( writeOption == WriteXmlOption.ALL ) {
             atts.addAttribute( "", "connStatus", "", "", StringUtils.joinArray( ",", connStatus ) );
         }
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x40) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0) ) {
             atts.addAttribute( "", "descr", "", "", descr );
         }
         if ( writeOption == WriteXmlOption.ALL ) {
@@ -2267,7 +2267,7 @@ public class ComputeRackUnit extends ManagedObject {
         }
         // Attributes are emitted in this fixed order, alphabetical by name, with dn, rn and status
         // placed among the rest.
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0) ) {
             atts.addAttribute( "", "dn", "", "", dn );
         }
         if ( writeOption == WriteXmlOption.ALL ) {
@@ -2312,13 +2312,13 @@ public class ComputeRackUnit extends ManagedObject {
         if ( writeOption == WriteXmlOption.ALL ) {
             atts.addAttribute( "", "fsmTry", "", "", String.valueOf( fsmTry ) );
         }
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x80) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0) ) {
             atts.addAttribute( "", "id", "", "", String.valueOf( id ) );
         }
         if ( writeOption == WriteXmlOption.ALL ) {
             atts.addAttribute( "", "intId", "", "", intId );
         }
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x100) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_LC) != 0) ) {
             atts.addAttribute( "", "lc", "", "", lc );
         }
         if ( writeOption == WriteXmlOption.ALL ) {
@@ -2342,7 +2342,7 @@ public class ComputeRackUnit extends ManagedObject {
         if ( writeOption == WriteXmlOption.ALL ) {
             atts.addAttribute( "", "model", "", "", model );
         }
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x200) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0) ) {
             atts.addAttribute( "", "name", "", "", name );
         }
         if ( writeOption == WriteXmlOption.ALL ) {
@@ -2396,7 +2396,7 @@ public class ComputeRackUnit extends ManagedObject {
         if ( writeOption == WriteXmlOption.ALL ) {
             atts.addAttribute( "", "policyLevel", "", "", String.valueOf( policyLevel ) );
         }
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x400) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) ) {
             atts.addAttribute( "", "policyOwner", "", "", policyOwner );
         }
         if ( writeOption == WriteXmlOption.ALL ) {
@@ -2405,7 +2405,7 @@ public class ComputeRackUnit extends ManagedObject {
         if ( writeOption == WriteXmlOption.ALL ) {
             atts.addAttribute( "", "revision", "", "", revision );
         }
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0) ) {
             atts.addAttribute( "", "rn", "", "", rn );
         }
         if ( writeOption == WriteXmlOption.ALL ) {
@@ -2417,13 +2417,13 @@ public class ComputeRackUnit extends ManagedObject {
         if ( writeOption == WriteXmlOption.ALL ) {
             atts.addAttribute( "", "serverId", "", "", serverId );
         }
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
             atts.addAttribute( "", "status", "", "", status );
         }
         if ( writeOption == WriteXmlOption.ALL ) {
             atts.addAttribute( "", "totalMemory", "", "", String.valueOf( totalMemory ) );
         }
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x800) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_USRLBL) != 0) ) {
             atts.addAttribute( "", "usrLbl", "", "", usrLbl );
         }
         if ( writeOption == WriteXmlOption.ALL ) {
@@ -2439,7 +2439,7 @@ public class ComputeRackUnit extends ManagedObject {
             atts.addAttribute( "", "vid", "", "", vid );
         }
         // Extra properties follow the named fields, gated by bit 8 under DIRTY.
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0) ) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) {
             for ( String key : xtraProperties.keySet() ) {
                 // Keys are written with their first character lower-cased, to match the spelling
                 // of the named attributes.

@@ -191,7 +191,7 @@ public class ComputeRackUnitFsmTask extends ManagedObject {
    public void setattr(String propName, Object value) throws Exception {
   	     // Every name lands in the extra-property map, even a known one such as "item", so setattr
   	     // never changes a named field.
-  	     if ((dirtyMask0 & 8) == 0) {
+  	     if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			 this.setXtraProperties(new HashMap<String, String>());
 		 }
 		 this.getXtraProperties().put(propName, (String) value);

@@ -370,7 +370,7 @@ public class ComputeRtcBattery extends ManagedObject {
 	        return false;
 	    }
 		if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
 	        }
 	        return false;
@@ -382,13 +382,13 @@ public class ComputeRtcBattery extends ManagedObject {
 	        return false;
 	    }
 		if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
 	        }
 	        return false;
 	    }
 		if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
 	        }
 	        return false;
@@ -572,7 +572,7 @@ public class ComputeRtcBattery extends ManagedObject {
             }
             else if (name.equalsIgnoreCase("dn")) {
                 this.dn = (String)val;
-                dirtyMask0 |= 1;
+                dirtyMask0 |= FLD_MASK0_DN;
             }
             else if (name.equalsIgnoreCase("id")) {
                 this.id = (int)val;
@@ -580,16 +580,16 @@ public class ComputeRtcBattery extends ManagedObject {
             }
             else if (name.equalsIgnoreCase("rn")) {
                 this.rn = (String)val;
-                dirtyMask0 |= 2;
+                dirtyMask0 |= FLD_MASK0_RN;
             }
             else if (name.equalsIgnoreCase("status")) {
                 this.status = (String)val;
-                dirtyMask0 |= 4;
+                dirtyMask0 |= FLD_MASK0_STATUS;
             }
             else {
               // The map is replaced with a new empty one whenever bit 8 is clear. The name is
               // stored exactly as passed, with no case change.
-              if ((dirtyMask0 & 8) == 0) {
+              if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
               }
               getXtraProperties().put(name, (String)val);
@@ -625,7 +625,7 @@ public class ComputeRtcBattery extends ManagedObject {
             attrList.addAttribute("", "childAction", "", "", (String)childAction);
         }
 	
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attrList.addAttribute("", "dn", "", "", (String)dn);
         }
 	
@@ -671,7 +671,7 @@ public class ComputeRtcBattery extends ManagedObject {
             attrList.addAttribute("", "revision", "", "", (String)revision);
         }
 	
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attrList.addAttribute("", "rn", "", "", (String)rn);
         }
 
@@ -683,7 +683,7 @@ public class ComputeRtcBattery extends ManagedObject {
             attrList.addAttribute("", "serial", "", "", (String)serial);
         }
 	
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attrList.addAttribute("", "status", "", "", (String)status);
         }
 
@@ -701,7 +701,7 @@ public class ComputeRtcBattery extends ManagedObject {
 
         // Extra-property keys go through firstCharLower, the counterpart of the firstCharUpper
         // applied when they were stored from XML.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
           Set<String> xtra = xtraProperties.keySet();
           Iterator itr = xtra.iterator();
           while(itr.hasNext()) {
@@ -827,7 +827,7 @@ public boolean validateProperties() throws ValidationException
 {
    List errors=null;
 
-   if ((dirtyMask0 & 1) != 0) {
+   if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
        try {
            dnMeta.validatePropertyValue(dn);
        }
@@ -850,7 +850,7 @@ public boolean validateProperties() throws ValidationException
        errors.addAll(e.getErrors());
       }
    }
-   if ((dirtyMask0 & 2) != 0) {
+   if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
        try {
            rnMeta.validatePropertyValue(rn);
        }
@@ -861,7 +861,7 @@ public boolean validateProperties() throws ValidationException
        errors.addAll(e.getErrors());
       }
    }
-   if ((dirtyMask0 & 4) != 0) {
+   if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
        try {
            statusMeta.validatePropertyValue(status);
        }

@@ -98,43 +98,43 @@ public class ComputeScrubPolicy extends ManagedObject {
 	@Override
 	@SuppressWarnings("unchecked")
 	public boolean isBound(String name) {
-		if ( name.equalsIgnoreCase ( "biosSettingsScrub" ) ) { if ( (dirtyMask0&16) !=0 ) return true; return false; }
-		if ( name.equalsIgnoreCase ( "childAction" ) ) { if ( (dirtyMask0&32) !=0 ) return true; return false; }
-		if ( name.equalsIgnoreCase ( "descr" ) ) { if ( (dirtyMask0&64) !=0 ) return true; return false; }
-		if ( name.equalsIgnoreCase ( "diskScrub" ) ) { if ( (dirtyMask0&128) !=0 ) return true; return false; }
-		if ( name.equalsIgnoreCase ( "dn" ) ) { if ( (dirtyMask0&1) !=0 ) return true; return false; }
-		if ( name.equalsIgnoreCase ( "flexFlashScrub" ) ) { if ( (dirtyMask0&256) !=0 ) return true; return false; }
-		if ( name.equalsIgnoreCase ( "name" ) ) { if ( (dirtyMask0&512) !=0 ) return true; return false; }
-		if ( name.equalsIgnoreCase ( "policyOwner" ) ) { if ( (dirtyMask0&1024) !=0 ) return true; return false; }
-		if ( name.equalsIgnoreCase ( "rn" ) ) { if ( (dirtyMask0&2) !=0 ) return true; return false; }
-		if ( name.equalsIgnoreCase ( "status" ) ) { if ( (dirtyMask0&4) !=0 ) return true; return false; }
+		if ( name.equalsIgnoreCase ( "biosSettingsScrub" ) ) { if ( (dirtyMask0&FLD_MASK0_BIOSSETTINGSSCRUB) !=0 ) return true; return false; }
+		if ( name.equalsIgnoreCase ( "childAction" ) ) { if ( (dirtyMask0&FLD_MASK0_CHILDACTION) !=0 ) return true; return false; }
+		if ( name.equalsIgnoreCase ( "descr" ) ) { if ( (dirtyMask0&FLD_MASK0_DESCR) !=0 ) return true; return false; }
+		if ( name.equalsIgnoreCase ( "diskScrub" ) ) { if ( (dirtyMask0&FLD_MASK0_DISKSCRUB) !=0 ) return true; return false; }
+		if ( name.equalsIgnoreCase ( "dn" ) ) { if ( (dirtyMask0&FLD_MASK0_DN) !=0 ) return true; return false; }
+		if ( name.equalsIgnoreCase ( "flexFlashScrub" ) ) { if ( (dirtyMask0&FLD_MASK0_FLEXFLASHSCRUB) !=0 ) return true; return false; }
+		if ( name.equalsIgnoreCase ( "name" ) ) { if ( (dirtyMask0&FLD_MASK0_NAME) !=0 ) return true; return false; }
+		if ( name.equalsIgnoreCase ( "policyOwner" ) ) { if ( (dirtyMask0&FLD_MASK0_POLICYOWNER) !=0 ) return true; return false; }
+		if ( name.equalsIgnoreCase ( "rn" ) ) { if ( (dirtyMask0&FLD_MASK0_RN) !=0 ) return true; return false; }
+		if ( name.equalsIgnoreCase ( "status" ) ) { if ( (dirtyMask0&FLD_MASK0_STATUS) !=0 ) return true; return false; }
 		return false; 
 	}
 	
 	public String getBiosSettingsScrub() { return this.biosSettingsScrub; }
-	public void setBiosSettingsScrub ( String biosSettingsScrub ) { this.biosSettingsScrub = biosSettingsScrub; dirtyMask0 |= 16; }
+	public void setBiosSettingsScrub ( String biosSettingsScrub ) { this.biosSettingsScrub = biosSettingsScrub; dirtyMask0 |= FLD_MASK0_BIOSSETTINGSSCRUB; }
 
 	protected String getChildAction() { return this.childAction; }
-	protected void setChildAction ( String childAction ) { this.childAction = childAction; dirtyMask0 |= 32; }
+	protected void setChildAction ( String childAction ) { this.childAction = childAction; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
 
 	public String getDescr() { return this.descr; }
-	public void setDescr ( String descr ) { this.descr = descr; dirtyMask0 |= 64; }
+	public void setDescr ( String descr ) { this.descr = descr; dirtyMask0 |= FLD_MASK0_DESCR; }
 
 	public String getDiskScrub() { return this.diskScrub; }
-	public void setDiskScrub ( String diskScrub ) { this.diskScrub = diskScrub; dirtyMask0 |= 128; }
+	public void setDiskScrub ( String diskScrub ) { this.diskScrub = diskScrub; dirtyMask0 |= FLD_MASK0_DISKSCRUB; }
 
 	public String getFlexFlashScrub() { return this.flexFlashScrub; }
-	public void setFlexFlashScrub ( String flexFlashScrub ) { this.flexFlashScrub = flexFlashScrub; dirtyMask0 |= 256; }
+	public void setFlexFlashScrub ( String flexFlashScrub ) { this.flexFlashScrub = flexFlashScrub; dirtyMask0 |= FLD_MASK0_FLEXFLASHSCRUB; }
 
 	protected String getIntId() { return this.intId; }
 
 	public String getName() { return this.name; }
-	public void setName ( String name ) { this.name = name; dirtyMask0 |= 512; }
+	public void setName ( String name ) { this.name = name; dirtyMask0 |= FLD_MASK0_NAME; }
 
 	public int getPolicyLevel() { return this.policyLevel; }
 
 	public String getPolicyOwner() { return this.policyOwner; }
-	public void setPolicyOwner ( String policyOwner ) { this.policyOwner = policyOwner; dirtyMask0 |= 1024; }
+	public void setPolicyOwner ( String policyOwner ) { this.policyOwner = policyOwner; dirtyMask0 |= FLD_MASK0_POLICYOWNER; }
 
 	public String getSacl() { return this.sacl; }
 
@@ -166,17 +166,17 @@ public class ComputeScrubPolicy extends ManagedObject {
 	
 	@SuppressWarnings("unchecked")
 	public void setattr(String name, final Object val) throws Exception {
-		if ( name.equalsIgnoreCase ( "biosSettingsScrub" ) ) { this.biosSettingsScrub = (String)val; dirtyMask0 |= 16; }
-		else if ( name.equalsIgnoreCase ( "childAction" ) ) { this.childAction = (String)val; dirtyMask0 |= 32; }
-		else if ( name.equalsIgnoreCase ( "descr" ) ) { this.descr = (String)val; dirtyMask0 |= 64; }
-		else if ( name.equalsIgnoreCase ( "diskScrub" ) ) { this.diskScrub = (String)val; dirtyMask0 |= 128; }
-		else if ( name.equalsIgnoreCase ( "dn" ) ) { this.dn = (String)val; dirtyMask0 |= 1; }
-		else if ( name.equalsIgnoreCase ( "flexFlashScrub" ) ) { this.flexFlashScrub = (String)val; dirtyMask0 |= 256; }
-		else if ( name.equalsIgnoreCase ( "name" ) ) { this.name = (String)val; dirtyMask0 |= 512; }
-		else if ( name.equalsIgnoreCase ( "policyOwner" ) ) { this.policyOwner = (String)val; dirtyMask0 |= 1024; }
-		else if ( name.equalsIgnoreCase ( "rn" ) ) { this.rn = (String)val; dirtyMask0 |= 2; }
-		else if ( name.equalsIgnoreCase ( "status" ) ) { this.status = (String)val; dirtyMask0 |= 4; }
-		else { if ( (dirtyMask0&8) == 0 ) setXtraProperties(new HashMap<String,String>()); getXtraProperties().put(name, (String)val); }
+		if ( name.equalsIgnoreCase ( "biosSettingsScrub" ) ) { this.biosSettingsScrub = (String)val; dirtyMask0 |= FLD_MASK0_BIOSSETTINGSSCRUB; }
+		else if ( name.equalsIgnoreCase ( "childAction" ) ) { this.childAction = (String)val; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
+		else if ( name.equalsIgnoreCase ( "descr" ) ) { this.descr = (String)val; dirtyMask0 |= FLD_MASK0_DESCR; }
+		else if ( name.equalsIgnoreCase ( "diskScrub" ) ) { this.diskScrub = (String)val; dirtyMask0 |= FLD_MASK0_DISKSCRUB; }
+		else if ( name.equalsIgnoreCase ( "dn" ) ) { this.dn = (String)val; dirtyMask0 |= FLD_MASK0_DN; }
+		else if ( name.equalsIgnoreCase ( "flexFlashScrub" ) ) { this.flexFlashScrub = (String)val; dirtyMask0 |= FLD_MASK0_FLEXFLASHSCRUB; }
+		else if ( name.equalsIgnoreCase ( "name" ) ) { this.name = (String)val; dirtyMask0 |= FLD_MASK0_NAME; }
+		else if ( name.equalsIgnoreCase ( "policyOwner" ) ) { this.policyOwner = (String)val; dirtyMask0 |= FLD_MASK0_POLICYOWNER; }
+		else if ( name.equalsIgnoreCase ( "rn" ) ) { this.rn = (String)val; dirtyMask0 |= FLD_MASK0_RN; }
+		else if ( name.equalsIgnoreCase ( "status" ) ) { this.status = (String)val; dirtyMask0 |= FLD_MASK0_STATUS; }
+		else { if ( (dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0 ) setXtraProperties(new HashMap<String,String>()); getXtraProperties().put(name, (String)val); }
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -193,25 +193,25 @@ public class ComputeScrubPolicy extends ManagedObject {
 		if ( ( writeOption == WriteXmlOption.DIRTY ) && ! isDirty() ) return;
 
 		AttributesImpl attributes = new AttributesImpl();
-		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&16) != 0) ) { attributes.addAttribute("", "biosSettingsScrub", "", "", this.biosSettingsScrub);}
-		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&32) != 0) ) { attributes.addAttribute("", "childAction", "", "", this.childAction);}
-		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&64) != 0) ) { attributes.addAttribute("", "descr", "", "", this.descr);}
-		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&128) != 0) ) { attributes.addAttribute("", "diskScrub", "", "", this.diskScrub);}
-		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&1) != 0) ) { attributes.addAttribute("", "dn", "", "", this.dn);}
-		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&256) != 0) ) { attributes.addAttribute("", "flexFlashScrub", "", "", this.flexFlashScrub);}
+		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&FLD_MASK0_BIOSSETTINGSSCRUB) != 0) ) { attributes.addAttribute("", "biosSettingsScrub", "", "", this.biosSettingsScrub);}
+		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&FLD_MASK0_CHILDACTION) != 0) ) { attributes.addAttribute("", "childAction", "", "", this.childAction);}
+		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&FLD_MASK0_DESCR) != 0) ) { attributes.addAttribute("", "descr", "", "", this.descr);}
+		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&FLD_MASK0_DISKSCRUB) != 0) ) { attributes.addAttribute("", "diskScrub", "", "", this.diskScrub);}
+		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&FLD_MASK0_DN) != 0) ) { attributes.addAttribute("", "dn", "", "", this.dn);}
+		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&FLD_MASK0_FLEXFLASHSCRUB) != 0) ) { attributes.addAttribute("", "flexFlashScrub", "", "", this.flexFlashScrub);}
 		// intId, policyLevel and sacl have no dirty bit. They are written only with ALL, never
 		// with DIRTY or any other option.
 		if ( writeOption == WriteXmlOption.ALL ) { attributes.addAttribute("", "intId", "", "", this.intId);}
-		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&512) != 0) ) { attributes.addAttribute("", "name", "", "", this.name);}
+		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&FLD_MASK0_NAME) != 0) ) { attributes.addAttribute("", "name", "", "", this.name);}
 		if ( writeOption == WriteXmlOption.ALL ) { attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));}
-		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&1024) != 0) ) { attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);}
-		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&2) != 0) ) { attributes.addAttribute("", "rn", "", "", this.rn);}
+		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&FLD_MASK0_POLICYOWNER) != 0) ) { attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);}
+		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&FLD_MASK0_RN) != 0) ) { attributes.addAttribute("", "rn", "", "", this.rn);}
 		if ( writeOption == WriteXmlOption.ALL ) { attributes.addAttribute("", "sacl", "", "", this.sacl);}
-		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&4) != 0) ) { attributes.addAttribute("", "status", "", "", this.status);}
+		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&FLD_MASK0_STATUS) != 0) ) { attributes.addAttribute("", "status", "", "", this.status);}
 		// Extra properties are keyed with a leading capital, which is how loadFromXml stores them.
 		// They are written back with a lowercase first letter, so "FooBar" goes out as the
 		// attribute "fooBar".
-		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&8) != 0) ) {
+		if ( ( writeOption != WriteXmlOption.DIRTY ) || ((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0) ) {
 			for (String attribute : xtraProperties.keySet()) { attributes.addAttribute("", StringUtils.firstCharLower(attribute), "", "", xtraProperties.get(attribute)); }
 		}
 		// A SAXException is printed and swallowed, so the caller gets no error. Once startElement
@@ -269,15 +269,15 @@ public class ComputeScrubPolicy extends ManagedObject {
 	@SuppressWarnings("unchecked")
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ( (dirtyMask0&16) != 0 ) { try { biosSettingsScrubMeta.validatePropertyValue(this.biosSettingsScrub); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
-		if ( (dirtyMask0&64) != 0 ) { try { descrMeta.validatePropertyValue(this.descr); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
-		if ( (dirtyMask0&128) != 0 ) { try { diskScrubMeta.validatePropertyValue(this.diskScrub); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
-		if ( (dirtyMask0&1) != 0 ) { try { dnMeta.validatePropertyValue(this.dn); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
-		if ( (dirtyMask0&256) != 0 ) { try { flexFlashScrubMeta.validatePropertyValue(this.flexFlashScrub); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
-		if ( (dirtyMask0&512) != 0 ) { try { nameMeta.validatePropertyValue(this.name); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
-		if ( (dirtyMask0&1024) != 0 ) { try { policyOwnerMeta.validatePropertyValue(this.policyOwner); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
-		if ( (dirtyMask0&2) != 0 ) { try { rnMeta.validatePropertyValue(this.rn); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
-		if ( (dirtyMask0&4) != 0 ) { try { statusMeta.validatePropertyValue(this.status); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
+		if ( (dirtyMask0&FLD_MASK0_BIOSSETTINGSSCRUB) != 0 ) { try { biosSettingsScrubMeta.validatePropertyValue(this.biosSettingsScrub); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
+		if ( (dirtyMask0&FLD_MASK0_DESCR) != 0 ) { try { descrMeta.validatePropertyValue(this.descr); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
+		if ( (dirtyMask0&FLD_MASK0_DISKSCRUB) != 0 ) { try { diskScrubMeta.validatePropertyValue(this.diskScrub); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
+		if ( (dirtyMask0&FLD_MASK0_DN) != 0 ) { try { dnMeta.validatePropertyValue(this.dn); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
+		if ( (dirtyMask0&FLD_MASK0_FLEXFLASHSCRUB) != 0 ) { try { flexFlashScrubMeta.validatePropertyValue(this.flexFlashScrub); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
+		if ( (dirtyMask0&FLD_MASK0_NAME) != 0 ) { try { nameMeta.validatePropertyValue(this.name); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
+		if ( (dirtyMask0&FLD_MASK0_POLICYOWNER) != 0 ) { try { policyOwnerMeta.validatePropertyValue(this.policyOwner); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
+		if ( (dirtyMask0&FLD_MASK0_RN) != 0 ) { try { rnMeta.validatePropertyValue(this.rn); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
+		if ( (dirtyMask0&FLD_MASK0_STATUS) != 0 ) { try { statusMeta.validatePropertyValue(this.status); } catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); } }
 		// errors is created only on the first failure, so the null check covers the case of no
 		// failures.
 		if ( (errors != null) && (errors.size() > 0) ) throw new ValidationException("ComputeScrubPolicy: Validation Failed", errors);

@@ -251,7 +251,7 @@ public class ComputeServerDiscPolicy extends ManagedObject {
 			// The same literals appear in setattr, writeXml and validateProperties and must stay
 			// in step. Bit 0x08 belongs to the extra-properties map, so the named field masks
 			// start at bit 4.
-			return (dirtyMask0 & 0x01) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (attributeName.equalsIgnoreCase("name")) {
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
@@ -263,13 +263,13 @@ public class ComputeServerDiscPolicy extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_QUALIFIER) != 0;
 		}
 		if (attributeName.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 0x02) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (attributeName.equalsIgnoreCase("scrubPolicyName")) {
 			return (dirtyMask0 & FLD_MASK0_SCRUBPOLICYNAME) != 0;
 		}
 		if (attributeName.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 0x04) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -1012,7 +1012,7 @@ public class ComputeServerDiscPolicy extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (attributeName.equalsIgnoreCase("dn")) {
 			dn = (String) attributeValue;
-			dirtyMask0 |= 0x01;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attributeName.equalsIgnoreCase("name")) {
 			name = (String) attributeValue;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -1024,16 +1024,16 @@ public class ComputeServerDiscPolicy extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_QUALIFIER;
 		} else if (attributeName.equalsIgnoreCase("rn")) {
 			rn = (String) attributeValue;
-			dirtyMask0 |= 0x02;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attributeName.equalsIgnoreCase("scrubPolicyName")) {
 			scrubPolicyName = (String) attributeValue;
 			dirtyMask0 |= FLD_MASK0_SCRUBPOLICYNAME;
 		} else if (attributeName.equalsIgnoreCase("status")) {
 			status = (String) attributeValue;
-			dirtyMask0 |= 0x04;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// The extra properties map is created on first use.
-			if ((dirtyMask0 & 0x08) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				// The test uses bit 0x08 rather than a null check. While that bit is clear, each
 				// call installs a new empty map in place of any map already present.
 				setXtraProperties(new HashMap<String, String>());
@@ -1094,7 +1094,7 @@ public class ComputeServerDiscPolicy extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			atts.addAttribute("", "descr", "", "", descr);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			atts.addAttribute("", "dn", "", "", dn);
 		}
 		// Read-only state (the fsm fields, intId, policyLevel and sacl) is written only with the
@@ -1146,7 +1146,7 @@ public class ComputeServerDiscPolicy extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_QUALIFIER) != 0) {
 			atts.addAttribute("", "qualifier", "", "", qualifier);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			atts.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -1155,12 +1155,12 @@ public class ComputeServerDiscPolicy extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SCRUBPOLICYNAME) != 0) {
 			atts.addAttribute("", "scrubPolicyName", "", "", scrubPolicyName);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			atts.addAttribute("", "status", "", "", status);
 		}
 		// Bit 0x08 marks the extra-properties map. Keys are written with the first character
 		// lower-cased, so a key stored as "FooBar" goes out as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String xtraKey : xtraProperties.keySet()) {
 				atts.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", (String) xtraProperties.get(xtraKey));
 			}
@@ -1325,7 +1325,7 @@ public class ComputeServerDiscPolicy extends ManagedObject {
 		}
 		// dnMeta is read-only with bounds 0 and 256, but dn is still checked whenever it was set
 		// through setattr.
-		if ((dirtyMask0 & 0x01) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -1369,7 +1369,7 @@ public class ComputeServerDiscPolicy extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x02) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -1391,7 +1391,7 @@ public class ComputeServerDiscPolicy extends ManagedObject {
 		}
 		// statusMeta accepts a comma-separated list of at most four of removed, created, modified
 		// and deleted, such as "created,modified".
-		if ((dirtyMask0 & 0x04) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -165,7 +165,7 @@ public class ComputeServerDiscPolicyFsmStage extends ManagedObject {
         Set property(ies) of ComputeServerDiscPolicyFsmStage.
     */
     public void setattr(String name, Object value) throws Exception {
-        if ((dirtyMask0&0x0008) == 0) { setXtraProperties(new HashMap<String, String>()); }
+        if ((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0) { setXtraProperties(new HashMap<String, String>()); }
         // Only String values or null are accepted; any other type throws ClassCastException.
         getXtraProperties().put(name, (String)value);
     }

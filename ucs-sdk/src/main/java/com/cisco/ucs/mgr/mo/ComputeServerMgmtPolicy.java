@@ -135,7 +135,7 @@ public class ComputeServerMgmtPolicy extends ManagedObject {
       return false;
     }
     if(propname.equalsIgnoreCase("dn")) {
-      if((dirtyMask0 & 1) != 0L ) {
+      if((dirtyMask0 & FLD_MASK0_DN) != 0L ) {
          return true;
       }
       return false;
@@ -159,13 +159,13 @@ public class ComputeServerMgmtPolicy extends ManagedObject {
       return false;
     }
     if(propname.equalsIgnoreCase("rn")) {
-      if((dirtyMask0 & 2) != 0L ) {
+      if((dirtyMask0 & FLD_MASK0_RN) != 0L ) {
          return true;
       }
       return false;
     }
     if(propname.equalsIgnoreCase("status")) {
-      if((dirtyMask0 & 4) != 0L ) {
+      if((dirtyMask0 & FLD_MASK0_STATUS) != 0L ) {
          return true;
       }
       return false;
@@ -353,7 +353,7 @@ public class ComputeServerMgmtPolicy extends ManagedObject {
         
     // Bit 8 is the extra-properties bit. While it is clear, a new empty map is installed before
     // the put, so the value lands in a map this object owns.
-    if((dirtyMask0 & 8) == 0) {
+    if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String,String> ());
     }
     // Any name not matched above becomes an extra property under the name exactly as given. A
@@ -389,7 +389,7 @@ public class ComputeServerMgmtPolicy extends ManagedObject {
        attributes.addAttribute("", "childAction", "", "", childAction);
     if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) 
        attributes.addAttribute("", "descr", "", "", descr);
-    if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) 
+    if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) 
        attributes.addAttribute("", "dn", "", "", dn);
     // intId, policyLevel and sacl have no dirty bit and are read-only. They are emitted only for
     // ALL, never for DIRTY or any other option.
@@ -403,16 +403,16 @@ public class ComputeServerMgmtPolicy extends ManagedObject {
        attributes.addAttribute("", "policyOwner", "", "", policyOwner);
     if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_QUALIFIER) != 0)) 
        attributes.addAttribute("", "qualifier", "", "", qualifier);
-    if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) 
+    if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) 
        attributes.addAttribute("", "rn", "", "", rn);
     if(option == WriteXmlOption.ALL ) 
        attributes.addAttribute("", "sacl", "", "", sacl);
-    if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) 
+    if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) 
        attributes.addAttribute("", "status", "", "", status);
       
     // Extra properties follow the same rule as the fields. With DIRTY they are written only when
     // bit 8 is set, and each key has its first letter lowered to restore the wire name.
-    if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)) {
+    if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       for(String key: xtraProperties.keySet()) {
              attributes.addAttribute("", StringUtils.firstCharLower(key),
              "", "", xtraProperties.get(key));
@@ -529,7 +529,7 @@ public class ComputeServerMgmtPolicy extends ManagedObject {
         errors.addAll(vex.getErrors());
       }
     }    
-    if((dirtyMask0 & 1) != 0 ) {
+    if((dirtyMask0 & FLD_MASK0_DN) != 0 ) {
       try {
         dnMeta.validatePropertyValue(dn);
       }
@@ -573,7 +573,7 @@ public class ComputeServerMgmtPolicy extends ManagedObject {
         errors.addAll(vex.getErrors());
       }
     }    
-    if((dirtyMask0 & 2) != 0 ) {
+    if((dirtyMask0 & FLD_MASK0_RN) != 0 ) {
       try {
         rnMeta.validatePropertyValue(rn);
       }
@@ -584,7 +584,7 @@ public class ComputeServerMgmtPolicy extends ManagedObject {
         errors.addAll(vex.getErrors());
       }
     }    
-    if((dirtyMask0 & 4) != 0 ) {
+    if((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
       try {
         statusMeta.validatePropertyValue(status);
       }

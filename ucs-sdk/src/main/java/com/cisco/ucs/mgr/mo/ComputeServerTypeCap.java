@@ -64,28 +64,28 @@ public class ComputeServerTypeCap extends ManagedObject {
 		
 		// Only fields with a dirty bit can be bound, so sacl and type always report false.
 		if (property.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 16) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 				if (property.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 				if (property.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 				if (property.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -102,7 +102,7 @@ public class ComputeServerTypeCap extends ManagedObject {
 	}
 	protected void setChildAction(String value) {
 		this.childAction = value;
-		dirtyMask0 |= 16;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	/**
@@ -173,20 +173,20 @@ public class ComputeServerTypeCap extends ManagedObject {
 		
 		if (nattrname.equalsIgnoreCase("childAction")) {
 			childAction = (String)nattrvalue;
-			dirtyMask0 |= 16;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (nattrname.equalsIgnoreCase(DN)) {
 			dn = (String)nattrvalue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (nattrname.equalsIgnoreCase(RN)) {
 			rn = (String)nattrvalue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (nattrname.equalsIgnoreCase(STATUS)) {
 			status = (String)nattrvalue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Bit 8 tracks extra properties; while it is clear, the extra map is replaced before
 			// the put, and the key is stored exactly as given.
-			if((dirtyMask0&8)==0)
+			if((dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(nattrname, (String)nattrvalue);
 		}
@@ -220,22 +220,22 @@ public class ComputeServerTypeCap extends ManagedObject {
 		if (option == WriteXmlOption.DIRTY && !isDirty())
 			return;
 		AttributesImpl attrList = new AttributesImpl();
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 16) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attrList.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attrList.addAttribute("", DN, "", "", dn);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attrList.addAttribute("", RN, "", "", rn);
 		// sacl and type have no dirty bit, so they are written only in ALL mode.
 		if (option == WriteXmlOption.ALL)
 			attrList.addAttribute("", SACL, "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attrList.addAttribute("", STATUS, "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attrList.addAttribute("", TYPE, "", "", type);
 		// Extra keys are written with the first character lower-cased, which reverses the
 		// upper-casing done on load; xtraProperties must be non-null when this branch runs.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 		 for(String key:xtraProperties.keySet()) {
 				attrList.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -310,7 +310,7 @@ public class ComputeServerTypeCap extends ManagedObject {
 			// Only dirty dn, rn and status are checked; all errors are collected and thrown
 			// together in one exception.
 			List<String> errors = null;
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				try {
 					dnMeta.validatePropertyValue(dn);
 				} catch (ValidationException v) {
@@ -319,7 +319,7 @@ public class ComputeServerTypeCap extends ManagedObject {
 					errors.addAll(v.getErrors());
 				}
 			}
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				try {
 					rnMeta.validatePropertyValue(rn);
 				} catch (ValidationException v) {
@@ -328,7 +328,7 @@ public class ComputeServerTypeCap extends ManagedObject {
 					errors.addAll(v.getErrors());
 				}
 			}
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				try {
 					statusMeta.validatePropertyValue(status);
 				} catch (ValidationException v) {

@@ -824,7 +824,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
 		// Bits 0, 1 and 2 hold dn, rn and status and are tested here with literal masks, so the
 		// named masks for this class start at bit 4.
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -848,7 +848,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
 		}
 
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
@@ -860,7 +860,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
 		}
 
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -1161,7 +1161,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
      */
     public void setServerInstanceId(int serverInstanceId) {
         this.serverInstanceId = serverInstanceId;
-        dirtyMask0 |= 0x400;
+        dirtyMask0 |= FLD_MASK0_SERVERINSTANCEID;
     }
 
     /**
@@ -1184,7 +1184,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
      */
     public void setUsrLbl(String usrLbl) {
         this.usrLbl = usrLbl;
-        dirtyMask0 |= 0x800;
+        dirtyMask0 |= FLD_MASK0_USRLBL;
     }
 
     public String getUuid() {
@@ -1376,51 +1376,51 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
     public void setattr(String attrName, Object pValue) throws Exception {
         if (attrName.equalsIgnoreCase("adminPower")) {
             adminPower = (String)pValue;
-            dirtyMask0 |= 0x10;
+            dirtyMask0 |= FLD_MASK0_ADMINPOWER;
         }
         else if (attrName.equalsIgnoreCase("childAction")) {
             childAction = (String)pValue;
-            dirtyMask0 |= 0x20;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }
         else if (attrName.equalsIgnoreCase("descr")) {
             descr = (String)pValue;
-            dirtyMask0 |= 0x40;
+            dirtyMask0 |= FLD_MASK0_DESCR;
         }
         else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String)pValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("lc")) {
             lc = (String)pValue;
-            dirtyMask0 |= 0x80;
+            dirtyMask0 |= FLD_MASK0_LC;
         }
         else if (attrName.equalsIgnoreCase("name")) {
             name = (String)pValue;
-            dirtyMask0 |= 0x100;
+            dirtyMask0 |= FLD_MASK0_NAME;
         }
         else if (attrName.equalsIgnoreCase("policyOwner")) {
             policyOwner = (String)pValue;
-            dirtyMask0 |= 0x200;
+            dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         }
         else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String)pValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("serverInstanceId")) {
             // The value must be an Integer. A null value throws NullPointerException from the
             // unboxing, and a Long or String throws ClassCastException.
             serverInstanceId = ((Integer)pValue).intValue();
-            dirtyMask0 |= 0x400;
+            dirtyMask0 |= FLD_MASK0_SERVERINSTANCEID;
         }
         else if (attrName.equalsIgnoreCase("status")) {
             status = (String)pValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (attrName.equalsIgnoreCase("usrLbl")) {
             usrLbl = (String)pValue;
-            dirtyMask0 |= 0x800;
+            dirtyMask0 |= FLD_MASK0_USRLBL;
         } else { // Save the value in xtra property.
-            if ((dirtyMask0 & 8) == 0) { // No xtra properties marked dirty yet: start a new map.
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { // No xtra properties marked dirty yet: start a new map.
                 setXtraProperties(new HashMap<String, String>());
             }
             // getXtraProperties must return a non-null map at this point. When bit 8 is already
@@ -1480,7 +1480,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
             return;
         
         AttributesImpl atts = new AttributesImpl();
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINPOWER) != 0)
             atts.addAttribute("", "adminPower", "", "", adminPower);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "adminState", "", "", adminState);
@@ -1496,19 +1496,19 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
             atts.addAttribute("", "chassisId", "", "", String.valueOf(chassisId));
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "checkPoint", "", "", checkPoint);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             atts.addAttribute("", "childAction", "", "", childAction);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "connPath", "", "", connPath);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "connStatus", "", "", connStatus);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             atts.addAttribute("", "descr", "", "", descr);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "discovery", "", "", discovery);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "discoveryStatus", "", "", discoveryStatus);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             atts.addAttribute("", "dn", "", "", dn);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr));
@@ -1536,7 +1536,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
             atts.addAttribute("", "fsmTry", "", "", String.valueOf(fsmTry));
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "intId", "", "", intId);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x80) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_LC) != 0)
             atts.addAttribute("", "lc", "", "", lc);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "lcTs", "", "", lcTs);
@@ -1552,7 +1552,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
             atts.addAttribute("", "mfgTime", "", "", mfgTime);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "model", "", "", model);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x100) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
             atts.addAttribute("", "name", "", "", name);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "numOf40GAdaptorsWithOldFw", "", "", String.valueOf(numOf40GAdaptorsWithOldFw));
@@ -1588,13 +1588,13 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
             atts.addAttribute("", "partNumber", "", "", partNumber);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x200) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
             atts.addAttribute("", "policyOwner", "", "", policyOwner);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "presence", "", "", presence);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "revision", "", "", revision);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             atts.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "sacl", "", "", sacl);
@@ -1602,15 +1602,15 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
             atts.addAttribute("", "serial", "", "", serial);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "serverId", "", "", serverId);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x400) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SERVERINSTANCEID) != 0)
             atts.addAttribute("", "serverInstanceId", "", "", String.valueOf(serverInstanceId));
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "slotId", "", "", String.valueOf(slotId));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             atts.addAttribute("", "status", "", "", status);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "totalMemory", "", "", String.valueOf(totalMemory));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x800) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_USRLBL) != 0)
             atts.addAttribute("", "usrLbl", "", "", usrLbl);
         if (option == WriteXmlOption.ALL )
             atts.addAttribute("", "uuid", "", "", uuid);
@@ -1620,7 +1620,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
             atts.addAttribute("", "vid", "", "", vid);
         // Keys go out with their first letter lowered, so a stored key "Foo" becomes attribute
         // "foo". Under DIRTY they appear only when bit 8 is set.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {  // For extra properties.
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {  // For extra properties.
             Set<String> keys = xtraProperties.keySet();
             for (Iterator<String> iter = keys.iterator(); iter.hasNext(); ) {
                 String key = iter.next();
@@ -1846,7 +1846,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
         // Bit layout used here: dn 0x1, rn 0x2, status 0x4, adminPower 0x10, descr 0x40, lc 0x80,
         // name 0x100, policyOwner 0x200, serverInstanceId 0x400, usrLbl 0x800. Changing a bit here
         // without changing where it is set would check the wrong property.
-        if ((this.dirtyMask0 & 0x10) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_ADMINPOWER) != 0) {
             try {
                 adminPowerMeta.validatePropertyValue(this.adminPower);
             } catch (ValidationException ex) {
@@ -1856,7 +1856,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x40) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             try {
                 descrMeta.validatePropertyValue(this.descr);
             } catch (ValidationException ex) {
@@ -1866,7 +1866,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -1876,7 +1876,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x80) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_LC) != 0) {
             try {
                 lcMeta.validatePropertyValue(this.lc);
             } catch (ValidationException ex) {
@@ -1886,7 +1886,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x100) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try {
                 nameMeta.validatePropertyValue(this.name);
             } catch (ValidationException ex) {
@@ -1896,7 +1896,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x200) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             try {
                 policyOwnerMeta.validatePropertyValue(this.policyOwner);
             } catch (ValidationException ex) {
@@ -1906,7 +1906,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -1916,7 +1916,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x400) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_SERVERINSTANCEID) != 0) {
             try {
                 // The int is turned into text for validation. An unset field is 0, which lies
                 // outside the declared range 1-2.
@@ -1928,7 +1928,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {
@@ -1938,7 +1938,7 @@ public static final String OPERABILITY_EQUIPMENT_PROBLEM = "equipment-problem";
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x800) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_USRLBL) != 0) {
             try {
                 usrLblMeta.validatePropertyValue(this.usrLbl);
             } catch (ValidationException ex) {

@@ -916,7 +916,7 @@ public class ComputeServerUnitFsmStage extends ManagedObject {
      */
     public void setattr(String attrName, Object attrVal) throws Exception {
 
-        if ((dirtyMask0 & 0x08) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
 

@@ -160,7 +160,7 @@ public class ComputeServerUnitFsmTask extends ManagedObject {
 		
 		// Every name, including dn, rn and status, goes to the extra map and never to a named
 		// field; while bit 8 is clear, the map is replaced first.
-		if((dirtyMask0&8)==0)
+		if((dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0)
 			setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(nattrname, (String)nattrvalue);
 	}

@@ -130,7 +130,7 @@ public class ComputeSlotQual extends ManagedObject {
 			}
 			else if (name.equalsIgnoreCase("dn")) {
 				this.dn = (String) value;
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 			}
 			else if (name.equalsIgnoreCase("maxId")) {
 				// The value must be an Integer. A null throws on unboxing and any other type
@@ -144,15 +144,15 @@ public class ComputeSlotQual extends ManagedObject {
 			}
 			else if (name.equalsIgnoreCase("rn")) {
 				this.rn = (String) value;
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 			}
 			else if (name.equalsIgnoreCase("status")) {
 				this.status = (String) value;
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 			}
 			else {
 				// When bit 3 is clear, the map is replaced by a new empty one before the put.
-				if ((dirtyMask0&8)==0) { setXtraProperties( new HashMap<String, String>()); }
+				if ((dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0) { setXtraProperties( new HashMap<String, String>()); }
 				this.getXtraProperties().put(name,(String) value);
 			}
 		}
@@ -197,7 +197,7 @@ public class ComputeSlotQual extends ManagedObject {
             if ((dirtyMask0&FLD_MASK0_CHILDACTION)!=0) return true;else return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0&1)!=0) return true;else return false;
+            if ((dirtyMask0&FLD_MASK0_DN)!=0) return true;else return false;
         }
         if (name.equalsIgnoreCase("maxId")) {
             if ((dirtyMask0&FLD_MASK0_MAXID)!=0) return true;else return false;
@@ -206,10 +206,10 @@ public class ComputeSlotQual extends ManagedObject {
             if ((dirtyMask0&FLD_MASK0_MINID)!=0) return true;else return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0&2)!=0) return true;else return false;
+            if ((dirtyMask0&FLD_MASK0_RN)!=0) return true;else return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0&4)!=0) return true;else return false;
+            if ((dirtyMask0&FLD_MASK0_STATUS)!=0) return true;else return false;
         }
         // Unknown names, extra properties and sacl always report false.
         return false;
@@ -237,7 +237,7 @@ public class ComputeSlotQual extends ManagedObject {
         if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_CHILDACTION)!=0) {
             attributes.addAttribute("","childAction", "", "", this.childAction);
         }
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&1)!=0) {
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_DN)!=0) {
             attributes.addAttribute("","dn", "", "", this.dn);
         }
         if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_MAXID)!=0) {
@@ -246,7 +246,7 @@ public class ComputeSlotQual extends ManagedObject {
         if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_MINID)!=0) {
             attributes.addAttribute("","minId", "", "", String.valueOf(this.minId));
         }
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&2)!=0) {
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_RN)!=0) {
             attributes.addAttribute("","rn", "", "", this.rn);
         }
         // sacl is read-only, has no setter and no dirty bit, so it is written only for ALL and
@@ -254,11 +254,11 @@ public class ComputeSlotQual extends ManagedObject {
         if (option==WriteXmlOption.ALL) {
             attributes.addAttribute("","sacl", "", "", this.sacl);
         }
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&4)!=0) {
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_STATUS)!=0) {
             attributes.addAttribute("","status", "", "", this.status);
         }
 		
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&8)!=0) {
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES)!=0) {
             for (String key: this.xtraProperties.keySet()) {
                 attributes.addAttribute("",StringUtils.firstCharLower(key), "", "",this.xtraProperties.get(key));
             }
@@ -353,7 +353,7 @@ public class ComputeSlotQual extends ManagedObject {
         // Only dirty properties are checked, and childAction and sacl never are. All failures are
         // gathered so that one ValidationException reports them together.
         List<String> errors = null;
-        if ((dirtyMask0&1)!=0) {
+        if ((dirtyMask0&FLD_MASK0_DN)!=0) {
             try { dnMeta.validatePropertyValue(this.dn); } catch(ValidationException ex) { 
                 if (errors==null) { errors = new ArrayList<String>(); };
                 errors.addAll(ex.getErrors());
@@ -372,13 +372,13 @@ public class ComputeSlotQual extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0&2)!=0) {
+        if ((dirtyMask0&FLD_MASK0_RN)!=0) {
             try { rnMeta.validatePropertyValue(this.rn); } catch(ValidationException ex) { 
                 if (errors==null) { errors = new ArrayList<String>(); };
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0&4)!=0) {
+        if ((dirtyMask0&FLD_MASK0_STATUS)!=0) {
             try { statusMeta.validatePropertyValue(this.status); } catch(ValidationException ex) { 
                 if (errors==null) { errors = new ArrayList<String>(); };
                 errors.addAll(ex.getErrors());

@@ -157,15 +157,15 @@ public class ConfigImpact
                         return true;
                   return false;
             }
-            if(propName.equalsIgnoreCase(DN))                              { if ((dirtyMask0 & 1) != 0)                              return true; return false; }
+            if(propName.equalsIgnoreCase(DN))                              { if ((dirtyMask0 & FLD_MASK0_DN) != 0)                              return true; return false; }
             if(propName.equalsIgnoreCase(NAME))
             { 
                   if ((dirtyMask0 & FLD_MASK0_NAME) != 0)
                         return true;
                   return false;
             }
-            if(propName.equalsIgnoreCase(RN))                              { if ((dirtyMask0 & 2) != 0)                              return true; return false; }
-            if(propName.equalsIgnoreCase(STATUS))                          { if ((dirtyMask0 & 4) != 0)                          return true; return false; }
+            if(propName.equalsIgnoreCase(RN))                              { if ((dirtyMask0 & FLD_MASK0_RN) != 0)                              return true; return false; }
+            if(propName.equalsIgnoreCase(STATUS))                          { if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)                          return true; return false; }
             // Any name not tested above reports false even when it holds a value. This includes
             // every read-only property and every extra property.
             return false; 
@@ -269,14 +269,14 @@ public class ConfigImpact
             if(propName.equalsIgnoreCase("childAction"))
             { childAction = (java.lang.String)value; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
             else if (propName.equalsIgnoreCase(DN))
-            { dn = (java.lang.String)value; dirtyMask0 |= 1; }
+            { dn = (java.lang.String)value; dirtyMask0 |= FLD_MASK0_DN; }
             else if (propName.equalsIgnoreCase(NAME))
             { name = (java.lang.String)value; dirtyMask0 |= FLD_MASK0_NAME; }
             else if (propName.equalsIgnoreCase(RN))
-            { rn = (java.lang.String)value; dirtyMask0 |= 2; }
+            { rn = (java.lang.String)value; dirtyMask0 |= FLD_MASK0_RN; }
             else if (propName.equalsIgnoreCase(STATUS))
-            { status = (java.lang.String)value; dirtyMask0 |= 4; }
-            else { if((dirtyMask0 & 8)== 0) {
+            { status = (java.lang.String)value; dirtyMask0 |= FLD_MASK0_STATUS; }
+            else { if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)== 0) {
 // When bit 8 is clear, setXtraProperties is given a new empty map before the put. Entries held
 // until then, including those read by loadFromXml, are then no longer in the map. Successive
 // unknown names add up only while bit 8 is set.
@@ -428,22 +428,22 @@ getXtraProperties().put(propName, (java.lang.String)value);
                   attrs.addAttribute("", CONFIG_STATE, "", "", configState);
             if (option == WriteXmlOption.ALL)
                   attrs.addAttribute("", DEPLOYMENT_MODE, "", "", deploymentMode);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
                   attrs.addAttribute("", DN, "", "", dn);
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
                   attrs.addAttribute("", NAME, "", "", name);
             if (option == WriteXmlOption.ALL)
                   attrs.addAttribute("", REBOOT_REQUIRED, "", "", rebootRequired);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
                   attrs.addAttribute("", RN, "", "", rn);
             if (option == WriteXmlOption.ALL)
                   attrs.addAttribute("", SACL, "", "", sacl);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
                   attrs.addAttribute("", STATUS, "", "", status);
             // Keys are written with the first letter lower-cased, which undoes the upper-casing
             // done on load. An attribute read as "fooBar" is kept as "FooBar" and written back as
             // "fooBar". Under DIRTY they are sent only when bit 8 is set.
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                   for (String key : xtraProperties.keySet()) {
                         attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
                   }
@@ -542,7 +542,7 @@ getXtraProperties().put(propName, (java.lang.String)value);
             // Only properties whose dirty bit is set are checked. Every check runs before anything
             // is thrown, so a single exception reports all failures together.
             List errors = null;
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                   try {
                         dnMeta.validatePropertyValue(dn);
                   }
@@ -562,7 +562,7 @@ getXtraProperties().put(propName, (java.lang.String)value);
                         errors.addAll(ex.getErrors());
                   }
             }
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                   try {
                         rnMeta.validatePropertyValue(rn);
                   }
@@ -572,7 +572,7 @@ getXtraProperties().put(propName, (java.lang.String)value);
                         errors.addAll(ex.getErrors());
                   }
             }
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                   try {
                         statusMeta.validatePropertyValue(status);
                   }

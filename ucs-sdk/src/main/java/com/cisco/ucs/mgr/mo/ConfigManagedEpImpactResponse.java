@@ -287,42 +287,42 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 	 */
 	public boolean isBound(String propName) {
 		if (propName.equalsIgnoreCase("appConnectorId"))
-			if ((dirtyMask0 & 0x10) != 0)
+			if ((dirtyMask0 & FLD_MASK0_APPCONNECTORID) != 0)
 				return true;
 			else
 				return false;
 		if (propName.equalsIgnoreCase("childAction"))
-			if ((dirtyMask0 & 0x20) != 0)
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 				return true;
 			else
 				return false;
 		if (propName.equalsIgnoreCase("dn"))
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		if (propName.equalsIgnoreCase("impactAnalyzerId"))
-			if ((dirtyMask0 & 0x40) != 0)
+			if ((dirtyMask0 & FLD_MASK0_IMPACTANALYZERID) != 0)
 				return true;
 			else
 				return false;
 		if (propName.equalsIgnoreCase("rn"))
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		if (propName.equalsIgnoreCase("sourceConnectorId"))
-			if ((dirtyMask0 & 0x80) != 0)
+			if ((dirtyMask0 & FLD_MASK0_SOURCECONNECTORID) != 0)
 				return true;
 			else
 				return false;
 		if (propName.equalsIgnoreCase("state"))
-			if ((dirtyMask0 & 0x100) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATE) != 0)
 				return true;
 			else
 				return false;
 		if (propName.equalsIgnoreCase("status"))
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -344,7 +344,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 
 	public void setAppConnectorId(int appConnectorId) {
 		this.appConnectorId = appConnectorId;
-		dirtyMask0 |= 0x10;
+		dirtyMask0 |= FLD_MASK0_APPCONNECTORID;
 	}
 
 	protected String getChildAction () {
@@ -353,7 +353,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 
 	protected void setChildAction (String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 0x20;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getEpName() {
@@ -366,7 +366,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 
 	public void setImpactAnalyzerId(String impactAnalyzerId) {
 		this.impactAnalyzerId = impactAnalyzerId;
-		dirtyMask0 |= 0x40;
+		dirtyMask0 |= FLD_MASK0_IMPACTANALYZERID;
 	}
 
 	public String getRebootRequired() {
@@ -383,7 +383,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 
 	public void setSourceConnectorId(int sourceConnectorId) {
 		this.sourceConnectorId = sourceConnectorId;
-		dirtyMask0 |= 0x80;
+		dirtyMask0 |= FLD_MASK0_SOURCECONNECTORID;
 	}
 
 	public String getState() {
@@ -392,7 +392,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 
 	public void setState(String state) {
 		this.state = state;
-		dirtyMask0 |= 0x100;
+		dirtyMask0 |= FLD_MASK0_STATE;
 	}
 
 	/**
@@ -453,41 +453,41 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 			// A null or non-Integer value fails here on unboxing or cast, before the dirty bit is
 			// set.
 			appConnectorId = (Integer)value;
-			dirtyMask0 |= 16;	
+			dirtyMask0 |= FLD_MASK0_APPCONNECTORID;	
 		}
 		else if (key.equalsIgnoreCase("childAction")) {
 			// setChildAction already sets bit 32; the OR below leaves the mask unchanged.
 			setChildAction((String)value);
-			dirtyMask0 |= 32;	
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;	
 		}
 		else if (key.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			dirtyMask0 |= 1;	
+			dirtyMask0 |= FLD_MASK0_DN;	
 		}
 		else if (key.equalsIgnoreCase("impactAnalyzerId")) {
 			impactAnalyzerId = (String)value;
-			dirtyMask0 |= 64;	
+			dirtyMask0 |= FLD_MASK0_IMPACTANALYZERID;	
 		}
 		else if (key.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 2;	
+			dirtyMask0 |= FLD_MASK0_RN;	
 		}
 		else if (key.equalsIgnoreCase("sourceConnectorId")) {
 			sourceConnectorId = (Integer)value;
-			dirtyMask0 |= 128;	
+			dirtyMask0 |= FLD_MASK0_SOURCECONNECTORID;	
 		}
 		else if (key.equalsIgnoreCase("state")) {
 			state = (String)value;
-			dirtyMask0 |= 256;	
+			dirtyMask0 |= FLD_MASK0_STATE;	
 		}
 		else if (key.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 4;	
+			dirtyMask0 |= FLD_MASK0_STATUS;	
 		}
 		else {
 			// While bit 8 is clear, the extra-property map is replaced by an empty one before the
 			// put.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			// The value must be a String or this cast throws ClassCastException.
 			getXtraProperties().put((String)key,(String)value);
@@ -530,42 +530,42 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 		if (writeOption == WriteXmlOption.ALL) {
 			attrSet.addAttribute("", "affectedServers", "", "", String.valueOf(affectedServers));
 		}
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 16) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_APPCONNECTORID) != 0) {
 			attrSet.addAttribute("", "appConnectorId", "", "", String.valueOf(appConnectorId));
 		}
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 32) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attrSet.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrSet.addAttribute("", "dn", "", "", dn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
 			attrSet.addAttribute("", "epName", "", "", epName);
 		}
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 64) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_IMPACTANALYZERID) != 0) {
 			attrSet.addAttribute("", "impactAnalyzerId", "", "", impactAnalyzerId);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
 			attrSet.addAttribute("", "rebootRequired", "", "", rebootRequired);
 		}
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrSet.addAttribute("", "rn", "", "", rn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
 			attrSet.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 128) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SOURCECONNECTORID) != 0) {
 			attrSet.addAttribute("", "sourceConnectorId", "", "", String.valueOf(sourceConnectorId));
 		}
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 256) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATE) != 0) {
 			attrSet.addAttribute("", "state", "", "", state);
 		}
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrSet.addAttribute("", "status", "", "", status);
 		}
 		// Keys were stored with an upper-case first letter; lowering it restores the attribute
 		// name as it appeared in the XML.
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Collection<String> xtraKey = xtraProperties.keySet();
 			for(String key: xtraKey)
 				attrSet.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -685,7 +685,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errorMessages = null;
-		if ((dirtyMask0 & 16) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_APPCONNECTORID) != 0) {
 			try {
 				appConnectorIdMeta.validatePropertyValue(String.valueOf(appConnectorId));
 			} catch (ValidationException ve) {
@@ -694,7 +694,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 				errorMessages.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -703,7 +703,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 				errorMessages.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 64) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_IMPACTANALYZERID) != 0) {
 			try {
 				impactAnalyzerIdMeta.validatePropertyValue(impactAnalyzerId);
 			} catch (ValidationException ve) {
@@ -712,7 +712,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 				errorMessages.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -721,7 +721,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 				errorMessages.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 128) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_SOURCECONNECTORID) != 0) {
 			try {
 				sourceConnectorIdMeta.validatePropertyValue(String.valueOf(sourceConnectorId));
 			} catch (ValidationException ve) {
@@ -730,7 +730,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 				errorMessages.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 256) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATE) != 0) {
 			try {
 				stateMeta.validatePropertyValue(state);
 			} catch (ValidationException ve) {
@@ -739,7 +739,7 @@ public class ConfigManagedEpImpactResponse extends ManagedObject {
 				errorMessages.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

@@ -96,43 +96,43 @@ public class ConfigSorter extends ManagedObject {
 
 	public boolean isBound(String name) {
 		if (name.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 16) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (name.equalsIgnoreCase("direction")) {
-			if ((dirtyMask0 & 32) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DIRECTION) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (name.equalsIgnoreCase("sortClass")) {
-			if ((dirtyMask0 & 64) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_SORTCLASS) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (name.equalsIgnoreCase("sortProp")) {
-			if ((dirtyMask0 & 128) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_SORTPROP) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -149,7 +149,7 @@ public class ConfigSorter extends ManagedObject {
 
 	protected void setChildAction(String arg) {
 		childAction = arg;
-		dirtyMask0 |= 16;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	private final int FLD_MASK0_CHILDACTION = 16;
@@ -251,41 +251,41 @@ public class ConfigSorter extends ManagedObject {
 	public void setattr(String name, Object obj) throws Exception {
 		if (name.equalsIgnoreCase("childAction")) {
 			childAction = (String)obj;
-			dirtyMask0 |= 16;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 			return;
 		}
 		if (name.equalsIgnoreCase("direction")) {
 			direction = (String)obj;
-			dirtyMask0 |= 32;
+			dirtyMask0 |= FLD_MASK0_DIRECTION;
 			return;
 		}
 		if (name.equalsIgnoreCase("dn")) {
 			dn = (String)obj;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (name.equalsIgnoreCase("rn")) {
 			rn = (String)obj;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (name.equalsIgnoreCase("sortClass")) {
 			sortClass = (String)obj;
-			dirtyMask0 |= 64;
+			dirtyMask0 |= FLD_MASK0_SORTCLASS;
 			return;
 		}
 		if (name.equalsIgnoreCase("sortProp")) {
 			sortProp = (String)obj;
-			dirtyMask0 |= 128;
+			dirtyMask0 |= FLD_MASK0_SORTPROP;
 			return;
 		}
 		if (name.equalsIgnoreCase("status")) {
 			status = (String)obj;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 // Set extra attributes;
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// Unknown names are stored exactly as given, while getattr looks them up with the first
@@ -316,19 +316,19 @@ public class ConfigSorter extends ManagedObject {
 		}
 		AttributesImpl attributes = new AttributesImpl();
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 16) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 32) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DIRECTION) != 0)) {
 			attributes.addAttribute("", "direction", "", "", direction);
 
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "", dn);
 
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "", rn);
 
 		}
@@ -338,21 +338,21 @@ public class ConfigSorter extends ManagedObject {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 64) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SORTCLASS) != 0)) {
 			attributes.addAttribute("", "sortClass", "", "", sortClass);
 
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 128) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SORTPROP) != 0)) {
 			attributes.addAttribute("", "sortProp", "", "", sortProp);
 
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "", status);
 
 		}
 		// Extra-property keys are written back with their first letter lower-cased, reversing the
 		// upper-casing applied on load.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for(String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -445,7 +445,7 @@ public class ConfigSorter extends ManagedObject {
 		// Errors from every field are gathered before throwing, so one exception reports all
 		// failures together.
 		List list = null;
-		if ((dirtyMask0 & 32) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DIRECTION) != 0) {
 			try {
 				directionMeta.validatePropertyValue(direction);
 			} catch (ValidationException err) {
@@ -455,7 +455,7 @@ public class ConfigSorter extends ManagedObject {
 				list.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException err) {
@@ -465,7 +465,7 @@ public class ConfigSorter extends ManagedObject {
 				list.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException err) {
@@ -475,7 +475,7 @@ public class ConfigSorter extends ManagedObject {
 				list.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 64) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_SORTCLASS) != 0) {
 			try {
 				sortClassMeta.validatePropertyValue(sortClass);
 			} catch (ValidationException err) {
@@ -485,7 +485,7 @@ public class ConfigSorter extends ManagedObject {
 				list.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 128) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_SORTPROP) != 0) {
 			try {
 				sortPropMeta.validatePropertyValue(sortProp);
 			} catch (ValidationException err) {
@@ -495,7 +495,7 @@ public class ConfigSorter extends ManagedObject {
 				list.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException err) {

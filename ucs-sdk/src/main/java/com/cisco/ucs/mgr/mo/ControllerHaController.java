@@ -92,19 +92,19 @@ public class ControllerHaController extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase(DN)){
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase(RN)){
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase(STATUS)){
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -185,20 +185,20 @@ public class ControllerHaController extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase(DN)){
             this.dn = (String)field;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase(RN)){
             this.rn = (String)field;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase(STATUS)){
             this.status = (String)field;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase(TRIG_ELECTION_FLAG)){
             this.trigElectionFlag = (String)field;
             dirtyMask0 |= FLD_MASK0_TRIGELECTIONFLAG;
         } else {
             // The map is replaced only while bit 0x8 is clear, and this method never sets that bit
             // itself.
-            if ((dirtyMask0 & 8) == 0){ 
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){ 
                 setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(name, (String)field);
@@ -233,13 +233,13 @@ public class ControllerHaController extends ManagedObject {
         AttributesImpl attributes = new AttributesImpl();
         // DIRTY emits only the flagged attributes, and every other option emits all of them.
         if ((option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) || option != WriteXmlOption.DIRTY) attributes.addAttribute("", "childAction", "", "", this.childAction);
-        if ((option == WriteXmlOption.DIRTY && (dirtyMask0 & 1) != 0) || option != WriteXmlOption.DIRTY) attributes.addAttribute("", DN, "", "", this.dn);
-        if ((option == WriteXmlOption.DIRTY && (dirtyMask0 & 2) != 0) || option != WriteXmlOption.DIRTY) attributes.addAttribute("", RN, "", "", this.rn);
+        if ((option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) != 0) || option != WriteXmlOption.DIRTY) attributes.addAttribute("", DN, "", "", this.dn);
+        if ((option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) != 0) || option != WriteXmlOption.DIRTY) attributes.addAttribute("", RN, "", "", this.rn);
         // sacl is written only for ALL, since it has no dirty bit to consult.
         if (option == WriteXmlOption.ALL) attributes.addAttribute("", SACL, "", "", this.sacl);
-        if ((option == WriteXmlOption.DIRTY && (dirtyMask0 & 4) != 0) || option != WriteXmlOption.DIRTY) attributes.addAttribute("", STATUS, "", "", this.status);
+        if ((option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) != 0) || option != WriteXmlOption.DIRTY) attributes.addAttribute("", STATUS, "", "", this.status);
         if ((option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_TRIGELECTIONFLAG) != 0) || option != WriteXmlOption.DIRTY) attributes.addAttribute("", TRIG_ELECTION_FLAG, "", "", this.trigElectionFlag);
-        if ((option == WriteXmlOption.DIRTY && (dirtyMask0 & 8) != 0) || option != WriteXmlOption.DIRTY) {
+        if ((option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) || option != WriteXmlOption.DIRTY) {
             for (String key : this.xtraProperties.keySet()) {
                 // Keys get their first letter lower-cased, undoing the upper-casing applied on
                 // load.
@@ -311,7 +311,7 @@ public class ControllerHaController extends ManagedObject {
         // Only dirty fields are checked, and childAction and sacl never are. Errors from all
         // fields are collected and thrown together in one ValidationException.
         List<String> exceptionList = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -319,7 +319,7 @@ public class ControllerHaController extends ManagedObject {
     			exceptionList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -327,7 +327,7 @@ public class ControllerHaController extends ManagedObject {
     			exceptionList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

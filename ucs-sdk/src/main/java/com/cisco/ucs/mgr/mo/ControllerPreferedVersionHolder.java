@@ -100,10 +100,10 @@ public class ControllerPreferedVersionHolder extends ManagedObject {
 		// inUse and sacl have no dirty bit and always report unbound; unknown names return false
 		// here, whereas getattr throws.
 		if (propName.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-		if (propName.equalsIgnoreCase(DN)) return (dirtyMask0 & 1) != 0;
-		if (propName.equalsIgnoreCase(RN)) return (dirtyMask0 & 2) != 0;
+		if (propName.equalsIgnoreCase(DN)) return (dirtyMask0 & FLD_MASK0_DN) != 0;
+		if (propName.equalsIgnoreCase(RN)) return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		if (propName.equalsIgnoreCase(SERIAL)) return (dirtyMask0 & FLD_MASK0_SERIAL) != 0;
-		if (propName.equalsIgnoreCase(STATUS)) return (dirtyMask0 & 4) != 0;
+		if (propName.equalsIgnoreCase(STATUS)) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		return false;
 	}
 
@@ -135,11 +135,11 @@ public class ControllerPreferedVersionHolder extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase(DN)) {
 			dn = (String)propValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase(RN)) {
 			rn = (String)propValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase(SERIAL)) {
 			serial = (String)propValue;
@@ -147,12 +147,12 @@ public class ControllerPreferedVersionHolder extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase(STATUS)) {
 			status = (String)propValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// The extras map is replaced with an empty one whenever bit 8 is clear, so entries
 			// from an earlier map are dropped at that point.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new java.util.HashMap<String,String>());
 			}
 			getXtraProperties().put(propName, (String)propValue);
@@ -179,20 +179,20 @@ public class ControllerPreferedVersionHolder extends ManagedObject {
 		AttributesImpl attrList =new AttributesImpl();
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 	    attrList.addAttribute("", "childAction", "", "", (childAction));
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 	    attrList.addAttribute("", DN, "", "", (dn));
     // inUse and sacl are read-only and untracked, so only a full ALL write includes them.
     if (option == WriteXmlOption.ALL)
 	    attrList.addAttribute("", IN_USE, "", "", (inUse));
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 	    attrList.addAttribute("", RN, "", "", (rn));
     if (option == WriteXmlOption.ALL)
 	    attrList.addAttribute("", SACL, "", "", (sacl));
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SERIAL) != 0))
 	    attrList.addAttribute("", SERIAL, "", "", (serial));
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 	    attrList.addAttribute("", STATUS, "", "", (status));
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 	    for (String key: xtraProperties.keySet()) attrList.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		
 		try {
@@ -248,11 +248,11 @@ public class ControllerPreferedVersionHolder extends ManagedObject {
 	public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationException  {
 		java.util.List exceptions = null;
 		// Property dn Validation
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try { dnMeta.validatePropertyValue(dn);	} catch (com.cisco.ucs.mgr.util.ValidationException ve) { if (exceptions == null) exceptions = new java.util.ArrayList<Exception>(); exceptions.addAll(ve.getErrors());	}
 		}
 		// Property rn Validation
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try { rnMeta.validatePropertyValue(rn);	} catch (com.cisco.ucs.mgr.util.ValidationException ve) { if (exceptions == null) exceptions = new java.util.ArrayList<Exception>(); exceptions.addAll(ve.getErrors());	}
 		}
 		// Property serial Validation
@@ -260,7 +260,7 @@ public class ControllerPreferedVersionHolder extends ManagedObject {
 			try { serialMeta.validatePropertyValue(serial);	} catch (com.cisco.ucs.mgr.util.ValidationException ve) { if (exceptions == null) exceptions = new java.util.ArrayList<Exception>(); exceptions.addAll(ve.getErrors());	}
 		}
 		// Property status Validation
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try { statusMeta.validatePropertyValue(status);	} catch (com.cisco.ucs.mgr.util.ValidationException ve) { if (exceptions == null) exceptions = new java.util.ArrayList<Exception>(); exceptions.addAll(ve.getErrors());	}
 		}
 		if ((exceptions != null) && (exceptions.size() >0)) {

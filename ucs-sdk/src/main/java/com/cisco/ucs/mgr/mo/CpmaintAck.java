@@ -590,7 +590,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
             // dn, rn and status use the literal bits 1, 2 and 4 rather than named constants. These
             // must stay in step with the same literals in setattr, writeXml and
             // validateProperties.
-            if ((this.dirtyMask0 & 1) != 0) {return true;	}
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {return true;	}
             return false;
         }
     
@@ -600,7 +600,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
         }
     
         if (name.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0) {return true;	}
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {return true;	}
             return false;
         }
     
@@ -610,7 +610,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
         }
     
         if (name.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0) {return true;	}
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {return true;	}
             return false;
         }
     
@@ -1217,7 +1217,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
         // Setting dn by name marks bit 0x1, so a DIRTY write then sends dn.
         if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) attrValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
     
@@ -1229,7 +1229,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
     
         if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) attrValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
     
@@ -1241,12 +1241,12 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
     
         if (attrName.equalsIgnoreCase("status")) {
             status = (String) attrValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
     
         // unknown attributes go to the extra properties map
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             // Bit 0x8 is the extra-properties dirty bit. While it is clear, a new empty map is
             // installed before the put.
             this.setXtraProperties( new HashMap<String,String>());
@@ -1360,7 +1360,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
         }
         
         
-        if  (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1 ) != 0) {
+        if  (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN ) != 0) {
             xmlAttrs.addAttribute("", "dn","", "", this.dn );
         }
         
@@ -1412,7 +1412,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
         }
         
         
-        if  (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2 ) != 0) {
+        if  (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN ) != 0) {
             xmlAttrs.addAttribute("", "rn","", "", this.rn );
         }
         
@@ -1426,7 +1426,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
         }
         
         
-        if  (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4 ) != 0) {
+        if  (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS ) != 0) {
             xmlAttrs.addAttribute("", "status","", "", this.status );
         }
         
@@ -1437,7 +1437,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
     
         // Extra properties follow the 0x8 bit under DIRTY. Their names get a lower-case first
         // letter, which undoes the upper-casing in loadFromXml: "FooBar" is written as "fooBar".
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x00000008) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
            for (String name : xtraProperties.keySet()) {
                 xmlAttrs.addAttribute("", StringUtils.firstCharLower(name), "", "",
                         (xtraProperties.get(name)));
@@ -1639,7 +1639,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
             }
         }
     
-        if  ((this.dirtyMask0 & 1 ) != 0) {
+        if  ((this.dirtyMask0 & FLD_MASK0_DN ) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (  ValidationException vex ) {
@@ -1657,7 +1657,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
             }
         }
     
-        if  ((this.dirtyMask0 & 2 ) != 0) {
+        if  ((this.dirtyMask0 & FLD_MASK0_RN ) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (  ValidationException vex ) {
@@ -1675,7 +1675,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("CpmaintAck", "CpmaintAck", 5
             }
         }
     
-        if  ((this.dirtyMask0 & 4 ) != 0) {
+        if  ((this.dirtyMask0 & FLD_MASK0_STATUS ) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (  ValidationException vex ) {

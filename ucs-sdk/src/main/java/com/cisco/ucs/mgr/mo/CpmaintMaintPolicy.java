@@ -170,7 +170,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
         }
         if (prop.equalsIgnoreCase("dn")) { 
             // dn, rn and status use the raw low bits rather than named constants.
-            if ((dirtyMask0 & 1) != 0) { 
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
                 return true;
             }
             return false;
@@ -188,7 +188,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
             return false;
         }
         if (prop.equalsIgnoreCase("rn")) { 
-            if ((dirtyMask0 & 2) != 0) { 
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
                 return true;
             }
             return false;
@@ -200,7 +200,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
             return false;
         }
         if (prop.equalsIgnoreCase("status")) { 
-            if ((dirtyMask0 & 4) != 0) { 
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
                 return true;
             }
             return false;
@@ -477,7 +477,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
         }
         if (name.equalsIgnoreCase("dn")) { 
             this.dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (name.equalsIgnoreCase("name")) { 
@@ -492,7 +492,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
         }
         if (name.equalsIgnoreCase("rn")) { 
             this.rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (name.equalsIgnoreCase("schedName")) { 
@@ -502,7 +502,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
         }
         if (name.equalsIgnoreCase("status")) { 
             this.status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if (name.equalsIgnoreCase("triggerConfig")) { 
@@ -516,7 +516,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
             return;
         }
         // bit 3 marks that extra properties have been set
-        if ((dirtyMask0 & 8) == 0) { 
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { 
             setXtraProperties(new HashMap<String, String>());
         }
         // The key is stored exactly as given, without the first-character upper-casing that
@@ -551,7 +551,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_DESCR))) { 
             attrs.addAttribute("", "descr", "", "", this.descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 1))) { 
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_DN))) { 
             attrs.addAttribute("", "dn", "", "", this.dn);
         }
         // Read-only values (intId, operSchedName, policyLevel, sacl) are sent only under ALL,
@@ -572,7 +572,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_POLICYOWNER))) { 
             attrs.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 2))) { 
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_RN))) { 
             attrs.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) { 
@@ -581,7 +581,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_SCHEDNAME))) { 
             attrs.addAttribute("", "schedName", "", "", this.schedName);
         }
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 4))) { 
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_STATUS))) { 
             attrs.addAttribute("", "status", "", "", this.status);
         }
         if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_TRIGGERCONFIG))) { 
@@ -592,7 +592,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
         }
         // Extra properties go out with the first character lower-cased again, which undoes the
         // upper-casing done on load: "FooBar" is written as "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 8))) { 
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))) { 
             for (String prop : xtraProperties.keySet()) { 
                 attrs.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
             }
@@ -691,7 +691,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) { 
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
             try { 
                 dnMeta.validatePropertyValue((String)dn);
             } catch (ValidationException e) { 
@@ -721,7 +721,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) { 
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
             try { 
                 rnMeta.validatePropertyValue((String)rn);
             } catch (ValidationException e) { 
@@ -741,7 +741,7 @@ public class CpmaintMaintPolicy extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) { 
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
             try { 
                 statusMeta.validatePropertyValue((String)status);
             } catch (ValidationException e) { 

@@ -109,7 +109,7 @@ if (key.equalsIgnoreCase("childAction")) {
 		}
 		else if (key.equalsIgnoreCase("dn")) {
 			dn = (java.lang.String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (key.equalsIgnoreCase("id")) {
 			// A null or non-Integer value throws here, from unboxing or from the cast.
@@ -118,15 +118,15 @@ if (key.equalsIgnoreCase("childAction")) {
 		}
 		else if (key.equalsIgnoreCase("rn")) {
 			rn = (java.lang.String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (key.equalsIgnoreCase("status")) {
 			status = (java.lang.String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// While bit 8 is clear, a new empty map replaces xtraProperties before the put.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}		
 			getXtraProperties().put(key, (String)val);
@@ -179,7 +179,7 @@ public static final String STATUS = "status";
 		}
 
 		if (xml_attribute.equalsIgnoreCase("dn")) {
-			boolean res = ((dirtyMask0 & 1) != 0);
+			boolean res = ((dirtyMask0 & FLD_MASK0_DN) != 0);
 			return (res);
 		}
 
@@ -189,12 +189,12 @@ public static final String STATUS = "status";
 		}
 
 		if (xml_attribute.equalsIgnoreCase("rn")) {
-			boolean res = ((dirtyMask0 & 2) != 0);
+			boolean res = ((dirtyMask0 & FLD_MASK0_RN) != 0);
 			return (res);
 		}
 
 		if (xml_attribute.equalsIgnoreCase("status")) {
-			boolean res = ((dirtyMask0 & 4) != 0);
+			boolean res = ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 			return (res);
 		}
 
@@ -240,23 +240,23 @@ return makeRn(id);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) !=0) {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) !=0) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) !=0) {
 			attr.addAttribute("", "id", "", "", String.valueOf(id));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) !=0) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		// sacl is emitted only under ALL, since it has no dirty bit to test.
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) !=0) {
 			attr.addAttribute("", "status", "", "", status);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0) {
 			for (String key : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -338,7 +338,7 @@ return makeRn(id);
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> localErr = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -360,7 +360,7 @@ return makeRn(id);
 				localErr.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -371,7 +371,7 @@ return makeRn(id);
 				localErr.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

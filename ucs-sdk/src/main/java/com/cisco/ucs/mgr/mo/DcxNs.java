@@ -140,19 +140,19 @@ public class DcxNs extends ManagedObject {
                 return false;
             }
         } else if (name.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (name.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (name.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -288,7 +288,7 @@ public class DcxNs extends ManagedObject {
         } else {
             // The map is replaced only while bit 8 is clear. Once that bit is set, entries from
             // earlier calls are kept.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
 
@@ -335,10 +335,10 @@ public class DcxNs extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attributes.addAttribute("", CHILD_ACTION, "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", DN, "", "", dn);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -351,7 +351,7 @@ public class DcxNs extends ManagedObject {
             // The short is written as a decimal string, and 0 is written when no value was loaded.
             attributes.addAttribute("", SIZE, "", "", String.valueOf(size));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", STATUS, "", "", status);
         }
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SWITCHID) != 0)) {
@@ -361,7 +361,7 @@ public class DcxNs extends ManagedObject {
             attributes.addAttribute("", USED, "", "", String.valueOf(used));
         }
         // Extra properties share bit 8, so in DIRTY mode they go out together or not at all.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String propName : this.xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", this.xtraProperties.get(propName));
             }
@@ -451,7 +451,7 @@ public class DcxNs extends ManagedObject {
             throws ValidationException {
         List vErr = null;
 
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 String bValue = dn;
                 dnMeta.validatePropertyValue(bValue);
@@ -462,7 +462,7 @@ public class DcxNs extends ManagedObject {
                 vErr.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 String bValue = rn;
                 rnMeta.validatePropertyValue(bValue);
@@ -473,7 +473,7 @@ public class DcxNs extends ManagedObject {
                 vErr.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 String bValue = status;
                 statusMeta.validatePropertyValue(bValue);

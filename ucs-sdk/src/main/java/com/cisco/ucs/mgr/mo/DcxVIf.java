@@ -240,7 +240,7 @@ public class DcxVIf extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		}
 		if (name.equalsIgnoreCase(DN)) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (name.equalsIgnoreCase(ID)) {
 			return (dirtyMask0 & FLD_MASK0_ID) != 0;
@@ -249,10 +249,10 @@ public class DcxVIf extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		}
 		if (name.equalsIgnoreCase(RN)) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (name.equalsIgnoreCase(STATUS)) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -512,7 +512,7 @@ public class DcxVIf extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(DN)) {
 			dn = (java.lang.String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase(ID)) {
 			// The cast requires an Integer. A String such as "5" throws ClassCastException, and a
@@ -526,17 +526,17 @@ public class DcxVIf extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(RN)) {
 			rn = (java.lang.String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase(STATUS)) {
 			status = (java.lang.String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// A fresh map replaces the current one whenever bit 8 is clear, and this branch does
 			// not set bit 8. Extra entries put here therefore survive only while some other step
 			// keeps that bit set.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored as given, with no first-letter upper-casing, unlike entries added
@@ -576,7 +576,7 @@ public class DcxVIf extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", COOKIE, "", "", String.valueOf(this.cookie) );
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attrs.addAttribute("", DN, "", "", this.dn );
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -626,7 +626,7 @@ public class DcxVIf extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", QOS_CONTROL, "", "", this.qosControl );
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attrs.addAttribute("", RN, "", "", this.rn );
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -635,7 +635,7 @@ public class DcxVIf extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", STATE, "", "", this.state );
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attrs.addAttribute("", STATUS, "", "", this.status );
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -653,7 +653,7 @@ public class DcxVIf extends ManagedObject {
 		// Keys are written with the first letter lowered, which reverses the upper-casing done in
 		// loadFromXml. For example, "Foo" goes out as "foo". The loop reads xtraProperties
 		// directly, so the map must exist whenever this branch runs.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
               for (String name : xtraProperties.keySet()) {
                  attrs.addAttribute("", StringUtils.firstCharLower(name), "", "", xtraProperties.get(name) );
               }
@@ -845,7 +845,7 @@ public class DcxVIf extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		   try {
                dnMeta.validatePropertyValue(dn);
 		   }
@@ -880,7 +880,7 @@ public class DcxVIf extends ManagedObject {
                errors.addAll(e.getErrors());
 		   }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		   try {
                rnMeta.validatePropertyValue(rn);
 		   }
@@ -891,7 +891,7 @@ public class DcxVIf extends ManagedObject {
                errors.addAll(e.getErrors());
 		   }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		   try {
                statusMeta.validatePropertyValue(status);
 		   }

@@ -107,28 +107,28 @@ public class DcxVifEp extends ManagedObject {
             }
         }
         if (property.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & (1 << 0)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (property.equalsIgnoreCase("id")) {
-            if ((dirtyMask0 & (1 << 5)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_ID) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (property.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & (1 << 1)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (property.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & (1 << 2)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -206,30 +206,30 @@ public class DcxVifEp extends ManagedObject {
             return;
         } else if (property.equalsIgnoreCase("dn")) {
             dn = (String) propValue;
-        dirtyMask0 |= (1 << 0);
+        dirtyMask0 |= FLD_MASK0_DN;
 
             return;
         } else if (property.equalsIgnoreCase("id")) {
             // The value must be an Integer. null throws NullPointerException when unboxed, and
             // other types throw ClassCastException.
             id = (Integer) propValue;
-        dirtyMask0 |= (1 << 5);
+        dirtyMask0 |= FLD_MASK0_ID;
 
             return;
         } else if (property.equalsIgnoreCase("rn")) {
             rn = (String) propValue;
-        dirtyMask0 |= (1 << 1);
+        dirtyMask0 |= FLD_MASK0_RN;
 
             return;
         } else if (property.equalsIgnoreCase("status")) {
             status = (String) propValue;
-        dirtyMask0 |= (1 << 2);
+        dirtyMask0 |= FLD_MASK0_STATUS;
 
             return;
         }
         // While bit 3 is clear, the extra-property map is replaced by an empty one and earlier
         // entries are dropped.
-        if ((dirtyMask0 & (1 << 3)) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<>());
         getXtraProperties().put(property,  (String) propValue);
     }
@@ -260,22 +260,22 @@ public class DcxVifEp extends ManagedObject {
         if (option == WriteXmlOption.DIRTY && !isDirty())
             return;
         AttributesImpl attributes = new AttributesImpl();
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 4)) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attributes.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 0)) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute("", "dn", "", "", dn);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 5)) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)
             attributes.addAttribute("", "id", "", "", String.valueOf(id));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 1)) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute("", "rn", "", "", rn);
         // sacl is sent only with ALL. DIRTY never sends it.
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 2)) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute("", "status", "", "", status);
         // Extra property names get their first letter lowered again, which reverses the
         // upper-casing done on load.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 3)) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
             for (String propName : xtraProperties.keySet())
                 attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", (String) xtraProperties.get(propName));
         try {
@@ -353,7 +353,7 @@ public class DcxVifEp extends ManagedObject {
         // Errors from every dirty field are gathered and thrown together in one exception. sacl
         // and childAction are never checked.
         List<ValidationException.ValidationError> errors = null;
-        if ((dirtyMask0 & (1 << 0)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                dnMeta.validatePropertyValue(dn);
             } catch(ValidationException vfe) {
@@ -363,7 +363,7 @@ public class DcxVifEp extends ManagedObject {
                 errors.addAll(vfe.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 5)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_ID) != 0) {
             try {
                // id is validated as its decimal text, for example "12".
                idMeta.validatePropertyValue(String.valueOf(id));
@@ -374,7 +374,7 @@ public class DcxVifEp extends ManagedObject {
                 errors.addAll(vfe.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 1)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                rnMeta.validatePropertyValue(rn);
             } catch(ValidationException vfe) {
@@ -384,7 +384,7 @@ public class DcxVifEp extends ManagedObject {
                 errors.addAll(vfe.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 2)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                statusMeta.validatePropertyValue(status);
             } catch(ValidationException vfe) {

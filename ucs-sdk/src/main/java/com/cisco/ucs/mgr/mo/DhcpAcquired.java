@@ -135,13 +135,13 @@ import org.xml.sax.helpers.AttributesImpl;
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & (0x01 << 0)) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & (0x01 << 1)) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (name.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & (0x01 << 2)) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -237,16 +237,16 @@ import org.xml.sax.helpers.AttributesImpl;
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String)val;
-			this.dirtyMask0 |= (0x01 << 0);
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String)val;
-			this.dirtyMask0 |= (0x01 << 1);
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}else if (name.equalsIgnoreCase("status")) {
 			this.status = (String)val;
-			this.dirtyMask0 |= (0x01 << 2);
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
-			if ((dirtyMask0 & (0x01 << 3)) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties( new HashMap<String, String>() );
 			}
 			this.getXtraProperties().put(name, (String)val);  
@@ -286,7 +286,7 @@ import org.xml.sax.helpers.AttributesImpl;
 			attrs.addAttribute("", "childAction", "", "", this.childAction);
 		if(option == WriteXmlOption.ALL )
 			attrs.addAttribute("", "cookie", "", "", this.cookie);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x01 << 0)) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attrs.addAttribute("", "dn", "", "", this.dn);
 		if(option == WriteXmlOption.ALL )
 			attrs.addAttribute("", "ends", "", "", this.ends);
@@ -294,13 +294,13 @@ import org.xml.sax.helpers.AttributesImpl;
 			attrs.addAttribute("", "ip", "", "", this.ip);
 		if(option == WriteXmlOption.ALL )
 			attrs.addAttribute("", "mac", "", "", this.mac);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x01 << 1)) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attrs.addAttribute("", "rn", "", "", this.rn);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x01 << 2)) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attrs.addAttribute("", "status", "", "", this.status);
 		if(option == WriteXmlOption.ALL )
 			attrs.addAttribute("", "sysId", "", "", this.sysId);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x01 << 3)) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for( String propName : this.xtraProperties.keySet() ) {
 				attrs.addAttribute("", StringUtils.firstCharLower(propName) , "", "", this.xtraProperties.get(propName));
 			}
@@ -401,7 +401,7 @@ import org.xml.sax.helpers.AttributesImpl;
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List<String> filterErrors = null;
-		        if((this.dirtyMask0 & (0x01 << 0)) != 0){
+		        if((this.dirtyMask0 & FLD_MASK0_DN) != 0){
 		            try {
 		                dnMeta.validatePropertyValue(this.dn);
 		            } catch(ValidationException e) {
@@ -411,7 +411,7 @@ import org.xml.sax.helpers.AttributesImpl;
 		                filterErrors.addAll(e.getErrors());
 		            }
 		        }
-		        if((this.dirtyMask0 & (0x01 << 1)) != 0){
+		        if((this.dirtyMask0 & FLD_MASK0_RN) != 0){
 		            try {
 		                rnMeta.validatePropertyValue(this.rn);
 		            } catch(ValidationException e) {
@@ -421,7 +421,7 @@ import org.xml.sax.helpers.AttributesImpl;
 		                filterErrors.addAll(e.getErrors());
 		            }
 		        }
-		        if((this.dirtyMask0 & (0x01 << 2)) != 0){
+		        if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
 		            try {
 		                statusMeta.validatePropertyValue(this.status);
 		            } catch(ValidationException e) {

@@ -87,15 +87,15 @@ public class DhcpInst extends ManagedObject {
                 return true;
             }
         } else if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
         } else if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
         } else if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
         }
@@ -154,17 +154,17 @@ public class DhcpInst extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)attrVal;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)attrVal;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)attrVal;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // While bit 8 is clear, a fresh map replaces any existing extra properties; a name
             // like "sacl" also lands there.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(attrName, (String)attrVal);
         }
@@ -202,16 +202,16 @@ public class DhcpInst extends ManagedObject {
         // Under DIRTY only changed fields are written; other options write every field.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) !=0)
             attributes.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) !=0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) !=0)
             attributes.addAttribute("", "dn", "", "", dn);
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) !=0)
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) !=0)
             attributes.addAttribute("", "rn", "", "", rn);
 	    // Sacl is written only for ALL, since no dirty bit tracks it.
 	    if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", sacl);
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) !=0)
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) !=0)
             attributes.addAttribute("", "status", "", "", status);
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) !=0) {
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0) {
             for(String attributeName: xtraProperties.keySet()){
                  // Keys are stored with an uppercase first letter, so the first letter is lowered
                  // to get the XML attribute name back.
@@ -287,7 +287,7 @@ public class DhcpInst extends ManagedObject {
         List errorList=null;
         // Only dirty dn, rn and status are checked; childAction, sacl and extra properties never
         // are.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -297,7 +297,7 @@ public class DhcpInst extends ManagedObject {
                errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -307,7 +307,7 @@ public class DhcpInst extends ManagedObject {
                errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -196,16 +196,16 @@ public class DhcpLease extends ManagedObject {
             return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            return (this.dirtyMask0 & 0x01) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         if (propName.equalsIgnoreCase("ip")) {
             return (this.dirtyMask0 & FLD_MASK0_IP) != 0;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            return (this.dirtyMask0 & 0x02) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         if (propName.equalsIgnoreCase("status")) {
-            return (this.dirtyMask0 & 0x04) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         return false;
     }
@@ -330,20 +330,20 @@ public class DhcpLease extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) val;
-            this.dirtyMask0 |= 0x01;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("ip")) {
             this.ip = (String) val;
             this.dirtyMask0 |= FLD_MASK0_IP;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) val;
-            this.dirtyMask0 |= 0x02;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) val;
-            this.dirtyMask0 |= 0x04;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A fresh map replaces the current one whenever bit 0x08 is clear, so any entries held
             // before that point are dropped. This branch never sets 0x08 itself.
-            if ((dirtyMask0 & 0x08) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new java.util.HashMap<String, String>());
             }
             getXtraProperties().put(name, (String) val);
@@ -379,7 +379,7 @@ public class DhcpLease extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "cookie", "", "", this.cookie);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x01) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "", "", this.dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -397,7 +397,7 @@ public class DhcpLease extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "mac", "", "", this.mac);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x02) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -406,13 +406,13 @@ public class DhcpLease extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "starts", "", "", this.starts);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x04) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "", "", this.status);
         }
         // In DIRTY mode extra properties are written only when bit 0x08 is set. In every other
         // mode each map entry is written with its first character lowered, so "Foo" stored by
         // loadFromXml goes out as "foo".
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x08) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -491,7 +491,7 @@ public class DhcpLease extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         java.util.List<String> errors = null;
-        if ((dirtyMask0 & 0x01) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -511,7 +511,7 @@ public class DhcpLease extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x02) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -521,7 +521,7 @@ public class DhcpLease extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x04) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -113,7 +113,7 @@ public class DiagBladeTest extends ManagedObject {
             return ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)? true : false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            return ((this.dirtyMask0 & 1) != 0)? true : false;
+            return ((this.dirtyMask0 & FLD_MASK0_DN) != 0)? true : false;
         }
         if (propName.equalsIgnoreCase("length")) {
             return ((this.dirtyMask0 & FLD_MASK0_LENGTH) != 0)? true : false;
@@ -122,10 +122,10 @@ public class DiagBladeTest extends ManagedObject {
             return ((this.dirtyMask0 & FLD_MASK0_ORDER) != 0)? true : false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            return ((this.dirtyMask0 & 2) != 0)? true : false;
+            return ((this.dirtyMask0 & FLD_MASK0_RN) != 0)? true : false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            return ((this.dirtyMask0 & 4) != 0)? true : false;
+            return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)? true : false;
         }
         if (propName.equalsIgnoreCase("type")) {
             return ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0)? true : false;
@@ -191,7 +191,7 @@ public class DiagBladeTest extends ManagedObject {
         } else
         if( propName.equalsIgnoreCase("dn") ) {
             this.dn = (String)propValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else
         if( propName.equalsIgnoreCase("length") ) {
             this.length = (Integer)propValue;
@@ -206,18 +206,18 @@ public class DiagBladeTest extends ManagedObject {
         } else
         if( propName.equalsIgnoreCase("rn") ) {
             this.rn = (String)propValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else
         if( propName.equalsIgnoreCase("status") ) {
             this.status = (String)propValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else
         if( propName.equalsIgnoreCase("type") ) {
             this.type = (String)propValue;
             this.dirtyMask0 |= FLD_MASK0_TYPE;
         }  else {
             // bit 8 marks that extra properties are present
-            if (0 == (this.dirtyMask0 & 8))
+            if (0 == (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))
                 setXtraProperties(new HashMap<String,String> ());
             this.getXtraProperties().put(propName, (String)propValue);
         }
@@ -256,14 +256,14 @@ public class DiagBladeTest extends ManagedObject {
         AttributesImpl atts = new AttributesImpl();
         if(option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_CHILDACTION))
             atts.addAttribute("","childAction","","", this.childAction);
-        if(option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 1)) {
+        if(option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_DN)) {
             atts.addAttribute("","dn","","", this.dn);
         }
         if(option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_LENGTH))
             atts.addAttribute("","length","","", String.valueOf(this.length));
         if(option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_ORDER))
             atts.addAttribute("","order","","", String.valueOf(this.order));
-        if(option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 2)) {
+        if(option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_RN)) {
             atts.addAttribute("","rn","","", this.rn);
         }
         // Sacl has no dirty bit and no setter, so it is written only with ALL and never by a DIRTY
@@ -271,12 +271,12 @@ public class DiagBladeTest extends ManagedObject {
         if(option == WriteXmlOption.ALL ) {
             atts.addAttribute("","sacl","","", this.sacl);
         }
-        if(option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 4)) {
+        if(option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_STATUS)) {
             atts.addAttribute("","status","","", this.status);
         }
         if(option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_TYPE))
             atts.addAttribute("","type","","", this.type);
-        if (option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 8)) {
+        if (option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
             for (String prop : this.xtraProperties.keySet()) {
                 atts.addAttribute("",StringUtils.firstCharLower(prop),"","", this.xtraProperties.get(prop));
             }
@@ -350,7 +350,7 @@ public class DiagBladeTest extends ManagedObject {
        // Only properties whose dirty bit is set are checked; childAction and sacl are never
        // checked. Every failure is collected first, so one exception reports all bad values
        // together.
-       if ((this.dirtyMask0 & 1) != 0) {
+       if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
        		try {
    				dnMeta.validatePropertyValue(this.dn);
    			} catch (ValidationException e) {
@@ -379,7 +379,7 @@ public class DiagBladeTest extends ManagedObject {
    				exceptionList.addAll(e.getErrors());
    			}
        }
-       if ((this.dirtyMask0 & 2) != 0) {
+       if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
        		try {
    				rnMeta.validatePropertyValue(this.rn);
    			} catch (ValidationException e) {
@@ -388,7 +388,7 @@ public class DiagBladeTest extends ManagedObject {
    				exceptionList.addAll(e.getErrors());
    			}
        }
-       if ((this.dirtyMask0 & 4) != 0) {
+       if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
        		try {
    				statusMeta.validatePropertyValue(this.status);
    			} catch (ValidationException e) {

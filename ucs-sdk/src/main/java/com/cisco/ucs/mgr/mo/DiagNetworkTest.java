@@ -63,7 +63,7 @@ public class DiagNetworkTest extends ManagedObject {
 			}
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -84,14 +84,14 @@ public class DiagNetworkTest extends ManagedObject {
 			}
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -261,7 +261,7 @@ public class DiagNetworkTest extends ManagedObject {
 			dirtyMask0 = dirtyMask0 | FLD_MASK0_TYPE;
 		} 
 		else {
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name, (String)value);
@@ -300,7 +300,7 @@ public class DiagNetworkTest extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attrList.addAttribute("", "childAction", "", "", childAction);	
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrList.addAttribute("", "dn", "", "", dn);	
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_LENGTH) != 0) {
@@ -309,7 +309,7 @@ public class DiagNetworkTest extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ORDER) != 0) {
 			attrList.addAttribute("", "order", "", "", String.valueOf(order));	
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrList.addAttribute("", "rn", "", "", rn);	
 		}
 		// sacl has no dirty bit and no setter, so it is written only under ALL and never under
@@ -317,7 +317,7 @@ public class DiagNetworkTest extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attrList.addAttribute("", "sacl", "", "", sacl);	
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrList.addAttribute("", "status", "", "", status);	
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0) {
@@ -327,7 +327,7 @@ public class DiagNetworkTest extends ManagedObject {
 			attrList.addAttribute("", "type", "", "", type);	
 		}
 	
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String name : xtraProperties.keySet()) {
 				attrList.addAttribute("", StringUtils.firstCharLower(name), "", "", xtraProperties.get(name));	
 			}
@@ -435,7 +435,7 @@ public class DiagNetworkTest extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
 		
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -466,7 +466,7 @@ public class DiagNetworkTest extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -475,7 +475,7 @@ public class DiagNetworkTest extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

@@ -126,27 +126,27 @@ public class DiagRslt extends ManagedObject
         // Only the six tracked properties can be bound. Read-only properties and extra properties
         // always report false here.
         if(name.equalsIgnoreCase("childAction"))
-            if((dirtyMask0 & 16L) != 0L)
+            if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
                 return true;
             else
                 return false;
         if(name.equalsIgnoreCase("dn"))
-            if((dirtyMask0 & 1L) != 0L)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true;
             else
                 return false;
         if(name.equalsIgnoreCase("id"))
-            if((dirtyMask0 & 32L) != 0L)
+            if((dirtyMask0 & FLD_MASK0_ID) != 0L)
                 return true;
             else
                 return false;
         if(name.equalsIgnoreCase("rn"))
-            if((dirtyMask0 & 2L) != 0L)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true;
             else
                 return false;
         if(name.equalsIgnoreCase("status"))
-            if((dirtyMask0 & 4L) != 0L)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                 return true;
             else
                 return false;
@@ -161,7 +161,7 @@ public class DiagRslt extends ManagedObject
 
     protected void setChildAction(String childAction)
     {
-        dirtyMask0 |= 16L;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
         this.childAction = childAction;
     }
 
@@ -182,7 +182,7 @@ public class DiagRslt extends ManagedObject
 
     public void setId(byte id)
     {
-        dirtyMask0 |= 32L;
+        dirtyMask0 |= FLD_MASK0_ID;
         this.id = id;
     }
 
@@ -262,34 +262,34 @@ public class DiagRslt extends ManagedObject
             // Each branch sets the property's dirty bit so a DIRTY write includes it. A value of
             // the wrong type fails the cast with ClassCastException.
             childAction = (String)value;
-            dirtyMask0 |= 16L;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else
         if(name.equalsIgnoreCase("dn"))
         {
             dn = (String)value;
-            dirtyMask0 |= 1L;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if(name.equalsIgnoreCase("id"))
         {
             // Needs a Byte. An Integer throws ClassCastException and null throws
             // NullPointerException.
             id = ((Byte)value).byteValue();
-            dirtyMask0 |= 32L;
+            dirtyMask0 |= FLD_MASK0_ID;
         } else
         if(name.equalsIgnoreCase("rn"))
         {
             rn = (String)value;
-            dirtyMask0 |= 2L;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if(name.equalsIgnoreCase("status"))
         {
             status = (String)value;
-            dirtyMask0 |= 4L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else
         {
             // Whenever bit 8 is clear, a new map replaces the current one before the put. The
             // value must be a String.
-            if((dirtyMask0 & 8L) == 0L)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
                 setXtraProperties(new HashMap());
             getXtraProperties().put(name, (String)value);
         }
@@ -322,20 +322,20 @@ public class DiagRslt extends ManagedObject
         AttributesImpl attr = new AttributesImpl();
         // Tracked properties are written under any option but DIRTY. Under DIRTY they are written
         // only when their bit is set.
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 16L) != 0L)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
             attr.addAttribute("", "childAction", "", "", childAction);
         // Read-only properties are written only under ALL, never in a DIRTY write.
         if(option == WriteXmlOption.ALL)
             attr.addAttribute("", "descr", "", "", descr);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0L)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
             attr.addAttribute("", "dn", "", "", dn);
         if(option == WriteXmlOption.ALL)
             attr.addAttribute("", "endTs", "", "", endTs);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 32L) != 0L)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0L)
             attr.addAttribute("", "id", "", "", String.valueOf(id));
         if(option == WriteXmlOption.ALL)
             attr.addAttribute("", "result", "", "", result);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0L)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
             attr.addAttribute("", "rn", "", "", rn);
         if(option == WriteXmlOption.ALL)
             attr.addAttribute("", "rsltStatus", "", "", rsltStatus);
@@ -343,9 +343,9 @@ public class DiagRslt extends ManagedObject
             attr.addAttribute("", "sacl", "", "", sacl);
         if(option == WriteXmlOption.ALL)
             attr.addAttribute("", "startTs", "", "", startTs);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0L)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             attr.addAttribute("", "status", "", "", status);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8L) != 0L)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)
         {
             // Keys are stored with an uppercase first letter and written back with a lowercase
             // one, so "FooBar" is written as "fooBar".
@@ -454,7 +454,7 @@ public class DiagRslt extends ManagedObject
         List errors = null;
         // Only dirty properties are checked: dn, id, rn and status. The read-only properties are
         // never validated here.
-        if((dirtyMask0 & 1L) != 0L)
+        if((dirtyMask0 & FLD_MASK0_DN) != 0L)
             try
             {
                 dnMeta.validatePropertyValue(dn);
@@ -467,7 +467,7 @@ public class DiagRslt extends ManagedObject
                     errors = new ArrayList();
                 errors.addAll(e.getErrors());
             }
-        if((dirtyMask0 & 32L) != 0L)
+        if((dirtyMask0 & FLD_MASK0_ID) != 0L)
             try
             {
                 // id is checked in its decimal string form, the same form writeXml emits.
@@ -479,7 +479,7 @@ public class DiagRslt extends ManagedObject
                     errors = new ArrayList();
                 errors.addAll(e.getErrors());
             }
-        if((dirtyMask0 & 2L) != 0L)
+        if((dirtyMask0 & FLD_MASK0_RN) != 0L)
             try
             {
                 rnMeta.validatePropertyValue(rn);
@@ -490,7 +490,7 @@ public class DiagRslt extends ManagedObject
                     errors = new ArrayList();
                 errors.addAll(e.getErrors());
             }
-        if((dirtyMask0 & 4L) != 0L)
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             try
             {
                 statusMeta.validatePropertyValue(status);

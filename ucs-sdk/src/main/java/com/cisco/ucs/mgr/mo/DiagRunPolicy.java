@@ -134,47 +134,47 @@ public class DiagRunPolicy extends ManagedObject {
 	@Override
 	public boolean isBound(String propName) {
 		if(propName.equalsIgnoreCase("childAction")) {
-			if((dirtyMask0 & 0x10) != 0)
+			if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 				return true;
 			else
 				return false;
 		} else if(propName.equalsIgnoreCase(StringUtils.firstCharLower(DESCR))) {
-			if((dirtyMask0 & 0x20) != 0)
+			if((dirtyMask0 & FLD_MASK0_DESCR) != 0)
 				return true;
 			else
 				return false;
 		} else if(propName.equalsIgnoreCase(StringUtils.firstCharLower(DN))) {
-			if((dirtyMask0 & 0x1) != 0)
+			if((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		} else if(propName.equalsIgnoreCase(StringUtils.firstCharLower(FAILURE_ACTION))) {
-			if((dirtyMask0 & 0x40) != 0)
+			if((dirtyMask0 & FLD_MASK0_FAILUREACTION) != 0)
 				return true;
 			else
 				return false;
 		} else if(propName.equalsIgnoreCase(StringUtils.firstCharLower(NAME))) {
-			if((dirtyMask0 & 0x80) != 0)
+			if((dirtyMask0 & FLD_MASK0_NAME) != 0)
 				return true;
 			else
 				return false;
 		} else if(propName.equalsIgnoreCase(StringUtils.firstCharLower(POLICY_OWNER))) {
-			if((dirtyMask0 & 0x100) != 0)
+			if((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 				return true;
 			else
 				return false;
 		} else if(propName.equalsIgnoreCase(StringUtils.firstCharLower(RN))) {
-			if((dirtyMask0 & 0x2) != 0)
+			if((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		} else if(propName.equalsIgnoreCase(StringUtils.firstCharLower(STATUS))) {
-			if((dirtyMask0 & 0x4) != 0)
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
 		} else if(propName.equalsIgnoreCase(StringUtils.firstCharLower(SUCCESS_ACTION))) {
-			if((dirtyMask0 & 0x200) != 0)
+			if((dirtyMask0 & FLD_MASK0_SUCCESSACTION) != 0)
 				return true;
 			else
 				return false;
@@ -378,7 +378,7 @@ public class DiagRunPolicy extends ManagedObject {
 		else {
 			// When bit 0x8 is clear, a new empty map replaces whatever extra-property map was
 			// there before the put.
-			if((dirtyMask0 & 0x8) == 0)			
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)			
 				setXtraProperties(new HashMap<String, String>());
 			// The key is stored exactly as passed. loadFromXml and getattr use the
 			// first-letter-uppercased form instead.
@@ -419,34 +419,34 @@ public class DiagRunPolicy extends ManagedObject {
 		// actions such as "nothing,tech-support". successAction accepts up to four, and
 		// "skip-remaining" is not among its choices.
 		AttributesImpl attributes = new AttributesImpl();
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attributes.addAttribute("", DESCR, "", "", descr);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", DN, "", "", dn);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FAILUREACTION) != 0)
 			attributes.addAttribute("", FAILURE_ACTION, "", "", failureAction);
 		// intId, policyLevel and sacl have no dirty bit. They are written only under ALL.
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "intId", "", "", intId);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x80) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attributes.addAttribute("", NAME, "", "", name);
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("", POLICY_LEVEL, "", "", String.valueOf(policyLevel));
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x100) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 			attributes.addAttribute("", POLICY_OWNER, "", "", policyOwner);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", RN, "", "", rn);
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("", SACL, "", "", sacl);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", STATUS, "", "", status);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x200) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SUCCESSACTION) != 0)
 			attributes.addAttribute("", SUCCESS_ACTION, "", "", successAction);
 		// Extra keys were stored with an uppercase first letter, so they are lowered again to get
 		// the attribute names back.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			while(it.hasNext()) {
 				String key = it.next();
@@ -541,7 +541,7 @@ public class DiagRunPolicy extends ManagedObject {
 		// Only dirty properties are checked. Errors from all of them are collected and raised
 		// together in one exception rather than stopping at the first.
 		List<String> errors = null;
-		if((dirtyMask0 & 0x20) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			try {
 				descrMeta.validatePropertyValue(descr);
 			} catch (ValidationException e) {
@@ -550,7 +550,7 @@ public class DiagRunPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -559,7 +559,7 @@ public class DiagRunPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x40) != 0) {
+		if((dirtyMask0 & FLD_MASK0_FAILUREACTION) != 0) {
 			try {
 				failureActionMeta.validatePropertyValue(failureAction);
 			} catch (ValidationException e) {
@@ -568,7 +568,7 @@ public class DiagRunPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x80) != 0) {
+		if((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 			try {
 				nameMeta.validatePropertyValue(name);
 			} catch (ValidationException e) {
@@ -577,7 +577,7 @@ public class DiagRunPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x100) != 0) {
+		if((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			try {
 				policyOwnerMeta.validatePropertyValue(policyOwner);
 			} catch (ValidationException e) {
@@ -586,7 +586,7 @@ public class DiagRunPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -595,7 +595,7 @@ public class DiagRunPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {
@@ -604,7 +604,7 @@ public class DiagRunPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x200) != 0) {
+		if((dirtyMask0 & FLD_MASK0_SUCCESSACTION) != 0) {
 			try {
 				successActionMeta.validatePropertyValue(successAction);
 			} catch (ValidationException e) {

@@ -90,14 +90,14 @@ public class DiagSrvCtrl extends ManagedObject {
         }
         
         if (propertyName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;    
         }
         
         if (propertyName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;    
@@ -111,7 +111,7 @@ public class DiagSrvCtrl extends ManagedObject {
         }
         
         if (propertyName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;    
@@ -720,11 +720,11 @@ public class DiagSrvCtrl extends ManagedObject {
         }
         else if (propname.equalsIgnoreCase("dn")) { //$NON-NLS-1$
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propname.equalsIgnoreCase("rn")) { //$NON-NLS-1$
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propname.equalsIgnoreCase("runPolicyName")) { //$NON-NLS-1$
             runPolicyName = (String)value;
@@ -732,7 +732,7 @@ public class DiagSrvCtrl extends ManagedObject {
         }
         else if (propname.equalsIgnoreCase("status")) { //$NON-NLS-1$
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (propname.equalsIgnoreCase("type")) { //$NON-NLS-1$
             type = (String)value;
@@ -741,7 +741,7 @@ public class DiagSrvCtrl extends ManagedObject {
         else {
             // Unknown properties go to the extra properties map,
             // which is replaced while the extra-properties bit is clear
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The cast throws ClassCastException for a value that is not a String. Names of
@@ -805,7 +805,7 @@ public class DiagSrvCtrl extends ManagedObject {
             attrList.addAttribute("", "childAction", "", "", childAction);
         }
         
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrList.addAttribute("", "dn", "", "", dn);
         }
         
@@ -839,7 +839,7 @@ public class DiagSrvCtrl extends ManagedObject {
             attrList.addAttribute("", "operState", "", "", operState);
         }
         
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrList.addAttribute("", "rn", "", "", rn);
         }
         
@@ -859,7 +859,7 @@ public class DiagSrvCtrl extends ManagedObject {
             attrList.addAttribute("", "startTsM", "", "", startTsM);
         }
         
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrList.addAttribute("", "status", "", "", status);
         }
         
@@ -869,7 +869,7 @@ public class DiagSrvCtrl extends ManagedObject {
         
         // Extra properties
         if (writeOption != WriteXmlOption.DIRTY || 
-            ((dirtyMask0 & 8) != 0)) {
+            ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // Create all the element using the xtraProperties Map
             for (String xp: xtraProperties.keySet()) {
                 // loadFromXml stores keys with an upper-case first letter. Lowering that letter
@@ -1042,7 +1042,7 @@ public class DiagSrvCtrl extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -1054,7 +1054,7 @@ public class DiagSrvCtrl extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -1078,7 +1078,7 @@ public class DiagSrvCtrl extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -260,7 +260,7 @@ public class DomainEnvironmentFeature extends ManagedObject {
                 return false;
 
         if (propIdStr.equalsIgnoreCase("dn"))
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -278,13 +278,13 @@ public class DomainEnvironmentFeature extends ManagedObject {
                 return false;
 
         if (propIdStr.equalsIgnoreCase("rn"))
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
 
         if (propIdStr.equalsIgnoreCase("status"))
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -463,7 +463,7 @@ public class DomainEnvironmentFeature extends ManagedObject {
         }
         else if (propertyName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propertyName.equalsIgnoreCase("functionalState")) {
             this.functionalState = (String) value;
@@ -475,16 +475,16 @@ public class DomainEnvironmentFeature extends ManagedObject {
         }
         else if (propertyName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propertyName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // The extra-property map is replaced by an empty one whenever bit 0x8 is clear, and
             // loadFromXml never sets that bit, so entries read from XML do not survive the first
             // unknown-name setattr.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 this.setXtraProperties(new HashMap<String, String>());
             // The key is stored exactly as passed, while loadFromXml stores keys and getattr looks
             // them up with the first letter upper-cased.
@@ -527,7 +527,7 @@ public class DomainEnvironmentFeature extends ManagedObject {
             AttributesImpl attributes = new AttributesImpl();
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
                 attributes.addAttribute("", "childAction", "", "", childAction);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
                 attributes.addAttribute("", "dn", "", "", dn);
             // fltAggr, sacl and type are written only under ALL, never as changes; fltAggr is
             // written as 0 if it was never loaded.
@@ -537,17 +537,17 @@ public class DomainEnvironmentFeature extends ManagedObject {
                 attributes.addAttribute("", "functionalState", "", "", functionalState);
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
                 attributes.addAttribute("", "name", "", "", name);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
                 attributes.addAttribute("", "rn", "", "", rn);
             if (option == WriteXmlOption.ALL)
                 attributes.addAttribute("", "sacl", "", "", sacl);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 attributes.addAttribute("", "status", "", "", status);
             if (option == WriteXmlOption.ALL)
                 attributes.addAttribute("", "type", "", "", type);
             // The extra-property loop runs for every option except DIRTY, and under DIRTY only
             // when bit 0x8 is set.
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 Iterator<String> iterator = xtraProperties.keySet().iterator();
                 while (iterator.hasNext()) {
                     String xtraPropertyName = iterator.next();
@@ -657,7 +657,7 @@ public class DomainEnvironmentFeature extends ManagedObject {
         // type are never validated here. All errors are collected first, so one exception reports
         // every bad property.
         List errors = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -684,7 +684,7 @@ public class DomainEnvironmentFeature extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -693,7 +693,7 @@ public class DomainEnvironmentFeature extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -221,13 +221,13 @@ public class DomainEnvironmentFeatureCont extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ? true : false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 0x1) != 0) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 0x2) != 0) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 0x4) != 0) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false;
         }
         return false;
     }
@@ -336,23 +336,23 @@ public class DomainEnvironmentFeatureCont extends ManagedObject {
         }
         if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String)propValue;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String)propValue;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (propName.equalsIgnoreCase("status")) {
             this.status = (String)propValue;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         // Bit 0x8 marks the extra-property map; markDirty sets it through FLD_MASK0 and writeXml
         // tests it, but no branch in this method ever sets it, so every unknown name reaches this
         // check with the bit in whatever state an earlier call left.
-        if ((this.dirtyMask0 & 0x8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         // Unknown names, including "sacl" and "fltAggr", which have no branch above, land in the
@@ -430,23 +430,23 @@ public class DomainEnvironmentFeatureCont extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attr.addAttribute("", "dn", "", "", dn);
         }
         // fltAggr and sacl have no dirty bits, so only the ALL option writes them.
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attr.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attr.addAttribute("", "status", "", "", status);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // Keys are written with the first character lower-cased, so a key loaded as "FooBar"
             // goes out as the attribute "fooBar".
             for (String xtraPropKey: xtraProperties.keySet()) {
@@ -534,7 +534,7 @@ public class DomainEnvironmentFeatureCont extends ManagedObject {
 
         // Only dirty properties are checked. sacl is never validated here even though its meta
         // carries a pattern, because the server sets it and it has no dirty bit.
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -546,7 +546,7 @@ public class DomainEnvironmentFeatureCont extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -556,7 +556,7 @@ public class DomainEnvironmentFeatureCont extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

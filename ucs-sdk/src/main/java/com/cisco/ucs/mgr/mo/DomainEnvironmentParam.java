@@ -172,7 +172,7 @@ public class DomainEnvironmentParam extends ManagedObject {
         }
         
         if (propTag.equalsIgnoreCase("dn"))  {
-                if ( (dirtyMask0 & 1) ==0)
+                if ( (dirtyMask0 & FLD_MASK0_DN) ==0)
                         return false;
                 else return true;
         }
@@ -184,13 +184,13 @@ public class DomainEnvironmentParam extends ManagedObject {
         }
         
         if (propTag.equalsIgnoreCase("rn"))  {
-                if ( (dirtyMask0 & 2) ==0)
+                if ( (dirtyMask0 & FLD_MASK0_RN) ==0)
                         return false;
                 else return true;
         }
         
         if (propTag.equalsIgnoreCase("status"))  {
-                if ( (dirtyMask0 & 4) ==0)
+                if ( (dirtyMask0 & FLD_MASK0_STATUS) ==0)
                         return false;
                 else return true;
         }
@@ -291,7 +291,7 @@ public class DomainEnvironmentParam extends ManagedObject {
                 }
                 if (propName.equalsIgnoreCase(("dn"))) {
                         dn = (String) propValue;
-                        this.dirtyMask0 |= 1;
+                        this.dirtyMask0 |= FLD_MASK0_DN;
                         return;
                 }
                 if (propName.equalsIgnoreCase(("name"))) {
@@ -301,12 +301,12 @@ public class DomainEnvironmentParam extends ManagedObject {
                 }
                 if (propName.equalsIgnoreCase(("rn"))) {
                         rn = (String) propValue;
-                        this.dirtyMask0 |= 2;
+                        this.dirtyMask0 |= FLD_MASK0_RN;
                         return;
                 }
                 if (propName.equalsIgnoreCase(("status"))) {
                         status = (String) propValue;
-                        this.dirtyMask0 |= 4;
+                        this.dirtyMask0 |= FLD_MASK0_STATUS;
                         return;
                 }
                 if (propName.equalsIgnoreCase(("value"))) {
@@ -316,7 +316,7 @@ public class DomainEnvironmentParam extends ManagedObject {
                 }
                 
         // bit 3 marks the extra properties
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         this.setXtraProperties(new HashMap<String,String>());
         }
         // The key is stored exactly as passed, without changing its case.
@@ -353,7 +353,7 @@ public class DomainEnvironmentParam extends ManagedObject {
             if (modeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
         attr.addAttribute("", "childAction", "", "",childAction);
 
-            if (modeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & 1) != 0)
+            if (modeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_DN) != 0)
         attr.addAttribute("", "dn", "", "",dn);
 
         // fltAggr and sacl are read-only values reported by the peer, so they are written only in
@@ -364,13 +364,13 @@ public class DomainEnvironmentParam extends ManagedObject {
             if (modeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_NAME) != 0)
         attr.addAttribute("", "name", "", "",name);
 
-            if (modeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & 2) != 0)
+            if (modeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_RN) != 0)
         attr.addAttribute("", "rn", "", "",rn);
 
         if (modeOption == WriteXmlOption.ALL)
         attr.addAttribute("", "sacl", "", "",sacl);
                 
-            if (modeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & 4) != 0)
+            if (modeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         attr.addAttribute("", "status", "", "",status);
 
             if (modeOption != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_VALUE) != 0)
@@ -378,7 +378,7 @@ public class DomainEnvironmentParam extends ManagedObject {
 
                 // Extra property keys are stored with an upper-case first character. Lowering it
                 // here turns a key such as "Foo" back into the attribute name "foo".
-                if ((modeOption!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+                if ((modeOption!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
         Set set = xtraProperties.keySet();
         Iterator i = set.iterator();
         String key = null;
@@ -486,7 +486,7 @@ public class DomainEnvironmentParam extends ManagedObject {
         
 
         
-        if ( (dirtyMask0 & 1) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
         try {
             dnMeta.validatePropertyValue(this.dn);
 
@@ -514,7 +514,7 @@ public class DomainEnvironmentParam extends ManagedObject {
         
         }
         
-        if ( (dirtyMask0 & 2) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
         try {
             rnMeta.validatePropertyValue(this.rn);
 
@@ -528,7 +528,7 @@ public class DomainEnvironmentParam extends ManagedObject {
         
         }
         
-        if ( (dirtyMask0 & 4) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         try {
             statusMeta.validatePropertyValue(this.status);
 

@@ -82,7 +82,7 @@ public class DomainNetworkFeature extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; else return false;
         }
         if (propName.equalsIgnoreCase(DN))  {
-            if ((dirtyMask0 & 0x1) != 0) return true; else return false;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;
         }
         if (propName.equalsIgnoreCase(FUNCTIONAL_STATE))  {
             if ((dirtyMask0 & FLD_MASK0_FUNCTIONALSTATE) != 0) return true; else return false;
@@ -91,10 +91,10 @@ public class DomainNetworkFeature extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_NAME) != 0) return true; else return false;
         }
         if (propName.equalsIgnoreCase(RN))  {
-            if ((dirtyMask0 & 0x2) != 0) return true; else return false;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;
         }
         if (propName.equalsIgnoreCase(STATUS))  {
-            if ((dirtyMask0 & 0x4) != 0) return true; else return false;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;
         }
         else return(false);
     }
@@ -198,7 +198,7 @@ public class DomainNetworkFeature extends ManagedObject {
     else if (key.equalsIgnoreCase(DN))
     {
         dn = (String) value;
-        dirtyMask0 |= 0x1;
+        dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (key.equalsIgnoreCase(FUNCTIONAL_STATE))
     {
@@ -213,18 +213,18 @@ public class DomainNetworkFeature extends ManagedObject {
     else if (key.equalsIgnoreCase(RN))
     {
         rn = (String) value;
-        dirtyMask0 |= 0x2;
+        dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (key.equalsIgnoreCase(STATUS))
     {
         status = (String) value;
-        dirtyMask0 |= 0x4;
+        dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else
     {
         // The map is replaced with an empty one whenever bit 0x8 is clear. The key is stored
         // exactly as given, not upper-cased.
-        if ((dirtyMask0 & 0x8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             setXtraProperties(new HashMap<>());
         }
@@ -259,7 +259,7 @@ public class DomainNetworkFeature extends ManagedObject {
         AttributesImpl attrSet = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attrSet.addAttribute("","childAction","","",childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attrSet.addAttribute("",DN,"","",dn);
         // fltAggr, sacl and type have no dirty bits, so they are written only for ALL and never
         // for DIRTY.
@@ -268,15 +268,15 @@ public class DomainNetworkFeature extends ManagedObject {
             attrSet.addAttribute("",FUNCTIONAL_STATE,"","",functionalState);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
             attrSet.addAttribute("",NAME,"","",name);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attrSet.addAttribute("",RN,"","",rn);
         if (option == WriteXmlOption.ALL) attrSet.addAttribute("",SACL,"","",sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attrSet.addAttribute("",STATUS,"","",status);
         if (option == WriteXmlOption.ALL) attrSet.addAttribute("",TYPE,"","",type);
         // Extra-property keys are written with the first letter lowered again, so "FooBar" is
         // written as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String key : xtraProperties.keySet())
             {
@@ -391,7 +391,7 @@ public class DomainNetworkFeature extends ManagedObject {
     public boolean validateProperties() throws ValidationException
     {
         List<String> errors = null;
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -427,7 +427,7 @@ public class DomainNetworkFeature extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -439,7 +439,7 @@ public class DomainNetworkFeature extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

@@ -82,17 +82,17 @@ public class DomainNetworkFeatureCont extends ManagedObject
             return true;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & (1 << 0)) == 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) == 0)
                 return false;
             return true;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & (1 << 1)) == 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) == 0)
                 return false;
             return true;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & (1 << 2)) == 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) == 0)
                 return false;
             return true;
         }
@@ -159,20 +159,20 @@ public class DomainNetworkFeatureCont extends ManagedObject
             }
         else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1 << 0;
+            this.dirtyMask0 |= FLD_MASK0_DN << 0;
             }
         else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 1 << 1;
+            this.dirtyMask0 |= FLD_MASK0_DN << 1;
             }
         else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 1 << 2;
+            this.dirtyMask0 |= FLD_MASK0_DN << 2;
             }
         else {
             // Names not matched above, including sacl and fltAggr, land in the extra-property map
             // instead of a field.
-            if ((dirtyMask0 & (1 << 3)) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties (new HashMap<String,String> ());
             getXtraProperties().put(attrName, (String) value);
         }
@@ -209,23 +209,23 @@ public class DomainNetworkFeatureCont extends ManagedObject
 
         if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             attr.addAttribute("", "childAction", "", "", this.childAction);
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & (1 << 0)) != 0))
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_DN) != 0))
             attr.addAttribute("", "dn", "", "", this.dn);
 
         // fltAggr and sacl are written only for ALL because they carry no dirty bit and are
         // read-only.
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "fltAggr", "", "", String.valueOf(this.fltAggr));
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & (1 << 1)) != 0))
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_RN) != 0))
             attr.addAttribute("", "rn", "", "", this.rn);
 
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "sacl", "", "", this.sacl);
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & (1 << 2)) != 0))
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attr.addAttribute("", "status", "", "", this.status);
         // Extra properties are written back with the first character lower-cased to undo the
         // upper-casing on load.
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & (1 << 3)) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key : this.xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
             }
@@ -307,7 +307,7 @@ public class DomainNetworkFeatureCont extends ManagedObject
     public boolean validateProperties() throws ValidationException {
         // Only dirty dn, rn and status are checked. All failures are gathered first so that a
         // single exception reports every bad property.
-        List errors = null;       if ((dirtyMask0 & (1 << 0)) != 0) {
+        List errors = null;       if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try
             {
                 dnMeta.validatePropertyValue(this.dn);
@@ -318,7 +318,7 @@ public class DomainNetworkFeatureCont extends ManagedObject
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 1)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try
             {
                 rnMeta.validatePropertyValue(this.rn);
@@ -329,7 +329,7 @@ public class DomainNetworkFeatureCont extends ManagedObject
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 2)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try
             {
                 statusMeta.validatePropertyValue(this.status);

@@ -71,13 +71,13 @@ public class DomainNetworkParam extends ManagedObject {
         if (property.equalsIgnoreCase("childAction")) {
             res = ((dirtyMask0 & FLD_MASK0_CHILDACTION)!= 0);
         } else if (property.equalsIgnoreCase("dn")) {
-            res = ((dirtyMask0 & 1)!= 0);
+            res = ((dirtyMask0 & FLD_MASK0_DN)!= 0);
         } else if (property.equalsIgnoreCase("name")) {
             res = ((dirtyMask0 & FLD_MASK0_NAME)!= 0);
         } else if (property.equalsIgnoreCase("rn")) {
-            res = ((dirtyMask0 & 2)!= 0);
+            res = ((dirtyMask0 & FLD_MASK0_RN)!= 0);
         } else if (property.equalsIgnoreCase("status")) {
-            res = ((dirtyMask0 & 4)!= 0);
+            res = ((dirtyMask0 & FLD_MASK0_STATUS)!= 0);
         } else if (property.equalsIgnoreCase("value")) {
             res = ((dirtyMask0 & FLD_MASK0_VALUE)!= 0);
         }
@@ -152,15 +152,15 @@ public class DomainNetworkParam extends ManagedObject {
      */
     public void setattr(String name, Object value) throws Exception {
 		 if (name.equalsIgnoreCase("childAction")) {childAction = (String)value ;dirtyMask0 |= FLD_MASK0_CHILDACTION;}
-		 else if (name.equalsIgnoreCase("dn")) {dn = (String)value ;dirtyMask0 |= 1;}
+		 else if (name.equalsIgnoreCase("dn")) {dn = (String)value ;dirtyMask0 |= FLD_MASK0_DN;}
 		 else if (name.equalsIgnoreCase("name")) {this.name = (String)value ;dirtyMask0 |= FLD_MASK0_NAME;}
-		 else if (name.equalsIgnoreCase("rn")) {rn = (String)value ;dirtyMask0 |= 2;}
-		 else if (name.equalsIgnoreCase("status")) {status = (String)value ;dirtyMask0 |= 4;}
+		 else if (name.equalsIgnoreCase("rn")) {rn = (String)value ;dirtyMask0 |= FLD_MASK0_RN;}
+		 else if (name.equalsIgnoreCase("status")) {status = (String)value ;dirtyMask0 |= FLD_MASK0_STATUS;}
 		 else if (name.equalsIgnoreCase("value")) {this.value = (String)value ;dirtyMask0 |= FLD_MASK0_VALUE;}
 		else {
 			// Bit 8 marks extra properties; while it is clear, a new map is installed before the
 			// put.
-			if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<>());
 			getXtraProperties().put(name,(String) value);
 		}
 	 }
@@ -186,29 +186,29 @@ public class DomainNetworkParam extends ManagedObject {
 	 public void writeXml(XMLWriter w, String objectName, WriteXmlOption option) {
 		 if (option == WriteXmlOption.DIRTY && !isDirty()) return;
 		 AttributesImpl attr = new AttributesImpl();
-		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 16)!= 0 ) {
+		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION)!= 0 ) {
 			 attr.addAttribute("", "childAction", "", "", childAction);
 		 }
-		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1)!= 0 ) {
+		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!= 0 ) {
 			 attr.addAttribute("", "dn", "", "", dn);
 		 }
 		 if (option == WriteXmlOption.ALL)
 			 attr.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr));
-		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 32)!= 0 ) {
+		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME)!= 0 ) {
 			 attr.addAttribute("", "name", "", "", name);
 		 }
-		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2)!= 0 ) {
+		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!= 0 ) {
 			 attr.addAttribute("", "rn", "", "", rn);
 		 }
 		 if (option == WriteXmlOption.ALL)
 			 attr.addAttribute("", "sacl", "", "", sacl);
-		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4)!= 0 ) {
+		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!= 0 ) {
 			 attr.addAttribute("", "status", "", "", status);
 		 }
-		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 64)!= 0 ) {
+		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VALUE)!= 0 ) {
 			 attr.addAttribute("", "value", "", "", value);
 		 }
-		  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8)!= 0) {
+		  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!= 0) {
 			  for (String xtra : xtraProperties.keySet()) { 
 				// Extra keys were stored with the first letter upper-cased, so it is lowered again
 				// to give back the wire attribute name.
@@ -275,7 +275,7 @@ public class DomainNetworkParam extends ManagedObject {
 	  */
 	 public boolean validateProperties() throws ValidationException {
 		 List<String> errors = null;
-		 if ((dirtyMask0 & 1) != 0) {
+		 if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -283,7 +283,7 @@ public class DomainNetworkParam extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		} 
-		 if ((dirtyMask0 & 32) != 0) {
+		 if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 			try {
 				nameMeta.validatePropertyValue(name);
 			} catch (ValidationException e) {
@@ -291,7 +291,7 @@ public class DomainNetworkParam extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		} 
-		 if ((dirtyMask0 & 2) != 0) {
+		 if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -299,7 +299,7 @@ public class DomainNetworkParam extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		} 
-		 if ((dirtyMask0 & 4) != 0) {
+		 if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -90,37 +90,37 @@ public class DomainServerFeature extends ManagedObject {
      */
     public boolean isBound(String propName) {
         if (propName.equalsIgnoreCase("childAction")) { //$NON-NLS-1$
-            if ((dirtyMask0 & 16) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) { //$NON-NLS-1$
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("functionalState")) { //$NON-NLS-1$
-            if ((dirtyMask0 & 32) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_FUNCTIONALSTATE) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("name")) { //$NON-NLS-1$
-            if ((dirtyMask0 & 64) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) { //$NON-NLS-1$
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("status")) { //$NON-NLS-1$
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -281,7 +281,7 @@ public class DomainServerFeature extends ManagedObject {
             this.dirtyMask0 |= this.FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) { //$NON-NLS-1$
             dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("functionalState")) { //$NON-NLS-1$
             functionalState = (String) value;
             this.dirtyMask0 |= this.FLD_MASK0_FUNCTIONALSTATE;
@@ -290,12 +290,12 @@ public class DomainServerFeature extends ManagedObject {
             this.dirtyMask0 |= this.FLD_MASK0_NAME;
         } else if (attrName.equalsIgnoreCase("rn")) { //$NON-NLS-1$
             rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) { //$NON-NLS-1$
             status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attrName, (String) value);
@@ -347,7 +347,7 @@ public class DomainServerFeature extends ManagedObject {
         if (xmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & this.FLD_MASK0_CHILDACTION) != 0) {
             att.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (xmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (xmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             att.addAttribute("", "dn", "", "", this.dn);
         }
         // fltAggr, sacl and type are read-only and have no dirty bit, so they are written only
@@ -361,13 +361,13 @@ public class DomainServerFeature extends ManagedObject {
         if (xmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & this.FLD_MASK0_NAME) != 0) {
             att.addAttribute("", "name", "", "", this.name);
         }
-        if (xmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (xmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             att.addAttribute("", "rn", "", "", this.rn);
         }
         if (xmlOption == WriteXmlOption.ALL) {
             att.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (xmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (xmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             att.addAttribute("", "status", "", "", this.status);
         }
         if (xmlOption == WriteXmlOption.ALL) {
@@ -375,7 +375,7 @@ public class DomainServerFeature extends ManagedObject {
         }
         // Extra property keys are written with a lower-case first letter, reversing the
         // upper-casing applied when they are loaded.
-        if (xmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (xmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String attrname : xtraProperties.keySet()) {
                 att.addAttribute("", StringUtils.firstCharLower(attrname), "", "", xtraProperties.get(attrname));
             }
@@ -458,7 +458,7 @@ public class DomainServerFeature extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errL = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -488,7 +488,7 @@ public class DomainServerFeature extends ManagedObject {
                 errL.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -498,7 +498,7 @@ public class DomainServerFeature extends ManagedObject {
                 errL.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

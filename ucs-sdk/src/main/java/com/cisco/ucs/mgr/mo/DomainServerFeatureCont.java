@@ -126,7 +126,7 @@ public class DomainServerFeatureCont extends ManagedObject
 
         if(propertyName.equalsIgnoreCase("dn"))
         {
-            if((dirtyMask0 & 0x01) != 0)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0)
             {
                 return true;
             }
@@ -138,7 +138,7 @@ public class DomainServerFeatureCont extends ManagedObject
 
         if(propertyName.equalsIgnoreCase("rn"))
         {
-            if((dirtyMask0 & 0x02) != 0)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0)
             {
                 return true;
             }
@@ -150,7 +150,7 @@ public class DomainServerFeatureCont extends ManagedObject
 
         if(propertyName.equalsIgnoreCase("status"))
         {
-            if((dirtyMask0 & 0x04) != 0)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             {
                 return true;
             }
@@ -285,23 +285,23 @@ public class DomainServerFeatureCont extends ManagedObject
         else if( propertyName.equalsIgnoreCase("dn"))
         {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if( propertyName.equalsIgnoreCase("rn"))
         {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if( propertyName.equalsIgnoreCase("status"))
         {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // A new map replaces the current one whenever bit 0x08 is clear. Names are stored
             // exactly as given here, whereas loadFromXml upper-cases the first letter.
-            if((dirtyMask0 & 0x08) == 0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -369,7 +369,7 @@ public class DomainServerFeatureCont extends ManagedObject
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
 
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0)
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attrs.addAttribute("", "dn", "", "", dn);
         }
@@ -381,7 +381,7 @@ public class DomainServerFeatureCont extends ManagedObject
             attrs.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr));
         }
 
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0)
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attrs.addAttribute("", "rn", "", "", rn);
         }
@@ -391,7 +391,7 @@ public class DomainServerFeatureCont extends ManagedObject
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
 
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0)
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attrs.addAttribute("", "status", "", "", status);
         }
@@ -399,7 +399,7 @@ public class DomainServerFeatureCont extends ManagedObject
         // Bit 0x08 stands for the extra properties. Keys are written with the first letter
         // lowered, undoing the upper-casing done on load. For example, "FooBar" is written as
         // "fooBar".
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08 )!= 0)
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES )!= 0)
         {
             for(String key : xtraProperties.keySet())
             {
@@ -511,7 +511,7 @@ public class DomainServerFeatureCont extends ManagedObject
         {
             // Only dirty properties are checked, so values set while loading are never validated
             // here.
-            if( (dirtyMask0 & 0x01) != 0)
+            if( (dirtyMask0 & FLD_MASK0_DN) != 0)
             {
                 try
                 {
@@ -528,7 +528,7 @@ public class DomainServerFeatureCont extends ManagedObject
                 }
             }
 
-            if( (dirtyMask0 & 0x02) != 0)
+            if( (dirtyMask0 & FLD_MASK0_RN) != 0)
             {
                 try
                 {
@@ -545,7 +545,7 @@ public class DomainServerFeatureCont extends ManagedObject
                 }
             }
 
-            if( (dirtyMask0 & 0x04) != 0)
+            if( (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             {
                 try
                 {

@@ -93,10 +93,10 @@ public class DomainServerParam extends ManagedObject {
 	public boolean isBound(String attr) {
 		// fltAggr and sacl have no bit, so isBound always returns false for them.
 		if( attr.equalsIgnoreCase("childAction")) 			return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ? true : false;
-		if( attr.equalsIgnoreCase("dn"))				return ((dirtyMask0 & 1) != 0) ? true : false;
+		if( attr.equalsIgnoreCase("dn"))				return ((dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false;
 		if( attr.equalsIgnoreCase("name"))				return ((dirtyMask0 & FLD_MASK0_NAME) != 0) ? true : false;
-		if( attr.equalsIgnoreCase("rn"))				return ((dirtyMask0 & 2) != 0) ? true : false;
-		if( attr.equalsIgnoreCase("status"))				return ((dirtyMask0 & 4) != 0) ? true : false;
+		if( attr.equalsIgnoreCase("rn"))				return ((dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false;
+		if( attr.equalsIgnoreCase("status"))				return ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false;
 		if( attr.equalsIgnoreCase("value"))				return ((dirtyMask0 & FLD_MASK0_VALUE) != 0) ? true : false;
 				    	return false;
 	}
@@ -180,7 +180,7 @@ public class DomainServerParam extends ManagedObject {
 		}
 		else if( name.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if( name.equalsIgnoreCase("name")) {
 			this.name = (String)value;
@@ -188,11 +188,11 @@ public class DomainServerParam extends ManagedObject {
 		}
 		else if( name.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if( name.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if( name.equalsIgnoreCase("value")) {
 			this.value = (String)value;
@@ -201,7 +201,7 @@ public class DomainServerParam extends ManagedObject {
         else {
             // When bit 8 is clear, a new map is handed to setXtraProperties before the put. The
             // key is stored exactly as passed, with no case change.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String)value);
@@ -235,7 +235,7 @@ public class DomainServerParam extends ManagedObject {
    		AttributesImpl attr = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
         	attr.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         	attr.addAttribute("", "dn", "", "", dn);
 		// fltAggr and sacl have no dirty bit, so they are written only with ALL, never in DIRTY
 		// mode.
@@ -243,17 +243,17 @@ public class DomainServerParam extends ManagedObject {
         	attr.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr));
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
         	attr.addAttribute("", "name", "", "", name);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         	attr.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
         	attr.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         	attr.addAttribute("", "status", "", "", status);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VALUE) != 0)
         	attr.addAttribute("", "value", "", "", value);
         // Bit 8 governs all extra properties together. Keys go out with the first letter
         // lower-cased, so a stored "FooBar" is written as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator<String> attrIt = xtraProperties.keySet().iterator();
             while (attrIt.hasNext()) {
                 String propertyName = attrIt.next();
@@ -337,7 +337,7 @@ public class DomainServerParam extends ManagedObject {
 		// one ValidationException.
 		List<String> propertyError = null;
 		
-		if ((dirtyMask0 & 1) != 0) {        try {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {        try {
             dnMeta.validatePropertyValue(dn);
         } catch (ValidationException e) {
             if (propertyError == null) propertyError = new ArrayList<String>();
@@ -351,14 +351,14 @@ public class DomainServerParam extends ManagedObject {
             propertyError.addAll(e.getErrors());
         }
 }
-		if ((dirtyMask0 & 2) != 0) {        try {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {        try {
             rnMeta.validatePropertyValue(rn);
         } catch (ValidationException e) {
             if (propertyError == null) propertyError = new ArrayList<String>();
             propertyError.addAll(e.getErrors());
         }
 }
-		if ((dirtyMask0 & 4) != 0) {        try {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {        try {
             statusMeta.validatePropertyValue(status);
         } catch (ValidationException e) {
             if (propertyError == null) propertyError = new ArrayList<String>();

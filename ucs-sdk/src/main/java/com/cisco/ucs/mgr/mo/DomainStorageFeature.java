@@ -77,11 +77,11 @@ public class DomainStorageFeature extends ManagedObject {
 		// Only properties with a dirty bit can report true; fltAggr, sacl, type and any other name
 		// always give false.
 		if (propertyName.equalsIgnoreCase ("childAction")) { if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { return true; } return false;}
-		if (propertyName.equalsIgnoreCase ("dn")) { if ((dirtyMask0 & 1) != 0) { return true; } return false;}
+		if (propertyName.equalsIgnoreCase ("dn")) { if ((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; } return false;}
 		if (propertyName.equalsIgnoreCase ("functionalState")) { if ((dirtyMask0 & FLD_MASK0_FUNCTIONALSTATE) != 0) { return true; } return false;}
 		if (propertyName.equalsIgnoreCase ("name")) { if ((dirtyMask0 & FLD_MASK0_NAME) != 0) { return true; } return false;}
-		if (propertyName.equalsIgnoreCase ("rn")) { if ((dirtyMask0 & 2) != 0) { return true; } return false;}
-		if (propertyName.equalsIgnoreCase ("status")) { if ((dirtyMask0 & 4) != 0) { return true; } return false;}
+		if (propertyName.equalsIgnoreCase ("rn")) { if ((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; } return false;}
+		if (propertyName.equalsIgnoreCase ("status")) { if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; } return false;}
 		return false;
     }
 
@@ -167,7 +167,7 @@ public class DomainStorageFeature extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase ("dn")) {
 			this.dn = (String) val; 
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase ("functionalState")) {
@@ -182,17 +182,17 @@ public class DomainStorageFeature extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase ("rn")) {
 			this.rn = (String) val; 
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase ("status")) {
 			this.status = (String) val; 
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// Setting a name that has no case above, including read-only fltAggr, sacl and type,
 		// stores it as an extra property instead; val must be a String or the cast fails.
-		if ((dirtyMask0 & 8) == 0){
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 			setXtraProperties(new HashMap<>());
 		}
 		getXtraProperties().put(attrName, (String) val); 
@@ -242,7 +242,7 @@ public class DomainStorageFeature extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0){
             attr.addAttribute("", "childAction", "", "",  childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", DN, "", "",  dn);
         }
         // fltAggr, sacl and type carry no dirty bits, so they appear only with ALL.
@@ -255,13 +255,13 @@ public class DomainStorageFeature extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0){
             attr.addAttribute("", NAME, "", "",  name);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", RN, "", "",  rn);
         }
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", SACL, "", "",  sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0){
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0){
             attr.addAttribute("", STATUS, "", "",  status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -269,7 +269,7 @@ public class DomainStorageFeature extends ManagedObject {
         }
 		// Extra-property keys are written with their first letter lower-cased, reversing the
 		// upper-casing applied when they are loaded.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0){
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
 			for (String key : xtraProperties.keySet()){
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -342,7 +342,7 @@ public class DomainStorageFeature extends ManagedObject {
 		// Only dirty properties are checked, and childAction never is. Errors from every failing
 		// property are collected so one exception reports them all.
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0){
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0){
 			try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -372,7 +372,7 @@ public class DomainStorageFeature extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
 		}
-		if ((dirtyMask0 & 2) != 0){
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0){
 			try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -382,7 +382,7 @@ public class DomainStorageFeature extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
 		}
-		if ((dirtyMask0 & 4) != 0){
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

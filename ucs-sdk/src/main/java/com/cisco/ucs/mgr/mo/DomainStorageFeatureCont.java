@@ -105,17 +105,17 @@ public class DomainStorageFeatureCont extends ManagedObject {
             }
             return false;
         } else if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         } else if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } else if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -183,16 +183,16 @@ public class DomainStorageFeatureCont extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (key.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // bit 0x8 marks extra (unmodelled) properties
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             // Any key not modelled above goes to the extra-property map; the value must be a
@@ -232,25 +232,25 @@ public class DomainStorageFeatureCont extends ManagedObject {
         if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributeList.addAttribute("", "childAction", "", "", (String) childAction);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x1) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributeList.addAttribute("", "dn", "", "", (String) dn);
         }
         // fltAggr and sacl are read-only, so they are written only for ALL and never for DIRTY.
         if (writeOption == WriteXmlOption.ALL) {
             attributeList.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr));
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x2) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributeList.addAttribute("", "rn", "", "", (String) rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attributeList.addAttribute("", "sacl", "", "", (String) sacl);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x4) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributeList.addAttribute("", "status", "", "", (String) status);
         }
         // Extra property names are written with the first letter lowered, undoing the upper-casing
         // applied when they were loaded.
-        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x8) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String attrName : xtraProperties.keySet()) {
                 attributeList.addAttribute("", StringUtils.firstCharLower(attrName), "", "", (String) xtraProperties.get(attrName));
             }
@@ -323,7 +323,7 @@ public class DomainStorageFeatureCont extends ManagedObject {
         // Only properties whose dirty bit is set are checked. Errors from all of them are gathered
         // so a single exception reports every failure.
         List<String> excepts = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -333,7 +333,7 @@ public class DomainStorageFeatureCont extends ManagedObject {
                 excepts.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -343,7 +343,7 @@ public class DomainStorageFeatureCont extends ManagedObject {
                 excepts.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -63,16 +63,16 @@ public class DomainStorageParam extends ManagedObject {
 			if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; else return false;
 		}
 		if ((propName.equalsIgnoreCase("dn"))) {
-			if ((this.dirtyMask0 & 0x1) != 0) return true; else return false;
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;
 		}
 		if ((propName.equalsIgnoreCase("name"))) {
 			if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0) return true; else return false;
 		}
 		if ((propName.equalsIgnoreCase("rn"))) {
-			if ((this.dirtyMask0 & 0x2) != 0) return true; else return false;
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;
 		}
 		if ((propName.equalsIgnoreCase("status"))) {
-			if ((this.dirtyMask0 & 0x4) != 0) return true; else return false;
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;
 		}
 		if ((propName.equalsIgnoreCase("value"))) {
 			if ((this.dirtyMask0 & FLD_MASK0_VALUE) != 0) return true; else return false;
@@ -253,7 +253,7 @@ public class DomainStorageParam extends ManagedObject {
 		else if (attributeName.equalsIgnoreCase("dn"))
 		{
 			dn = (String)attributeValue;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attributeName.equalsIgnoreCase("name"))
 		{
@@ -263,12 +263,12 @@ public class DomainStorageParam extends ManagedObject {
 		else if (attributeName.equalsIgnoreCase("rn"))
 		{
 			rn = (String)attributeValue;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attributeName.equalsIgnoreCase("status"))
 		{
 			status = (String)attributeValue;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (attributeName.equalsIgnoreCase("value"))
 		{
@@ -278,7 +278,7 @@ public class DomainStorageParam extends ManagedObject {
 		else
 		{
 			// 0x8 marks that extra properties have been set
-			if ((this.dirtyMask0 & 0x8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				// When bit 0x8 is clear, a fresh map replaces whatever xtraProperties held before.
 				this.setXtraProperties(new HashMap<String,String>());
@@ -320,7 +320,7 @@ public class DomainStorageParam extends ManagedObject {
 		{
 			ah.addAttribute("","childAction","","",childAction);
 		}
-		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0)
+		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			ah.addAttribute("","dn","","",dn);
 		}
@@ -334,7 +334,7 @@ public class DomainStorageParam extends ManagedObject {
 		{
 			ah.addAttribute("","name","","",name);
 		}
-		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0)
+		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			ah.addAttribute("","rn","","",rn);
 		}
@@ -342,7 +342,7 @@ public class DomainStorageParam extends ManagedObject {
 		{
 			ah.addAttribute("","sacl","","",sacl);
 		}
-		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0)
+		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			ah.addAttribute("","status","","",status);
 		}
@@ -352,7 +352,7 @@ public class DomainStorageParam extends ManagedObject {
 		}
 		// Extra-property keys are written with the first letter lower-cased, reversing the
 		// upper-casing done on load; for example, a stored "FooBar" is written as "fooBar".
-		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0)
+		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (String s : this.xtraProperties.keySet())
 			{
@@ -466,7 +466,7 @@ public class DomainStorageParam extends ManagedObject {
 		List<Exception> exceptions = null;  
 		// Only properties whose dirty bit is set are validated. Errors from all of them are
 		// collected before a single ValidationException is thrown.
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try {
 				dnMeta.validatePropertyValue(dn);
@@ -490,7 +490,7 @@ public class DomainStorageParam extends ManagedObject {
 				exceptions.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try {
 				rnMeta.validatePropertyValue(rn);
@@ -502,7 +502,7 @@ public class DomainStorageParam extends ManagedObject {
 				exceptions.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try {
 				statusMeta.validatePropertyValue(status);

@@ -96,16 +96,16 @@ public class DupeScopeResult extends ManagedObject {
     @Override
     public boolean isBound(final String propName) {
         if (propName.equalsIgnoreCase("childAction")) {
-            return (dirtyMask0 & 16) != 0;
+            return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         }
         if (propName.equalsIgnoreCase(DN)) {
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         if (propName.equalsIgnoreCase(RN)) {
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         if (propName.equalsIgnoreCase(STATUS)) {
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         return false;
     }
@@ -116,7 +116,7 @@ public class DupeScopeResult extends ManagedObject {
 
     protected void setChildAction(final String childAction) {
         this.childAction = childAction;
-        dirtyMask0 |= 16;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getMessage() {
@@ -188,24 +188,24 @@ public class DupeScopeResult extends ManagedObject {
     public void setattr(final String propName, final Object propData) throws Exception {
         if (propName.equalsIgnoreCase("childAction")) {
             childAction = (String)propData;
-            dirtyMask0 |= 16;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }
         else if (propName.equalsIgnoreCase(DN)) {
             dn = (String)propData;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propName.equalsIgnoreCase(RN)) {
             rn = (String)propData;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propName.equalsIgnoreCase(STATUS)) {
             status = (String)propData;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // The extra-property map is replaced with an empty one whenever bit 8 is clear, so
             // entries stored there earlier can be dropped.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(propName, (String)propData);
@@ -234,17 +234,17 @@ public class DupeScopeResult extends ManagedObject {
         final AttributesImpl attributes = new AttributesImpl();
         // Writable properties are written under any option other than DIRTY, and under DIRTY only
         // when their bit is set.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0x0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0x0L) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0x0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0x0L) {
             attributes.addAttribute("", DN, "", "", dn);
         }
         // Read-only properties are written only under ALL.
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", MESSAGE, "", "", message);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0x0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0x0L) {
             attributes.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -253,13 +253,13 @@ public class DupeScopeResult extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", SCOPE_STATUS, "", "", scopeStatus);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0x0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0x0L) {
             attributes.addAttribute("", STATUS, "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", UPDATE_TIME, "", "", updateTime);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0x0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0x0L) {
             for (final String prop : xtraProperties.keySet()) {
                 // Names are stored with an upper-case first letter, so they are lowered again for
                 // output; for example "FooBar" is written as "fooBar".
@@ -337,7 +337,7 @@ public class DupeScopeResult extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if ((dirtyMask0 & 0x1) != 0x0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0x0L) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -348,7 +348,7 @@ public class DupeScopeResult extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0x0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0x0L) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -359,7 +359,7 @@ public class DupeScopeResult extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0x0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0x0L) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -313,43 +313,43 @@ public class EpqosDefinition extends ManagedObject {
 		// policyLevel, sacl) and unknown names always report false. A null name throws
 		// NullPointerException.
 		if (s.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 0x10) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (s.equalsIgnoreCase("descr")) {
-			if ((dirtyMask0 & 0x20) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (s.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (s.equalsIgnoreCase("name")) {
-			if ((dirtyMask0 & 0x40) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_NAME) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (s.equalsIgnoreCase("policyOwner")) {
-			if ((dirtyMask0 & 0x80) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (s.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (s.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			}
 			return false;
@@ -367,12 +367,12 @@ public class EpqosDefinition extends ManagedObject {
 	
 	protected void setChildAction(String val) {
 		this.childAction = val;
-		dirtyMask0 |= 0x10;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 	
 	public void setDescr(String val) {
 		this.descr = val;
-		dirtyMask0 |= 0x20;
+		dirtyMask0 |= FLD_MASK0_DESCR;
 	}
 	
 	public String getDescr(){
@@ -381,7 +381,7 @@ public class EpqosDefinition extends ManagedObject {
 	
 	public void setName(String val) {
 		this.name = val;
-		dirtyMask0 |= 0x40;
+		dirtyMask0 |= FLD_MASK0_NAME;
 	}
 	
 	public String getName(){
@@ -439,7 +439,7 @@ public class EpqosDefinition extends ManagedObject {
 	
 	public void setPolicyOwner(String val) {
 		this.policyOwner = val;
-		dirtyMask0 |= 0x80;
+		dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 	}
 	
 	public String getPolicyOwner(){
@@ -546,28 +546,28 @@ public class EpqosDefinition extends ManagedObject {
 	public void setattr(String s, Object o) throws Exception {
 		if (s.equalsIgnoreCase("childAction")) {
 			childAction = (String) o;
-			dirtyMask0 |= 0x10;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (s.equalsIgnoreCase("descr")) {
 			descr = (String) o;
-			dirtyMask0 |= 0x20;
+			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (s.equalsIgnoreCase("dn")) {
 			dn = (String) o;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (s.equalsIgnoreCase("name")) {
 			name = (String) o;
-			dirtyMask0 |= 0x40;
+			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (s.equalsIgnoreCase("policyOwner")) {
 			policyOwner = (String) o;
-			dirtyMask0 |= 0x80;
+			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (s.equalsIgnoreCase("rn")) {
 			rn = (String) o;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (s.equalsIgnoreCase("status")) {
 			status = (String) o;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// unknown attributes are kept as extra properties
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<>());
 			}
 			getXtraProperties().put(s, (String) o);
@@ -609,13 +609,13 @@ public class EpqosDefinition extends ManagedObject {
 		AttributesImpl impl = new AttributesImpl();
 		// Under DIRTY, only attributes whose bit is set are written. Any other option writes every
 		// tracked attribute, whatever its value.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			impl.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			impl.addAttribute("", "descr", "", "", descr);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			impl.addAttribute("", "dn", "", "", dn);
 		}
 		// The read-only attributes (the fsm fields, intId, policyLevel, sacl) have no dirty bit
@@ -655,25 +655,25 @@ public class EpqosDefinition extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			impl.addAttribute("", "intId", "", "", intId);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
 			impl.addAttribute("", "name", "", "", name);
 		}
 		if (option == WriteXmlOption.ALL) {
 			impl.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x80) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			impl.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			impl.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			impl.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			impl.addAttribute("", "status", "", "", status);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// Keys were stored with an upper-cased first character. firstCharLower turns "FooBar"
 			// back into "fooBar" for the XML attribute.
 			for (String s1 : xtraProperties.keySet()) {
@@ -792,7 +792,7 @@ public class EpqosDefinition extends ManagedObject {
 		// throw, so the caller sees every failure at once. childAction and extra properties are
 		// never validated.
 		List list = null;
-		if ((dirtyMask0 & 0x20) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			try {
 				descrMeta.validatePropertyValue(descr);
 			} catch (ValidationException e) {
@@ -802,7 +802,7 @@ public class EpqosDefinition extends ManagedObject {
 				list.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -812,7 +812,7 @@ public class EpqosDefinition extends ManagedObject {
 				list.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x40) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 			try {
 				nameMeta.validatePropertyValue(name);
 			} catch (ValidationException e) {
@@ -822,7 +822,7 @@ public class EpqosDefinition extends ManagedObject {
 				list.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x80) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			try {
 				policyOwnerMeta.validatePropertyValue(policyOwner);
 			} catch (ValidationException e) {
@@ -832,7 +832,7 @@ public class EpqosDefinition extends ManagedObject {
 				list.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -842,7 +842,7 @@ public class EpqosDefinition extends ManagedObject {
 				list.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -228,7 +228,7 @@ public class EpqosDefinitionDelTask extends ManagedObject {
 		}
 		if (propName.equalsIgnoreCase(DN)) {
 			// Bit value 1 is dn.
-			if ((dirtyMask0 & 1) != 0L) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase(NAME)) {
@@ -241,12 +241,12 @@ public class EpqosDefinitionDelTask extends ManagedObject {
 		}
 		if (propName.equalsIgnoreCase(RN)) {
 			// Bit value 2 is rn.
-			if ((dirtyMask0 & 2) != 0L) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
 			// Bit value 4 is status.
-			if ((dirtyMask0 & 4) != 0L) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) return true;
 			return false;
 		}
 		return false;
@@ -431,7 +431,7 @@ public class EpqosDefinitionDelTask extends ManagedObject {
 		else if (propName.equalsIgnoreCase(DN)) {
 			// Setting dn directly marks bit 1 but does not change rn; the caller keeps the two
 			// consistent.
-			dn = (String)v; dirtyMask0 |= 1;
+			dn = (String)v; dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase(NAME)) {
 			name = (String)v; dirtyMask0 |= FLD_MASK0_NAME;
@@ -440,16 +440,16 @@ public class EpqosDefinitionDelTask extends ManagedObject {
 			policyOwner = (String)v; dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		}
 		else if (propName.equalsIgnoreCase(RN)) {
-			rn = (String)v; dirtyMask0 |= 2;
+			rn = (String)v; dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase(STATUS)) {
-			status = (String)v; dirtyMask0 |= 4;
+			status = (String)v; dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// Bit 8 marks that extra properties are in use. While it is clear, the map is replaced
 			// by a new empty one before the put. Names without a branch above, including read-only
 			// ones such as defDn, sacl and policyLevel, land here.
-			if((dirtyMask0 & 8)==0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
 				setXtraProperties(new HashMap<String,String>());
 			getXtraProperties().put(propName,(String)v); 
 		}
@@ -554,7 +554,7 @@ public class EpqosDefinitionDelTask extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR)!=0) {
 			_at.addAttribute("", DESCR,"","",descr);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1)!=0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!=0) {
 			_at.addAttribute("", DN,"","",dn);
 		}
 		if(option == WriteXmlOption.ALL)
@@ -587,18 +587,18 @@ public class EpqosDefinitionDelTask extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER)!=0) {
 			_at.addAttribute("", POLICY_OWNER,"","",policyOwner);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2)!=0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!=0) {
 			_at.addAttribute("", RN,"","",rn);
 		}
 		if(option == WriteXmlOption.ALL)
 			_at.addAttribute("", SACL,"","",sacl);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4)!=0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 			_at.addAttribute("", STATUS,"","",status);
 		}
 
 		// Extra property keys are written with the first letter lowered, which undoes the raising
 		// done when they were stored by loadFromXml. For example, "FooBar" is written as "fooBar".
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8)!=0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0) {
 			for(String key:xtraProperties.keySet()) {
 				_at.addAttribute("", StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
 			}
@@ -794,7 +794,7 @@ public class EpqosDefinitionDelTask extends ManagedObject {
 		}
 		{
 			// dn is limited to a length of 0-256 by dnMeta.
-			if((dirtyMask0 & 1)!=0) {
+			if((dirtyMask0 & FLD_MASK0_DN)!=0) {
 				try {
 					dnMeta.validatePropertyValue(dn);
 				}
@@ -832,7 +832,7 @@ public class EpqosDefinitionDelTask extends ManagedObject {
 			}
 		}
 		{
-			if((dirtyMask0 & 2)!=0) {
+			if((dirtyMask0 & FLD_MASK0_RN)!=0) {
 				try {
 					rnMeta.validatePropertyValue(rn);
 				}
@@ -846,7 +846,7 @@ public class EpqosDefinitionDelTask extends ManagedObject {
 		{
 			// status takes up to four comma-separated words from removed, created, modified and
 			// deleted, such as "created,modified".
-			if((dirtyMask0 & 4)!=0) {
+			if((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 				try {
 					statusMeta.validatePropertyValue(status);
 				}

@@ -152,7 +152,7 @@ public class EpqosDefinitionDelTaskFsmStage extends ManagedObject {
         // markDirty sets the mask to 0x0f, which includes 0x08, so after markDirty the existing
         // extra properties are kept. Without it, every call discards all earlier extra values and
         // only the latest pair remains.
-        if((dirtyMask0 & 0x08) == 0 ) {
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
             setXtraProperties(new HashMap<String, String>());
         }
         // A value that is not a String fails this cast with ClassCastException.

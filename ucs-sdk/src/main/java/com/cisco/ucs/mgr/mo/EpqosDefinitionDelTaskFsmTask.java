@@ -113,7 +113,7 @@ public class EpqosDefinitionDelTaskFsmTask extends ManagedObject {
          
         // Bit 0x08 is set only by markDirty (mask 0x0f). Until then, each call replaces all extra
         // properties with just this pair.
-        if((dirtyMask0 & 0x08) == 0 ) {
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
             setXtraProperties(new HashMap<String, String>());
         }
         // A value that is not a String fails this cast with ClassCastException.

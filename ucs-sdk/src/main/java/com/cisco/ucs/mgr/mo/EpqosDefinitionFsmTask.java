@@ -156,7 +156,7 @@ public class EpqosDefinitionFsmTask extends ManagedObject {
      */
     public void setattr(String binding, Object value) throws Exception {
         // Extra properties are reset unless bit 0x8 of the dirty mask is set
-        if ((this.dirtyMask0 & 0x8) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         } else
             setXtraProperties(new HashMap<String, String>());
         getXtraProperties().put(binding, (String) value);

@@ -219,7 +219,7 @@ public class EpqosEgress extends ManagedObject
 
     	if (propertyName.equalsIgnoreCase(DN))
     	{
-    		return (( dirtyMask0 & 1 ) != 0 );
+    		return (( dirtyMask0 & FLD_MASK0_DN ) != 0 );
     	}
 
     	if (propertyName.equalsIgnoreCase(HOST_CONTROL))
@@ -244,12 +244,12 @@ public class EpqosEgress extends ManagedObject
 
     	if (propertyName.equalsIgnoreCase(RN))
     	{
-    		return (( dirtyMask0 & 2 ) != 0 );
+    		return (( dirtyMask0 & FLD_MASK0_RN ) != 0 );
     	}
 
     	if (propertyName.equalsIgnoreCase(STATUS))
     	{
-    		return (( dirtyMask0 & 4 ) != 0 );
+    		return (( dirtyMask0 & FLD_MASK0_STATUS ) != 0 );
     	}
 
     	return false;
@@ -495,7 +495,7 @@ public class EpqosEgress extends ManagedObject
 	if (propertyName.equalsIgnoreCase(DN))
 	{
 		dn = (String)val;
-		dirtyMask0 |= 1;
+		dirtyMask0 |= FLD_MASK0_DN;
 	}
 	else
 	if (propertyName.equalsIgnoreCase(HOST_CONTROL))
@@ -525,18 +525,18 @@ public class EpqosEgress extends ManagedObject
 	if (propertyName.equalsIgnoreCase(RN))
 	{
 		rn = (String)val;
-		dirtyMask0 |= 2;
+		dirtyMask0 |= FLD_MASK0_RN;
 	}
 	else
 	if (propertyName.equalsIgnoreCase(STATUS))
 	{
 		status = (String)val;
-		dirtyMask0 |= 4;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 	}
 	else
 	{
 	  // bit 8 marks the extra properties map as set
-	  if ((dirtyMask0 & 8 )==0)
+	  if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES )==0)
 	  {	
 	    setXtraProperties( new HashMap <String, String> ());
 	  }          
@@ -587,7 +587,7 @@ public class EpqosEgress extends ManagedObject
       }
 
       if ( (option != WriteXmlOption.DIRTY) || 
-            ( ( dirtyMask0&1 )!= 0 ))
+            ( ( dirtyMask0&FLD_MASK0_DN )!= 0 ))
       {
     
       attributes.addAttribute("",DN, "", "", dn);
@@ -630,7 +630,7 @@ public class EpqosEgress extends ManagedObject
       }
 
       if ( (option != WriteXmlOption.DIRTY) || 
-            ( ( dirtyMask0&2 )!= 0 ))
+            ( ( dirtyMask0&FLD_MASK0_RN )!= 0 ))
       {
     
       attributes.addAttribute("",RN, "", "", rn);
@@ -643,7 +643,7 @@ public class EpqosEgress extends ManagedObject
       }
 
       if ( (option != WriteXmlOption.DIRTY) || 
-            ( ( dirtyMask0&4 )!= 0 ))
+            ( ( dirtyMask0&FLD_MASK0_STATUS )!= 0 ))
       {
     
       attributes.addAttribute("",STATUS, "", "", status);
@@ -652,7 +652,7 @@ public class EpqosEgress extends ManagedObject
       // Extra properties go out with their first letter lowered, undoing the uppercased key used
       // on load.
       if ( (option != WriteXmlOption.DIRTY) || 
-            ( ( dirtyMask0 & 8)!= 0)) // xtra properties are dirty 
+            ( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!= 0)) // xtra properties are dirty 
      {
        for (String propertyName: xtraProperties.keySet()) {
     
@@ -792,7 +792,7 @@ public class EpqosEgress extends ManagedObject
       }
       }
 
-      if ( (dirtyMask0&1)!= 0)
+      if ( (dirtyMask0&FLD_MASK0_DN)!= 0)
       {
         try
          {
@@ -874,7 +874,7 @@ public class EpqosEgress extends ManagedObject
       }
       }
 
-      if ( (dirtyMask0&2)!= 0)
+      if ( (dirtyMask0&FLD_MASK0_RN)!= 0)
       {
         try
          {
@@ -890,7 +890,7 @@ public class EpqosEgress extends ManagedObject
       }
       }
 
-      if ( (dirtyMask0&4)!= 0)
+      if ( (dirtyMask0&FLD_MASK0_STATUS)!= 0)
       {
         try
          {

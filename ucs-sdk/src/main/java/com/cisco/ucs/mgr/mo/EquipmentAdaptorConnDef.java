@@ -93,23 +93,23 @@ public class EquipmentAdaptorConnDef extends ManagedObject
    */
   public void markDirty() { this.dirtyMask0 = 1023; } 
   public boolean isBound(String propertyName) { if (propertyName.equalsIgnoreCase("adaptorEp")) {
-      return (this.dirtyMask0 & 0x10) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_ADAPTOREP) != 0L;
     }if (propertyName.equalsIgnoreCase("childAction")) {
-      return (this.dirtyMask0 & 0x20) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L;
     }if (propertyName.equalsIgnoreCase("descr")) {
-      return (this.dirtyMask0 & 0x40) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_DESCR) != 0L;
     }if (propertyName.equalsIgnoreCase("dn")) {
-      return (this.dirtyMask0 & 0x1) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_DN) != 0L;
     }if (propertyName.equalsIgnoreCase("iomEp")) {
-      return (this.dirtyMask0 & 0x80) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_IOMEP) != 0L;
     }if (propertyName.equalsIgnoreCase("name")) {
-      return (this.dirtyMask0 & 0x100) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_NAME) != 0L;
     }if (propertyName.equalsIgnoreCase("policyOwner")) {
-      return (this.dirtyMask0 & 0x200) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L;
     }if (propertyName.equalsIgnoreCase("rn")) {
-      return (this.dirtyMask0 & 0x2) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_RN) != 0L;
     }if (propertyName.equalsIgnoreCase("status")) {
-      return (this.dirtyMask0 & 0x4) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L;
     }
     // intId and policyLevel fall through to here, so they always report unbound.
     return false;
@@ -126,7 +126,7 @@ public class EquipmentAdaptorConnDef extends ManagedObject
    */
   public void setAdaptorEp(short adaptorEp) {
     this.adaptorEp = adaptorEp;
-    this.dirtyMask0 |= 16L;
+    this.dirtyMask0 |= FLD_MASK0_ADAPTOREP;
   }
 
   protected String getChildAction() {
@@ -135,7 +135,7 @@ public class EquipmentAdaptorConnDef extends ManagedObject
 
   protected void setChildAction(String childAction) {
     this.childAction = childAction;
-    this.dirtyMask0 |= 32L;
+    this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
   }
 
   public String getDescr() {
@@ -144,7 +144,7 @@ public class EquipmentAdaptorConnDef extends ManagedObject
 
   public void setDescr(String descr) {
     this.descr = descr;
-    this.dirtyMask0 |= 64L;
+    this.dirtyMask0 |= FLD_MASK0_DESCR;
   }
 
   protected String getIntId() {
@@ -158,7 +158,7 @@ public class EquipmentAdaptorConnDef extends ManagedObject
 
   public void setIomEp(short iomEp) {
     this.iomEp = iomEp;
-    this.dirtyMask0 |= 128L;
+    this.dirtyMask0 |= FLD_MASK0_IOMEP;
   }
 
   public String getName() {
@@ -167,7 +167,7 @@ public class EquipmentAdaptorConnDef extends ManagedObject
 
   public void setName(String name) {
     this.name = name;
-    this.dirtyMask0 |= 256L;
+    this.dirtyMask0 |= FLD_MASK0_NAME;
   }
 
   public int getPolicyLevel() {
@@ -180,7 +180,7 @@ public class EquipmentAdaptorConnDef extends ManagedObject
 
   public void setPolicyOwner(String policyOwner) {
     this.policyOwner = policyOwner;
-    this.dirtyMask0 |= 512L;
+    this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
   }
 
   /**
@@ -241,35 +241,35 @@ public class EquipmentAdaptorConnDef extends ManagedObject
       // The value must be a Short. An Integer throws ClassCastException, and null throws
       // NullPointerException on unboxing.
       this.adaptorEp = ((Short)value).shortValue();
-      this.dirtyMask0 |= 16L;
+      this.dirtyMask0 |= FLD_MASK0_ADAPTOREP;
     } else if (propertyName.equalsIgnoreCase("childAction")) {
       this.childAction = ((String)value);
-      this.dirtyMask0 |= 32L;
+      this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (propertyName.equalsIgnoreCase("descr")) {
       this.descr = ((String)value);
-      this.dirtyMask0 |= 64L;
+      this.dirtyMask0 |= FLD_MASK0_DESCR;
     } else if (propertyName.equalsIgnoreCase("dn")) {
       this.dn = ((String)value);
-      this.dirtyMask0 |= 1L;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     } else if (propertyName.equalsIgnoreCase("iomEp")) {
       this.iomEp = ((Short)value).shortValue();
-      this.dirtyMask0 |= 128L;
+      this.dirtyMask0 |= FLD_MASK0_IOMEP;
     } else if (propertyName.equalsIgnoreCase("name")) {
       this.name = ((String)value);
-      this.dirtyMask0 |= 256L;
+      this.dirtyMask0 |= FLD_MASK0_NAME;
     } else if (propertyName.equalsIgnoreCase("policyOwner")) {
       this.policyOwner = ((String)value);
-      this.dirtyMask0 |= 512L;
+      this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
     } else if (propertyName.equalsIgnoreCase("rn")) {
       this.rn = ((String)value);
-      this.dirtyMask0 |= 2L;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     } else if (propertyName.equalsIgnoreCase("status")) {
       this.status = ((String)value);
-      this.dirtyMask0 |= 4L;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else {
       // Unknown attributes are kept as extra properties
-      if ((this.dirtyMask0 & 8L) == 0L)
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
         setXtraProperties(new HashMap<>());
       // Whenever bit 0x8 of dirtyMask0 is clear, this branch installs a fresh map before storing,
       // replacing any extra properties already held. The value must be a String. Keys are stored
@@ -298,16 +298,16 @@ public class EquipmentAdaptorConnDef extends ManagedObject
       return;
     }
     AttributesImpl attributes = new AttributesImpl();
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x10) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_ADAPTOREP) != 0L)) {
       attributes.addAttribute("", "adaptorEp", "", "", String.valueOf(this.adaptorEp));
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x20) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
       attributes.addAttribute("", "childAction", "", "", this.childAction);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x40) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L)) {
       attributes.addAttribute("", "descr", "", "", this.descr);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
       attributes.addAttribute("", "dn", "", "", this.dn);
     }
     // intId and policyLevel have no dirty bit, so they are written only for ALL and never for a
@@ -315,28 +315,28 @@ public class EquipmentAdaptorConnDef extends ManagedObject
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("", "intId", "", "", this.intId);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x80) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_IOMEP) != 0L)) {
       attributes.addAttribute("", "iomEp", "", "", String.valueOf(this.iomEp));
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x100) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L)) {
       attributes.addAttribute("", "name", "", "", this.name);
     }
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x200) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)) {
       attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
       attributes.addAttribute("", "rn", "", "", this.rn);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
       attributes.addAttribute("", "status", "", "", this.status);
     }
 
     // Extra properties are written with a lower-case first letter, so a key loaded as "Foo" goes
     // out as "foo".
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
       for (String key : this.xtraProperties.keySet()) {
         attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
       }
@@ -422,50 +422,50 @@ public class EquipmentAdaptorConnDef extends ManagedObject
   public boolean validateProperties() throws ValidationException
   {
     List errors = null;
-    if ((this.dirtyMask0 & 0x10) != 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_ADAPTOREP) != 0L) {
       try {
         // Short ports are validated in their decimal text form.
         adaptorEpMeta.validatePropertyValue(String.valueOf(this.adaptorEp));
       } catch (ValidationException e) {
         if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }
     }
-    if ((this.dirtyMask0 & 0x40) != 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
       try {
         descrMeta.validatePropertyValue(this.descr);
       } catch (ValidationException e) {
         if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }
     }
-    if ((this.dirtyMask0 & 0x1) != 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
       try {
         dnMeta.validatePropertyValue(this.dn);
       } catch (ValidationException e) {
         if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }
     }
-    if ((this.dirtyMask0 & 0x80) != 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_IOMEP) != 0L) {
       try {
         iomEpMeta.validatePropertyValue(String.valueOf(this.iomEp));
       } catch (ValidationException e) {
         if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }
     }
-    if ((this.dirtyMask0 & 0x100) != 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
       try {
         nameMeta.validatePropertyValue(this.name);
       } catch (ValidationException e) {
         if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }
     }
-    if ((this.dirtyMask0 & 0x200) != 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
       try {
         policyOwnerMeta.validatePropertyValue(this.policyOwner);
       } catch (ValidationException e) {
         if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }
     }
-    if ((this.dirtyMask0 & 0x2) != 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
       try {
         rnMeta.validatePropertyValue(this.rn);
       } catch (ValidationException e) {
         if (errors == null) errors = new ArrayList(); errors.addAll(e.getErrors()); }
     }
-    if ((this.dirtyMask0 & 0x4) != 0L) {
+    if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
       try {
         statusMeta.validatePropertyValue(this.status);
       } catch (ValidationException e) {

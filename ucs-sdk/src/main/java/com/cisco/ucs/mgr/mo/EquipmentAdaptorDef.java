@@ -164,15 +164,15 @@ public class EquipmentAdaptorDef extends ManagedObject {
         } else if (propName.equalsIgnoreCase(EquipmentAdaptorDef.DESCR)) {
             isBound = ((this.dirtyMask0 & this.FLD_MASK0_DESCR) != 0);
         } else if (propName.equalsIgnoreCase(EquipmentAdaptorDef.DN)) {
-            isBound = ((this.dirtyMask0 & 0x1) != 0);
+            isBound = ((this.dirtyMask0 & FLD_MASK0_DN) != 0);
         } else if (propName.equalsIgnoreCase(EquipmentAdaptorDef.NAME)) {
             isBound = ((this.dirtyMask0 & this.FLD_MASK0_NAME) != 0);
         } else if (propName.equalsIgnoreCase(EquipmentAdaptorDef.POLICY_OWNER)) {
             isBound = ((this.dirtyMask0 & this.FLD_MASK0_POLICYOWNER) != 0);
         } else if (propName.equalsIgnoreCase(EquipmentAdaptorDef.RN)) {
-            isBound = ((this.dirtyMask0 & 0x2) != 0);
+            isBound = ((this.dirtyMask0 & FLD_MASK0_RN) != 0);
         } else if (propName.equalsIgnoreCase(EquipmentAdaptorDef.STATUS)) {
-            isBound = ((this.dirtyMask0 & 0x4) != 0);
+            isBound = ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
 
         return isBound;
@@ -304,7 +304,7 @@ public class EquipmentAdaptorDef extends ManagedObject {
             this.dirtyMask0 |= this.FLD_MASK0_DESCR;
         } else if (attrName.equalsIgnoreCase(EquipmentAdaptorDef.DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase(EquipmentAdaptorDef.NAME)) {
             this.name = (String) value;
             this.dirtyMask0 |= this.FLD_MASK0_NAME;
@@ -313,14 +313,14 @@ public class EquipmentAdaptorDef extends ManagedObject {
             this.dirtyMask0 |= this.FLD_MASK0_POLICYOWNER;
         } else if (attrName.equalsIgnoreCase(EquipmentAdaptorDef.RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase(EquipmentAdaptorDef.STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // When bit 0x8 is clear, a new map is installed before the put. Entries in any earlier
             // map are then not part of the new one.
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(attrName, (String) value);
@@ -353,7 +353,7 @@ public class EquipmentAdaptorDef extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & this.FLD_MASK0_DESCR) != 0)) {
             atts.addAttribute("", EquipmentAdaptorDef.DESCR, "", "", this.descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             atts.addAttribute("", EquipmentAdaptorDef.DN, "", "", this.dn);
         }
         // Read-only values (port speeds, intId, policyLevel, sacl) have no dirty bit, so they are
@@ -376,17 +376,17 @@ public class EquipmentAdaptorDef extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & this.FLD_MASK0_POLICYOWNER) != 0)) {
             atts.addAttribute("", EquipmentAdaptorDef.POLICY_OWNER, "", "", this.policyOwner);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             atts.addAttribute("", EquipmentAdaptorDef.RN, "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             atts.addAttribute("", EquipmentAdaptorDef.SACL, "", "", this.sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             atts.addAttribute("", EquipmentAdaptorDef.STATUS, "", "", this.status);
         }
         // Extra properties are written whenever bit 0x8 is set or the option is not DIRTY.
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key : this.xtraProperties.keySet()) {
                 atts.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
             }
@@ -478,7 +478,7 @@ public class EquipmentAdaptorDef extends ManagedObject {
                 errMsgs.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -505,7 +505,7 @@ public class EquipmentAdaptorDef extends ManagedObject {
                 errMsgs.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -514,7 +514,7 @@ public class EquipmentAdaptorDef extends ManagedObject {
                 errMsgs.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

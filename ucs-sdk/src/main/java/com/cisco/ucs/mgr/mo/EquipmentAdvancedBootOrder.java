@@ -165,7 +165,7 @@ public class EquipmentAdvancedBootOrder extends ManagedObject {
         if (name.equalsIgnoreCase("descr"))
             return ((dirtyMask0 & FLD_MASK0_DESCR) != 0);
         if (name.equalsIgnoreCase("dn"))
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         if (name.equalsIgnoreCase("isSupported"))
             return ((dirtyMask0 & FLD_MASK0_ISSUPPORTED) != 0);
         if (name.equalsIgnoreCase("name"))
@@ -173,9 +173,9 @@ public class EquipmentAdvancedBootOrder extends ManagedObject {
         if (name.equalsIgnoreCase("policyOwner"))
             return ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0);
         if (name.equalsIgnoreCase("rn"))
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         if (name.equalsIgnoreCase("status"))
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         return false;
     }
 
@@ -359,7 +359,7 @@ public class EquipmentAdvancedBootOrder extends ManagedObject {
         }
         else     if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else     if (name.equalsIgnoreCase("isSupported")) {
             this.isSupported = (String)value;
@@ -375,16 +375,16 @@ public class EquipmentAdvancedBootOrder extends ManagedObject {
         }
         else     if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else     if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // While the extra-property bit is clear, a new map replaces whatever map was there
             // before the put.
-            if ((dirtyMask0 & 8)  == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)  == 0)
                 this.setXtraProperties(new HashMap<String,String>());
             // The key is stored exactly as passed, without the first-character uppercasing that
             // loadFromXml applies.
@@ -434,7 +434,7 @@ public class EquipmentAdvancedBootOrder extends ManagedObject {
         attr.addAttribute("", "childAction", "", "", this.childAction );
         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
         attr.addAttribute("", "descr", "", "", this.descr );
-        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         attr.addAttribute("", "dn", "", "", this.dn );
         // Read-only properties have no dirty bit and are written only with ALL.
         if ( option == WriteXmlOption.ALL)
@@ -451,13 +451,13 @@ public class EquipmentAdvancedBootOrder extends ManagedObject {
         attr.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel) );
         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
         attr.addAttribute("", "policyOwner", "", "", this.policyOwner );
-        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         attr.addAttribute("", "rn", "", "", this.rn );
-        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         attr.addAttribute("", "status", "", "", this.status);
         // Extra-property keys are written with the first character lowered, which reverses the
         // uppercasing done on load.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String p : this.xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(p), "", "", this.xtraProperties.get(p));
             }
@@ -558,7 +558,7 @@ public class EquipmentAdvancedBootOrder extends ManagedObject {
         }
 
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -606,7 +606,7 @@ public class EquipmentAdvancedBootOrder extends ManagedObject {
         }
 
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -618,7 +618,7 @@ public class EquipmentAdvancedBootOrder extends ManagedObject {
         }
 
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -227,7 +227,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 		}
 		if ( name.equalsIgnoreCase("dn"))
 		{
-			return ((dirtyMask0 & 0x1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 		if ( name.equalsIgnoreCase("dstDn"))
 		{
@@ -247,7 +247,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 		}
 		if ( name.equalsIgnoreCase("rn"))
 		{
-			return ((dirtyMask0 & 0x2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 		if ( name.equalsIgnoreCase("srcTemplName"))
 		{
@@ -255,7 +255,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 		}
 		if ( name.equalsIgnoreCase("status"))
 		{
-			return ((dirtyMask0 & 0x4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		return false;
 	}
@@ -471,7 +471,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 		{
 			// Bit 0x8 marks extra properties as dirty. While it is clear, a fresh map is installed
 			// before the put.
-			if ( (dirtyMask0 & 0x8) == 0 )
+			if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
 			{				
 				setXtraProperties( new HashMap<String, String>());
 			}
@@ -520,7 +520,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 		{
 			attributes.addAttribute("", "descr", "", "", this.descr);
 		}
-		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x1) == 0)
+		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) == 0)
 		{
 			// skip this property
 		}
@@ -575,7 +575,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 		{
 			attributes.addAttribute("", "qualifier", "", "", this.qualifier);
 		}
-		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x2) == 0)
+		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) == 0)
 		{
 			// skip this property
 		}
@@ -595,7 +595,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 		{
 			attributes.addAttribute("", "srcTemplName", "", "", this.srcTemplName);
 		}
-		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x4) == 0)
+		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) == 0)
 		{
 			// skip this property
 		}
@@ -605,7 +605,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 		}
 
 		// Add attributes in extension property
-		if( option == WriteXmlOption.DIRTY && (dirtyMask0 & 8) == 0 )
+		if( option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
 		{
 			// skip this property
 		}
@@ -767,7 +767,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 				errorSet.addAll(ve.getErrors());
 			}
 		}
-		if (( dirtyMask0 & 0x1) != 0)
+		if (( dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try {
 				dnMeta.validatePropertyValue(this.dn);
@@ -822,7 +822,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 				errorSet.addAll(ve.getErrors());
 			}
 		}
-		if (( dirtyMask0 & 0x2) != 0)
+		if (( dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try {
 				rnMeta.validatePropertyValue(this.rn);
@@ -844,7 +844,7 @@ public class EquipmentAutoconfigPolicy extends ManagedObject
 				errorSet.addAll(ve.getErrors());
 			}
 		}
-		if (( dirtyMask0 & 0x4) != 0)
+		if (( dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try {
 				statusMeta.validatePropertyValue(this.status);

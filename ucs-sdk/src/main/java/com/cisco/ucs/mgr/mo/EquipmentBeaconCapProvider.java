@@ -119,7 +119,7 @@ public class EquipmentBeaconCapProvider extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_DESCR) != 0) ? true : false;
 		} 
 		if (propertyName.equalsIgnoreCase("dn")) {
-			return ((dirtyMask0 & 0x1) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false;
 		} 
 		if (propertyName.equalsIgnoreCase("name")) {
 			return ((dirtyMask0 & FLD_MASK0_NAME) != 0) ? true : false;
@@ -128,10 +128,10 @@ public class EquipmentBeaconCapProvider extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) ? true : false;
 		} 
 		if (propertyName.equalsIgnoreCase("rn")) {
-			return ((dirtyMask0 & 0x2) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false;
 		} 
 		if (propertyName.equalsIgnoreCase("status")) {
-			return ((dirtyMask0 & 0x4) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false;
 		} 
 		return false;
 	}
@@ -274,7 +274,7 @@ public class EquipmentBeaconCapProvider extends ManagedObject {
 			}
 			else if (prop.equalsIgnoreCase("dn")) {
 				dn = (String) val;
-				this.dirtyMask0 |= 0x1;
+				this.dirtyMask0 |= FLD_MASK0_DN;
 			}
 			else if (prop.equalsIgnoreCase("name")) {
 				name = (String) val;
@@ -286,17 +286,17 @@ public class EquipmentBeaconCapProvider extends ManagedObject {
 			}
 			else if (prop.equalsIgnoreCase("rn")) {
 				rn = (String) val;
-				this.dirtyMask0 |= 0x2;
+				this.dirtyMask0 |= FLD_MASK0_RN;
 			}
 			else if (prop.equalsIgnoreCase("status")) {
 				status = (String) val;
-				this.dirtyMask0 |= 0x4;
+				this.dirtyMask0 |= FLD_MASK0_STATUS;
 			}
 			else {
 				// A new map replaces the current one whenever bit 0x8 is clear, so earlier extra
 				// entries survive only while that bit is set. A non-String val fails the cast with
 				// ClassCastException.
-				if ((dirtyMask0 & 0x8) == 0) {
+				if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 					setXtraProperties(new HashMap<String, String>());
 				}
 				getXtraProperties().put(prop, (String) val );
@@ -323,7 +323,7 @@ public class EquipmentBeaconCapProvider extends ManagedObject {
 			attr.addAttribute("", "childAction", "", "", (String) childAction);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attr.addAttribute("", "descr", "", "", (String) descr);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", (String) dn);
 		// Read-only attributes go out only with ALL, never with DIRTY or other options.
 		if (option == WriteXmlOption.ALL)
@@ -336,16 +336,16 @@ public class EquipmentBeaconCapProvider extends ManagedObject {
 			attr.addAttribute("", "policyOwner", "", "", (String) policyOwner);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "portModeBeacon", "", "", (String) portModeBeacon);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", (String) rn);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "sacl", "", "", (String) sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", (String) status);
 		// The map is iterated without a null check, so xtraProperties must be non-null whenever
 		// this branch runs. Keys get their first letter lowered again, undoing the upper-casing
 		// done on load.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String xP : xtraProperties.keySet()) {
 			attr.addAttribute("", StringUtils.firstCharLower(xP), "", "", xtraProperties.get(xP));
 			}
@@ -445,7 +445,7 @@ public class EquipmentBeaconCapProvider extends ManagedObject {
 					errs.addAll(ve.getErrors());
 				}
 			}
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				try {
 					dnMeta.validatePropertyValue(dn);
 				} catch(ValidationException ve) {
@@ -472,7 +472,7 @@ public class EquipmentBeaconCapProvider extends ManagedObject {
 					errs.addAll(ve.getErrors());
 				}
 			}
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				try {
 					rnMeta.validatePropertyValue(rn);
 				} catch(ValidationException ve) {
@@ -481,7 +481,7 @@ public class EquipmentBeaconCapProvider extends ManagedObject {
 					errs.addAll(ve.getErrors());
 				}
 			}
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				try {
 					statusMeta.validatePropertyValue(status);
 				} catch(ValidationException ve) {

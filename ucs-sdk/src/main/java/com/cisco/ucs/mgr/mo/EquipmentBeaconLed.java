@@ -910,15 +910,15 @@ public class EquipmentBeaconLed extends ManagedObject {
           return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
        } else if (propName.equalsIgnoreCase(DN)) {
           // Bit 1 is the dn flag. Bit 2 marks rn and bit 4 marks status.
-          return (dirtyMask0 & 1) != 0;
+          return (dirtyMask0 & FLD_MASK0_DN) != 0;
        } else if (propName.equalsIgnoreCase(ID)) {
           return (dirtyMask0 & FLD_MASK0_ID) != 0;
        } else if (propName.equalsIgnoreCase(NAME)) {
           return (dirtyMask0 & FLD_MASK0_NAME) != 0;
        } else if (propName.equalsIgnoreCase(RN)) {
-          return (dirtyMask0 & 2) != 0;
+          return (dirtyMask0 & FLD_MASK0_RN) != 0;
        } else if (propName.equalsIgnoreCase(STATUS)) {
-          return (dirtyMask0 & 4) != 0;
+          return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
        } else {
           return false;
        }
@@ -1241,7 +1241,7 @@ public class EquipmentBeaconLed extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase(DN)) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase(ID)) {
             // The value must be an Integer. A String such as "3" is not parsed here and throws
             // ClassCastException. A null value throws NullPointerException when it is unboxed.
@@ -1252,14 +1252,14 @@ public class EquipmentBeaconLed extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if (name.equalsIgnoreCase(RN)) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // Non property xtra properties,
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             
@@ -1325,7 +1325,7 @@ public class EquipmentBeaconLed extends ManagedObject {
             attributes.addAttribute("", COLOR, "", "", color);
         }
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", DN, "", "", dn);
         }
         
@@ -1384,7 +1384,7 @@ public class EquipmentBeaconLed extends ManagedObject {
             attributes.addAttribute("", OPER_STATE, "", "", operState);
         }
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", RN, "", "", rn);
         }
         
@@ -1392,14 +1392,14 @@ public class EquipmentBeaconLed extends ManagedObject {
             attributes.addAttribute("", SACL, "", "", sacl);
         }
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", STATUS, "", "", status);
         }
            
         // Extra properties go out under any option other than DIRTY. Under DIRTY they go out only
         // when bit 8 is set, which markDirty also sets.
         if (option != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 8) != 0) {
+                || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             
             for (String propName : xtraProperties.keySet()) {
                 // The first letter is lower-cased for output, so a key loaded as "FooBar" is
@@ -1550,7 +1550,7 @@ public class EquipmentBeaconLed extends ManagedObject {
               }        
            }
            
-           if ((dirtyMask0 & 1) != 0) {                       
+           if ((dirtyMask0 & FLD_MASK0_DN) != 0) {                       
               try {
                  dnMeta.validatePropertyValue(this.dn);
               } catch (ValidationException ve) {
@@ -1587,7 +1587,7 @@ public class EquipmentBeaconLed extends ManagedObject {
               }        
            }
            
-           if ((dirtyMask0 & 2) != 0) {                       
+           if ((dirtyMask0 & FLD_MASK0_RN) != 0) {                       
               try {
                  rnMeta.validatePropertyValue(this.rn);
               } catch (ValidationException ve) {
@@ -1598,7 +1598,7 @@ public class EquipmentBeaconLed extends ManagedObject {
               }        
            }
            
-           if ((dirtyMask0 & 4) != 0) {                       
+           if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {                       
               try {
                  // statusMeta allows up to four comma-separated words taken from removed, created,
                  // modified and deleted, for example "created,modified".

@@ -108,7 +108,7 @@ public class EquipmentBeaconLedFsmStage extends ManagedObject {
         // setattr only ever fills the extra-property map. If bit 0x08 of dirtyMask0 is clear, it
         // first replaces that map with an empty one, dropping earlier extras. After markDirty the
         // bit is set, so the existing map is kept.
-        if ((dirtyMask0 & 0x08) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }       
         // A value that is not a String makes this cast throw ClassCastException.

@@ -95,7 +95,7 @@ public class EquipmentBeaconLedFsmTask extends ManagedObject {
     public void setattr(String attrName, Object attrValue) throws Exception {
         // This clears the extra-property map unless bit 0x08 of dirtyMask0 is set, which markDirty
         // does by writing 0xf.
-        if ((dirtyMask0 & 0x08) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }       
         // Only String values are accepted; anything else fails this cast.

@@ -183,7 +183,7 @@ public class EquipmentBinding extends ManagedObject {
 				return false;
 			}
 		} else if (prop.equalsIgnoreCase("dn")) {
-			if (( dirtyMask0 & 1) != 0) {
+			if (( dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -195,13 +195,13 @@ public class EquipmentBinding extends ManagedObject {
 				return false;
 			}
 		} else if (prop.equalsIgnoreCase("rn")) {
-			if (( dirtyMask0 & 2) != 0) {
+			if (( dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (prop.equalsIgnoreCase("status")) {
-			if (( dirtyMask0 & 4) != 0) {
+			if (( dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -333,21 +333,21 @@ public class EquipmentBinding extends ManagedObject {
 		 dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	} else if (attr.equalsIgnoreCase("dn")) {
 		this.dn = (String)value;
-		 dirtyMask0 |= 1;
+		 dirtyMask0 |= FLD_MASK0_DN;
 	} else if (attr.equalsIgnoreCase("restrictMigration")) {
 		this.restrictMigration = (String)value;
 		 dirtyMask0 |= FLD_MASK0_RESTRICTMIGRATION;
 	} else if (attr.equalsIgnoreCase("rn")) {
 		this.rn = (String)value;
-		 dirtyMask0 |= 2;
+		 dirtyMask0 |= FLD_MASK0_RN;
 	} else if (attr.equalsIgnoreCase("status")) {
 		this.status = (String)value;
-		 dirtyMask0 |= 4;
+		 dirtyMask0 |= FLD_MASK0_STATUS;
 	} else {
 		
 		// The extra-property map is replaced with a fresh one whenever bit 8 is clear, which drops
 		// any entries stored earlier.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap());
 		}
 		// The key is stored exactly as given, without changing the case of its first letter.
@@ -397,7 +397,7 @@ public class EquipmentBinding extends ManagedObject {
 		}
 
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 1) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrList.addAttribute("", "dn", "", "", this.dn);
 		}
 
@@ -424,7 +424,7 @@ public class EquipmentBinding extends ManagedObject {
 		}
 
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 2) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrList.addAttribute("", "rn", "", "", this.rn);
 		}
 
@@ -433,14 +433,14 @@ public class EquipmentBinding extends ManagedObject {
 		}
 
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 4) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrList.addAttribute("", "status", "", "", this.status);
 		}
 
 		// Names are written back with the first letter lower-cased, which reverses the
 		// upper-casing done by loadFromXml.
 		if ((writeOption != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 8) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String attr : xtraProperties.keySet()) {
 				attrList.addAttribute("", StringUtils.firstCharLower(attr),
 						"", "", (String) xtraProperties.get(attr));
@@ -559,7 +559,7 @@ public class EquipmentBinding extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try
 
 			{
@@ -590,7 +590,7 @@ public class EquipmentBinding extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try
 
 			{
@@ -605,7 +605,7 @@ public class EquipmentBinding extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try
 
 			{

@@ -145,7 +145,7 @@ public class EquipmentBiosDef extends ManagedObject {
 			}
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -166,14 +166,14 @@ public class EquipmentBiosDef extends ManagedObject {
 			}
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -335,7 +335,7 @@ public class EquipmentBiosDef extends ManagedObject {
 		} else
 		if (prop.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if (prop.equalsIgnoreCase("name")) {
 			name = (String)value;
@@ -347,16 +347,16 @@ public class EquipmentBiosDef extends ManagedObject {
 		} else
 		if (prop.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if (prop.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Extra properties get a fresh empty map whenever mask bit 8 is clear at the time of
 			// the call, so entries already held, such as those kept by loadFromXml, are dropped on
 			// that put.
-			if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(prop, (String)value);
 		}
 	}
@@ -390,7 +390,7 @@ public class EquipmentBiosDef extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			attrList.addAttribute("", "descr","","",descr);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrList.addAttribute("", "dn","","",dn);
 		}
 		// Values that have no dirty bit are written only with ALL. DIRTY never sends them, and any
@@ -410,7 +410,7 @@ public class EquipmentBiosDef extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attrList.addAttribute("", "resetOn","","",resetOn);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrList.addAttribute("", "rn","","",rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -419,7 +419,7 @@ public class EquipmentBiosDef extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attrList.addAttribute("", "secureBios","","",secureBios);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrList.addAttribute("", "status","","",status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -431,7 +431,7 @@ public class EquipmentBiosDef extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attrList.addAttribute("", "updateMethod","","",updateMethod);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String propName : xtraProperties.keySet()) {
 				// Keys are held with an upper-case first letter (see loadFromXml), so the first
 				// letter is lowered again to give the attribute name, e.g. "FooBar" is written as
@@ -525,7 +525,7 @@ public class EquipmentBiosDef extends ManagedObject {
 				exceptions.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -555,7 +555,7 @@ public class EquipmentBiosDef extends ManagedObject {
 				exceptions.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -565,7 +565,7 @@ public class EquipmentBiosDef extends ManagedObject {
 				exceptions.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -101,21 +101,21 @@ public class EquipmentBladeAggregationCapRef extends ManagedObject {
 	    }
 	if(name.equalsIgnoreCase("dn"))
 	    {
-	    if((dirtyMask0 & 0x1) != 0)
+	    if((dirtyMask0 & FLD_MASK0_DN) != 0)
 	        return true;
 	    else
 	        return false;
 	    }
 	if(name.equalsIgnoreCase("rn"))
 	    {
-	    if((dirtyMask0 & 0x2) != 0)
+	    if((dirtyMask0 & FLD_MASK0_RN) != 0)
 	        return true;
 	    else
 	        return false;
 	    }
 	if(name.equalsIgnoreCase("status"))
 	    {
-	    if((dirtyMask0 & 0x4) != 0)
+	    if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	        return true;
 	    else
 	        return false;
@@ -164,26 +164,26 @@ public class EquipmentBladeAggregationCapRef extends ManagedObject {
 	   else if(operand.equalsIgnoreCase("dn"))
         { 
         	dn = (String)val;
-	    	dirtyMask0 |= 0x1;
+	    	dirtyMask0 |= FLD_MASK0_DN;
 	    }
  		
 		else if(operand.equalsIgnoreCase("rn"))
         { 
         	rn = (String)val;
-	    	dirtyMask0 |= 0x2;
+	    	dirtyMask0 |= FLD_MASK0_RN;
 	    }
  		
 		else if(operand.equalsIgnoreCase("status"))
         { 
         	status = (String)val;
-	    	dirtyMask0 |= 0x4;
+	    	dirtyMask0 |= FLD_MASK0_STATUS;
 	    }
  		
 		else
      {
             // Unknown names go into the extra-property map, and a new map is installed whenever
             // bit 0x8 is clear, replacing any map already there.
-            if((dirtyMask0 & 0x8) == 0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
              {
                 setXtraProperties(new HashMap<String, String>());
              }
@@ -218,14 +218,14 @@ public class EquipmentBladeAggregationCapRef extends ManagedObject {
 		        }
 		AttributesImpl attributes = new AttributesImpl();
 		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)     { attributes.addAttribute("", "childAction", "", "", childAction);  }
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0)    { attributes.addAttribute("", "dn", "", "", dn);  }
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)    { attributes.addAttribute("", "dn", "", "", dn);  }
 		// isSupported and sacl have no dirty bit, so they are written only when every attribute is
 		// requested.
 		if(option == WriteXmlOption.ALL)    { attributes.addAttribute("", "isSupported", "", "", isSupported);  }
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0)    { attributes.addAttribute("", "rn", "", "", rn);  }
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)    { attributes.addAttribute("", "rn", "", "", rn);  }
 		if(option == WriteXmlOption.ALL)    { attributes.addAttribute("", "sacl", "", "", sacl);  }
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0)    { attributes.addAttribute("", "status", "", "", status);  }
-	     if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)    { attributes.addAttribute("", "status", "", "", status);  }
+	     if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             
             for (String name: xtraProperties.keySet()) {
                 // Keys are stored with an upper-case first letter, so the first letter is lowered
@@ -306,7 +306,7 @@ public class EquipmentBladeAggregationCapRef extends ManagedObject {
         List<String> errors = null;
         try {
         	// Only dirty properties are checked; a value never set is not validated.
-        	if((dirtyMask0 & 0x1) != 0) 
+        	if((dirtyMask0 & FLD_MASK0_DN) != 0) 
         	{ 
            			dnMeta.validatePropertyValue(dn);
         	}
@@ -320,7 +320,7 @@ public class EquipmentBladeAggregationCapRef extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try {
-        	if((dirtyMask0 & 0x2) != 0) 
+        	if((dirtyMask0 & FLD_MASK0_RN) != 0) 
         	{ 
            			rnMeta.validatePropertyValue(rn);
         	}
@@ -334,7 +334,7 @@ public class EquipmentBladeAggregationCapRef extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try {
-        	if((dirtyMask0 & 0x4) != 0) 
+        	if((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
         	{ 
            			statusMeta.validatePropertyValue(status);
         	}

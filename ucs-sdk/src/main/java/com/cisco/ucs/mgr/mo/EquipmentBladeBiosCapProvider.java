@@ -144,7 +144,7 @@ public class EquipmentBladeBiosCapProvider extends ManagedObject {
 	protected void setChildAction(String pChildAction) {
 		this.childAction = pChildAction;
 		// Bit 16 is the same as FLD_MASK0_CHILDACTION.
-		this.dirtyMask0 |= 16;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getCurrentMoType() {
@@ -219,56 +219,56 @@ public class EquipmentBladeBiosCapProvider extends ManagedObject {
 	 */
 	public boolean isBound(String propName) {
 		if (propName.equalsIgnoreCase("childAction")) {
-			if ((this.dirtyMask0 & 16L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
 				return true;
 			}
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase("model")) {
-			if ((this.dirtyMask0 & 32L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_MODEL) != 0L) {
 				return true;
 			}
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase("promCardType")) {
-			if ((this.dirtyMask0 & 64L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_PROMCARDTYPE) != 0L) {
 				return true;
 			}
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase("revision")) {
-			if ((this.dirtyMask0 & 128L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_REVISION) != 0L) {
 				return true;
 			}
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			}
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase("vendor")) {
-			if ((this.dirtyMask0 & 256L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_VENDOR) != 0L) {
 				return true;
 			}
 			return false;
@@ -281,22 +281,22 @@ public class EquipmentBladeBiosCapProvider extends ManagedObject {
 		this.model = pModel;
 		// Each setter sets only its own bit, so later DIRTY writes and validation pick up just
 		// this field.
-		this.dirtyMask0 |= 32;
+		this.dirtyMask0 |= FLD_MASK0_MODEL;
 	}
 
 	public void setPromCardType(short pPromCardType) {
 		this.promCardType = pPromCardType;
-		this.dirtyMask0 |= 64;
+		this.dirtyMask0 |= FLD_MASK0_PROMCARDTYPE;
 	}
 
 	public void setRevision(String pRevision) {
 		this.revision = pRevision;
-		this.dirtyMask0 |= 128;
+		this.dirtyMask0 |= FLD_MASK0_REVISION;
 	}
 
 	public void setVendor(String pVendor) {
 		this.vendor = pVendor;
-		this.dirtyMask0 |= 256;
+		this.dirtyMask0 |= FLD_MASK0_VENDOR;
 	}
 
 	protected String getChildAction() {
@@ -401,7 +401,7 @@ public class EquipmentBladeBiosCapProvider extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attr.equalsIgnoreCase("dn")) {
 			this.dn = (java.lang.String) val;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attr.equalsIgnoreCase("model")) {
 			this.model = (java.lang.String) val;
 			this.dirtyMask0 |= FLD_MASK0_MODEL;
@@ -415,17 +415,17 @@ public class EquipmentBladeBiosCapProvider extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_REVISION;
 		} else if (attr.equalsIgnoreCase("rn")) {
 			this.rn = (java.lang.String) val;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attr.equalsIgnoreCase("status")) {
 			this.status = (java.lang.String) val;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attr.equalsIgnoreCase("vendor")) {
 			this.vendor = (java.lang.String) val;
 			this.dirtyMask0 |= FLD_MASK0_VENDOR;
 		} else {
 			// Bit 8 marks extra properties as dirty. While it is clear, a new map is installed
 			// before the value is stored.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			// Extra properties are stored under the name exactly as given. Unlike in loadFromXml,
 			// the first letter is not raised.
@@ -469,7 +469,7 @@ public class EquipmentBladeBiosCapProvider extends ManagedObject {
 			attributes.addAttribute("", "deleted", "", "", this.deleted);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "deprecated", "", "", this.deprecated);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "elementLoadFailures", "", "", String.valueOf(this.elementLoadFailures));
@@ -491,18 +491,18 @@ public class EquipmentBladeBiosCapProvider extends ManagedObject {
 			attributes.addAttribute("", "promCardType", "", "", String.valueOf(this.promCardType));
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_REVISION) != 0))
 			attributes.addAttribute("", "revision", "", "", this.revision);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attributes.addAttribute("", "status", "", "", this.status);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VENDOR) != 0))
 			attributes.addAttribute("", "vendor", "", "", this.vendor);
 
 		// Extra properties go out with their first letter lowered, the reverse of how loadFromXml
 		// stored them.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (java.lang.String key : this.xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 		}
@@ -603,7 +603,7 @@ public class EquipmentBladeBiosCapProvider extends ManagedObject {
 	 */
 	public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationException {
 		List<String> errors = null;
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -636,7 +636,7 @@ public class EquipmentBladeBiosCapProvider extends ManagedObject {
 					errors = new ArrayList<String>();
 				errors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -644,7 +644,7 @@ public class EquipmentBladeBiosCapProvider extends ManagedObject {
 					errors = new ArrayList<String>();
 				errors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -172,7 +172,7 @@ public class EquipmentBladeCapProvider extends ManagedObject
 			return false;
 		}	
 		if(propName.equalsIgnoreCase("dn"))	{
-            if((this.dirtyMask0 & 1) != 0)
+            if((this.dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
 			return false;
 		}
@@ -192,12 +192,12 @@ public class EquipmentBladeCapProvider extends ManagedObject
 			return false;
 		}
 		if(propName.equalsIgnoreCase("rn"))	{
-            if((this.dirtyMask0 & 2) != 0)
+            if((this.dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
 			return false;
 		}
 		if(propName.equalsIgnoreCase("status"))	{
-            if((this.dirtyMask0 & 4) != 0)
+            if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
 			return false;
 		}
@@ -441,7 +441,7 @@ public class EquipmentBladeCapProvider extends ManagedObject
 		if(name.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
 		if(name.equalsIgnoreCase("model"))
@@ -467,14 +467,14 @@ public class EquipmentBladeCapProvider extends ManagedObject
 		if(name.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		
 		else
 		if(name.equalsIgnoreCase("status"))
 		{
 			this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		if(name.equalsIgnoreCase("vendor"))
@@ -486,7 +486,7 @@ public class EquipmentBladeCapProvider extends ManagedObject
 		{
 			// Bit 0x8 is not set anywhere in this class, so this branch replaces the map before
 			// each extra property is stored.
-			if((this.dirtyMask0 & 8) == 0)
+			if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 this.setXtraProperties(new HashMap<String, String>());
             this.getXtraProperties().put(name, (String)value);
 		}
@@ -541,7 +541,7 @@ public class EquipmentBladeCapProvider extends ManagedObject
             atImpl.addAttribute("", DELETED, "", "", deleted);
         if(option == WriteXmlOption.ALL)
             atImpl.addAttribute("", DEPRECATED, "", "", deprecated);
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
             atImpl.addAttribute("", DN, "", "", dn);
         if(option == WriteXmlOption.ALL)
             atImpl.addAttribute("", ELEMENT_LOAD_FAILURES, "", "", String.valueOf(elementLoadFailures));
@@ -561,15 +561,15 @@ public class EquipmentBladeCapProvider extends ManagedObject
             atImpl.addAttribute("", "promCardType", "", "", String.valueOf(promCardType));
         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_REVISION) != 0)
             atImpl.addAttribute("", REVISION, "", "", revision);
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
             atImpl.addAttribute("", "rn", "", "", rn);
         if(option == WriteXmlOption.ALL)
             atImpl.addAttribute("", "sacl", "", "", sacl);
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
             atImpl.addAttribute("", "status", "", "", status);
         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_VENDOR) != 0)
             atImpl.addAttribute("", "vendor", "", "", vendor);
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0)
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             String key;
             // Each extra property is written with its first character lowered, which undoes the
@@ -743,7 +743,7 @@ public class EquipmentBladeCapProvider extends ManagedObject
         java.util.List<String> errors = null;
         // dn and rn are validated against their metas only when set through setattr, since nothing
         // else sets bits 1 and 2.
-        if((this.dirtyMask0 & 1) != 0)
+        if((this.dirtyMask0 & FLD_MASK0_DN) != 0)
             try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (com.cisco.ucs.mgr.util.ValidationException e) {
@@ -778,7 +778,7 @@ public class EquipmentBladeCapProvider extends ManagedObject
 	            errors.addAll(e.getErrors());
 			}
         
-        if((this.dirtyMask0 & 2) != 0)
+        if((this.dirtyMask0 & FLD_MASK0_RN) != 0)
             try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (com.cisco.ucs.mgr.util.ValidationException e) {
@@ -786,7 +786,7 @@ public class EquipmentBladeCapProvider extends ManagedObject
 	                errors = new ArrayList<String>();
 	            errors.addAll(e.getErrors());
 			}
-        if((this.dirtyMask0 & 4) != 0)
+        if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
             try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (com.cisco.ucs.mgr.util.ValidationException e) {

@@ -174,7 +174,7 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
         
         if (penProp.equalsIgnoreCase("dn"))
         {
-            if(( this.dirtyMask0 & 1) != 0)
+            if(( this.dirtyMask0 & FLD_MASK0_DN) != 0)
             {
     	           return true;
             }
@@ -210,7 +210,7 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
         
         if (penProp.equalsIgnoreCase("rn"))
         {
-            if(( this.dirtyMask0 & 2) != 0)
+            if(( this.dirtyMask0 & FLD_MASK0_RN) != 0)
             {
     	           return true;
             }
@@ -222,7 +222,7 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
         
         if (penProp.equalsIgnoreCase("status"))
         {
-            if(( this.dirtyMask0 & 4) != 0)
+            if(( this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
             {
     	           return true;
             }
@@ -393,7 +393,7 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
         if (name.equalsIgnoreCase("dn"))
         {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else
         if (name.equalsIgnoreCase("numAdapterSlots"))
@@ -412,19 +412,19 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
         if (name.equalsIgnoreCase("rn"))
         {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else
         if (name.equalsIgnoreCase("status"))
         {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // Every name other than the six handled above goes to the extra-property map, and the
             // value must be a String.
-            if (( this.dirtyMask0 & 8) == 0)
+            if (( this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                this.setXtraProperties(new HashMap<String, String>());
             }
@@ -477,7 +477,7 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
             attrs.addAttribute("","childAction","","", this.childAction);
         }
         
-        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 1) != 0)
+        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attrs.addAttribute("","dn","","", this.dn);
         }
@@ -493,7 +493,7 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
             attrs.addAttribute("","numSlots","","", String.valueOf(this.numSlots));
         }
         
-        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 2) != 0)
+        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attrs.addAttribute("","rn","","", this.rn);
         }
@@ -504,12 +504,12 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
             attrs.addAttribute("","sacl","","", this.sacl);
         }
         
-        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 4) != 0)
+        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attrs.addAttribute("","status","","", this.status);
         }
         
-        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 8) != 0)
+        if ((option != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             Iterator<String> ip = this.xtraProperties.keySet().iterator();
             while(ip.hasNext())
@@ -639,7 +639,7 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
          ValidationException excep = null;
          List<String> errors = null;
 
-         if ((this.dirtyMask0 & 1) != 0)
+         if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
          {
             try
             {
@@ -693,7 +693,7 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
          }
 
 
-         if ((this.dirtyMask0 & 2) != 0)
+         if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
          {
             try
             {
@@ -710,7 +710,7 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
          }
 
 
-         if ((this.dirtyMask0 & 4) != 0)
+         if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
          {
             try
             {

@@ -134,7 +134,7 @@ public class EquipmentBladeConnDef extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -149,12 +149,12 @@ public class EquipmentBladeConnDef extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -410,7 +410,7 @@ public class EquipmentBladeConnDef extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (attrName.equalsIgnoreCase(DN)) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase(NAME)) {
             this.name = (String)value;
             dirtyMask0 |= FLD_MASK0_NAME;
@@ -419,14 +419,14 @@ public class EquipmentBladeConnDef extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (attrName.equalsIgnoreCase(RN)) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
 			// A new empty map is installed whenever the extra-property bit is clear, so values
 			// must be Strings or the cast below throws.
-			if ((dirtyMask0 & 0x8) == 0) { //  XtraProp
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { //  XtraProp
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(attrName, (String)value);
@@ -517,7 +517,7 @@ public class EquipmentBladeConnDef extends ManagedObject {
             attributes.addAttribute("", DESCR, "", "", this.descr);
         }
         if (option != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 0x1) != 0) {
+            (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", DN, "", "", this.dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -538,14 +538,14 @@ public class EquipmentBladeConnDef extends ManagedObject {
             attributes.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
         }
         if (option != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 0x2) != 0) {
+            (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", RN, "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", SACL, "", "", this.sacl);
         }
         if (option != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 0x4) != 0) {
+            (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", STATUS, "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -553,7 +553,7 @@ public class EquipmentBladeConnDef extends ManagedObject {
         }
 		// Extra-property keys are written with the first character lowered, which reverses the
 		// upper-casing applied by loadFromXml.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) { //   XtraProp
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) { //   XtraProp
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -715,7 +715,7 @@ public class EquipmentBladeConnDef extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }		
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 propValue = dn;
                 dnMeta.validatePropertyValue(propValue);
@@ -745,7 +745,7 @@ public class EquipmentBladeConnDef extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }		
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 propValue = rn;
                 rnMeta.validatePropertyValue(propValue);
@@ -755,7 +755,7 @@ public class EquipmentBladeConnDef extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }		
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 propValue = status;
                 statusMeta.validatePropertyValue(propValue);

@@ -248,7 +248,7 @@ public class EquipmentBladeIOMConnDef extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (id.equalsIgnoreCase("dn")) {
             this.dn = (String)val;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (id.equalsIgnoreCase("iocardType")) {
             this.iocardType = (String)val;
             this.dirtyMask0 |= FLD_MASK0_IOCARDTYPE;
@@ -260,13 +260,13 @@ public class EquipmentBladeIOMConnDef extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (id.equalsIgnoreCase("rn")) {
             this.rn = (String)val;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (id.equalsIgnoreCase("status")) {
             this.status = (String)val;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // bit 8 marks extra (unknown) properties as present
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(id, (String)val);
@@ -309,7 +309,7 @@ public class EquipmentBladeIOMConnDef extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attributes.addAttribute("", "descr", "", "",this.descr);
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "",this.dn);
         }
         // intId, policyLevel, portBandwidth and sacl have no dirty bit. They are written only with
@@ -332,18 +332,18 @@ public class EquipmentBladeIOMConnDef extends ManagedObject {
         if(option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "portBandwidth", "", "",this.portBandwidth);
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "",this.rn);
         }
         if(option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "",this.sacl);
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "",this.status);
         }
         // Extra properties are written with their first letter lowered, reversing the upper-casing
         // applied when loadFromXml stores them.
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator<String> keys = xtraProperties.keySet().iterator();
             while(keys.hasNext()) {
                 String key = keys.next();
@@ -446,7 +446,7 @@ public class EquipmentBladeIOMConnDef extends ManagedObject {
                  errs.addAll(ex.getErrors());
               }
         }
-        if((this.dirtyMask0 & 1) != 0) {
+        if((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -486,7 +486,7 @@ public class EquipmentBladeIOMConnDef extends ManagedObject {
                  errs.addAll(ex.getErrors());
               }
         }
-        if((this.dirtyMask0 & 2) != 0) {
+        if((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -496,7 +496,7 @@ public class EquipmentBladeIOMConnDef extends ManagedObject {
                  errs.addAll(ex.getErrors());
               }
         }
-        if((this.dirtyMask0 & 4) != 0) {
+        if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {
@@ -555,7 +555,7 @@ public class EquipmentBladeIOMConnDef extends ManagedObject {
              return false;
          }
          if (attr.equalsIgnoreCase("dn")) {
-             if ((dirtyMask0 & 1) != 0) {
+             if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                  return true;
              }
              return false;
@@ -579,13 +579,13 @@ public class EquipmentBladeIOMConnDef extends ManagedObject {
              return false;
          }
          if (attr.equalsIgnoreCase("rn")) {
-             if ((dirtyMask0 & 2) != 0) {
+             if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                  return true;
              }
              return false;
          }
          if (attr.equalsIgnoreCase("status")) {
-             if ((dirtyMask0 & 4) != 0) {
+             if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                  return true;
              }
              return false;

@@ -130,7 +130,7 @@ public class EquipmentBladeSwitchConnDef extends ManagedObject {
 				return true;
 			return false;
 		} else if (name.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		} else if (name.equalsIgnoreCase(NAME)) {
@@ -142,11 +142,11 @@ public class EquipmentBladeSwitchConnDef extends ManagedObject {
 				return true;
 			return false;
 		} else if (name.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		} else if (name.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		} else if (name.equalsIgnoreCase(SWITCH_TYPE)) {
@@ -277,7 +277,7 @@ public class EquipmentBladeSwitchConnDef extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (attr.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attr.equalsIgnoreCase(NAME)) {
 			this.name = (String) value;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -286,17 +286,17 @@ public class EquipmentBladeSwitchConnDef extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (attr.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attr.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attr.equalsIgnoreCase(SWITCH_TYPE)) {
 			this.switchType = (String) value;
 			dirtyMask0 |= FLD_MASK0_SWITCHTYPE;
 		} else {
 			// While the extra-properties bit is clear, the map is replaced by a new empty one.
 			// Extras loaded by loadFromXml, which sets no dirty bits, are dropped at this point.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			// The key is stored as given, while getattr looks it up with its first character
 			// upper-cased.
@@ -335,7 +335,7 @@ public class EquipmentBladeSwitchConnDef extends ManagedObject {
 			atts.addAttribute("", "childAction", "", "", childAction);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			atts.addAttribute("", DESCR, "", "", descr);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			atts.addAttribute("", DN, "", "", dn);
 		// Read-only properties (intId, policyLevel, portBandwidth, sacl) are sent only with ALL,
 		// never as part of a DIRTY or other partial write.
@@ -349,17 +349,17 @@ public class EquipmentBladeSwitchConnDef extends ManagedObject {
 			atts.addAttribute("", POLICY_OWNER, "", "", policyOwner);
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("", PORT_BANDWIDTH, "", "", portBandwidth);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			atts.addAttribute("", RN, "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("", SACL, "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			atts.addAttribute("", STATUS, "", "", status);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHTYPE) != 0)
 			atts.addAttribute("", SWITCH_TYPE, "", "", switchType);
 		// Extra properties are written back with their first character lower-cased, undoing the
 		// upper-casing applied when they were loaded.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (final String key : xtraProperties.keySet()) {
 				atts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -460,7 +460,7 @@ public class EquipmentBladeSwitchConnDef extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -490,7 +490,7 @@ public class EquipmentBladeSwitchConnDef extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -500,7 +500,7 @@ public class EquipmentBladeSwitchConnDef extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

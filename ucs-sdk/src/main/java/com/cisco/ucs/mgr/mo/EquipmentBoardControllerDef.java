@@ -161,7 +161,7 @@ public class EquipmentBoardControllerDef extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) return true;
             return false;
         } else if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         } else if (name.equalsIgnoreCase("name")) {
             if ((dirtyMask0 & FLD_MASK0_NAME) != 0) return true;
@@ -170,10 +170,10 @@ public class EquipmentBoardControllerDef extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) return true;
             return false;
         } else if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         } else if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }
         return false;
@@ -296,7 +296,7 @@ public class EquipmentBoardControllerDef extends ManagedObject {
         }
    else if (pn.equalsIgnoreCase("dn")) {
            this.dn = (String) pv ;
-           dirtyMask0 |= 1;
+           dirtyMask0 |= FLD_MASK0_DN;
 
         }
    else if (pn.equalsIgnoreCase("name")) {
@@ -311,18 +311,18 @@ public class EquipmentBoardControllerDef extends ManagedObject {
         }
    else if (pn.equalsIgnoreCase("rn")) {
            this.rn = (String) pv ;
-           dirtyMask0 |= 2;
+           dirtyMask0 |= FLD_MASK0_RN;
 
         }
    else if (pn.equalsIgnoreCase("status")) {
            this.status = (String) pv ;
-           dirtyMask0 |= 4;
+           dirtyMask0 |= FLD_MASK0_STATUS;
 
         }
         else {
         // A new map replaces the extra-property map whenever bit 0x8 is clear; this method never
         // sets that bit.
-        if ((dirtyMask0 & 8)==0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
         setXtraProperties(new HashMap<String, String>());
         }
         // The key is stored exactly as passed, without the first-letter upper-casing that getattr
@@ -360,7 +360,7 @@ public class EquipmentBoardControllerDef extends ManagedObject {
             attributes.addAttribute("", "descr", "", "", this.descr);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
 
@@ -382,7 +382,7 @@ public class EquipmentBoardControllerDef extends ManagedObject {
             attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
 
@@ -390,13 +390,13 @@ public class EquipmentBoardControllerDef extends ManagedObject {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
 
         // Keys are lower-cased back at the first letter to undo the upper-casing done when they
         // were read.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key: xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -505,7 +505,7 @@ public class EquipmentBoardControllerDef extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -529,7 +529,7 @@ public class EquipmentBoardControllerDef extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -537,7 +537,7 @@ public class EquipmentBoardControllerDef extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

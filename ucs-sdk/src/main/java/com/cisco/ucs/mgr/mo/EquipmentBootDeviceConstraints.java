@@ -196,7 +196,7 @@ public class EquipmentBootDeviceConstraints extends ManagedObject {
 				return false;
 		}
 		if (sose.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -214,13 +214,13 @@ public class EquipmentBootDeviceConstraints extends ManagedObject {
 				return false;
 		}
 		if (sose.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (sose.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -357,7 +357,7 @@ public class EquipmentBootDeviceConstraints extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (propertyName.equalsIgnoreCase(DN)) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propertyName.equalsIgnoreCase(NAME)) {
 			name = (String) value;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -366,13 +366,13 @@ public class EquipmentBootDeviceConstraints extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (propertyName.equalsIgnoreCase(RN)) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propertyName.equalsIgnoreCase(STATUS)) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// A fresh map replaces the current one whenever bit 8 of dirtyMask0 is clear.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(propertyName, (String) value);
 		}
@@ -412,7 +412,7 @@ public class EquipmentBootDeviceConstraints extends ManagedObject {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attributes.addAttribute("", DESCR, "", "", descr);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", DN, "", "", dn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "intId", "", "", intId);
@@ -427,17 +427,17 @@ public class EquipmentBootDeviceConstraints extends ManagedObject {
 				|| (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 			attributes.addAttribute("", POLICY_OWNER, "", "", policyOwner);
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 2) != 0)
+				|| (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", RN, "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", SACL, "", "", sacl);
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 4) != 0)
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", STATUS, "", "", status);
 		// Extra-property keys are written with the first character lower-cased, the reverse of how
 		// loadFromXml stores them.
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 8) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("",
 						StringUtils.firstCharLower(key), "", "",
@@ -536,7 +536,7 @@ public class EquipmentBootDeviceConstraints extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -566,7 +566,7 @@ public class EquipmentBootDeviceConstraints extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -576,7 +576,7 @@ public class EquipmentBootDeviceConstraints extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -108,31 +108,31 @@ public class EquipmentBreakoutCap extends ManagedObject
 	{
 		if (propertyName.equalsIgnoreCase("childAction"))
 		{
-			return (this.dirtyMask0 & 16L) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L;
 		}
 		else if (propertyName.equalsIgnoreCase("descr"))
 		{
-			return (this.dirtyMask0 & 32L) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_DESCR) != 0L;
 		}
 		else if (propertyName.equalsIgnoreCase("dn"))
 		{
-			return (this.dirtyMask0 & 1L) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_DN) != 0L;
 		}
 		else if (propertyName.equalsIgnoreCase("name"))
 		{
-			return (this.dirtyMask0 & 64L) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_NAME) != 0L;
 		}
 		else if (propertyName.equalsIgnoreCase("policyOwner"))
 		{
-			return (this.dirtyMask0 & 128L) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L;
 		}
 		else if (propertyName.equalsIgnoreCase("rn"))
 		{
-			return (this.dirtyMask0 & 2L) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_RN) != 0L;
 		}
 		else
 		{
-			return propertyName.equalsIgnoreCase("status") ? (this.dirtyMask0 & 4L) != 0L : false;
+			return propertyName.equalsIgnoreCase("status") ? (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L : false;
 		}
 	}
 
@@ -144,7 +144,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 	protected void setChildAction(String childAction)
 	{
 		this.childAction = childAction;
-		this.dirtyMask0 |= 16L;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getDescr()
@@ -155,7 +155,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 	public void setDescr(String descr)
 	{
 		this.descr = descr;
-		this.dirtyMask0 |= 32L;
+		this.dirtyMask0 |= FLD_MASK0_DESCR;
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 	public void setName(String name)
 	{
 		this.name = name;
-		this.dirtyMask0 |= 64L;
+		this.dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 	public String getPhyPortBitmask()
@@ -195,7 +195,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 	public void setPolicyOwner(String policyOwner)
 	{
 		this.policyOwner = policyOwner;
-		this.dirtyMask0 |= 128L;
+		this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 	}
 
 	public String getSacl()
@@ -284,42 +284,42 @@ public class EquipmentBreakoutCap extends ManagedObject
 		if (propertyName.equalsIgnoreCase("childAction"))
 		{
 			this.childAction = (String) value;
-			this.dirtyMask0 |= 16L;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}
 		else if (propertyName.equalsIgnoreCase("descr"))
 		{
 			this.descr = (String) value;
-			this.dirtyMask0 |= 32L;
+			this.dirtyMask0 |= FLD_MASK0_DESCR;
 		}
 		else if (propertyName.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1L;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propertyName.equalsIgnoreCase("name"))
 		{
 			this.name = (String) value;
-			this.dirtyMask0 |= 64L;
+			this.dirtyMask0 |= FLD_MASK0_NAME;
 		}
 		else if (propertyName.equalsIgnoreCase("policyOwner"))
 		{
 			this.policyOwner = (String) value;
-			this.dirtyMask0 |= 128L;
+			this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		}
 		else if (propertyName.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2L;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propertyName.equalsIgnoreCase("status"))
 		{
 			this.status = (String) value;
-			this.dirtyMask0 |= 4L;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// Whenever bit 8 is clear, a fresh map replaces the current one before the put.
-			if ((this.dirtyMask0 & 8L) == 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 			{
 				this.setXtraProperties(new HashMap());
 			}
@@ -355,17 +355,17 @@ public class EquipmentBreakoutCap extends ManagedObject
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || this.isDirty())
 		{
 			AttributesImpl attributes = new AttributesImpl();
-			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 16L) != 0L)
+			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
 			{
 				attributes.addAttribute("", "childAction", "", "", this.childAction);
 			}
 
-			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 32L) != 0L)
+			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0L)
 			{
 				attributes.addAttribute("", "descr", "", "", this.descr);
 			}
 
-			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 1L) != 0L)
+			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L)
 			{
 				attributes.addAttribute("", "dn", "", "", this.dn);
 			}
@@ -375,7 +375,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 				attributes.addAttribute("", "intId", "", "", this.intId);
 			}
 
-			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 64L) != 0L)
+			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0L)
 			{
 				attributes.addAttribute("", "name", "", "", this.name);
 			}
@@ -390,12 +390,12 @@ public class EquipmentBreakoutCap extends ManagedObject
 				attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
 			}
 
-			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 128L) != 0L)
+			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)
 			{
 				attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
 			}
 
-			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 2L) != 0L)
+			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L)
 			{
 				attributes.addAttribute("", "rn", "", "", this.rn);
 			}
@@ -405,14 +405,14 @@ public class EquipmentBreakoutCap extends ManagedObject
 				attributes.addAttribute("", "sacl", "", "", this.sacl);
 			}
 
-			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 4L) != 0L)
+			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 			{
 				attributes.addAttribute("", "status", "", "", this.status);
 			}
 
 			// Keys get their first letter lowered again so they go out under their original
 			// attribute names.
-			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0L)
+			if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)
 			{
 				Iterator iterator = this.xtraProperties.keySet().iterator();
 
@@ -548,7 +548,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 	public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationException
 	{
 		List errors = null;
-		if ((this.dirtyMask0 & 32L) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L)
 		{
 			try
 			{
@@ -565,7 +565,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 			}
 		}
 
-		if ((this.dirtyMask0 & 1L) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
 		{
 			try
 			{
@@ -582,7 +582,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 			}
 		}
 
-		if ((this.dirtyMask0 & 64L) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L)
 		{
 			try
 			{
@@ -599,7 +599,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 			}
 		}
 
-		if ((this.dirtyMask0 & 128L) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)
 		{
 			try
 			{
@@ -616,7 +616,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 			}
 		}
 
-		if ((this.dirtyMask0 & 2L) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
 		{
 			try
 			{
@@ -633,7 +633,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 			}
 		}
 
-		if ((this.dirtyMask0 & 4L) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 		{
 			try
 			{

@@ -121,31 +121,31 @@ public class EquipmentCapModSpec extends ManagedObject {
      */
     public boolean isBound(String propName) {
         if (propName.equalsIgnoreCase("childAction")) {
-          if ((dirtyMask0 & 0x10L) != 0) 
+          if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) 
                return true;
           else
                return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-          if ((dirtyMask0 & 0x1L) != 0) 
+          if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
                return true;
           else
                return false;
         }
         if (propName.equalsIgnoreCase("path")) {
-          if ((dirtyMask0 & 0x20L) != 0) 
+          if ((dirtyMask0 & FLD_MASK0_PATH) != 0) 
                return true;
           else
                return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-          if ((dirtyMask0 & 0x2L) != 0) 
+          if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
                return true;
           else
                return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-          if ((dirtyMask0 & 0x4L) != 0) 
+          if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
                return true;
           else
                return false;
@@ -229,20 +229,20 @@ public class EquipmentCapModSpec extends ManagedObject {
             this.dirtyMask0 |= this.FLD_MASK0_CHILDACTION;
         } else if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String) val;
-            this.dirtyMask0 |= 0x1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase("path")) {
             this.path = (String) val;
             this.dirtyMask0 |= this.FLD_MASK0_PATH;
         } else if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String) val;
-            this.dirtyMask0 |= 0x2L;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase("status")) {
             this.status = (String) val;
-            this.dirtyMask0 |= 0x4L;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Whenever bit 0x8 is clear, a new empty map is installed before the put; this method
             // never sets 0x8 itself. Keys are stored exactly as given, without upper-casing.
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                setXtraProperties(new HashMap<>());  
             }
             getXtraProperties().put(propName, (String) val);
@@ -273,22 +273,22 @@ public class EquipmentCapModSpec extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & this.FLD_MASK0_CHILDACTION) != 0L ) {
           attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0L ) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L ) {
           attributes.addAttribute("", "dn", "", "", this.dn);
         }
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & this.FLD_MASK0_PATH) != 0L ) {
           attributes.addAttribute("", "path", "", "", this.path);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0L ) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L ) {
           attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
           attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0L ) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L ) {
           attributes.addAttribute("", "status", "", "", this.status);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8L) != 0) {       
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {       
           Iterator<String> it1 = this.xtraProperties.keySet().iterator();
           while (it1.hasNext()) {
             String key = it1.next();
@@ -368,7 +368,7 @@ public class EquipmentCapModSpec extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -388,7 +388,7 @@ public class EquipmentCapModSpec extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -398,7 +398,7 @@ public class EquipmentCapModSpec extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -151,7 +151,7 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 0x1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			else
 				return false;
@@ -179,14 +179,14 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 0x2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 0x4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			else
 				return false;
@@ -385,7 +385,7 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 			if (propName.equalsIgnoreCase("dn"))
 			{
 				dn = (String) propValue;
-				dirtyMask0 |= 0x1;
+				dirtyMask0 |= FLD_MASK0_DN;
 			}
 			else
 				if (propName.equalsIgnoreCase("model"))
@@ -411,13 +411,13 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 							if (propName.equalsIgnoreCase("rn"))
 							{
 								rn = (String) propValue;
-								dirtyMask0 |= 0x2;
+								dirtyMask0 |= FLD_MASK0_RN;
 							}
 							else
 								if (propName.equalsIgnoreCase("status"))
 								{
 									status = (String) propValue;
-									dirtyMask0 |= 0x4;
+									dirtyMask0 |= FLD_MASK0_STATUS;
 								}
 								else
 									if (propName.equalsIgnoreCase("vendor"))
@@ -432,7 +432,7 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 										// clear. This branch does not set that bit itself. The
 										// value must be a String or the cast throws
 										// ClassCastException.
-										if ((dirtyMask0 & 0x8) == 0L)
+										if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 											setXtraProperties(new HashMap<String, String>());
 
 										getXtraProperties().put(propName, (String) propValue);
@@ -494,7 +494,7 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 			attList.addAttribute("", "deprecated", "", "", deprecated);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x1)))
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_DN)))
 		{
 			attList.addAttribute("", "dn", "", "", dn);
 		}
@@ -546,7 +546,7 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 			attList.addAttribute("", "revision", "", "", revision);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x2)))
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_RN)))
 		{
 			attList.addAttribute("", "rn", "", "", rn);
 		}
@@ -556,7 +556,7 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 			attList.addAttribute("", "sacl", "", "", sacl);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x4)))
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_STATUS)))
 		{
 			attList.addAttribute("", "status", "", "", status);
 		}
@@ -568,7 +568,7 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 
 		// Extra properties are written back with the first letter lowered, undoing the
 		// firstCharUpper applied when they were loaded. A key "Foo" goes out as attribute "foo".
-		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x8)))
+		if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)))
 		{
 			for (String key : xtraProperties.keySet())
 			{
@@ -741,7 +741,7 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 		List<String> errors = null;
 
 		// validate dn
-		if ((dirtyMask0 & 0x1) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 		{
 			try
 			{
@@ -811,7 +811,7 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 		}
 
 		// validate rn
-		if ((dirtyMask0 & 0x2) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 		{
 			try
 			{
@@ -828,7 +828,7 @@ public class EquipmentCatalogCapProvider extends ManagedObject
 		}
 
 		// validate status
-		if ((dirtyMask0 & 0x4) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 		{
 			try
 			{

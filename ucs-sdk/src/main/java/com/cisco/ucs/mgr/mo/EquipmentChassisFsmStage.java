@@ -486,7 +486,7 @@ public class EquipmentChassisFsmStage extends ManagedObject {
 					throws Exception {
 		// Bit value 8 of dirtyMask0 decides whether the existing extra-property map is kept. When
 		// the bit is clear, a new empty map replaces it before every put. markDirty sets this bit.
-		if ((dirtyMask0 & 8) == 0) 
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 		   setXtraProperties(new HashMap<String,String>());	
 		// The key is stored exactly as given, with no first-letter upper-casing. A value that is
 		// not a String throws ClassCastException here.

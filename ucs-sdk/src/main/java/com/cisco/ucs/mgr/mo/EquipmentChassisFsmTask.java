@@ -265,7 +265,7 @@ public class EquipmentChassisFsmTask extends ManagedObject {
     **/
     public void setattr(String attribute, Object value) throws Exception {
         // Starts a fresh extra-property map unless bit 8 of the dirty mask is set
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value must be a String or a ClassCastException is thrown. The key is stored as

@@ -120,7 +120,7 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
       
      }
     if (propName.equalsIgnoreCase("dn"))  {
-      if ((dirtyMask0 & 0x1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
          return true;
       } 
       else return false;
@@ -155,14 +155,14 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
       
      }
     if (propName.equalsIgnoreCase("rn"))  {
-      if ((dirtyMask0 & 0x2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
          return true;
       } 
       else return false;
       
      }
     if (propName.equalsIgnoreCase("status"))  {
-      if ((dirtyMask0 & 0x4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
          return true;
       } 
       else return false;
@@ -363,7 +363,7 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
          { 
             
             dn  = (String) propValue;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             
          }
       else
@@ -408,7 +408,7 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
          { 
             
             rn  = (String) propValue;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             
          }
       else
@@ -417,7 +417,7 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
          { 
             
             status  = (String) propValue;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             
          }
       else
@@ -426,7 +426,7 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
          
          // Bit 0x8 marks extra properties as present. While it is clear, a new empty map replaces
          // any existing one before the put, and this branch does not set the bit.
-         if ((dirtyMask0 & 0x8) == 0) {
+         if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
           }
           // Unknown names, including read-only fields such as intId or sacl, are stored under the
@@ -475,7 +475,7 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
       if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
          atts.addAttribute("", "descr", "","", descr);
       
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
          atts.addAttribute("", "dn", "","", dn);
       
       if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DSTDN) != 0)
@@ -501,18 +501,18 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
       if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_QUALIFIER) != 0)
          atts.addAttribute("", "qualifier", "","", qualifier);
       
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
          atts.addAttribute("", "rn", "","", rn);
       
       if ( option == WriteXmlOption.ALL)
          atts.addAttribute("", "sacl", "","", sacl);
       
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
          atts.addAttribute("", "status", "","", status);
 
       // Extra properties are written for any option except DIRTY, and under DIRTY only when bit
       // 0x8 is set.
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
       {
          for ( String key: xtraProperties.keySet() )
          {
@@ -650,7 +650,7 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
             errors.addAll(e.getErrors());
          }
       }
-      if ( ( dirtyMask0 & 0x1) != 0)      {
+      if ( ( dirtyMask0 & FLD_MASK0_DN) != 0)      {
          try {
             dnMeta.validatePropertyValue(dn);
          } catch (ValidationException e) {
@@ -700,7 +700,7 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
             errors.addAll(e.getErrors());
          }
       }
-      if ( ( dirtyMask0 & 0x2) != 0)      {
+      if ( ( dirtyMask0 & FLD_MASK0_RN) != 0)      {
          try {
             rnMeta.validatePropertyValue(rn);
          } catch (ValidationException e) {
@@ -710,7 +710,7 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
             errors.addAll(e.getErrors());
          }
       }
-      if ( ( dirtyMask0 & 0x4) != 0)      {
+      if ( ( dirtyMask0 & FLD_MASK0_STATUS) != 0)      {
          try {
             statusMeta.validatePropertyValue(status);
          } catch (ValidationException e) {

@@ -176,13 +176,13 @@ public class EquipmentChassisIssues extends ManagedObject
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		else
 		 if (n.equalsIgnoreCase("dn"))
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		else
 		 if (n.equalsIgnoreCase("rn"))
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		else
 		 if (n.equalsIgnoreCase("status"))
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		else
 			return false;
 	}
@@ -267,20 +267,20 @@ public class EquipmentChassisIssues extends ManagedObject
 		else
 		 if (n.equalsIgnoreCase("dn"))  {
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
 		 if (n.equalsIgnoreCase("rn"))  {
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else
 		 if (n.equalsIgnoreCase("status"))  {
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as passed. getattr looks up extras under the
@@ -327,7 +327,7 @@ public class EquipmentChassisIssues extends ManagedObject
 			attributes.addAttribute("", "configWarnings", "", "", this.configWarnings );
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", this.dn );
 
 		if (option == WriteXmlOption.ALL) {
@@ -335,14 +335,14 @@ public class EquipmentChassisIssues extends ManagedObject
 			attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl) );
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", this.rn );
 
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl );
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", this.status );
 
 		if (option == WriteXmlOption.ALL) {
@@ -351,7 +351,7 @@ public class EquipmentChassisIssues extends ManagedObject
 
 		// In this class only markDirty sets bit 8. Under DIRTY, extras are written only after
 		// markDirty; under any other option they are always written.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -450,7 +450,7 @@ public class EquipmentChassisIssues extends ManagedObject
 		// Only dirty dn, rn and status are checked; read-only properties are not. Every failure is
 		// collected so that a single exception reports all of them.
 		List errors = null;
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -459,7 +459,7 @@ public class EquipmentChassisIssues extends ManagedObject
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -468,7 +468,7 @@ public class EquipmentChassisIssues extends ManagedObject
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -472,7 +472,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 			else
 				return false;
 		else if (name.equalsIgnoreCase("dn"))
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -497,7 +497,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 			else
 				return false;
 		else if (name.equalsIgnoreCase("rn"))
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
@@ -507,7 +507,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 			else
 				return false;
 		else if (name.equalsIgnoreCase("status"))
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -947,7 +947,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 		else if (name.equalsIgnoreCase("dn"))
 		{
 			dn = (String) object;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("maintPolicyName"))
 		{
@@ -974,7 +974,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 		else if (name.equalsIgnoreCase("rn"))
 		{
 			rn = (String) object;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("srcTemplName"))
 		{
@@ -984,7 +984,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 		else if (name.equalsIgnoreCase("status"))
 		{
 			status = (String) object;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase("type"))
 		{
@@ -1002,7 +1002,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 			// empty HashMap is installed before the put, so extras already held are dropped. This
 			// branch does not set bit 8 itself. Unlike the named cases, it also casts the value to
 			// String, so passing any other object type throws ClassCastException.
-			if ((dirtyMask0 & 8) == 0) setXtraProperties(new java.util.HashMap<>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new java.util.HashMap<>());
 			getXtraProperties().put(name, (String) object);
 		}
 	}
@@ -1061,7 +1061,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 		if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL) attributes.addAttribute("","configState","","",configState);
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) attributes.addAttribute("","descr","","",descr);
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DISKZONINGPOLICYNAME) != 0) attributes.addAttribute("","diskZoningPolicyName","","",diskZoningPolicyName);
-		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attributes.addAttribute("","dn","","",dn);
+		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("","dn","","",dn);
 		if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL) attributes.addAttribute("","fltAggr","","",String.valueOf(fltAggr));
 		if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL) attributes.addAttribute("","fsmDescr","","",fsmDescr);
 		if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL) attributes.addAttribute("","fsmFlags","","",fsmFlags);
@@ -1087,16 +1087,16 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) attributes.addAttribute("","policyOwner","","",policyOwner);
 		if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL) attributes.addAttribute("","propAcl","","",String.valueOf(propAcl));
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RESOLVEREMOTE) != 0) attributes.addAttribute("","resolveRemote","","",resolveRemote);
-		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attributes.addAttribute("","rn","","",rn);
+		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("","rn","","",rn);
 		if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL) attributes.addAttribute("","sacl","","",sacl);
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SRCTEMPLNAME) != 0) attributes.addAttribute("","srcTemplName","","",srcTemplName);
-		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attributes.addAttribute("","status","","",status);
+		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("","status","","",status);
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0) attributes.addAttribute("","type","","",type);
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_USRLBL) != 0) attributes.addAttribute("","usrLbl","","",usrLbl);
 		if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL) attributes.addAttribute("","uuid","","",uuid);
 		// Extra properties follow the writable rule, using bit 8. Each key goes back to a
 		// lower-case first letter, undoing the upper-casing applied when it was stored.
-		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (Object element : xtraProperties.keySet())
 			{
@@ -1280,7 +1280,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -1345,7 +1345,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -1371,7 +1371,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -77,22 +77,22 @@ public class EquipmentChassisProfileAssocCtx extends ManagedObject
   {
     if (prop.equalsIgnoreCase("childAction"))
     {
-      return (this.dirtyMask0 & 0x10) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L;
     }
 
     if (prop.equalsIgnoreCase("dn"))
     {
-      return (this.dirtyMask0 & 0x1) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_DN) != 0L;
     }
 
     if (prop.equalsIgnoreCase("rn"))
     {
-      return (this.dirtyMask0 & 0x2) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_RN) != 0L;
     }
 
     if (prop.equalsIgnoreCase("status"))
     {
-      return (this.dirtyMask0 & 0x4) != 0L;
+      return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L;
     }
 
     return false;
@@ -104,7 +104,7 @@ public class EquipmentChassisProfileAssocCtx extends ManagedObject
   }
   protected void setChildAction(String value) { 
     this.childAction = value;
-    this.dirtyMask0 |= 16;
+    this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
   }
 
   public long getPropAcl()
@@ -162,26 +162,26 @@ public class EquipmentChassisProfileAssocCtx extends ManagedObject
     if (prop.equalsIgnoreCase("childAction"))
     {
       this.childAction = ((String)value);
-      this.dirtyMask0 |= 16;
+      this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
     else if (prop.equalsIgnoreCase("dn"))
     {
       this.dn = ((String)value);
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (prop.equalsIgnoreCase("rn"))
     {
       this.rn = ((String)value);
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (prop.equalsIgnoreCase("status"))
     {
       this.status = ((String)value);
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else
     {
-      if ((this.dirtyMask0 & 0x8) == 0L)
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
         setXtraProperties(new HashMap());
 
 
@@ -226,12 +226,12 @@ public class EquipmentChassisProfileAssocCtx extends ManagedObject
     }
 
     AttributesImpl atImpl = new AttributesImpl();
-    if ((options != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x10) != 0L))
+    if ((options != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L))
     {
       atImpl.addAttribute("", "childAction", "", "", this.childAction);
     }
 
-    if ((options != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0L))
+    if ((options != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L))
     {
       atImpl.addAttribute("", "dn", "", "", this.dn);
     }
@@ -241,7 +241,7 @@ public class EquipmentChassisProfileAssocCtx extends ManagedObject
       atImpl.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
     }
 
-    if ((options != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0L))
+    if ((options != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L))
     {
       atImpl.addAttribute("", "rn", "", "", this.rn);
     }
@@ -251,12 +251,12 @@ public class EquipmentChassisProfileAssocCtx extends ManagedObject
       atImpl.addAttribute("", "sacl", "", "", this.sacl);
     }
 
-    if ((options != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0L))
+    if ((options != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L))
     {
       atImpl.addAttribute("", "status", "", "", this.status);
     }
 
-    if ((options != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0L))
+    if ((options != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
     {
       Iterator i = this.xtraProperties.keySet().iterator();
       while (i.hasNext()) {
@@ -363,7 +363,7 @@ public class EquipmentChassisProfileAssocCtx extends ManagedObject
     throws ValidationException
   {
     List errors = null;
-    if ((this.dirtyMask0 & 0x1) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
     {
       try
       {
@@ -378,7 +378,7 @@ public class EquipmentChassisProfileAssocCtx extends ManagedObject
       }
     }
 
-    if ((this.dirtyMask0 & 0x2) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
     {
       try
       {
@@ -393,7 +393,7 @@ public class EquipmentChassisProfileAssocCtx extends ManagedObject
       }
     }
 
-    if ((this.dirtyMask0 & 0x4) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
     {
       try
       {

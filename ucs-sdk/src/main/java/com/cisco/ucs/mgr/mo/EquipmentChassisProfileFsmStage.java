@@ -276,7 +276,7 @@ public class EquipmentChassisProfileFsmStage extends ManagedObject {
 	 * the cast throws ClassCastException.
 	 */
 	public void setattr(String attr, Object val) throws Exception {
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties( new HashMap<String, String>());
                 getXtraProperties().put(attr, (String) val);
 	}

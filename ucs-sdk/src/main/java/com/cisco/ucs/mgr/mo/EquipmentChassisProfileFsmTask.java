@@ -207,7 +207,7 @@ public class EquipmentChassisProfileFsmTask extends ManagedObject {
 	 * ClassCastException.
 	 */
 	public void setattr(String attr, Object val) throws Exception {
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties( new HashMap<String, String>());
                 getXtraProperties().put(attr, (String) val);
 	}

@@ -141,7 +141,7 @@ public class EquipmentChassisQual extends ManagedObject {
                 return false;
             }
         } else if (propertyName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -159,13 +159,13 @@ public class EquipmentChassisQual extends ManagedObject {
                 return false;
             }
         } else if (propertyName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (propertyName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -283,7 +283,7 @@ public class EquipmentChassisQual extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (property.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (property.equalsIgnoreCase("maxId")) {
             maxId = (Integer) value;
             dirtyMask0 |= FLD_MASK0_MAXID;
@@ -292,13 +292,13 @@ public class EquipmentChassisQual extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_MINID;
         } else if (property.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (property.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Add any other property to the extended properties
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(property, (String) value);
@@ -335,7 +335,7 @@ public class EquipmentChassisQual extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
         if (writeOpt != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 0x1) != 0) {
+                || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
         if (writeOpt != WriteXmlOption.DIRTY
@@ -347,19 +347,19 @@ public class EquipmentChassisQual extends ManagedObject {
             attrs.addAttribute("", "minId", "", "", String.valueOf(minId));
         }
         if (writeOpt != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 0x2) != 0) {
+                || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if (writeOpt == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
         if (writeOpt != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 0x4) != 0) {
+                || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", status);
         }
         // write extended properties
         if (writeOpt != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 0x8) != 0) {
+                || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Keys are stored upper-first and written lower-first, so an attribute read as
             // "fooBar" goes out again as "fooBar".
             for (String key : xtraProperties.keySet()) {
@@ -457,7 +457,7 @@ public class EquipmentChassisQual extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List errList = null;
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve1) {
@@ -487,7 +487,7 @@ public class EquipmentChassisQual extends ManagedObject {
                 errList.addAll(ve1.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve1) {
@@ -497,7 +497,7 @@ public class EquipmentChassisQual extends ManagedObject {
                 errList.addAll(ve1.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve1) {

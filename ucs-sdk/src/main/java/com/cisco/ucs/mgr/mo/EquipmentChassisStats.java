@@ -320,7 +320,7 @@ public class EquipmentChassisStats extends ManagedObject {
      * ClassCastException.
      */
     public void setattr(String key, Object val) throws Exception {
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap());
         }
         getXtraProperties().put(key, (String) val);

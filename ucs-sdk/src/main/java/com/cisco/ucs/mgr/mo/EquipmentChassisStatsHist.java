@@ -433,7 +433,7 @@ public class EquipmentChassisStatsHist extends ManagedObject {
 	 */
 	public void setattr(String propName, Object propValue) throws Exception
 	{
-		if ((dirtyMask0 & 8) == 0) { 
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { 
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(propName, (String)propValue);

@@ -153,7 +153,7 @@ public class EquipmentCimcVmedia extends ManagedObject {
       }
       
       if(fldName.equalsIgnoreCase(DN)) {
-         if((dirtyMask0 & 0x1) != 0) return true;
+         if((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
          return false;
       }
       
@@ -173,12 +173,12 @@ public class EquipmentCimcVmedia extends ManagedObject {
       }
       
       if(fldName.equalsIgnoreCase(RN)) {
-         if((dirtyMask0 & 0x2) != 0) return true;
+         if((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
          return false;
       }
       
       if(fldName.equalsIgnoreCase(STATUS)) {
-         if((dirtyMask0 & 0x4) != 0) return true;
+         if((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
          return false;
       }
       
@@ -365,7 +365,7 @@ public class EquipmentCimcVmedia extends ManagedObject {
 
       } else if(fldName.equalsIgnoreCase(DN)) {
          this.dn = (String)val;
-         dirtyMask0 |= 0x1;
+         dirtyMask0 |= FLD_MASK0_DN;
 
       } else if(fldName.equalsIgnoreCase(IS_SUPPORTED)) {
          this.isSupported = (String)val;
@@ -381,16 +381,16 @@ public class EquipmentCimcVmedia extends ManagedObject {
 
       } else if(fldName.equalsIgnoreCase(RN)) {
          this.rn = (String)val;
-         dirtyMask0 |= 0x2;
+         dirtyMask0 |= FLD_MASK0_RN;
 
       } else if(fldName.equalsIgnoreCase(STATUS)) {
          this.status = (String)val;
-         dirtyMask0 |= 0x4;
+         dirtyMask0 |= FLD_MASK0_STATUS;
 
       } else {
          // Bit 0x8 marks that the extra-properties map is in use; while it is clear, a new empty
          // map is installed before the put.
-         if ((dirtyMask0 & 0x8) == 0)
+         if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             this.setXtraProperties(new HashMap<>());
          getXtraProperties().put(fldName, (String)val);
       }
@@ -426,7 +426,7 @@ public class EquipmentCimcVmedia extends ManagedObject {
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
          t.addAttribute("", DESCR, "", "", this.descr);
       
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
          t.addAttribute("", DN, "", "", this.dn);
       
       if (option == WriteXmlOption.ALL)
@@ -450,18 +450,18 @@ public class EquipmentCimcVmedia extends ManagedObject {
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
          t.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
       
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
          t.addAttribute("", RN, "", "", this.rn);
       
       if (option == WriteXmlOption.ALL)
          t.addAttribute("", SACL, "", "", this.sacl);
       
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
          t.addAttribute("", STATUS, "", "", this.status);
       
       // Extra-property keys are stored with an upper-case first letter and written back with a
       // lower-case one, so an attribute read in as fooBar goes out as fooBar again.
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0){
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
          for (String key: xtraProperties.keySet()){
             t.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
          }
@@ -555,7 +555,7 @@ public class EquipmentCimcVmedia extends ManagedObject {
             errors.addAll(e.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x1) != 0){
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0){
          try{
             dnMeta.validatePropertyValue(this.dn);
          } catch (ValidationException e) {
@@ -591,7 +591,7 @@ public class EquipmentCimcVmedia extends ManagedObject {
             errors.addAll(e.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x2) != 0){
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0){
          try{
             rnMeta.validatePropertyValue(this.rn);
          } catch (ValidationException e) {
@@ -600,7 +600,7 @@ public class EquipmentCimcVmedia extends ManagedObject {
             errors.addAll(e.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x4) != 0){
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
          try{
             statusMeta.validatePropertyValue(this.status);
          } catch (ValidationException e) {

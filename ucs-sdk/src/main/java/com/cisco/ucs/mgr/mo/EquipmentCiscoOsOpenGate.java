@@ -120,42 +120,42 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
     @Override // com.cisco.ucs.mgr.ManagedObject
     public boolean isBound(String attrName) {
         if (attrName.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 16) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             }
             return false;
         } else if (attrName.equalsIgnoreCase("descr")) {
-            if ((this.dirtyMask0 & 32) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
                 return true;
             }
             return false;
         } else if (attrName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         } else if (attrName.equalsIgnoreCase("isSupported")) {
-            if ((this.dirtyMask0 & 64) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_ISSUPPORTED) != 0) {
                 return true;
             }
             return false;
         } else if (attrName.equalsIgnoreCase("name")) {
-            if ((this.dirtyMask0 & 128) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0) {
                 return true;
             }
             return false;
         } else if (attrName.equalsIgnoreCase("policyOwner")) {
-            if ((this.dirtyMask0 & 256) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
                 return true;
             }
             return false;
         } else if (attrName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } else if (attrName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -173,7 +173,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
      */
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 16;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getDescr() {
@@ -182,7 +182,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
 
     public void setDescr(String descr) {
         this.descr = descr;
-        this.dirtyMask0 |= 32;
+        this.dirtyMask0 |= FLD_MASK0_DESCR;
     }
 
     /**
@@ -201,7 +201,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
      */
     public void setIsSupported(String isSupported) {
         this.isSupported = isSupported;
-        this.dirtyMask0 |= 64;
+        this.dirtyMask0 |= FLD_MASK0_ISSUPPORTED;
     }
 
     public String getMinCimcVersion() {
@@ -214,7 +214,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
 
     public void setName(String name) {
         this.name = name;
-        this.dirtyMask0 |= 128;
+        this.dirtyMask0 |= FLD_MASK0_NAME;
     }
 
     public int getPolicyLevel() {
@@ -227,7 +227,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
 
     public void setPolicyOwner(String policyOwner) {
         this.policyOwner = policyOwner;
-        this.dirtyMask0 |= 256;
+        this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
     }
 
     public String getSacl() {
@@ -297,29 +297,29 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
             // Every value here is cast to String, so a non-String value throws ClassCastException.
             // A String is expected even for fields that are not text.
             this.childAction = (String) attrValue;
-            this.dirtyMask0 |= 16;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("descr")) {
             this.descr = (String) attrValue;
-            this.dirtyMask0 |= 32;
+            this.dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) attrValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("isSupported")) {
             this.isSupported = (String) attrValue;
-            this.dirtyMask0 |= 64;
+            this.dirtyMask0 |= FLD_MASK0_ISSUPPORTED;
         } else if (attrName.equalsIgnoreCase("name")) {
             this.name = (String) attrValue;
-            this.dirtyMask0 |= 128;
+            this.dirtyMask0 |= FLD_MASK0_NAME;
         } else if (attrName.equalsIgnoreCase("policyOwner")) {
             this.policyOwner = (String) attrValue;
-            this.dirtyMask0 |= 256;
+            this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) attrValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) attrValue;
-            this.dirtyMask0 |= 4;
-        } else if ((this.dirtyMask0 & 8) == 0) {
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
+        } else if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<>());
             getXtraProperties().put(attrName, (String) attrValue);
         } else {
@@ -353,43 +353,43 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
             return;
         }
         AttributesImpl attributes = new AttributesImpl();
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attributes.addAttribute("", "descr", "", "", this.descr);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", "intId", "", "", this.intId);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 64) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ISSUPPORTED) != 0) {
             attributes.addAttribute("", "isSupported", "", "", this.isSupported);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", MIN_CIMC_VERSION, "", "", this.minCimcVersion);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 128) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0) {
             attributes.addAttribute("", "name", "", "", this.name);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 256) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String propName : this.xtraProperties.keySet()) {
                 String propVal = this.xtraProperties.get(propName);
                 // Extra keys are stored with a capitalised first letter, as loadFromXml does. The
@@ -480,7 +480,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
         // thrown, so the caller sees all problems at once. childAction has no meta and is never
         // checked.
         List errors = null;
-        if ((this.dirtyMask0 & 32) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             try {
                 descrMeta.validatePropertyValue(this.descr);
             } catch (ValidationException ex) {
@@ -488,7 +488,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex2) {
@@ -498,7 +498,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
                 errors.addAll(ex2.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 64) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_ISSUPPORTED) != 0) {
             try {
                 isSupportedMeta.validatePropertyValue(this.isSupported);
             } catch (ValidationException ex3) {
@@ -508,7 +508,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
                 errors.addAll(ex3.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 128) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try {
                 nameMeta.validatePropertyValue(this.name);
             } catch (ValidationException ex4) {
@@ -518,7 +518,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
                 errors.addAll(ex4.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 256) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             try {
                 policyOwnerMeta.validatePropertyValue(this.policyOwner);
             } catch (ValidationException ex5) {
@@ -528,7 +528,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
                 errors.addAll(ex5.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex6) {
@@ -538,7 +538,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
                 errors.addAll(ex6.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex7) {

@@ -151,7 +151,7 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
 			}
         }
         else if (propName.equalsIgnoreCase("Dn")){
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			else {
@@ -183,7 +183,7 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
 			}
         }
         else if (propName.equalsIgnoreCase("Rn")){
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			else {
@@ -191,7 +191,7 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
 			}
         }
         else if (propName.equalsIgnoreCase("Status")){
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			else {
@@ -417,7 +417,7 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
          else 
         if (propName.equalsIgnoreCase("Dn")) {
             dn = (String)propValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
          else 
         if (propName.equalsIgnoreCase("Model")) {
@@ -439,12 +439,12 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
          else 
         if (propName.equalsIgnoreCase("Rn")) {
             rn = (String)propValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
          else 
         if (propName.equalsIgnoreCase("Status")) {
             status = (String)propValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
          else 
         if (propName.equalsIgnoreCase("Vendor")) {
@@ -457,7 +457,7 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
              // While bit 0x8 is clear, a new map is installed before the first extra entry is put.
              // The key is stored exactly as passed, while getattr looks it up with the first
              // letter uppercased.
-             if ((dirtyMask0 & 8) == 0) {
+             if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                  setXtraProperties(new HashMap<String,String>()); 
              }
              getXtraProperties().put(propName,(String)propValue); 
@@ -512,7 +512,7 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", DEPRECATED, "", "", deprecated);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
            attrs.addAttribute("", DN, "", "", dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -544,13 +544,13 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REVISION) != 0) {
            attrs.addAttribute("", REVISION, "", "", revision);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
            attrs.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", SACL, "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
            attrs.addAttribute("", STATUS, "", "", status);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR) != 0) {
@@ -558,7 +558,7 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
         }
         // For any option other than DIRTY, this iterates xtraProperties unconditionally, so the
         // map must exist by then.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String key : xtraProperties.keySet()) { 
                   // Keys get their first letter lowercased to match the wire form they were read
                   // from.
@@ -676,7 +676,7 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
       */
      public boolean validateProperties() throws ValidationException {
          List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) { 
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
 	     try { 		  
 		     dnMeta.validatePropertyValue(dn);
 	    } catch (ValidationException e) {
@@ -709,7 +709,7 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
 	         errors.addAll(e.getErrors());
 	    }
 	   }
-        if ((dirtyMask0 & 2) != 0) { 
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
 	     try { 		  
 		     rnMeta.validatePropertyValue(rn);
 	    } catch (ValidationException e) {
@@ -717,7 +717,7 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
 	         errors.addAll(e.getErrors());
 	    }
 	   }
-        if ((dirtyMask0 & 4) != 0) { 
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 	     try { 		  
 		     statusMeta.validatePropertyValue(status);
 	    } catch (ValidationException e) {

@@ -177,7 +177,7 @@ public class EquipmentDimmEntry extends ManagedObject {
     }
 
     if (paramName.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       }
       return false;
@@ -191,14 +191,14 @@ public class EquipmentDimmEntry extends ManagedObject {
     }
 
     if (paramName.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       }
       return false;
     }
 
     if (paramName.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       }
       return false;
@@ -281,21 +281,21 @@ public class EquipmentDimmEntry extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (key.equalsIgnoreCase("dn")) {
       dn = (String) value;
-      dirtyMask0 |= 1;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if (key.equalsIgnoreCase("id")) {
       // The value must be a Short. A boxed Integer or a String throws ClassCastException.
       id = ((Short) value).shortValue();
       dirtyMask0 |= FLD_MASK0_ID;
     } else if (key.equalsIgnoreCase("rn")) {
       rn = (String) value;
-      dirtyMask0 |= 2;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if (key.equalsIgnoreCase("status")) {
       status = (String) value;
-      dirtyMask0 |= 4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     } else {
       // Unknown keys go to the extra-property map. While bit 8 is clear, a new empty map replaces
       // the current one before the put. The value must be a String, or the cast throws.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(key, (String) value);
@@ -328,7 +328,7 @@ public class EquipmentDimmEntry extends ManagedObject {
       atts.addAttribute("", "childAction", "", "", childAction);
     }
 
-    if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+    if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
       atts.addAttribute("", "dn", "", "", dn);
     }
 
@@ -336,7 +336,7 @@ public class EquipmentDimmEntry extends ManagedObject {
       atts.addAttribute("", "id", "", "", String.valueOf(id));
     }
 
-    if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+    if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
       atts.addAttribute("", "rn", "", "", rn);
     }
 
@@ -350,13 +350,13 @@ public class EquipmentDimmEntry extends ManagedObject {
       atts.addAttribute("", "smbiosname", "", "", smbiosname);
     }
 
-    if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+    if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       atts.addAttribute("", "status", "", "", status);
     }
 
     // Outside DIRTY mode this loop runs even when bit 8 is clear, so xtraProperties must not be
     // null here.
-    if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       for (String i : xtraProperties.keySet()) {
         // Keys are stored with a capitalised first letter when loaded, so lowering it here gives
         // back the attribute name as it appeared in the XML.
@@ -445,7 +445,7 @@ public class EquipmentDimmEntry extends ManagedObject {
     // reports all of them.
     List<String> filterErrList = null;
 
-    if ((this.dirtyMask0 & 1) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException ex) {
@@ -466,7 +466,7 @@ public class EquipmentDimmEntry extends ManagedObject {
         filterErrList.addAll(ex.getErrors());
       }
     }
-    if ((this.dirtyMask0 & 2) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException ex) {
@@ -476,7 +476,7 @@ public class EquipmentDimmEntry extends ManagedObject {
         filterErrList.addAll(ex.getErrors());
       }
     }
-    if ((this.dirtyMask0 & 4) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException ex) {

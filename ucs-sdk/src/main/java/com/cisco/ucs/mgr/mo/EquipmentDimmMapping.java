@@ -168,22 +168,22 @@ public class EquipmentDimmMapping extends ManagedObject {
 			// dn, rn and status have no typed setters. Their bits 0x01, 0x02 and 0x04 are set here
 			// directly.
 			this.dn = (String) value;
-			this.dirtyMask0 |= 0x000000001;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("name")) {
 			setName((String) value);
 		} else if (attrName.equalsIgnoreCase("policyOwner")) {
 			setPolicyOwner((String) value);
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x000000002;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x000000004;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 	    	} else {
 		    	// Bit 0x08 of the dirty mask stands for the extra-property map. While that bit is
 		    	// clear, a new empty map is installed before the put. Values must be Strings, or
 		    	// the cast throws ClassCastException.
-		    	if ((this.dirtyMask0 & 0x000000008) == 0) {
+		    	if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	       			setXtraProperties(new HashMap());
                     		}
 				getXtraProperties().put(attrName, (String) value);
@@ -278,7 +278,7 @@ public class EquipmentDimmMapping extends ManagedObject {
          return (this.dirtyMask0 & FLD_MASK0_DESCR) != 0L;
       }
       if (prop.equalsIgnoreCase(DN)) {
-         return (this.dirtyMask0 & 0x000000001) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_DN) != 0L;
       }
       if (prop.equalsIgnoreCase(NAME)) {
          return (this.dirtyMask0 & FLD_MASK0_NAME) != 0L;
@@ -287,10 +287,10 @@ public class EquipmentDimmMapping extends ManagedObject {
          return (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L;
       }
       if (prop.equalsIgnoreCase(RN)) {
-         return (this.dirtyMask0 & 0x000000002) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_RN) != 0L;
       }
       if (prop.equalsIgnoreCase(STATUS)) {
-         return (this.dirtyMask0 & 0x000000004) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L;
       }
       return false;
    }
@@ -324,7 +324,7 @@ public class EquipmentDimmMapping extends ManagedObject {
          attrs.addAttribute("", DESCR, "", "", descr);
       }
       if ((xmlOption != WriteXmlOption.DIRTY)  
-         || ((this.dirtyMask0 & 0x000000001) != 0L)
+         || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
       ) {
          attrs.addAttribute("", DN, "", "", dn);
       }
@@ -346,7 +346,7 @@ public class EquipmentDimmMapping extends ManagedObject {
          attrs.addAttribute("", POLICY_OWNER, "", "", policyOwner);
       }
       if ((xmlOption != WriteXmlOption.DIRTY)  
-         || ((this.dirtyMask0 & 0x000000002) != 0L)
+         || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
       ) {
          attrs.addAttribute("", RN, "", "", rn);
       }
@@ -354,14 +354,14 @@ public class EquipmentDimmMapping extends ManagedObject {
          attrs.addAttribute("", SACL, "", "", sacl);
       }
       if ((xmlOption != WriteXmlOption.DIRTY)  
-         || ((this.dirtyMask0 & 0x000000004) != 0L)
+         || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
       ) {
          attrs.addAttribute("", STATUS, "", "", status);
       } 
       // Extra properties go out with the first letter lowered, e.g. key "FooBar" becomes attribute
       // "fooBar".
       if (((xmlOption != WriteXmlOption.DIRTY))  
-      || ((this.dirtyMask0 & 0x000000008) != 0)) {
+      || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       	for (String attr : this.xtraProperties.keySet()) {
 		attrs.addAttribute("", StringUtils.firstCharLower(attr), "", "", this.xtraProperties.get(attr));
       	}
@@ -470,7 +470,7 @@ public class EquipmentDimmMapping extends ManagedObject {
 	 	}
 
 	 	try {
-	 	if ((this.dirtyMask0 & 0x000000001) != 0) {
+	 	if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 	 		dnMeta.validatePropertyValue(this.dn);	
 	 	}
 	 	} catch (ValidationException ve) {	 	
@@ -500,7 +500,7 @@ public class EquipmentDimmMapping extends ManagedObject {
 	 	}
 
 	 	try {
-	 	if ((this.dirtyMask0 & 0x000000002) != 0) {
+	 	if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 	 		rnMeta.validatePropertyValue(this.rn);	
 	 	}
 	 	} catch (ValidationException ve) {	 	
@@ -510,7 +510,7 @@ public class EquipmentDimmMapping extends ManagedObject {
 	 	}
 
 	 	try {
-	 	if ((this.dirtyMask0 & 0x000000004) != 0) {
+	 	if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	 		statusMeta.validatePropertyValue(this.status);	
 	 	}
 	 	} catch (ValidationException ve) {	 	

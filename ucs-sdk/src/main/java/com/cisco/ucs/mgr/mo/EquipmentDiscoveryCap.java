@@ -133,7 +133,7 @@ public class EquipmentDiscoveryCap extends ManagedObject {
         }
         if ( propertyName.equalsIgnoreCase("dn")) {
 
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -149,7 +149,7 @@ public class EquipmentDiscoveryCap extends ManagedObject {
         }
         if ( propertyName.equalsIgnoreCase("rn")) {
 
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
@@ -157,7 +157,7 @@ public class EquipmentDiscoveryCap extends ManagedObject {
         }
         if ( propertyName.equalsIgnoreCase("status")) {
 
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -303,20 +303,20 @@ public class EquipmentDiscoveryCap extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if ( propertyName.equalsIgnoreCase("dn") ) {
             dn = (String)propertyvalue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if ( propertyName.equalsIgnoreCase("operPowerRequirement") ) {
             operPowerRequirement = (String)propertyvalue;
             dirtyMask0 |= FLD_MASK0_OPERPOWERREQUIREMENT;
         } else if ( propertyName.equalsIgnoreCase("rn") ) {
             rn = (String)propertyvalue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if ( propertyName.equalsIgnoreCase("status") ) {
             status = (String)propertyvalue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Whenever bit 8 is clear at this point, a new empty map replaces any entries already
             // held. The key is stored exactly as given.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(propertyName, (String)propertyvalue);
         }
@@ -371,14 +371,14 @@ public class EquipmentDiscoveryCap extends ManagedObject {
         // Under DIRTY only attributes whose bit is set are sent. Any other option sends all of
         // them.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attributes.addAttribute("", "dn", "", "", dn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", "dn", "", "", dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_OPERPOWERREQUIREMENT) != 0) attributes.addAttribute("", "operPowerRequirement", "", "", operPowerRequirement);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attributes.addAttribute("", "rn", "", "", rn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", "rn", "", "", rn);
         // sacl has no dirty bit, so it is sent only with ALL.
         if (option == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attributes.addAttribute("", "status", "", "", status);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", "status", "", "", status);
         // Keys get a lower-case first letter again, the form they had as XML attributes.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key :xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
             }
@@ -459,7 +459,7 @@ public class EquipmentDiscoveryCap extends ManagedObject {
         // Only dirty properties are checked, and every one is checked before throwing, so a single
         // exception carries all errors. childAction and sacl are never checked.
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -475,7 +475,7 @@ public class EquipmentDiscoveryCap extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -483,7 +483,7 @@ public class EquipmentDiscoveryCap extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

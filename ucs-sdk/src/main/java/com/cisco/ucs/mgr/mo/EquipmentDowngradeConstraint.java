@@ -124,7 +124,7 @@ public class EquipmentDowngradeConstraint extends ManagedObject {
         }
         if ( propertyName.equalsIgnoreCase("dn")) {
 
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -132,7 +132,7 @@ public class EquipmentDowngradeConstraint extends ManagedObject {
         }
         if ( propertyName.equalsIgnoreCase("rn")) {
 
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
@@ -140,7 +140,7 @@ public class EquipmentDowngradeConstraint extends ManagedObject {
         }
         if ( propertyName.equalsIgnoreCase("status")) {
 
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -275,17 +275,17 @@ public class EquipmentDowngradeConstraint extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if ( propertyName.equalsIgnoreCase("dn") ) {
             dn = (String)propertyvalue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if ( propertyName.equalsIgnoreCase("rn") ) {
             rn = (String)propertyvalue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if ( propertyName.equalsIgnoreCase("status") ) {
             status = (String)propertyvalue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Whenever bit 8 is clear at this point, a new empty map replaces any entries already
             // held.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(propertyName, (String)propertyvalue);
         }
@@ -340,14 +340,14 @@ public class EquipmentDowngradeConstraint extends ManagedObject {
         // Under DIRTY only attributes whose bit is set are sent. Any other option sends all of
         // them.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attributes.addAttribute("", "dn", "", "", dn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", "dn", "", "", dn);
         // minVer and sacl have no dirty bit, so they are sent only with ALL.
         if (option == WriteXmlOption.ALL) attributes.addAttribute("", "minVer", "", "", minVer);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attributes.addAttribute("", "rn", "", "", rn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attributes.addAttribute("", "status", "", "", status);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", "status", "", "", status);
         // Keys get a lower-case first letter again, the form they had as XML attributes.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key :xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
             }
@@ -428,7 +428,7 @@ public class EquipmentDowngradeConstraint extends ManagedObject {
         // Only dirty properties are checked, and all of them before throwing, so one exception
         // carries every error. minVer, sacl and childAction are never checked.
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -436,7 +436,7 @@ public class EquipmentDowngradeConstraint extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -444,7 +444,7 @@ public class EquipmentDowngradeConstraint extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

@@ -182,7 +182,7 @@ public static final long serialVersionUID = 1L;
          }
       }
       if (propName.equalsIgnoreCase("dn")) { 
-         if ((dirtyMask0 & 0x1) != 0) { 
+         if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
             return true; 
          } else {
             return false;
@@ -203,14 +203,14 @@ public static final long serialVersionUID = 1L;
          }
       }
       if (propName.equalsIgnoreCase("rn")) { 
-         if ((dirtyMask0 & 0x2) != 0) { 
+         if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
             return true; 
          } else {
             return false;
          }
       }
       if (propName.equalsIgnoreCase("status")) { 
-         if ((dirtyMask0 & 0x4) != 0) { 
+         if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
             return true; 
          } else {
             return false;
@@ -406,7 +406,7 @@ public static final long serialVersionUID = 1L;
         this.dirtyMask0 |= FLD_MASK0_DESCR;
       } else if (attrName.equalsIgnoreCase("dn")) {
         this.dn = (String)value;
-        this.dirtyMask0 |= 0x1;
+        this.dirtyMask0 |= FLD_MASK0_DN;
       } else if (attrName.equalsIgnoreCase("name")) {
         this.name = (String)value;
         this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -415,14 +415,14 @@ public static final long serialVersionUID = 1L;
         this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
       } else if (attrName.equalsIgnoreCase("rn")) {
         this.rn = (String)value;
-        this.dirtyMask0 |= 0x2;
+        this.dirtyMask0 |= FLD_MASK0_RN;
       } else if (attrName.equalsIgnoreCase("status")) {
         this.status = (String)value;
-        this.dirtyMask0 |= 0x4;
+        this.dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
          // A new map is made only while bit 0x8 is clear. Once it is set, later unknown names add
          // to the existing map.
-         if ((this.dirtyMask0 & 0x8) == 0) {
+         if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
            setXtraProperties(new HashMap<String,String>());
          }
          // The value must be a String, and so must each branch above. Any other type throws
@@ -482,7 +482,7 @@ public static final long serialVersionUID = 1L;
       if (option == WriteXmlOption.ALL) {
          attr.addAttribute("", "deviceType", "", "", deviceType);
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
          attr.addAttribute("", "dn", "", "", dn);
       }
       if (option == WriteXmlOption.ALL) {
@@ -501,7 +501,7 @@ public static final long serialVersionUID = 1L;
       if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
          attr.addAttribute("", "policyOwner", "", "", policyOwner);
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
          attr.addAttribute("", "rn", "", "", rn);
       }
       if (option == WriteXmlOption.ALL) {
@@ -510,11 +510,11 @@ public static final long serialVersionUID = 1L;
       if (option == WriteXmlOption.ALL) {
          attr.addAttribute("", "size", "", "", String.valueOf(size));
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
          attr.addAttribute("", "status", "", "", status);
       }
       // Extra properties go out as ordinary attributes, gated by bit 0x8 under DIRTY.
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
         for(String key: this.xtraProperties.keySet()) {
           attr.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
         }
@@ -618,7 +618,7 @@ public static final long serialVersionUID = 1L;
             errors.addAll(e.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
          try {
             dnMeta.validatePropertyValue(this.dn);
          } catch (ValidationException e) {
@@ -648,7 +648,7 @@ public static final long serialVersionUID = 1L;
             errors.addAll(e.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
          try {
             rnMeta.validatePropertyValue(this.rn);
          } catch (ValidationException e) {
@@ -658,7 +658,7 @@ public static final long serialVersionUID = 1L;
             errors.addAll(e.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
          try {
             statusMeta.validatePropertyValue(this.status);
          } catch (ValidationException e) {

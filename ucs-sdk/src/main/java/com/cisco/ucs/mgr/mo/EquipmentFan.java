@@ -294,7 +294,7 @@ public class EquipmentFan extends ManagedObject
 		}
 		else if (property.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				return true;
 			}
@@ -316,7 +316,7 @@ public class EquipmentFan extends ManagedObject
 		}
 		else if (property.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				return true;
 			}
@@ -327,7 +327,7 @@ public class EquipmentFan extends ManagedObject
 		}
 		else if (property.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				return true;
 			}
@@ -611,7 +611,7 @@ public class EquipmentFan extends ManagedObject
 		else if (name.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("id"))
 		{
@@ -623,18 +623,18 @@ public class EquipmentFan extends ManagedObject
 		else if (name.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status"))
 		{
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// Bit 8 marks the extra-property map. While that bit is clear, a new empty map is
 			// installed before the put, replacing any earlier map.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -712,7 +712,7 @@ public class EquipmentFan extends ManagedObject
 		{
 			attrs.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			attrs.addAttribute("", "dn", "", "", this.dn);
 		}
@@ -775,7 +775,7 @@ public class EquipmentFan extends ManagedObject
 		{
 			attrs.addAttribute("", "revision", "", "", this.revision);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			attrs.addAttribute("", "rn", "", "", this.rn);
 		}
@@ -787,7 +787,7 @@ public class EquipmentFan extends ManagedObject
 		{
 			attrs.addAttribute("", "serial", "", "", this.serial);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			attrs.addAttribute("", "status", "", "", this.status);
 		}
@@ -808,7 +808,7 @@ public class EquipmentFan extends ManagedObject
 			attrs.addAttribute("", "voltage", "", "", this.voltage);
 		}
 		// The extra properties are emitted whenever the option is not DIRTY, or when bit 8 is set.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for(String key : xtraProperties.keySet()) 
 	         {
@@ -997,7 +997,7 @@ public class EquipmentFan extends ManagedObject
 	{
 		List<String> errorList = null;
 
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -1032,7 +1032,7 @@ public class EquipmentFan extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -1049,7 +1049,7 @@ public class EquipmentFan extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

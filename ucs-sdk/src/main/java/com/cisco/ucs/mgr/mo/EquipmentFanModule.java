@@ -290,7 +290,7 @@ public class EquipmentFanModule extends ManagedObject {
 				}
 			}
 			else if ( propName.equalsIgnoreCase("dn") ) {
-				if ( (dirtyMask0 & 0x1) != 0 ) {
+				if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 					return true;
 				}
 				else {
@@ -306,7 +306,7 @@ public class EquipmentFanModule extends ManagedObject {
 				}
 			}
 			else if ( propName.equalsIgnoreCase("rn") ) {
-				if ( (dirtyMask0 & 0x2) != 0 ) {
+				if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 					return true;
 				}
 				else {
@@ -314,7 +314,7 @@ public class EquipmentFanModule extends ManagedObject {
 				}
 			}
 			else if ( propName.equalsIgnoreCase("status") ) {
-				if ( (dirtyMask0 & 0x4) != 0 ) {
+				if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 					return true;
 				}
 				else {
@@ -540,7 +540,7 @@ public class EquipmentFanModule extends ManagedObject {
 			}
 			else if ( prop.equalsIgnoreCase("dn") ) {
 				dn = (String)value;
-				dirtyMask0 |= 0x1;
+				dirtyMask0 |= FLD_MASK0_DN;
 			}
 			else if ( prop.equalsIgnoreCase("id") ) {
 				// A value that is not an Integer throws ClassCastException, and null throws
@@ -551,11 +551,11 @@ public class EquipmentFanModule extends ManagedObject {
 			}
 			else if ( prop.equalsIgnoreCase("rn") ) {
 				rn = (String)value;
-				dirtyMask0 |= 0x2;
+				dirtyMask0 |= FLD_MASK0_RN;
 			}
 			else if ( prop.equalsIgnoreCase("status") ) {
 				status = (String)value;
-				dirtyMask0 |= 0x4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 			}
 			else if ( prop.equalsIgnoreCase("tray") ) {
 				tray = (Integer)value;
@@ -565,7 +565,7 @@ public class EquipmentFanModule extends ManagedObject {
 				// While bit 0x8 of dirtyMask0 is clear, a fresh empty map is handed to
 				// setXtraProperties before the put. Entries loaded earlier by loadFromXml are not
 				// copied into it.
-				if ((dirtyMask0 & 0x8)==0) {
+				if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
 					setXtraProperties(new HashMap<String,String>());
 				}
 				// The name is stored exactly as given. The value must be a String or null; any
@@ -602,7 +602,7 @@ public void writeXml(XMLWriter s, WriteXmlOption option) {
 			// without ALL. Under DIRTY each is written only if its bit in dirtyMask0 is set.
 			if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0) ) { 
 			attributes.addAttribute("","childAction","","",childAction); }
-			if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1)!=0) ) { 
+			if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN)!=0) ) { 
 			attributes.addAttribute("","dn","","",dn); }
 			// fltAggr and all the read-only status properties below are written only under
 			// WriteXmlOption.ALL.
@@ -632,13 +632,13 @@ public void writeXml(XMLWriter s, WriteXmlOption option) {
 			attributes.addAttribute("","presence","","",presence); }
 			if ( option == WriteXmlOption.ALL ) { 
 			attributes.addAttribute("","revision","","",revision); }
-			if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2)!=0) ) { 
+			if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN)!=0) ) { 
 			attributes.addAttribute("","rn","","",rn); }
 			if ( option == WriteXmlOption.ALL ) { 
 			attributes.addAttribute("","sacl","","",sacl); }
 			if ( option == WriteXmlOption.ALL ) { 
 			attributes.addAttribute("","serial","","",serial); }
-			if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4)!=0) ) { 
+			if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS)!=0) ) { 
 			attributes.addAttribute("","status","","",status); }
 			if ( option == WriteXmlOption.ALL ) { 
 			attributes.addAttribute("","thermal","","",thermal); }
@@ -652,7 +652,7 @@ public void writeXml(XMLWriter s, WriteXmlOption option) {
 			attributes.addAttribute("","voltage","","",voltage); }
 			// Under DIRTY, extra properties go out only when bit 0x8 is set, and then all of them.
 			// Each key is written with its first letter lowered.
-			if ( option != WriteXmlOption.DIRTY ||  (dirtyMask0 & 0x8)!=0 ) {
+			if ( option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0 ) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key)); } }
 
@@ -791,7 +791,7 @@ public void writeXml(XMLWriter s, WriteXmlOption option) {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ((dirtyMask0&0x1)!=0) {
+		if ((dirtyMask0&FLD_MASK0_DN)!=0) {
 			try { 
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -813,7 +813,7 @@ public void writeXml(XMLWriter s, WriteXmlOption option) {
 			}
 
 		}
-		if ((dirtyMask0&0x2)!=0) {
+		if ((dirtyMask0&FLD_MASK0_RN)!=0) {
 			try { 
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -823,7 +823,7 @@ public void writeXml(XMLWriter s, WriteXmlOption option) {
 			}
 
 		}
-		if ((dirtyMask0&0x4)!=0) {
+		if ((dirtyMask0&FLD_MASK0_STATUS)!=0) {
 			try { 
 				statusMeta.validatePropertyValue(status);
 			}

@@ -268,7 +268,7 @@ public class EquipmentFanModuleCapProvider extends ManagedObject {
 			return false;
 		}
 		if(propertyName.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 1) != 0L) {
+			if((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			}
 			return false;
@@ -292,13 +292,13 @@ public class EquipmentFanModuleCapProvider extends ManagedObject {
 			return false;
 		}
 		if(propertyName.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 2) != 0L) {
+			if((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if(propertyName.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 4) != 0L) {
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			}
 			return false;
@@ -461,7 +461,7 @@ public class EquipmentFanModuleCapProvider extends ManagedObject {
 		} else
 		if (name.equalsIgnoreCase("dn")) {
 			dn = (String)  ob;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if (name.equalsIgnoreCase("model")) {
 			model = (String)  ob;
@@ -479,11 +479,11 @@ public class EquipmentFanModuleCapProvider extends ManagedObject {
 		} else
 		if (name.equalsIgnoreCase("rn")) {
 			rn = (String)  ob;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if (name.equalsIgnoreCase("status")) {
 			status = (String)  ob;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else
 		if (name.equalsIgnoreCase("vendor")) {
 			vendor = (String)  ob;
@@ -491,7 +491,7 @@ public class EquipmentFanModuleCapProvider extends ManagedObject {
 		} else
 		{
 			// bit 3 tracks the extra properties map
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name,(String) ob);
@@ -534,7 +534,7 @@ public class EquipmentFanModuleCapProvider extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "deprecated", "", "", deprecated);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -565,19 +565,19 @@ public class EquipmentFanModuleCapProvider extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REVISION) != 0L) {
 			attr.addAttribute("", "revision", "", "", revision);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR) != 0L) {
 			attr.addAttribute("", "vendor", "", "", vendor);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0L) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
 			Set<String> set = xtraProperties.keySet();
 	        Iterator<String> itr = set.iterator();
 	        String key;
@@ -733,7 +733,7 @@ public class EquipmentFanModuleCapProvider extends ManagedObject {
 	public boolean validateProperties() throws ValidationException{
 		List<String> errors = null;
 		
-		if((dirtyMask0 & 1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -782,7 +782,7 @@ public class EquipmentFanModuleCapProvider extends ManagedObject {
 		}
 		
 
-		if((dirtyMask0 & 2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -794,7 +794,7 @@ public class EquipmentFanModuleCapProvider extends ManagedObject {
 		}
 		
 
-		if((dirtyMask0 & 4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -86,31 +86,31 @@ public class EquipmentFanModuleDef extends ManagedObject
     public boolean isBound(String prop)
     {
         if (prop.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 16L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
                 return true;
         }
         else if (prop.equalsIgnoreCase("descr")) {
-            if ((this.dirtyMask0 & 32L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L)
                 return true;
         }
         else if (prop.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true;
         }
         else if (prop.equalsIgnoreCase("name")) {
-            if ((this.dirtyMask0 & 64L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L)
                 return true;
         }
         else if (prop.equalsIgnoreCase("policyOwner")) {
-            if ((this.dirtyMask0 & 128L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)
                 return true;
         }
         else if (prop.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true;
         }
         else if ((prop.equalsIgnoreCase("status")) && 
-            ((this.dirtyMask0 & 4L) != 0L)) {
+            ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
             return true;
         }
 
@@ -129,7 +129,7 @@ public class EquipmentFanModuleDef extends ManagedObject
     protected void setChildAction(String childAction)
     {
         this.childAction = childAction;
-        this.dirtyMask0 |= 16L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getDescr()
@@ -140,7 +140,7 @@ public class EquipmentFanModuleDef extends ManagedObject
     public void setDescr(String descr)
     {
         this.descr = descr;
-        this.dirtyMask0 |= 32L;
+        this.dirtyMask0 |= FLD_MASK0_DESCR;
     }
 
     public short getFanCapacity()
@@ -161,7 +161,7 @@ public class EquipmentFanModuleDef extends ManagedObject
     public void setName(String name)
     {
         this.name = name;
-        this.dirtyMask0 |= 64L;
+        this.dirtyMask0 |= FLD_MASK0_NAME;
     }
 
     public int getPolicyLevel()
@@ -177,7 +177,7 @@ public class EquipmentFanModuleDef extends ManagedObject
     public void setPolicyOwner(String policyOwner)
     {
         this.policyOwner = policyOwner;
-        this.dirtyMask0 |= 128L;
+        this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
     }
 
     public String getSacl()
@@ -239,31 +239,31 @@ public class EquipmentFanModuleDef extends ManagedObject
         throws Exception {
         if (id.equalsIgnoreCase("childAction")) {
             this.childAction = ((String)value);
-            this.dirtyMask0 |= 16L;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (id.equalsIgnoreCase("descr")) {
             this.descr = ((String)value);
-            this.dirtyMask0 |= 32L;
+            this.dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (id.equalsIgnoreCase("dn")) {
             this.dn = ((String)value);
-            this.dirtyMask0 |= 1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (id.equalsIgnoreCase("name")) {
             this.name = ((String)value);
-            this.dirtyMask0 |= 64L;
+            this.dirtyMask0 |= FLD_MASK0_NAME;
         } else if (id.equalsIgnoreCase("policyOwner")) {
             this.policyOwner = ((String)value);
-            this.dirtyMask0 |= 128L;
+            this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (id.equalsIgnoreCase("rn")) {
             this.rn = ((String)value);
-            this.dirtyMask0 |= 2L;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (id.equalsIgnoreCase("status")) {
             this.status = ((String)value);
-            this.dirtyMask0 |= 4L;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // A fresh map replaces xtraProperties whenever bit 8 of dirtyMask0 is clear, so extras
             // from an earlier load are dropped unless that bit is already set. Any value that is
             // not a String fails the cast with a ClassCastException.
-            if ((this.dirtyMask0 & 8L) == 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                 setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(id, (String)value);
@@ -294,11 +294,11 @@ public class EquipmentFanModuleDef extends ManagedObject
         // attributes whose bits are set.
         if ((option == WriteXmlOption.DIRTY) && (!isDirty())) return;
         AttributesImpl attr = new AttributesImpl();
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 16L) != 0L))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L))
             attr.addAttribute("", "childAction", "", "", this.childAction);
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 32L) != 0L))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L))
             attr.addAttribute("", "descr", "", "", this.descr);
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1L) != 0L))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L))
             attr.addAttribute("", "dn", "", "", this.dn);
         // fanCapacity, intId, policyLevel and sacl have no dirty bit and no public setter, so they
         // are written only with ALL.
@@ -306,19 +306,19 @@ public class EquipmentFanModuleDef extends ManagedObject
             attr.addAttribute("", "fanCapacity", "", "", String.valueOf(this.fanCapacity));
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "intId", "", "", this.intId);
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 64L) != 0L))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L))
             attr.addAttribute("", "name", "", "", this.name);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 128L) != 0L))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L))
             attr.addAttribute("", "policyOwner", "", "", this.policyOwner);
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2L) != 0L))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L))
             attr.addAttribute("", "rn", "", "", this.rn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "sacl", "", "", this.sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4L) != 0L))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L))
             attr.addAttribute("", "status", "", "", this.status);
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8L) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
             for (String prop : this.xtraProperties.keySet()) {
                 // Extras are stored with a capitalized first letter by loadFromXml, so the first
                 // letter is lowered again to restore the wire attribute name.
@@ -409,7 +409,7 @@ public class EquipmentFanModuleDef extends ManagedObject
         throws ValidationException
     {
         List<String> errors = null;
-        if ((this.dirtyMask0 & 32L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
             try {
                 descrMeta.validatePropertyValue(this.descr);
             }
@@ -420,7 +420,7 @@ public class EquipmentFanModuleDef extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -431,7 +431,7 @@ public class EquipmentFanModuleDef extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 64L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
             try {
                 nameMeta.validatePropertyValue(this.name);
             }
@@ -442,7 +442,7 @@ public class EquipmentFanModuleDef extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 128L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
             try {
                 policyOwnerMeta.validatePropertyValue(this.policyOwner);
             }
@@ -453,7 +453,7 @@ public class EquipmentFanModuleDef extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -464,7 +464,7 @@ public class EquipmentFanModuleDef extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

@@ -324,7 +324,7 @@ public class EquipmentFanModuleStats extends ManagedObject {
         // When bit 3 of dirtyMask0 is clear, the extra-property map is replaced by a new empty one
         // before the put, so extras stored earlier are dropped. After markDirty() sets the mask to
         // 15, bit 3 is set and the map is kept, so successive calls accumulate.
-        if((dirtyMask0 & (1 << 3)) == 0) {
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
          // The value is cast to String, so a non-String value throws ClassCastException. Known

@@ -535,7 +535,7 @@ public class EquipmentFanStats extends ManagedObject
 		// Unless bit 0x08 of dirtyMask0 is set, each call swaps in a new empty map, so extra
 		// properties set earlier are dropped. After markDirty() the bit is set and entries build
 		// up. The value is cast to String, so a non-String argument throws ClassCastException.
-		if((dirtyMask0 & 0x08) == 0)
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String,String>());
 		// Stores the value only in the extra-property map; named fields such as speed are never
 		// changed here.

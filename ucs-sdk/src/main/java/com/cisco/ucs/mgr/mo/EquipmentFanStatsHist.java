@@ -203,7 +203,7 @@ public class EquipmentFanStatsHist extends ManagedObject
 					// new empty one before the put, so earlier extra entries do not survive. Since
 					// markDirty sets the mask to 15, bit 8 is set afterwards and the existing map
 					// is kept.
-					if ((dirtyMask0 & 8) == 0)
+					if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// Every name, including known ones such as "speed", goes into the extra-property map. The
 		// typed fields are never changed here, and a non-String value fails the cast.

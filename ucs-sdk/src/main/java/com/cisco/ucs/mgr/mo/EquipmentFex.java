@@ -504,35 +504,35 @@ public class EquipmentFex extends ManagedObject {
 		// Only the eight dirty-tracked properties can be bound, and names match
 		// case-insensitively. Any other name, read-only ones included, returns false.
 		if(name.equalsIgnoreCase(EquipmentFex.ADMIN_POWER_STATE)) {
-			if((dirtyMask0 & 0x10L) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_ADMINPOWERSTATE) != 0) return true;
 			return false;
 		}
 		if(name.equalsIgnoreCase(EquipmentFex.ADMIN_STATE)) {
-			if((dirtyMask0 & 0x20L) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) return true;
 			return false;
 		}
 		if(name.equalsIgnoreCase("childAction")) {
-			if((dirtyMask0 & 0x40L) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true;
 			return false;
 		}
 		if(name.equalsIgnoreCase(EquipmentFex.DN)) {
-			if((dirtyMask0 & 0x1L) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if(name.equalsIgnoreCase(EquipmentFex.ID)) {
-			if((dirtyMask0 & 0x80L) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_ID) != 0) return true;
 			return false;
 		}
 		if(name.equalsIgnoreCase(EquipmentFex.RN)) {
-			if((dirtyMask0 & 0x2L) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if(name.equalsIgnoreCase(EquipmentFex.STATUS)) {
-			if((dirtyMask0 & 0x4L) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		if(name.equalsIgnoreCase(EquipmentFex.USR_LBL)) {
-			if((dirtyMask0 & 0x100L) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_USRLBL) != 0) return true;
 			return false;
 		}
 		return false;
@@ -954,7 +954,7 @@ public class EquipmentFex extends ManagedObject {
 		} else 
 		if(name.equalsIgnoreCase("Dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 0x1;;
+			dirtyMask0 |= FLD_MASK0_DN;;
 		} else 
 		if(name.equalsIgnoreCase("Id")) {
 			// Requires an Integer. A null value fails unboxing with NullPointerException, and any
@@ -964,11 +964,11 @@ public class EquipmentFex extends ManagedObject {
 		} else 
 		if(name.equalsIgnoreCase("Rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 0x2;;
+			dirtyMask0 |= FLD_MASK0_RN;;
 		} else 
 		if(name.equalsIgnoreCase("Status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 0x4;;
+			dirtyMask0 |= FLD_MASK0_STATUS;;
 		} else 
 		if(name.equalsIgnoreCase("UsrLbl")) {
 			this.usrLbl = (String) value;
@@ -977,7 +977,7 @@ public class EquipmentFex extends ManagedObject {
 			// When bit 0x8 is clear, the extra-property map is replaced by a fresh one before the
 			// put, which discards any earlier entries. The key is stored exactly as given, not
 			// with an upper-cased first character as loadFromXml stores it.
-			if((dirtyMask0 & 0x8) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap());
 			}
 			// Only String values are accepted for extra properties; any other type fails the cast
@@ -1031,7 +1031,7 @@ public class EquipmentFex extends ManagedObject {
 			at.addAttribute("", "childAction", "", "", childAction); }
 		if(ts == WriteXmlOption.ALL) {
 			at.addAttribute("", EquipmentFex.CONFIG_STATE, "", "", configState); }
-		if(ts != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if(ts != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			at.addAttribute("", EquipmentFex.DN, "", "", dn); }
 		if(ts == WriteXmlOption.ALL) {
 			at.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr)); }
@@ -1079,13 +1079,13 @@ public class EquipmentFex extends ManagedObject {
 			at.addAttribute("", EquipmentFex.PRESENCE, "", "", presence); }
 		if(ts == WriteXmlOption.ALL) {
 			at.addAttribute("", EquipmentFex.REVISION, "", "", revision); }
-		if(ts != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if(ts != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			at.addAttribute("", EquipmentFex.RN, "", "", rn); }
 		if(ts == WriteXmlOption.ALL) {
 			at.addAttribute("", EquipmentFex.SACL, "", "", sacl); }
 		if(ts == WriteXmlOption.ALL) {
 			at.addAttribute("", EquipmentFex.SERIAL, "", "", serial); }
-		if(ts != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if(ts != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			at.addAttribute("", EquipmentFex.STATUS, "", "", status); }
 		if(ts == WriteXmlOption.ALL) {
 			at.addAttribute("", EquipmentFex.SWITCH_ID, "", "", switchId); }
@@ -1099,7 +1099,7 @@ public class EquipmentFex extends ManagedObject {
 			at.addAttribute("", EquipmentFex.VOLTAGE, "", "", voltage); }
 		// Extra-property keys were stored with an upper-cased first character, so it is lowered
 		// again to restore the XML attribute name; "FooBar" becomes "fooBar".
-		if(ts != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(ts != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key:xtraProperties.keySet()) {
 				at.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -1229,7 +1229,7 @@ public class EquipmentFex extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -1251,7 +1251,7 @@ public class EquipmentFex extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -1261,7 +1261,7 @@ public class EquipmentFex extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			}

@@ -1088,7 +1088,7 @@ public class EquipmentFexEnvStats extends ManagedObject
     // and never changes the named fields above.
     public void setattr(String inKey, Object val) throws Exception
     {
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
            setXtraProperties(new HashMap<String, String>());
 
         // The key is stored exactly as passed in, with no upper-casing. getattr looks keys up with

@@ -535,7 +535,7 @@ public class EquipmentFexEnvStatsHist extends ManagedObject {
     // Bit 8 of dirtyMask0 decides whether a fresh empty map replaces the extra properties. While
     // it is clear, each call drops what earlier calls stored. After markDirty it is set, because
     // 0xf includes 8, and entries accumulate.
-    if ((dirtyMask0 & 8) == 0) {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
     setXtraProperties(new HashMap<String, String>());
     }
     getXtraProperties().put(name, (String) val);

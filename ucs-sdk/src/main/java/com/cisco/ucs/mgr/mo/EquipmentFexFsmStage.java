@@ -385,7 +385,7 @@ dirtyMask0 = FLD_MASK0;
     }
 
     public void setattr(String key, Object value) throws Exception {
-        if (0 == (dirtyMask0 & 8)) {
+        if (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(key, (String) value);

@@ -405,7 +405,7 @@ public class EquipmentFexPowerSummary extends ManagedObject {
         // Before bit 0x8 of dirtyMask0 is set, every call puts a fresh map in place, so only the
         // most recent name/value pair is kept. markDirty sets FLD_MASK0 = 15 (bits 0x1, 0x2, 0x4
         // and 0x8), and after that the existing map is reused and grows.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // Every name goes into the extra-property map, including names such as totalPower that

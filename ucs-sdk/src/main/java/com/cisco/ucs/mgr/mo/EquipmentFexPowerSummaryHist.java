@@ -862,7 +862,7 @@ public Object getAttr(String name) throws Exception {
         // When bit 0x8 of the dirty mask is clear, the extra map is replaced by an empty one
         // before the put. Only the last extra property set is then kept, and any text stored by
         // loadFromXml is dropped.
-        if ((dirtyMask0 & 0x00000008) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // Writes go only to the extra map, never to the typed fields, so getattr on a known name

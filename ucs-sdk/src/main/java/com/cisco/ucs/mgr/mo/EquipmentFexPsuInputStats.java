@@ -315,7 +315,7 @@ public class EquipmentFexPsuInputStats extends ManagedObject {
      */
     public void setattr(String attrName, Object value) throws Exception {
         // The extra properties are replaced while bit 8 of the dirty mask is clear.
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap());
         // The value must be a String or null, since anything else fails the cast with a
         // ClassCastException. When the flag tested above is clear, the map is swapped for a new

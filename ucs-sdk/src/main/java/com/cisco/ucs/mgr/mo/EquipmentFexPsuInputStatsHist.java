@@ -604,7 +604,7 @@ public class EquipmentFexPsuInputStatsHist extends ManagedObject {
     @SuppressWarnings("unchecked")
     public void setattr(String name, Object value) throws Exception {
         // bit 8 of the dirty mask tracks the extra properties map
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
         // The value is cast to String, so passing any other type throws ClassCastException. The

@@ -87,13 +87,13 @@ public class EquipmentFirmwareConstraint extends ManagedObject {
 			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; else return false;
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;
 		}
 		return isBound;
 	}
@@ -136,17 +136,17 @@ return getattr(name);
 				this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 				this.dn = (String)v;
-				this.dirtyMask0 |= 1;
+				this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("rn")) {
 				this.rn = (String)v;
-				this.dirtyMask0 |= 2;
+				this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 				this.status = (String)v;
-				this.dirtyMask0 |= 4;
+				this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// If bit 8 is clear, the extra-property map is replaced with a new empty one before
 			// this value is stored. Any entries already loaded are dropped.
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				super.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(name, (String)v);
@@ -171,7 +171,7 @@ this.setattr(name, v);
 			AttributesImpl attList = new AttributesImpl();
    		if ((option != WriteXmlOption.DIRTY)||(((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))) 
 		attList.addAttribute("", "childAction", "", "", childAction);
-		if ((option != WriteXmlOption.DIRTY)||(((dirtyMask0 & 1) != 0))) 
+		if ((option != WriteXmlOption.DIRTY)||(((dirtyMask0 & FLD_MASK0_DN) != 0))) 
 		attList.addAttribute("", "dn", "", "", dn);
 		// The read-only minVer1, minVer2 and sacl go out only under ALL. Every other option except
 		// DIRTY writes just childAction, dn, rn and status.
@@ -179,15 +179,15 @@ this.setattr(name, v);
 		attList.addAttribute("", "minVer1", "", "", minVer1);
 		if (option == WriteXmlOption.ALL) 
 		attList.addAttribute("", "minVer2", "", "", minVer2);
-		if ((option != WriteXmlOption.DIRTY)||(((dirtyMask0 & 2) != 0))) 
+		if ((option != WriteXmlOption.DIRTY)||(((dirtyMask0 & FLD_MASK0_RN) != 0))) 
 		attList.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL) 
 		attList.addAttribute("", "sacl", "", "", sacl);
-		if ((option != WriteXmlOption.DIRTY)||(((dirtyMask0 & 4) != 0))) 
+		if ((option != WriteXmlOption.DIRTY)||(((dirtyMask0 & FLD_MASK0_STATUS) != 0))) 
 		attList.addAttribute("", "status", "", "", status);
             // Extra properties are written back with their first character lower-cased again,
             // reversing the upper-casing done on load.
-            if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 8) != 0)) {
+            if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
                 for (String propertyName: xtraProperties.keySet()) {
                 	attList.addAttribute("", StringUtils.firstCharLower(propertyName), "", "", xtraProperties.get(propertyName));
                 }
@@ -250,7 +250,7 @@ this.setattr(name, v);
 		// Only dirty dn, rn and status are checked. Every failure is collected first so one
 		// exception reports them all.
 		List verrors = null;
-		 	 if ((this.dirtyMask0 & 1) != 0) {
+		 	 if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 		try { dnMeta.validatePropertyValue(this.dn);}
 		catch (ValidationException ve) {
 			if(verrors == null) {
@@ -259,7 +259,7 @@ this.setattr(name, v);
 			verrors.addAll(ve.getErrors());
 		}
 	}
-		 	 if ((this.dirtyMask0 & 2) != 0) {
+		 	 if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 		try { rnMeta.validatePropertyValue(this.rn);}
 		catch (ValidationException ve) {
 			if(verrors == null) {
@@ -268,7 +268,7 @@ this.setattr(name, v);
 			verrors.addAll(ve.getErrors());
 		}
 	}
-		 	 if ((this.dirtyMask0 & 4) != 0) {
+		 	 if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		try { statusMeta.validatePropertyValue(this.status);}
 		catch (ValidationException ve) {
 			if(verrors == null) {

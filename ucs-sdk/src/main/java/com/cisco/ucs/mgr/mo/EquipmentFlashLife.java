@@ -384,7 +384,7 @@ public class EquipmentFlashLife extends ManagedObject {
 	        return false;
 	    }
 	    if (propName.equalsIgnoreCase(DN)) {
-	        if ((dirtyMask0 & 0x1) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 	            return true;
 	        return false;
 	    }
@@ -399,12 +399,12 @@ public class EquipmentFlashLife extends ManagedObject {
 	        return false;
 	    }
 	    if (propName.equalsIgnoreCase(RN)) {
-	        if ((dirtyMask0 & 0x2) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 	            return true;
 	        return false;
 	    }
 	    if (propName.equalsIgnoreCase(STATUS)) {
-	        if ((dirtyMask0 & 0x4) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	            return true;
 	        return false;
 	    }
@@ -577,7 +577,7 @@ public class EquipmentFlashLife extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase(NAME)) {
             name = (String) value;
@@ -589,11 +589,11 @@ public class EquipmentFlashLife extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (attrName.equalsIgnoreCase(SUPORT_TYPE)) {
             suportType = (Integer) value;
@@ -603,7 +603,7 @@ public class EquipmentFlashLife extends ManagedObject {
             // A new map is installed whenever bit 0x8 is clear. The key is stored exactly as
             // passed, without the first-character uppercasing that getattr and loadFromXml apply.
             // The value must be a String or the cast throws ClassCastException.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attrName, (String) value);
@@ -651,7 +651,7 @@ public class EquipmentFlashLife extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attributes.addAttribute("", DESCR, "", "", descr);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", DN, "", "", dn);
         }
         // intId, policyLevel and sacl have no dirty bit, so they appear only with ALL and are left
@@ -668,19 +668,19 @@ public class EquipmentFlashLife extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attributes.addAttribute("", POLICY_OWNER, "", "", policyOwner);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", SACL, "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", STATUS, "", "", status);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SUPORTTYPE) != 0) {
             attributes.addAttribute("", SUPORT_TYPE, "", "", String.valueOf(suportType));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key: xtraProperties.keySet()) {
                 // Keys get their first character lowercased on the way out, reversing the
                 // uppercasing done when they were loaded.
@@ -800,7 +800,7 @@ public class EquipmentFlashLife extends ManagedObject {
 				exceptions.addAll(vexc.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException vexc) {
@@ -827,7 +827,7 @@ public class EquipmentFlashLife extends ManagedObject {
 				exceptions.addAll(vexc.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException vexc) {
@@ -836,7 +836,7 @@ public class EquipmentFlashLife extends ManagedObject {
 				exceptions.addAll(vexc.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException vexc) {

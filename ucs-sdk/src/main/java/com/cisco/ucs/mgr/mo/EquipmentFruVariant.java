@@ -129,19 +129,19 @@ public class EquipmentFruVariant extends ManagedObject
 		}
 		if ( attrName.equalsIgnoreCase("dn"))
 		{
-			if ( (dirtyMask0 & 1) != 0 ) return true;
+			if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) return true;
 			else
 				return false;
 		}
 		if ( attrName.equalsIgnoreCase("rn"))
 		{
-			if ( (dirtyMask0 & 2) != 0 ) return true;
+			if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) return true;
 			else
 				return false;
 		}
 		if ( attrName.equalsIgnoreCase("status"))
 		{
-			if ( (dirtyMask0 & 4) != 0 ) return true;
+			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true;
 			else
 				return false;
 		}
@@ -258,17 +258,17 @@ public class EquipmentFruVariant extends ManagedObject
 		 else if ( name.equalsIgnoreCase("dn") )
 		 {
 			dn = (String) value;
-			dirtyMask0 |=  1;
+			dirtyMask0 |=  FLD_MASK0_DN;
 		}
 		 else if ( name.equalsIgnoreCase("rn") )
 		 {
 			rn = (String) value;
-			dirtyMask0 |=  2;
+			dirtyMask0 |=  FLD_MASK0_RN;
 		}
 		 else if ( name.equalsIgnoreCase("status") )
 		 {
 			status = (String) value;
-			dirtyMask0 |=  4;
+			dirtyMask0 |=  FLD_MASK0_STATUS;
 		}
 		 else if ( name.equalsIgnoreCase("type") )
 		 {
@@ -278,7 +278,7 @@ public class EquipmentFruVariant extends ManagedObject
 		 else {
 
 			// The extra-property map is replaced with an empty one whenever bit 8 is clear.
-			if ( (dirtyMask0 & 8) == 0)
+			if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -309,7 +309,7 @@ public class EquipmentFruVariant extends ManagedObject
 		{
 			attrs.addAttribute("", "description", "", "", description);
 		}
-		if ( (writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 1) != 0 )
+		if ( (writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0 )
 		{
 			attrs.addAttribute("", "dn", "", "", dn);
 		}
@@ -317,7 +317,7 @@ public class EquipmentFruVariant extends ManagedObject
 		{
 			attrs.addAttribute("", "pid", "", "", pid);
 		}
-		if ( (writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 2) != 0 )
+		if ( (writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0 )
 		{
 			attrs.addAttribute("", "rn", "", "", rn);
 		}
@@ -325,7 +325,7 @@ public class EquipmentFruVariant extends ManagedObject
 		{
 			attrs.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ( (writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 4) != 0 )
+		if ( (writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
 		{
 			attrs.addAttribute("", "status", "", "", status);
 		}
@@ -335,7 +335,7 @@ public class EquipmentFruVariant extends ManagedObject
 		}
 			// Extra properties go out under every option except DIRTY. Under DIRTY they are
 			// written only when bit 8 is set.
-			if ( (writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0 )
+			if ( (writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
 			{
 				for ( String key : xtraProperties.keySet() )
 				{
@@ -437,7 +437,7 @@ public class EquipmentFruVariant extends ManagedObject
 	public boolean validateProperties() throws ValidationException
 	{
 		List errors = null;
-			if ( (dirtyMask0 & 1) != 0 )
+			if ( (dirtyMask0 & FLD_MASK0_DN) != 0 )
 			{
 				try
 				{
@@ -449,7 +449,7 @@ public class EquipmentFruVariant extends ManagedObject
 					errors.addAll(ex.getErrors());
 				}
 			}
-			if ( (dirtyMask0 & 2) != 0 )
+			if ( (dirtyMask0 & FLD_MASK0_RN) != 0 )
 			{
 				try
 				{
@@ -461,7 +461,7 @@ public class EquipmentFruVariant extends ManagedObject
 					errors.addAll(ex.getErrors());
 				}
 			}
-			if ( (dirtyMask0 & 4) != 0 )
+			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
 			{
 				try
 				{

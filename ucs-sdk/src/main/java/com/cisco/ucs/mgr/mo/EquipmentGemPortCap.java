@@ -176,35 +176,35 @@ public class EquipmentGemPortCap extends ManagedObject {
      */
     public boolean isBound(String MoClause) {
         if (MoClause.equalsIgnoreCase("childAction")) {
-           if ((dirtyMask0 & 16) != 0L) return true;
+           if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) return true;
            else return false;
        }
         if (MoClause.equalsIgnoreCase(DESCR)) {
-           if ((dirtyMask0 & 32) != 0L) return true;
+           if ((dirtyMask0 & FLD_MASK0_DESCR) != 0L) return true;
            else return false;
        }
         if (MoClause.equalsIgnoreCase(DN)) {
-           if ((dirtyMask0 & 1) != 0L) return true;
+           if ((dirtyMask0 & FLD_MASK0_DN) != 0L) return true;
            else return false;
        }
         if (MoClause.equalsIgnoreCase(NAME)) {
-           if ((dirtyMask0 & 64) != 0L) return true;
+           if ((dirtyMask0 & FLD_MASK0_NAME) != 0L) return true;
            else return false;
        }
         if (MoClause.equalsIgnoreCase(POLICY_OWNER)) {
-           if ((dirtyMask0 & 128) != 0L) return true;
+           if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) return true;
            else return false;
        }
         if (MoClause.equalsIgnoreCase("portNumber")) {
-           if ((dirtyMask0 & 256) != 0L) return true;
+           if ((dirtyMask0 & FLD_MASK0_PORTNUMBER) != 0L) return true;
            else return false;
        }
         if (MoClause.equalsIgnoreCase(RN)) {
-           if ((dirtyMask0 & 2) != 0L) return true;
+           if ((dirtyMask0 & FLD_MASK0_RN) != 0L) return true;
            else return false;
        }
         if (MoClause.equalsIgnoreCase(STATUS)) {
-           if ((dirtyMask0 & 4) != 0L) return true;
+           if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) return true;
            else return false;
        }
        return false;
@@ -384,7 +384,7 @@ public class EquipmentGemPortCap extends ManagedObject {
         }
         else if (AttrName.equalsIgnoreCase(DN)) {
             dn = (String) AttrVal;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (AttrName.equalsIgnoreCase(NAME)) {
             name = (String) AttrVal;
@@ -402,16 +402,16 @@ public class EquipmentGemPortCap extends ManagedObject {
         }
         else if (AttrName.equalsIgnoreCase(RN)) {
             rn = (String) AttrVal;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (AttrName.equalsIgnoreCase(STATUS)) {
             status = (String) AttrVal;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // A fresh map replaces the old one whenever bit 8 is clear. The value stored must be a
             // String or null.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(AttrName, (String) AttrVal);
         }
@@ -454,7 +454,7 @@ public class EquipmentGemPortCap extends ManagedObject {
             atts.addAttribute("","childAction","","",childAction);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             atts.addAttribute("",DESCR,"","",descr);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             atts.addAttribute("",DN,"","",dn);
         // Read-only properties go out only with ALL, so a DIRTY write never carries them.
         if (option == WriteXmlOption.ALL)
@@ -471,16 +471,16 @@ public class EquipmentGemPortCap extends ManagedObject {
             atts.addAttribute("",POLICY_OWNER,"","",policyOwner);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTNUMBER) != 0)
             atts.addAttribute("",PORT_NUMBER,"","",String.valueOf(portNumber));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             atts.addAttribute("",RN,"","",rn);
         if (option == WriteXmlOption.ALL)
             atts.addAttribute("",SACL,"","",sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             atts.addAttribute("",STATUS,"","",status);
         // Extra properties are stored with an uppercase first letter and written with it
         // lowercased, so key "FooBar" becomes attribute "fooBar". xtraProperties must be non-null
         // whenever this branch runs.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator<String> iter = xtraProperties.keySet().iterator();
             while (iter.hasNext()) {
                 String PropertyName = iter.next();
@@ -558,7 +558,7 @@ public class EquipmentGemPortCap extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> lst = null;
-        if ((dirtyMask0 & 32) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             try { descrMeta.validatePropertyValue(descr); }
             catch (ValidationException ex) {
                 if (lst == null) lst = new ArrayList<String>();
@@ -566,7 +566,7 @@ public class EquipmentGemPortCap extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { dnMeta.validatePropertyValue(dn); }
             catch (ValidationException ex) {
                 if (lst == null) lst = new ArrayList<String>();
@@ -574,7 +574,7 @@ public class EquipmentGemPortCap extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 64) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try { nameMeta.validatePropertyValue(name); }
             catch (ValidationException ex) {
                 if (lst == null) lst = new ArrayList<String>();
@@ -582,7 +582,7 @@ public class EquipmentGemPortCap extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 128) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             try { policyOwnerMeta.validatePropertyValue(policyOwner); }
             catch (ValidationException ex) {
                 if (lst == null) lst = new ArrayList<String>();
@@ -590,7 +590,7 @@ public class EquipmentGemPortCap extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 256) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_PORTNUMBER) != 0) {
             // The int is validated in its decimal text form.
             try { portNumberMeta.validatePropertyValue(String.valueOf(portNumber)); }
             catch (ValidationException ex) {
@@ -599,7 +599,7 @@ public class EquipmentGemPortCap extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { rnMeta.validatePropertyValue(rn); }
             catch (ValidationException ex) {
                 if (lst == null) lst = new ArrayList<String>();
@@ -607,7 +607,7 @@ public class EquipmentGemPortCap extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { statusMeta.validatePropertyValue(status); }
             catch (ValidationException ex) {
                 if (lst == null) lst = new ArrayList<String>();

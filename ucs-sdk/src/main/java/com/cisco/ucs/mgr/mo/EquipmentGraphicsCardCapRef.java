@@ -216,7 +216,7 @@ public boolean isBound(String id){
 			return true;
 		return false;
 } else if (id.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 0x1)!=0)
+			if((dirtyMask0 & FLD_MASK0_DN)!=0)
 			return true;
 		return false;
 } else if (id.equalsIgnoreCase("model")) {
@@ -228,11 +228,11 @@ public boolean isBound(String id){
 			return true;
 		return false;
 } else if (id.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 0x2)!=0)
+			if((dirtyMask0 & FLD_MASK0_RN)!=0)
 			return true;
 		return false;
 } else if (id.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 0x4)!=0)
+			if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 			return true;
 		return false;
 } else if (id.equalsIgnoreCase("vendor")) {
@@ -361,7 +361,7 @@ public boolean isBound(String id){
 		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if(name.equalsIgnoreCase("dn")) {
 		dn=(String)o;
-		dirtyMask0 |= 0x1;
+		dirtyMask0 |= FLD_MASK0_DN;
 		} else if(name.equalsIgnoreCase("model")) {
 		model=(String)o;
 		dirtyMask0 |= FLD_MASK0_MODEL;
@@ -370,10 +370,10 @@ public boolean isBound(String id){
 		dirtyMask0 |= FLD_MASK0_REVISION;
 		} else if(name.equalsIgnoreCase("rn")) {
 		rn=(String)o;
-		dirtyMask0 |= 0x2;
+		dirtyMask0 |= FLD_MASK0_RN;
 		} else if(name.equalsIgnoreCase("status")) {
 		status=(String)o;
-		dirtyMask0 |= 0x4;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if(name.equalsIgnoreCase("vendor")) {
 		vendor=(String)o;
 		dirtyMask0 |= FLD_MASK0_VENDOR;
@@ -381,7 +381,7 @@ public boolean isBound(String id){
 			// Names with no branch above end up here, including isSupported and sacl, so setting
 			// them by name stores an extra property and leaves the field unchanged. While bit 0x8
 			// is clear, the map is replaced with a new empty one before the value is put.
-			if((dirtyMask0 & 0x8)==0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
 				setXtraProperties(new HashMap<>());
 			getXtraProperties().put(name,(String)o);
 		}
@@ -410,7 +410,7 @@ public boolean isBound(String id){
 		{
 			attr.addAttribute("","childAction","","",childAction);
 		}
-	if((option!=WriteXmlOption.DIRTY)||((dirtyMask0 & 0x1)!=0))
+	if((option!=WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_DN)!=0))
 		{
 			attr.addAttribute("","dn","","",dn);
 		}
@@ -428,7 +428,7 @@ public boolean isBound(String id){
 		{
 			attr.addAttribute("","revision","","",revision);
 		}
-	if((option!=WriteXmlOption.DIRTY)||((dirtyMask0 & 0x2)!=0))
+	if((option!=WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_RN)!=0))
 		{
 			attr.addAttribute("","rn","","",rn);
 		}
@@ -436,7 +436,7 @@ public boolean isBound(String id){
 		{
 			attr.addAttribute("","sacl","","",sacl);
 		}
-	if((option!=WriteXmlOption.DIRTY)||((dirtyMask0 & 0x4)!=0))
+	if((option!=WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_STATUS)!=0))
 		{
 			attr.addAttribute("","status","","",status);
 		}
@@ -444,7 +444,7 @@ public boolean isBound(String id){
 		{
 			attr.addAttribute("","vendor","","",vendor);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8)!=0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0))
 		{
 			for ( String val : xtraProperties.keySet() ) {
 				// Extra keys are written with the first character lowered again, so "FooBar" goes
@@ -531,7 +531,7 @@ public boolean isBound(String id){
 		// exception lists every failing field instead of stopping at the first.
 		List errors = null;
 		// dn is checked against dnMeta, which allows 0 to 256 characters.
-		if((dirtyMask0 & 0x1)!=0){
+		if((dirtyMask0 & FLD_MASK0_DN)!=0){
 			try{
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -565,7 +565,7 @@ public boolean isBound(String id){
 			}
 		}
 
-		if((dirtyMask0 & 0x2)!=0){
+		if((dirtyMask0 & FLD_MASK0_RN)!=0){
 			try{
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -576,7 +576,7 @@ public boolean isBound(String id){
 			}
 		}
 
-		if((dirtyMask0 & 0x4)!=0){
+		if((dirtyMask0 & FLD_MASK0_STATUS)!=0){
 			try{
 				statusMeta.validatePropertyValue(status);
 			}

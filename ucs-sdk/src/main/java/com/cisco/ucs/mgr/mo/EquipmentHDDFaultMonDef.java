@@ -401,7 +401,7 @@ public class EquipmentHDDFaultMonDef extends ManagedObject {
             }
         }
         if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -422,14 +422,14 @@ public class EquipmentHDDFaultMonDef extends ManagedObject {
             }
         }
         if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -828,7 +828,7 @@ public class EquipmentHDDFaultMonDef extends ManagedObject {
         }
         if (propName.equalsIgnoreCase(DN)) {
             this.dn = (String) propValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (propName.equalsIgnoreCase(NAME)) {
@@ -843,17 +843,17 @@ public class EquipmentHDDFaultMonDef extends ManagedObject {
         }
         if (propName.equalsIgnoreCase(RN)) {
             this.rn = (String) propValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (propName.equalsIgnoreCase(STATUS)) {
             this.status = (String) propValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         // Else it is a dynamic or Extended property.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap());
         }
         // The key is stored exactly as passed, while getattr looks keys up with the first
@@ -955,7 +955,7 @@ public class EquipmentHDDFaultMonDef extends ManagedObject {
             || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attrs.addAttribute("", "descr", "", "", descr);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -978,14 +978,14 @@ public class EquipmentHDDFaultMonDef extends ManagedObject {
             || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attrs.addAttribute("", "policyOwner", "", "", policyOwner);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
         if (option != WriteXmlOption.DIRTY
-            || (dirtyMask0 & 4) != 0) {
+            || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", status);
         }
         // Outside DIRTY mode this block always runs, so xtraProperties must be non-null whenever
@@ -993,7 +993,7 @@ public class EquipmentHDDFaultMonDef extends ManagedObject {
         // walks the map too. Names are written with their first character lower-cased, the reverse
         // of loadFromXml.
         if (option != WriteXmlOption.DIRTY
-            || (dirtyMask0 & 8) != 0) {
+            || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator hmIt = xtraProperties.keySet().iterator();
             while (hmIt.hasNext()) {
                 String tempName = (String) hmIt.next();
@@ -1128,7 +1128,7 @@ public class EquipmentHDDFaultMonDef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -1158,7 +1158,7 @@ public class EquipmentHDDFaultMonDef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -1168,7 +1168,7 @@ public class EquipmentHDDFaultMonDef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -140,7 +140,7 @@ public class EquipmentHealthLed extends ManagedObject {
             return false;
         }
         if (attrName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -158,13 +158,13 @@ public class EquipmentHealthLed extends ManagedObject {
             return false;
         }
         if (attrName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (attrName.equalsIgnoreCase(STATUS)) {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -303,7 +303,7 @@ public class EquipmentHealthLed extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase(ID)) {
             // A null value fails on unboxing and a non-Integer value fails the cast. In both cases
             // id and the dirty bit are left unchanged.
@@ -314,15 +314,15 @@ public class EquipmentHealthLed extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_NAME;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A new empty map replaces xtraProperties whenever bit 8 of dirtyMask0 is clear, and
             // this branch does not set that bit. The put below then stores the value under the
             // name exactly as passed, and the value must be a String.
-            if ((this.dirtyMask0 & 8) == 0x0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0x0L) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(attrName, (String)value);
@@ -379,7 +379,7 @@ public class EquipmentHealthLed extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", COLOR, "", "", this.color);
         }
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 1) != 0x0L)) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_DN) != 0x0L)) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -399,16 +399,16 @@ public class EquipmentHealthLed extends ManagedObject {
             attributes.addAttribute("", OPER_STATE, "", "", this.operState);
         }
        
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 2) != 0x0L)) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_RN) != 0x0L)) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", SACL, "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 4) != 0x0L)) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0x0L)) {
             attributes.addAttribute("", STATUS, "", "", this.status);
         }
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 8) != 0x0L)) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0x0L)) {
             // The keys had their first letter upper-cased when stored, so it is lowered here to
             // restore the XML attribute name.
             for (String attrName : this.xtraProperties.keySet()) {
@@ -501,7 +501,7 @@ public class EquipmentHealthLed extends ManagedObject {
         // failures are gathered and thrown together in one exception rather than stopping at the
         // first.
         List<String> errorList = null;
-        if ((this.dirtyMask0 & 1) != 0x0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0x0L) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -532,7 +532,7 @@ public class EquipmentHealthLed extends ManagedObject {
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0x0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0x0L) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -542,7 +542,7 @@ public class EquipmentHealthLed extends ManagedObject {
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0x0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0x0L) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

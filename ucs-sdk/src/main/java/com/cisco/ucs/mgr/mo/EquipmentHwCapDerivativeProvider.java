@@ -176,37 +176,37 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
         // Only properties that have a dirty bit can be bound. Read-only names such as deleted or
         // gencount, and unknown names, always give false.
         if (property.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 0x10) != 0)
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
                 return true;
             else
                 return false;
         } else if (property.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
         } else if (property.equalsIgnoreCase(MODEL)) {
-            if ((dirtyMask0 & 0x20) != 0)
+            if ((dirtyMask0 & FLD_MASK0_MODEL) != 0)
                 return true;
             else
                 return false;
         } else if (property.equalsIgnoreCase(REVISION)) {
-            if ((dirtyMask0 & 0x40) != 0)
+            if ((dirtyMask0 & FLD_MASK0_REVISION) != 0)
                 return true;
             else
                 return false;
         } else if (property.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         } else if (property.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
         } else if (property.equalsIgnoreCase(VENDOR)) {
-            if ((dirtyMask0 & 0x80) != 0)
+            if ((dirtyMask0 & FLD_MASK0_VENDOR) != 0)
                 return true;
             else
                 return false;
@@ -356,7 +356,7 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (key.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase(MODEL)) {
             this.model = (String) value;
             this.dirtyMask0 |= FLD_MASK0_MODEL;
@@ -365,10 +365,10 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_REVISION;
         } else if (key.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (key.equalsIgnoreCase(VENDOR)) {
             this.vendor = (String) value;
             this.dirtyMask0 |= FLD_MASK0_VENDOR;
@@ -377,7 +377,7 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
             // setXtraProperties before the put, so entries added before that are not kept. Keys
             // are stored exactly as passed, without the first-letter case change that loadFromXml
             // and getattr apply.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             	setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(key, (String) value);
@@ -415,7 +415,7 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
             return;
         }
         AttributesImpl attributes = new AttributesImpl();
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
         // Read-only properties are written only for ALL. Any option other than DIRTY and ALL
@@ -426,7 +426,7 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "deprecated", "", "", this.deprecated);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -449,27 +449,27 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "mgmtPlaneVer", "", "", this.mgmtPlaneVer);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MODEL) != 0) {
             attributes.addAttribute("", "model", "", "", this.model);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REVISION) != 0) {
             attributes.addAttribute("", "revision", "", "", this.revision);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x80) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR) != 0) {
             attributes.addAttribute("", "vendor", "", "", this.vendor);
         }
         // Extra-property names go out with their first letter lowered, which undoes the
         // upper-casing done in loadFromXml.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String property : xtraProperties.keySet()) {
                 attributes.addAttribute("",StringUtils.firstCharLower(property), "", "", xtraProperties.get(property));
             }
@@ -570,7 +570,7 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
         // throws, the result is always true.
         List<ValidationException.ValidationError> errors = null;
         boolean isValid = true;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -580,7 +580,7 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x20) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_MODEL) != 0) {
             try {
                 modelMeta.validatePropertyValue(this.model);
             } catch (ValidationException e) {
@@ -590,7 +590,7 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x40) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_REVISION) != 0) {
             try {
                 revisionMeta.validatePropertyValue(this.revision);
             } catch (ValidationException e) {
@@ -600,7 +600,7 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -610,7 +610,7 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {
@@ -620,7 +620,7 @@ public class EquipmentHwCapDerivativeProvider extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x80) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_VENDOR) != 0) {
             try {
                 vendorMeta.validatePropertyValue(this.vendor);
             } catch (ValidationException e) {

@@ -288,7 +288,7 @@ public class EquipmentIOCardBaseFsmStage extends ManagedObject {
    * which drops earlier extras. A non-String value throws ClassCastException.
    */
   public void setattr(String attrName, Object value) throws Exception {
-    if (!((this.dirtyMask0 & 8) != 0))
+    if (!((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
       setXtraProperties(new HashMap<String, String>());
     // The key is stored exactly as given, while getattr upper-cases the first letter before its
     // lookup. A name stored with a lower-case first letter is therefore not found again by

@@ -231,7 +231,7 @@ public class EquipmentIOCardBaseFsmTask extends ManagedObject {
    * ClassCastException.
    */
   public void setattr(String attrName, Object value) throws Exception {
-    if (!((this.dirtyMask0 & 8) != 0))
+    if (!((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
       setXtraProperties(new HashMap<String, String>());
     getXtraProperties().put(attrName, (String)value);
   }

@@ -228,7 +228,7 @@ public class EquipmentIOCardFsmTask
     {
         // When bit 0x8 of dirtyMask0 is clear, the extra-property map is replaced by a new empty
         // one before the put, so earlier extra entries are dropped.
-        if (!((dirtyMask0 & 0x8) != 0)) {
+        if (!((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value must be a String; any other type fails the cast with ClassCastException.

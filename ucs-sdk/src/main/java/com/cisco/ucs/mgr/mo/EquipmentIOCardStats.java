@@ -616,7 +616,7 @@ public class EquipmentIOCardStats extends ManagedObject {
         // While bit 8 of dirtyMask0 is clear, each call starts a new empty map, so only the last
         // value set is kept. Once the bit is set, for example by markDirty, values accumulate in
         // the existing map.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // Extra Properties are stored as strings.

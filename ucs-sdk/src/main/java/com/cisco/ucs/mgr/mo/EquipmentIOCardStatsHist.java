@@ -649,7 +649,7 @@ public class EquipmentIOCardStatsHist extends ManagedObject {
 		// When bit 0x8 of dirtyMask0 is clear, the extra-property map is replaced by a new empty
 		// one, so extras stored earlier, including those kept by loadFromXml, are dropped before
 		// this put. After markDirty that bit is set and the existing map is kept.
-		if ((dirtyMask0 & 0x00000008) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// Every name lands in the extra-property map, even a known one like "temp", so the

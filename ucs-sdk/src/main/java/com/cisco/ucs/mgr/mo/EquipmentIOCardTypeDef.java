@@ -65,7 +65,7 @@ public class EquipmentIOCardTypeDef extends ManagedObject {
         if ((this.dirtyMask0 & this.FLD_MASK0_DESCR) != 0)
             isPropBound = true;
     } else if (propName.equalsIgnoreCase("dn")) {
-        if ((this.dirtyMask0 & (1 << 0)) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
             isPropBound = true;
     } else if (propName.equalsIgnoreCase("name")) {
         if ((this.dirtyMask0 & this.FLD_MASK0_NAME) != 0)
@@ -74,10 +74,10 @@ public class EquipmentIOCardTypeDef extends ManagedObject {
         if ((this.dirtyMask0 & this.FLD_MASK0_POLICYOWNER) != 0)
             isPropBound = true;
     } else if (propName.equalsIgnoreCase("rn")) {
-        if ((this.dirtyMask0 & (1 << 1)) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
             isPropBound = true;
     } else if (propName.equalsIgnoreCase("status")) {
-        if ((this.dirtyMask0 & (1 << 2)) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
             isPropBound = true;
     }
     return isPropBound;
@@ -221,29 +221,29 @@ public class EquipmentIOCardTypeDef extends ManagedObject {
   public void setattr(String attrName, Object value) throws Exception {
     if(attrName.equalsIgnoreCase("childAction")) {
       childAction = (String)value;
-      this.dirtyMask0 |=1 << 4; 
+      this.dirtyMask0 |=FLD_MASK0_DN << 4; 
     } else if(attrName.equalsIgnoreCase("descr")) {
       descr = (String)value;
-      this.dirtyMask0 |=1 << 5; 
+      this.dirtyMask0 |=FLD_MASK0_DN << 5; 
     } else if(attrName.equalsIgnoreCase("dn")) {
       dn = (String)value;
-      this.dirtyMask0 |=1 << 0; 
+      this.dirtyMask0 |=FLD_MASK0_DN << 0; 
     } else if(attrName.equalsIgnoreCase("name")) {
       name = (String)value;
-      this.dirtyMask0 |=1 << 6; 
+      this.dirtyMask0 |=FLD_MASK0_DN << 6; 
     } else if(attrName.equalsIgnoreCase("policyOwner")) {
       policyOwner = (String)value;
-      this.dirtyMask0 |=1 << 7; 
+      this.dirtyMask0 |=FLD_MASK0_DN << 7; 
     } else if(attrName.equalsIgnoreCase("rn")) {
       rn = (String)value;
-      this.dirtyMask0 |=1 << 1; 
+      this.dirtyMask0 |=FLD_MASK0_DN << 1; 
     } else if(attrName.equalsIgnoreCase("status")) {
       status = (String)value;
-      this.dirtyMask0 |=1 << 2; 
+      this.dirtyMask0 |=FLD_MASK0_DN << 2; 
     } else {
         // Any name not matched above is stored as an extra property under the name exactly as
         // given, with no change of case.
-        if((dirtyMask0 & 1 << 3)==0) {setXtraProperties(new HashMap<String, String>());}
+        if((dirtyMask0 & FLD_MASK0_DN << 3)==0) {setXtraProperties(new HashMap<String, String>());}
         getXtraProperties().put(attrName, (String)value);
     }
 
@@ -273,7 +273,7 @@ public class EquipmentIOCardTypeDef extends ManagedObject {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR)!=0)
 		      attributes.addAttribute("", "descr", "", "", descr);
-		if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 0))!=0)
+		if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!=0)
 		      attributes.addAttribute("", "dn", "", "", dn);
 		// Fields with no dirty bit are only written with ALL, never with DIRTY.
 		if(option==WriteXmlOption.ALL)
@@ -284,17 +284,17 @@ public class EquipmentIOCardTypeDef extends ManagedObject {
 		      attributes.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
 		if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER)!=0)
 		      attributes.addAttribute("", "policyOwner", "", "", policyOwner);
-		if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 1))!=0) 
+		if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!=0) 
 		      attributes.addAttribute("", "rn", "", "", rn);
 		if(option==WriteXmlOption.ALL)
 		      attributes.addAttribute("", "sacl", "", "", sacl);
-		if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 2))!=0)
+		if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!=0)
 		      attributes.addAttribute("", "status", "", "", status);
 		if(option==WriteXmlOption.ALL)
 		      attributes.addAttribute("", "type", "", "", type);
 		// Extra properties are written with the first letter lowered, the reverse of loadFromXml,
 		// which raises it. For example "FooBar" goes out as "fooBar".
-		if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 3))!=0) {
+		if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0) {
 		    for(String propName: xtraProperties.keySet())
 			attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
 		}
@@ -380,7 +380,7 @@ public class EquipmentIOCardTypeDef extends ManagedObject {
 				invalidPropSet.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & (1 << 0))!=0) {
+		if((dirtyMask0 & FLD_MASK0_DN)!=0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch(ValidationException ve) {
@@ -404,7 +404,7 @@ public class EquipmentIOCardTypeDef extends ManagedObject {
 				invalidPropSet.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & (1 << 1))!=0) {
+		if((dirtyMask0 & FLD_MASK0_RN)!=0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch(ValidationException ve) {
@@ -412,7 +412,7 @@ public class EquipmentIOCardTypeDef extends ManagedObject {
 				invalidPropSet.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & (1 << 2))!=0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch(ValidationException ve) {

@@ -155,7 +155,7 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
     }
 
     if (name.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       }
       return false;
@@ -183,14 +183,14 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
     }
 
     if (name.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       }
       return false;
     }
 
     if (name.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       }
       return false;
@@ -418,7 +418,7 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
     }
     else if (name.equalsIgnoreCase("dn")) {
       this.dn = (String) value;
-      dirtyMask0 |= 1;
+      dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (name.equalsIgnoreCase("model")) {
       this.model = (String) value;
@@ -436,11 +436,11 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
     }
     else if (name.equalsIgnoreCase("rn")) {
       this.rn = (String) value;
-      dirtyMask0 |= 2;
+      dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (name.equalsIgnoreCase("status")) {
       this.status = (String) value;
-      dirtyMask0 |= 4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else if (name.equalsIgnoreCase("vendor")) {
       this.vendor = (String) value;
@@ -451,7 +451,7 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
       // The map is replaced only while the extra-property bit is clear, and this branch never sets
       // that bit itself. Keys are stored under the name exactly as passed, without capitalizing
       // it.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(name, (String) value);
@@ -511,7 +511,7 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
     }
 
     // The dn is written under every option except DIRTY, and under DIRTY only when its bit is set.
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attrs.addAttribute("", "dn", "", "", this.dn);
     }
 
@@ -551,7 +551,7 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
       attrs.addAttribute("", "revision", "", "", this.revision);
     }
 
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attrs.addAttribute("", "rn", "", "", this.rn);
     }
 
@@ -559,7 +559,7 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
       attrs.addAttribute("", "sacl", "", "", this.sacl);
     }
 
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attrs.addAttribute("", "status", "", "", this.status);
     }
 
@@ -569,7 +569,7 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
 
     // xtraProperties must be non-null whenever this branch runs. Keys are written with the first
     // letter lower-cased, reversing the capitalization applied in loadFromXml.
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       for (String str : xtraProperties.keySet()) {
         attrs.addAttribute("", StringUtils.firstCharLower(str), "", "", xtraProperties.get(str));
       }
@@ -717,7 +717,7 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
   public boolean validateProperties() throws ValidationException {
     List errors = null;
 
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(this.dn);
       }
@@ -766,7 +766,7 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
       }
     }
 
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(this.rn);
       }
@@ -778,7 +778,7 @@ public class EquipmentIOExpanderCapProvider extends ManagedObject {
       }
     }
 
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(this.status);
       }

@@ -73,15 +73,15 @@ public class EquipmentInbandMgmtCap extends ManagedObject {
     		return false;
     	}
     	if(property.equalsIgnoreCase("dn")){
-    		if ((this.dirtyMask0 & 1)!= 0) return true;
+    		if ((this.dirtyMask0 & FLD_MASK0_DN)!= 0) return true;
     		return false;
     	}
     	if(property.equalsIgnoreCase("rn")){
-    		if ((this.dirtyMask0 & 2)!= 0) return true;
+    		if ((this.dirtyMask0 & FLD_MASK0_RN)!= 0) return true;
     		return false;
     	}
     	if(property.equalsIgnoreCase("status")){
-    		if ((this.dirtyMask0 & 4)!= 0) return true;
+    		if ((this.dirtyMask0 & FLD_MASK0_STATUS)!= 0) return true;
     		return false;
     	}
     	return false;
@@ -178,26 +178,26 @@ public class EquipmentInbandMgmtCap extends ManagedObject {
 		
 		if(attrName.equalsIgnoreCase("dn")){
 			this.dn 	= (String)attrVal;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		
 		if(attrName.equalsIgnoreCase("rn")){
 			this.rn 	= (String)attrVal;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		
 		if(attrName.equalsIgnoreCase("status")){
 			this.status 	= (String)attrVal;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 
 		// Whenever bit 8 is clear, a new map replaces the current one, so earlier extra properties
 		// are kept only once that bit is set. This method does not set bit 8 itself.
-		if((this.dirtyMask0 & 8) == 0) this.setXtraProperties(new HashMap<String, String>());
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<String, String>());
 		this.getXtraProperties().put(attrName, (String)attrVal);
 		return;
 	}
@@ -226,18 +226,18 @@ public class EquipmentInbandMgmtCap extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		
 		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION)!= 0) attributes.addAttribute("", "childAction","","",childAction);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1)!= 0) attributes.addAttribute("", "dn","","",dn);
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN)!= 0) attributes.addAttribute("", "dn","","",dn);
 		// The read-only fields isSupported, minCimcVersion, minCmcVersion and sacl are written
 		// only with ALL.
 		if(option == WriteXmlOption.ALL) attributes.addAttribute("", "isSupported","","",isSupported);
 		if(option == WriteXmlOption.ALL) attributes.addAttribute("", "minCimcVersion","","",minCimcVersion);
 		if(option == WriteXmlOption.ALL) attributes.addAttribute("", "minCmcVersion","","",minCmcVersion);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2)!= 0) attributes.addAttribute("", "rn","","",rn);
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN)!= 0) attributes.addAttribute("", "rn","","",rn);
 		if(option == WriteXmlOption.ALL) attributes.addAttribute("", "sacl","","",sacl);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4)!= 0) attributes.addAttribute("", "status","","",status);
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS)!= 0) attributes.addAttribute("", "status","","",status);
 		// Keys are stored with an upper-case first letter and written back with a lower-case one,
 		// restoring the XML attribute name.
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8)!= 0){
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!= 0){
 			for(String key : this.xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(key),"","", this.xtraProperties.get(key));
 		}
@@ -311,7 +311,7 @@ public class EquipmentInbandMgmtCap extends ManagedObject {
 	public boolean validateProperties() throws ValidationException
 	{
 		List errorList = null;
-		if ((this.dirtyMask0 & 1) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try{ EquipmentInbandMgmtCap.dnMeta.validatePropertyValue(this.dn);}
 			catch (ValidationException vex)
@@ -320,7 +320,7 @@ public class EquipmentInbandMgmtCap extends ManagedObject {
 				errorList.addAll(vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try{ EquipmentInbandMgmtCap.rnMeta.validatePropertyValue(this.rn);}
 			catch (ValidationException vex)
@@ -329,7 +329,7 @@ public class EquipmentInbandMgmtCap extends ManagedObject {
 				errorList.addAll(vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try{ EquipmentInbandMgmtCap.statusMeta.validatePropertyValue(this.status);}
 			catch (ValidationException vex)

@@ -122,15 +122,15 @@ public class EquipmentIndicatorLed extends ManagedObject {
       } else if (propertyName.equalsIgnoreCase("dn")) {
         // dn, rn and status are fields of ManagedObject. Their bits 0x1, 0x2 and 0x4 appear as
         // literals rather than named masks.
-        return (dirtyMask0 & 0x00000001) != 0L;
+        return (dirtyMask0 & FLD_MASK0_DN) != 0L;
       } else if (propertyName.equalsIgnoreCase("id")) {
         return (dirtyMask0 & FLD_MASK0_ID) != 0L;
       } else if (propertyName.equalsIgnoreCase("name")) {
         return (dirtyMask0 & FLD_MASK0_NAME) != 0L;
       } else if (propertyName.equalsIgnoreCase("rn")) {
-        return (dirtyMask0 & 0x00000002) != 0L;
+        return (dirtyMask0 & FLD_MASK0_RN) != 0L;
       } else if (propertyName.equalsIgnoreCase("status")) {
-        return (dirtyMask0 & 0x00000004) != 0L;
+        return (dirtyMask0 & FLD_MASK0_STATUS) != 0L;
       } else {
           // color, operState, sacl and extra properties are never reported as bound.
           return false;
@@ -269,7 +269,7 @@ public class EquipmentIndicatorLed extends ManagedObject {
       if (propertyName.equalsIgnoreCase("childAction")) {
          this.childAction = (String) value; dirtyMask0 |= FLD_MASK0_CHILDACTION;
       } else if (propertyName.equalsIgnoreCase("dn")) {
-         this.dn = (String) value; dirtyMask0 |= 0x00000001;
+         this.dn = (String) value; dirtyMask0 |= FLD_MASK0_DN;
       } else if (propertyName.equalsIgnoreCase("id")) {
          // The value must be an Integer. Another type raises ClassCastException, and null raises
          // NullPointerException on unboxing.
@@ -277,12 +277,12 @@ public class EquipmentIndicatorLed extends ManagedObject {
       } else if (propertyName.equalsIgnoreCase("name")) {
          this.name = (String) value; dirtyMask0 |= FLD_MASK0_NAME;
       } else if (propertyName.equalsIgnoreCase("rn")) {
-         this.rn = (String) value; dirtyMask0 |= 0x00000002;
+         this.rn = (String) value; dirtyMask0 |= FLD_MASK0_RN;
       } else if (propertyName.equalsIgnoreCase("status")) {
-         this.status = (String) value; dirtyMask0 |= 0x00000004;
+         this.status = (String) value; dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
          // 0x8 marks extra properties as present
-         if ((dirtyMask0 & 0x00000008) == 0) {
+         if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
          }
          getXtraProperties().put(propertyName, (String)value);
@@ -339,7 +339,7 @@ public class EquipmentIndicatorLed extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
           attributes.addAttribute("", "color", "", "", color);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000001) != 0L)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L)) {
           attributes.addAttribute("", "dn", "", "", dn);
         }
         if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0L)) {
@@ -351,16 +351,16 @@ public class EquipmentIndicatorLed extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
           attributes.addAttribute("", "operState", "", "", operState);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000002) != 0L)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L)) {
           attributes.addAttribute("", "rn", "", "", rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
           attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000004) != 0L)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
           attributes.addAttribute("", "status", "", "", status);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000008) != 0)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
            for (String attributeKey : xtraProperties.keySet()) {
                attributes.addAttribute("", StringUtils.firstCharLower(attributeKey), "", "", xtraProperties.get(attributeKey));
            }
@@ -448,7 +448,7 @@ public class EquipmentIndicatorLed extends ManagedObject {
     */
    public boolean validateProperties() throws ValidationException {
         List errorList = null;
-        if ((dirtyMask0 & 0x00000001) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try {
                 dnMeta.validatePropertyValue(dn);
@@ -488,7 +488,7 @@ public class EquipmentIndicatorLed extends ManagedObject {
 
         }
 
-        if ((dirtyMask0 & 0x00000002) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try {
                 rnMeta.validatePropertyValue(rn);
@@ -501,7 +501,7 @@ public class EquipmentIndicatorLed extends ManagedObject {
 
         }
 
-        if ((dirtyMask0 & 0x00000004) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try {
                 statusMeta.validatePropertyValue(status);

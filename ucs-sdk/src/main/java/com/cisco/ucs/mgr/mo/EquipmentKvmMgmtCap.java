@@ -122,21 +122,21 @@ public class EquipmentKvmMgmtCap extends ManagedObject {
 			}
 		}
 		if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) == 0) {
 				return (false);
 			} else {
 				return (true);
 			}
 		}
 		if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) == 0) {
 				return (false);
 			} else {
 				return (true);
 			}
 		}
 		if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) == 0) {
 				return (false);
 			} else {
 				return (true);
@@ -222,22 +222,22 @@ public class EquipmentKvmMgmtCap extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String)attrValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String)attrValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("status")) {
 			status = (String)attrValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// While bit 8 is clear, a new map replaces the current extra-property map before the value
 		// is stored.
-		if ((dirtyMask0 & 8)==0){
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0){
 			setXtraProperties(new HashMap<String,String>());
 		}
 		getXtraProperties().put(attrName, (String)attrValue);
@@ -265,7 +265,7 @@ public class EquipmentKvmMgmtCap extends ManagedObject {
 		if (!(option==WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_CHILDACTION)==0)) {
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (!(option==WriteXmlOption.DIRTY && (dirtyMask0 & 1)==0)) {
+		if (!(option==WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN)==0)) {
 			attrs.addAttribute("", "dn", "", "", dn);
 		}
 		// The read-only fields isSupported, minCimcVersion and sacl have no dirty bit, so they are
@@ -276,18 +276,18 @@ public class EquipmentKvmMgmtCap extends ManagedObject {
 		if (option==WriteXmlOption.ALL) {
 			attrs.addAttribute("", "minCimcVersion", "", "", minCimcVersion);
 		}
-		if (!(option==WriteXmlOption.DIRTY && (dirtyMask0 & 2)==0)) {
+		if (!(option==WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN)==0)) {
 			attrs.addAttribute("", "rn", "", "", rn);
 		}
 		if (option==WriteXmlOption.ALL) {
 			attrs.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (!(option==WriteXmlOption.DIRTY && (dirtyMask0 & 4)==0)) {
+		if (!(option==WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS)==0)) {
 			attrs.addAttribute("", "status", "", "", status);
 		}
 		// Extra properties go out with their first character lower-cased again, to match the XML
 		// attribute naming.
-		if (!(option==WriteXmlOption.DIRTY && (dirtyMask0 & 8)==0)) {
+		if (!(option==WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)) {
 			for (String key : xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -362,7 +362,7 @@ public class EquipmentKvmMgmtCap extends ManagedObject {
 
 		List errList = null;
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -373,7 +373,7 @@ public class EquipmentKvmMgmtCap extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -384,7 +384,7 @@ public class EquipmentKvmMgmtCap extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

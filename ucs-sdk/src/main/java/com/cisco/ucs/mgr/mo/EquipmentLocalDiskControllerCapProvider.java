@@ -377,7 +377,7 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
         }
         
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) == 1) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) == 1) return true;
             return false;
         }
         
@@ -397,12 +397,12 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
         }
         
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) == 2) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) == 2) return true;
             return false;
         }
         
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) == 4) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) == 4) return true;
             return false;
         }
         
@@ -700,7 +700,7 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
             return;
         } else     if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) attrValue; 
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         } else     if (attrName.equalsIgnoreCase("model")) {
             model = (String) attrValue; 
@@ -718,11 +718,11 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
             return;
         } else     if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) attrValue; 
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         } else     if (attrName.equalsIgnoreCase("status")) {
             status = (String) attrValue; 
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         } else     if (attrName.equalsIgnoreCase("vendor")) {
             vendor = (String) attrValue; 
@@ -732,7 +732,7 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
             // Bit 8 (0x8) of dirtyMask0 stands for the extra-property map. While that bit is
             // clear, a new empty HashMap replaces the current map before the put. This branch
             // stores the key exactly as given, without changing the case of its first letter.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 this.setXtraProperties(new HashMap<String, String>());
             }
@@ -803,7 +803,7 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
             attribs.addAttribute("", "deprecated", "", "", this.deprecated);
         }
         
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) == 1)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) == 1)) {
             attribs.addAttribute("", "dn", "", "", this.dn);
         }
         
@@ -855,7 +855,7 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
             attribs.addAttribute("", "revision", "", "", this.revision);
         }
         
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) == 2)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) == 2)) {
             attribs.addAttribute("", "rn", "", "", this.rn);
         }
         
@@ -863,7 +863,7 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
             attribs.addAttribute("", "sacl", "", "", this.sacl);
         }
         
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) == 4)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) == 4)) {
             attribs.addAttribute("", "status", "", "", this.status);
         }
         
@@ -874,7 +874,7 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
         // Extra properties are written with the first letter lower-cased, reversing the
         // upper-casing done on load. For example, a key stored as "Foo" is written as attribute
         // "foo".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) == 8)) { 
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 8)) { 
             for (String pn : xtraProperties.keySet()) {
                 attribs.addAttribute("", StringUtils.firstCharLower(pn), "", "", (String)xtraProperties.get(pn));
             }
@@ -1096,7 +1096,7 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
         // so one bad field does not hide the others.
         List<String> errors = null;
         
-        if ((dirtyMask0 & 1) == 1){
+        if ((dirtyMask0 & FLD_MASK0_DN) == 1){
             try {dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
                 if (errors == null) errors = new ArrayList<String>();
@@ -1129,7 +1129,7 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
             }
         }
     
-        if ((dirtyMask0 & 2) == 2){
+        if ((dirtyMask0 & FLD_MASK0_RN) == 2){
             try {rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
                 if (errors == null) errors = new ArrayList<String>();
@@ -1137,7 +1137,7 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
             }
         }
     
-        if ((dirtyMask0 & 4) == 4){
+        if ((dirtyMask0 & FLD_MASK0_STATUS) == 4){
             try {statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {
                 if (errors == null) errors = new ArrayList<String>();

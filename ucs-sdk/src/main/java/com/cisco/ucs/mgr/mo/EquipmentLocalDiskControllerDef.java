@@ -179,25 +179,25 @@ public class EquipmentLocalDiskControllerDef extends ManagedObject {
 	@Override
     public boolean isBound (String propName) {
 		if (propName.equalsIgnoreCase("childAction")) {
-			return (dirtyMask0 & 0x10L) != 0;
+			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		}
 		if (propName.equalsIgnoreCase(DESCR)) {
-			return (dirtyMask0 & 0x20L) != 0;
+			return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			return (dirtyMask0 & 0x1L) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (propName.equalsIgnoreCase(NAME)) {
-			return (dirtyMask0 & 0x40L) != 0;
+			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		}
 		if (propName.equalsIgnoreCase(POLICY_OWNER)) {
-			return (dirtyMask0 & 0x80L) != 0;
+			return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			return (dirtyMask0 & 0x2L) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			return (dirtyMask0 & 0x4L) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -407,7 +407,7 @@ public class EquipmentLocalDiskControllerDef extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (name.equalsIgnoreCase(DN)) {
 			this.dn = (String) val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase(NAME)) {
 			this.name = (String) val;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -416,12 +416,12 @@ public class EquipmentLocalDiskControllerDef extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (name.equalsIgnoreCase(RN)) {
 			this.rn = (String) val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase(STATUS)) {
 			this.status = (String) val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 0x8) == 0) this.setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(name, (String) val);
 		}
 	}
@@ -460,7 +460,7 @@ public class EquipmentLocalDiskControllerDef extends ManagedObject {
 			at.addAttribute("", DESCR, "", "", this.descr);
 		if (option == WriteXmlOption.ALL)
 			at.addAttribute("", DISK_SHARING_SUPPORTED, "", "", this.diskSharingSupported);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			at.addAttribute("", DN, "", "", this.dn);
 		if (option == WriteXmlOption.ALL)
 			at.addAttribute("", FORCE_UPDATE_VERSION, "", "", this.forceUpdateVersion);
@@ -482,11 +482,11 @@ public class EquipmentLocalDiskControllerDef extends ManagedObject {
 			at.addAttribute("", POLICY_LEVEL, "", "", String.valueOf(this.policyLevel));
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 			at.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			at.addAttribute("", RN, "", "", this.rn);
 		if (option == WriteXmlOption.ALL)
 			at.addAttribute("", SACL, "", "", this.sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			at.addAttribute("", STATUS, "", "", this.status);
 		if (option == WriteXmlOption.ALL)
 			at.addAttribute("", TFM_SUPPORTED, "", "", this.tfmSupported);
@@ -494,7 +494,7 @@ public class EquipmentLocalDiskControllerDef extends ManagedObject {
 			at.addAttribute("", ZONING_SUPPORTED, "", "", this.zoningSupported);
 		// Extra property keys are stored with a capitalized first letter and are lowered back
 		// here. For example, key "FooBar" becomes attribute "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			for (String key: xtraProperties.keySet())
 				at.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		// A SAXException is printed and swallowed. The caller gets no signal, and the writer may
@@ -611,7 +611,7 @@ public class EquipmentLocalDiskControllerDef extends ManagedObject {
 				if (errors == null) errors = new ArrayList<String>();
 				errors.addAll(ex.getErrors());
 			}
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -632,14 +632,14 @@ public class EquipmentLocalDiskControllerDef extends ManagedObject {
 				if (errors == null) errors = new ArrayList<String>();
 				errors.addAll(ex.getErrors());
 			}
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
 				if (errors == null) errors = new ArrayList<String>();
 				errors.addAll(ex.getErrors());
 			}
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

@@ -271,7 +271,7 @@ public class EquipmentLocalDiskDef extends ManagedObject {
         else
           return false;
       } else if (fld.equalsIgnoreCase("dn")) {
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
           return true;
         else
           return false;
@@ -286,12 +286,12 @@ public class EquipmentLocalDiskDef extends ManagedObject {
         else
           return false;
       } else if (fld.equalsIgnoreCase("rn")) {
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
           return true;
         else
           return false;
       } else if (fld.equalsIgnoreCase("status")) {
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
           return true;
         else
           return false;
@@ -542,7 +542,7 @@ public class EquipmentLocalDiskDef extends ManagedObject {
          dirtyMask0 |= FLD_MASK0_DESCR;
       } else if (name.equalsIgnoreCase("dn")) {
         this.dn = (String) value;
-         dirtyMask0 |= 0x1;
+         dirtyMask0 |= FLD_MASK0_DN;
       } else if (name.equalsIgnoreCase("name")) {
         this.name = (String) value;
          dirtyMask0 |= FLD_MASK0_NAME;
@@ -551,14 +551,14 @@ public class EquipmentLocalDiskDef extends ManagedObject {
          dirtyMask0 |= FLD_MASK0_POLICYOWNER;
       } else if (name.equalsIgnoreCase("rn")) {
         this.rn = (String) value;
-         dirtyMask0 |= 0x2;
+         dirtyMask0 |= FLD_MASK0_RN;
       } else if (name.equalsIgnoreCase("status")) {
         this.status = (String) value;
-         dirtyMask0 |= 0x4;
+         dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
         // Bit 0x8 of dirtyMask0 stands for the extra-property map. While that bit is clear, a new
         // empty HashMap is handed to setXtraProperties before the put.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
            setXtraProperties(new HashMap<String,String>());
         }
         // Unknown names are stored exactly as passed. getattr, however, looks them up with the
@@ -600,7 +600,7 @@ public class EquipmentLocalDiskDef extends ManagedObject {
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
         tabAttributes.addAttribute("", "descr", "", "", descr);
       }
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
         tabAttributes.addAttribute("", "dn", "", "", dn);
       }
       if (option == WriteXmlOption.ALL) {
@@ -627,7 +627,7 @@ public class EquipmentLocalDiskDef extends ManagedObject {
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
         tabAttributes.addAttribute("", "policyOwner", "", "", policyOwner);
       }
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
         tabAttributes.addAttribute("", "rn", "", "", rn);
       }
       if (option == WriteXmlOption.ALL) {
@@ -645,7 +645,7 @@ public class EquipmentLocalDiskDef extends ManagedObject {
       if (option == WriteXmlOption.ALL) {
         tabAttributes.addAttribute("", "selfEncryptingDrive", "", "", selfEncryptingDrive);
       }
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         tabAttributes.addAttribute("", "status", "", "", status);
       }
       if (option == WriteXmlOption.ALL) {
@@ -655,7 +655,7 @@ public class EquipmentLocalDiskDef extends ManagedObject {
       // upper-casing applied on load. For example, a stored "FooBar" is written as the attribute
       // fooBar.
       if (option != WriteXmlOption.DIRTY
-          || (dirtyMask0 & 0x8) != 0) {
+          || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         // For any option other than DIRTY, this loop runs even when bit 0x8 is clear, so it reads
         // xtraProperties directly.
         for (String  p : xtraProperties.keySet())
@@ -797,7 +797,7 @@ public class EquipmentLocalDiskDef extends ManagedObject {
          errors.addAll(e.getErrors());
        }
       }
-      if ((dirtyMask0 & 0x1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
        try {
          dnMeta.validatePropertyValue(this.dn);
        }
@@ -827,7 +827,7 @@ public class EquipmentLocalDiskDef extends ManagedObject {
          errors.addAll(e.getErrors());
        }
       }
-      if ((dirtyMask0 & 0x2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
        try {
          rnMeta.validatePropertyValue(this.rn);
        }
@@ -837,7 +837,7 @@ public class EquipmentLocalDiskDef extends ManagedObject {
          errors.addAll(e.getErrors());
        }
       }
-      if ((dirtyMask0 & 0x4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
        try {
          statusMeta.validatePropertyValue(this.status);
        }

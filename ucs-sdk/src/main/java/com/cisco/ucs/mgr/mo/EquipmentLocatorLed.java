@@ -356,7 +356,7 @@ public class EquipmentLocatorLed extends ManagedObject {
 
 	    // Bit 0x00000001 tracks dn, 0x00000002 rn and 0x00000004 status. These low bits have no
 	    // named constant and appear as literals throughout the class.
-	    if ((this.dirtyMask0 & 0x00000001) != 0) {
+	    if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -388,7 +388,7 @@ public class EquipmentLocatorLed extends ManagedObject {
 			}
 		}
 
-	    if ((this.dirtyMask0 & 0x00000002) != 0) {
+	    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -398,7 +398,7 @@ public class EquipmentLocatorLed extends ManagedObject {
 			}
 		}
 
-	    if ((this.dirtyMask0 & 0x00000004) != 0) {
+	    if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {
@@ -434,49 +434,49 @@ public class EquipmentLocatorLed extends ManagedObject {
     	// Only properties that own a dirty bit can report true. color, operState, sacl and the fsm
     	// fields always fall through to false. Names match ignoring case.
     	if (propertyName.equalsIgnoreCase("adminState")) {
-    		if ((dirtyMask0 & 0x00000010) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0)
     			return true;
     		else
     			return false;
     	}
     	if (propertyName.equalsIgnoreCase("boardType")) {
-    		if ((dirtyMask0 & 0x00000020) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_BOARDTYPE) != 0)
     			return true;
     		else
     			return false;
     	}
     	if (propertyName.equalsIgnoreCase("childAction")) {
-    		if ((dirtyMask0 & 0x00000040) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
     			return true;
     		else
     			return false;
     	}
     	if (propertyName.equalsIgnoreCase("dn")) {
-    		if ((dirtyMask0 & 0x00000001) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
     			return true;
     		else
     			return false;
     	}
     	if (propertyName.equalsIgnoreCase("id")) {
-    		if ((dirtyMask0 & 0x00000080) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_ID) != 0)
     			return true;
     		else
     			return false;
     	}
     	if (propertyName.equalsIgnoreCase("name")) {
-    		if ((dirtyMask0 & 0x00000100) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_NAME) != 0)
     			return true;
     		else
     			return false;
     	}
     	if (propertyName.equalsIgnoreCase("rn")) {
-    		if ((dirtyMask0 & 0x00000002) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
     			return true;
     		else
     			return false;
     	}
     	if (propertyName.equalsIgnoreCase("status")) {
-    		if ((dirtyMask0 & 0x00000004) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
     			return true;
     		else
     			return false;
@@ -701,7 +701,7 @@ public class EquipmentLocatorLed extends ManagedObject {
     	}
     	else if (propertyName.equalsIgnoreCase("dn")) {
     		this.dn = (String)propertyValue;
-    	  	this.dirtyMask0 |= 0x00000001;
+    	  	this.dirtyMask0 |= FLD_MASK0_DN;
     	}
     	else if (propertyName.equalsIgnoreCase("id")) {
     		// The value must be an Integer. A null value fails on unboxing with
@@ -716,13 +716,13 @@ public class EquipmentLocatorLed extends ManagedObject {
     	}
     	else if (propertyName.equalsIgnoreCase("rn")) {
     		this.rn = (String)propertyValue;
-    	  	this.dirtyMask0 |= 0x00000002;
+    	  	this.dirtyMask0 |= FLD_MASK0_RN;
     	}
     	else if (propertyName.equalsIgnoreCase("status")) {
     		this.status = (String)propertyValue;
-    	  	this.dirtyMask0 |= 0x00000004;
+    	  	this.dirtyMask0 |= FLD_MASK0_STATUS;
     	}
-	  	else if((this.dirtyMask0 & 0x00000008) == 0) {
+	  	else if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	  		// Bit 0x00000008 of dirtyMask0 stands for the extra-property map. When that bit is
 	  		// clear, a new empty map replaces whatever xtraProperties held before the put, so
 	  		// earlier extra entries do not survive this call. Only when the bit is set is the
@@ -813,7 +813,7 @@ public class EquipmentLocatorLed extends ManagedObject {
 		    attributes.addAttribute("", "color", "", "", color);
 	    }
   	    
-  	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000001) != 0) {
+  	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 		    attributes.addAttribute("", "dn", "", "", dn);
 	    }
   	    
@@ -871,7 +871,7 @@ public class EquipmentLocatorLed extends ManagedObject {
 		    attributes.addAttribute("", "operState", "", "", operState);
 	    }
   	    
-  	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000002) != 0) {
+  	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 		    attributes.addAttribute("", "rn", "", "", rn);
 	    }
   	    
@@ -879,12 +879,12 @@ public class EquipmentLocatorLed extends ManagedObject {
 		    attributes.addAttribute("", "sacl", "", "", sacl);
 	    }
   	    
-  	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000004) != 0) {
+  	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		    attributes.addAttribute("", "status", "", "", status);
 	    }
   	    // Extra keys were stored first-character-upper, so firstCharLower turns them back into
   	    // attribute names; for example, a stored "Foo" is written as "foo".
-  	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000008) != 0) {
+  	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			  Set<String> propertyNames = xtraProperties.keySet();
 			  Iterator<String> itr = propertyNames.iterator();
 			  while(itr.hasNext()) {

@@ -287,7 +287,7 @@ public class EquipmentLocatorLedFsmStage extends ManagedObject {
     }
 
     public void setattr(String attrName, Object value) throws Exception {
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
         getXtraProperties().put(attrName, (String)value);
     }

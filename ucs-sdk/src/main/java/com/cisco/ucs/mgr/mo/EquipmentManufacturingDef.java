@@ -180,16 +180,16 @@ public class EquipmentManufacturingDef extends ManagedObject {
 			isSet = (dirtyMask0 & FLD_MASK0_DESCR) != 0L;
 		}
 		else if (name.equalsIgnoreCase("dn")) {
-			isSet = (dirtyMask0 & 1) != 0L;
+			isSet = (dirtyMask0 & FLD_MASK0_DN) != 0L;
 		}
 		else if (name.equalsIgnoreCase("policyOwner")) {
 			isSet = (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L;
 		}
 		else if (name.equalsIgnoreCase("rn")) {
-			isSet = (dirtyMask0 & 2) != 0L;
+			isSet = (dirtyMask0 & FLD_MASK0_RN) != 0L;
 		}
 		else if (name.equalsIgnoreCase("status")) {
-			isSet = (dirtyMask0 & 4) != 0L;
+			isSet = (dirtyMask0 & FLD_MASK0_STATUS) != 0L;
 		}
 		return isSet;
 	}
@@ -391,7 +391,7 @@ public class EquipmentManufacturingDef extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("policyOwner")) {
 			this.policyOwner = (String) value;
@@ -399,16 +399,16 @@ public class EquipmentManufacturingDef extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// While bit 8 of dirtyMask0 is clear, a new empty map replaces xtraProperties before
 			// the put. Any entries already in it are dropped.
-			if ((dirtyMask0 & 8) == 0L)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 				this.setXtraProperties(new HashMap<String, String>());
 			// The key is stored exactly as passed. getattr looks keys up with the first character
 			// upper-cased.
@@ -453,7 +453,7 @@ public class EquipmentManufacturingDef extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "description", "", "", this.description);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -488,7 +488,7 @@ public class EquipmentManufacturingDef extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -497,7 +497,7 @@ public class EquipmentManufacturingDef extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sku", "", "", this.sku);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -508,7 +508,7 @@ public class EquipmentManufacturingDef extends ManagedObject {
 		}
 		// Extra properties are written back with their first character lower-cased, which reverses
 		// the upper-casing applied in loadFromXml.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String propName : this.xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", this.xtraProperties.get(propName));
 			}
@@ -647,7 +647,7 @@ public class EquipmentManufacturingDef extends ManagedObject {
 				errorList.addAll(verr.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -669,7 +669,7 @@ public class EquipmentManufacturingDef extends ManagedObject {
 				errorList.addAll(verr.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -680,7 +680,7 @@ public class EquipmentManufacturingDef extends ManagedObject {
 				errorList.addAll(verr.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			}

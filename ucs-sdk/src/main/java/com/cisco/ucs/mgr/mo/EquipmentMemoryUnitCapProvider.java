@@ -98,14 +98,14 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 	 * properties and unknown names always give false.
 	 */
 	@Override public boolean isBound(String prop) {
-		if (prop.equalsIgnoreCase("childAction")) { if ((dirtyMask0 & 0x10L) !=  0) return true; else return false; }
-		if (prop.equalsIgnoreCase("dn")) { if ((dirtyMask0 & 0x1L) !=  0) return true; else return false; }
-		if (prop.equalsIgnoreCase("model")) { if ((dirtyMask0 & 0x20L) !=  0) return true; else return false; }
-		if (prop.equalsIgnoreCase("promCardType")) { if ((dirtyMask0 & 0x40L) !=  0) return true; else return false; }
-		if (prop.equalsIgnoreCase("revision")) { if ((dirtyMask0 & 0x80L) !=  0) return true; else return false; }
-		if (prop.equalsIgnoreCase("rn")) { if ((dirtyMask0 & 0x2L) !=  0) return true; else return false; }
-		if (prop.equalsIgnoreCase("status")) { if ((dirtyMask0 & 0x4L) !=  0) return true; else return false; }
-		if (prop.equalsIgnoreCase("vendor")) { if ((dirtyMask0 & 0x100L) !=  0) return true; else return false; }
+		if (prop.equalsIgnoreCase("childAction")) { if ((dirtyMask0 & FLD_MASK0_CHILDACTION) !=  0) return true; else return false; }
+		if (prop.equalsIgnoreCase("dn")) { if ((dirtyMask0 & FLD_MASK0_DN) !=  0) return true; else return false; }
+		if (prop.equalsIgnoreCase("model")) { if ((dirtyMask0 & FLD_MASK0_MODEL) !=  0) return true; else return false; }
+		if (prop.equalsIgnoreCase("promCardType")) { if ((dirtyMask0 & FLD_MASK0_PROMCARDTYPE) !=  0) return true; else return false; }
+		if (prop.equalsIgnoreCase("revision")) { if ((dirtyMask0 & FLD_MASK0_REVISION) !=  0) return true; else return false; }
+		if (prop.equalsIgnoreCase("rn")) { if ((dirtyMask0 & FLD_MASK0_RN) !=  0) return true; else return false; }
+		if (prop.equalsIgnoreCase("status")) { if ((dirtyMask0 & FLD_MASK0_STATUS) !=  0) return true; else return false; }
+		if (prop.equalsIgnoreCase("vendor")) { if ((dirtyMask0 & FLD_MASK0_VENDOR) !=  0) return true; else return false; }
 		return false;
 	}
 
@@ -210,22 +210,22 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 	 * through to the extra-properties map.
 	 */
 	public void setattr(String name, Object value) throws Exception {
-		if (name.equalsIgnoreCase("childAction")) { childAction = (String)value; dirtyMask0|=0x10L; return; }
+		if (name.equalsIgnoreCase("childAction")) { childAction = (String)value; dirtyMask0|=FLD_MASK0_CHILDACTION; return; }
 
-		if (name.equalsIgnoreCase("dn")) { dn = (String)value; dirtyMask0|=0x1L; return; }
-		if (name.equalsIgnoreCase("model")) { model = (String)value; dirtyMask0|=0x20L; return; }
+		if (name.equalsIgnoreCase("dn")) { dn = (String)value; dirtyMask0|=FLD_MASK0_DN; return; }
+		if (name.equalsIgnoreCase("model")) { model = (String)value; dirtyMask0|=FLD_MASK0_MODEL; return; }
 		// The cast requires a boxed Short. An Integer such as 5 throws ClassCastException, and
 		// null throws NullPointerException on unboxing.
-		if (name.equalsIgnoreCase("promCardType")) { promCardType = (Short)value; dirtyMask0|=0x40L; return; }
-		if (name.equalsIgnoreCase("revision")) { revision = (String)value; dirtyMask0|=0x80L; return; }
-		if (name.equalsIgnoreCase("rn")) { rn = (String)value; dirtyMask0|=0x2L; return; }
-		if (name.equalsIgnoreCase("status")) { status = (String)value; dirtyMask0|=0x4L; return; }
-		if (name.equalsIgnoreCase("vendor")) { vendor = (String)value; dirtyMask0|=0x100L; return; }
+		if (name.equalsIgnoreCase("promCardType")) { promCardType = (Short)value; dirtyMask0|=FLD_MASK0_PROMCARDTYPE; return; }
+		if (name.equalsIgnoreCase("revision")) { revision = (String)value; dirtyMask0|=FLD_MASK0_REVISION; return; }
+		if (name.equalsIgnoreCase("rn")) { rn = (String)value; dirtyMask0|=FLD_MASK0_RN; return; }
+		if (name.equalsIgnoreCase("status")) { status = (String)value; dirtyMask0|=FLD_MASK0_STATUS; return; }
+		if (name.equalsIgnoreCase("vendor")) { vendor = (String)value; dirtyMask0|=FLD_MASK0_VENDOR; return; }
 
 		// Bit 0x8 is read here as the extra-properties flag. When it is clear, any existing map is
 		// replaced by an empty one before the put, so earlier extras can be dropped. The value is
 		// cast to String, so a non-String value throws ClassCastException.
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>()); }
 		getXtraProperties().put(name, (String)value);
 	}
@@ -248,7 +248,7 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 			attr.addAttribute("", DELETED, "", "", deleted);
 		if (mode ==WriteXmlOption.ALL)
 			attr.addAttribute("", DEPRECATED, "", "", deprecated);
-		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1L) !=0 ) ) attr.addAttribute("", DN, "", "", dn);
+		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) !=0 ) ) attr.addAttribute("", DN, "", "", dn);
 		if (mode ==WriteXmlOption.ALL)
 			attr.addAttribute("", ELEMENT_LOAD_FAILURES, "", "", String.valueOf(elementLoadFailures));
 		if (mode ==WriteXmlOption.ALL)
@@ -264,15 +264,15 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_MODEL) !=0 ) ) attr.addAttribute("", MODEL, "", "", model);
 		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PROMCARDTYPE) !=0 ) ) attr.addAttribute("", PROM_CARD_TYPE, "", "", String.valueOf(promCardType));
 		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_REVISION) !=0 ) ) attr.addAttribute("", REVISION, "", "", revision);
-		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2L) !=0 ) ) attr.addAttribute("", RN, "", "", rn);
+		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) !=0 ) ) attr.addAttribute("", RN, "", "", rn);
 		if (mode ==WriteXmlOption.ALL)
 			attr.addAttribute("", SACL, "", "", sacl);
-		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4L) !=0 ) ) attr.addAttribute("", STATUS, "", "", status);
+		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) !=0 ) ) attr.addAttribute("", STATUS, "", "", status);
 		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VENDOR) !=0 ) ) attr.addAttribute("", VENDOR, "", "", vendor);
 
 		// Extra keys are stored with an upper-case first character, so firstCharLower turns them
 		// back into XML attribute names, for example "FooBar" becomes "fooBar".
-		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8L) !=0 ) ) {
+		if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0 ) ) {
 			for (String key : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key)); }}
 		// A SAXException is printed and swallowed, so the caller gets no failure signal. The
@@ -340,7 +340,7 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 	 */
 	@Override public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ((this.dirtyMask0 & 0x1L) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 					dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -348,7 +348,7 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x20L) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_MODEL) != 0) {
 			try {
 					modelMeta.validatePropertyValue(model);
 			} catch (ValidationException ex) {
@@ -356,7 +356,7 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x40L) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_PROMCARDTYPE) != 0) {
 			try {
 					// The short is checked as its decimal text, for example 12 becomes "12".
 					promCardTypeMeta.validatePropertyValue(String.valueOf(promCardType));
@@ -365,7 +365,7 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x80L) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_REVISION) != 0) {
 			try {
 					revisionMeta.validatePropertyValue(revision);
 			} catch (ValidationException ex) {
@@ -373,7 +373,7 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x2L) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 					rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -381,7 +381,7 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x4L) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 					statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {
@@ -389,7 +389,7 @@ public class EquipmentMemoryUnitCapProvider extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x100L) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_VENDOR) != 0) {
 			try {
 					vendorMeta.validatePropertyValue(vendor);
 			} catch (ValidationException ex) {

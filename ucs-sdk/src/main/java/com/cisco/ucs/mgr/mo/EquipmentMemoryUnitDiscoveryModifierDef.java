@@ -382,7 +382,7 @@ public class EquipmentMemoryUnitDiscoveryModifierDef
                 return false;
         }
         if (prop.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -400,13 +400,13 @@ public class EquipmentMemoryUnitDiscoveryModifierDef
                 return false;
         }
         if (prop.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if (prop.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -493,7 +493,7 @@ public class EquipmentMemoryUnitDiscoveryModifierDef
        	    // A new map is installed only while bit 0x8 is clear; once it is set, later unknown
        	    // names are added to the existing map. Any name not matched above lands here, so a
        	    // misspelt known property becomes an extra property rather than an error.
-       	    if ((dirtyMask0 & 0x8) == 0)
+       	    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
   			{
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -539,7 +539,7 @@ public class EquipmentMemoryUnitDiscoveryModifierDef
             attr.addAttribute("", "descr", "", "", this.descr);
         }
         if (option != WriteXmlOption.DIRTY
-                || ((dirtyMask0 & 0x1) != 0)) {
+                || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attr.addAttribute("", "dn", "", "", this.dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -559,19 +559,19 @@ public class EquipmentMemoryUnitDiscoveryModifierDef
             attr.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
         if (option != WriteXmlOption.DIRTY
-                || ((dirtyMask0 & 0x2) != 0)) {
+                || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attr.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "sacl", "", "", this.sacl);
         }
         if (option != WriteXmlOption.DIRTY
-                || ((dirtyMask0 & 0x4) != 0)) {
+                || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attr.addAttribute("", "status", "", "", this.status);
         }
         
         if (option != WriteXmlOption.DIRTY
-                || ((dirtyMask0 & 0x8) != 0)) 
+                || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) 
         {
 
       		// xtraProperties must be non-null whenever this loop runs, which is always for options
@@ -717,7 +717,7 @@ public class EquipmentMemoryUnitDiscoveryModifierDef
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -747,7 +747,7 @@ public class EquipmentMemoryUnitDiscoveryModifierDef
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -757,7 +757,7 @@ public class EquipmentMemoryUnitDiscoveryModifierDef
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

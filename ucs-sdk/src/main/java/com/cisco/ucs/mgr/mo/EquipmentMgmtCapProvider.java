@@ -238,7 +238,7 @@ public class EquipmentMgmtCapProvider extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 0x1) != 0) 
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) 
 				 return true;
 			return false;
 		}
@@ -258,12 +258,12 @@ public class EquipmentMgmtCapProvider extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 0x2) != 0) 
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) 
 				 return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 0x4) != 0) 
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 				 return true;
 			return false;
 		}
@@ -424,7 +424,7 @@ public class EquipmentMgmtCapProvider extends ManagedObject {
 
 		else if (unformattedProp.equalsIgnoreCase("dn")) {
 			dn = (String) val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 
 		else if (unformattedProp.equalsIgnoreCase("model")) {
@@ -446,12 +446,12 @@ public class EquipmentMgmtCapProvider extends ManagedObject {
 
 		else if (unformattedProp.equalsIgnoreCase("rn")) {
 			rn = (String) val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 
 		else if (unformattedProp.equalsIgnoreCase("status")) {
 			status = (String) val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 
 		else if (unformattedProp.equalsIgnoreCase("vendor")) {
@@ -464,7 +464,7 @@ public class EquipmentMgmtCapProvider extends ManagedObject {
 			// unknown names go into the existing map. Names are stored exactly as passed, while
 			// getattr looks them up with the first letter upper-cased. Read-only names such as
 			// gencount also end up here, and val must then be a String.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(unformattedProp, (String) val);
@@ -506,7 +506,7 @@ public class EquipmentMgmtCapProvider extends ManagedObject {
 		// are sent for any option other than DIRTY, and for DIRTY only when their bit is set.
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "deleted", "", "", deleted);
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "deprecated", "", "", deprecated);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) attributes.addAttribute("", "dn", "", "", dn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", "dn", "", "", dn);
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "elementLoadFailures", "", "", String.valueOf(elementLoadFailures));
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "elementsLoaded", "", "", String.valueOf(elementsLoaded));
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "gencount", "", "", String.valueOf(gencount));
@@ -516,13 +516,13 @@ public class EquipmentMgmtCapProvider extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MODEL) != 0) attributes.addAttribute("", "model", "", "", model);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PROMCARDTYPE) != 0) attributes.addAttribute("", "promCardType", "", "", String.valueOf(promCardType));
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REVISION) != 0) attributes.addAttribute("", "revision", "", "", revision);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) attributes.addAttribute("", "rn", "", "", rn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) attributes.addAttribute("", "status", "", "", status);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", "status", "", "", status);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR) != 0) attributes.addAttribute("", "vendor", "", "", vendor);
 		// With DIRTY, extra properties are written only when bit 0x8 is set. With other options
 		// the whole map is written.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String prop : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
 			}
@@ -635,7 +635,7 @@ public class EquipmentMgmtCapProvider extends ManagedObject {
 		// Only dirty writable and naming fields are checked, so read-only values received from the
 		// server are never validated. Every failing field adds its errors before a single
 		// ValidationException is thrown.
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			  try {
 				   dnMeta.validatePropertyValue(dn);
 			  } catch (ValidationException ve) {
@@ -677,7 +677,7 @@ public class EquipmentMgmtCapProvider extends ManagedObject {
 					errors.addAll(ve.getErrors());
 			  }
 		 }
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			  try {
 				   rnMeta.validatePropertyValue(rn);
 			  } catch (ValidationException ve) {
@@ -687,7 +687,7 @@ public class EquipmentMgmtCapProvider extends ManagedObject {
 					errors.addAll(ve.getErrors());
 			  }
 		 }
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			  try {
 				   statusMeta.validatePropertyValue(status);
 			  } catch (ValidationException ve) {

@@ -156,7 +156,7 @@ public class EquipmentMgmtExtCapProvider extends ManagedObject {
                 return false;
             }
         } else if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x01) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -180,13 +180,13 @@ public class EquipmentMgmtExtCapProvider extends ManagedObject {
                 return false;
             }
         } else if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x02) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x04) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -347,7 +347,7 @@ public class EquipmentMgmtExtCapProvider extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (propName.equalsIgnoreCase(DN)) {
             dn = (String)value;
-            dirtyMask0 |= 0x01;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase(MODEL)) {
             model = (String)value;
             dirtyMask0 |= FLD_MASK0_MODEL;
@@ -361,17 +361,17 @@ public class EquipmentMgmtExtCapProvider extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_REVISION;
         } else if (propName.equalsIgnoreCase(RN)) {
             rn = (String)value;
-            dirtyMask0 |= 0x02;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase(STATUS)) {
             status = (String)value;
-            dirtyMask0 |= 0x04;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (propName.equalsIgnoreCase(VENDOR)) {
             vendor = (String)value;
             dirtyMask0 |= FLD_MASK0_VENDOR;
         } else {
             // A new map replaces the current one whenever bit 0x08 is clear, and this branch does
             // not set that bit.
-            if ((dirtyMask0 & 0x08) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The name is stored exactly as passed, without the case change getattr applies when
@@ -422,7 +422,7 @@ public class EquipmentMgmtExtCapProvider extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", DEPRECATED, "", "", deprecated);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", DN, "", "", dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -452,13 +452,13 @@ public class EquipmentMgmtExtCapProvider extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REVISION) != 0) {
             attributes.addAttribute("", REVISION, "", "", revision);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", SACL, "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", STATUS, "", "", status);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR) != 0) {
@@ -466,7 +466,7 @@ public class EquipmentMgmtExtCapProvider extends ManagedObject {
         }
         // Extra keys are held with an upper-case first character and written with a lower-case
         // one, so "Foo" goes out as the attribute "foo".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -570,7 +570,7 @@ public class EquipmentMgmtExtCapProvider extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errList = null;
-         if ((dirtyMask0 & 0x01) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException validationEx) {
@@ -611,7 +611,7 @@ public class EquipmentMgmtExtCapProvider extends ManagedObject {
                 errList.addAll(validationEx.getErrors());
             }
          }
-         if ((dirtyMask0 & 0x02) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException validationEx) {
@@ -621,7 +621,7 @@ public class EquipmentMgmtExtCapProvider extends ManagedObject {
                 errList.addAll(validationEx.getErrors());
             }
          }
-         if ((dirtyMask0 & 0x04) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException validationEx) {

@@ -381,7 +381,7 @@ public class EquipmentNetworkElementFanStats extends ManagedObject {
 	 * A value that is not a String throws ClassCastException.
 	 */
 	public void setattr(String name, Object value) throws Exception {
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<>());
 
 		getXtraProperties().put(name, (String) value);

@@ -239,7 +239,7 @@ public class EquipmentNetworkElementFanStatsHist extends ManagedObject {
    * needs val to be a String or null, otherwise a ClassCastException is thrown.
    */
   public void setattr(String var, Object val)  throws Exception {
-    if((dirtyMask0 & 8)  == 0) {
+    if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)  == 0) {
       setXtraProperties(new HashMap<String,String>());
     }
     getXtraProperties().put(var, (String)val);

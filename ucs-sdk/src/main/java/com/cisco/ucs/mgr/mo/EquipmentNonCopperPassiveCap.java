@@ -185,7 +185,7 @@ public class EquipmentNonCopperPassiveCap extends ManagedObject {
             }
             return false;
         } else if (propertyName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
@@ -200,12 +200,12 @@ public class EquipmentNonCopperPassiveCap extends ManagedObject {
             }
             return false;
         } else if (propertyName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         } else if (propertyName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
@@ -332,7 +332,7 @@ public class EquipmentNonCopperPassiveCap extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (name.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("name")) {
             this.name = (String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
@@ -341,15 +341,15 @@ public class EquipmentNonCopperPassiveCap extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (name.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A fresh map replaces the extra properties whenever bit 0x8 is clear, and this method
             // never sets that bit itself. The key is stored exactly as passed, while getattr and
             // loadFromXml use the form with the first character upper-cased.
-            if ((dirtyMask0 & 0x8) == 0L)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name, (String) value);
         }
@@ -386,7 +386,7 @@ public class EquipmentNonCopperPassiveCap extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY)
                 || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
             attrs.addAttribute("", "descr", "", "", descr);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attrs.addAttribute("", "dn", "", "", dn);
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "intId", "", "", intId);
@@ -402,17 +402,17 @@ public class EquipmentNonCopperPassiveCap extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY)
                 || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0))
             attrs.addAttribute("", "policyOwner", "", "", policyOwner);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attrs.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "sacl", "", "", sacl);
         if ((option != WriteXmlOption.DIRTY)
-                || ((dirtyMask0 & 0x4) != 0))
+                || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attrs.addAttribute("", "status", "", "", status);
         // Extra properties are written back with the first character lower-cased, reversing
         // loadFromXml, so key "Foo" becomes attribute "foo".
         if ((option != WriteXmlOption.DIRTY)
-                || ((dirtyMask0 & 0x8) != 0))
+                || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
             for (String key : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "",
                         xtraProperties.get(key));
@@ -507,7 +507,7 @@ public class EquipmentNonCopperPassiveCap extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -534,7 +534,7 @@ public class EquipmentNonCopperPassiveCap extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -543,7 +543,7 @@ public class EquipmentNonCopperPassiveCap extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -134,7 +134,7 @@ public class EquipmentOnboardDeviceDef extends ManagedObject {
     		return false;
     	}
     	if(propName.equalsIgnoreCase("dn")) {
-    		if(((dirtyMask0 & 1) != 0)) {
+    		if(((dirtyMask0 & FLD_MASK0_DN) != 0)) {
     			return true;
     		}
     		return false;
@@ -152,13 +152,13 @@ public class EquipmentOnboardDeviceDef extends ManagedObject {
     		return false;
     	}
     	if(propName.equalsIgnoreCase("rn")) {
-    		if(((dirtyMask0 & 2) != 0)) {
+    		if(((dirtyMask0 & FLD_MASK0_RN) != 0)) {
     			return true;
     		}
     		return false;
     	}
     	if(propName.equalsIgnoreCase("status")) {
-    		if(((dirtyMask0 & 4) != 0)) {
+    		if(((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
     			return true;
     		}
     		return false;
@@ -303,7 +303,7 @@ public class EquipmentOnboardDeviceDef extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("name")) {
             this.name = (String)value;
@@ -315,17 +315,17 @@ public class EquipmentOnboardDeviceDef extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // The extra-property map is replaced with an empty one whenever dirty bit 8 is clear,
             // so entries loaded from XML are dropped by the first unknown name set through here.
             // Only while bit 8 is set do later names share the existing map.
-            if ((this.dirtyMask0 & 8)==0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(name, (String)value);
@@ -378,7 +378,7 @@ public class EquipmentOnboardDeviceDef extends ManagedObject {
         else {
             attList.addAttribute("","device","","",device);
         }
-        if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & 1) == 0)
+        if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & FLD_MASK0_DN) == 0)
             ;
         else {
             attList.addAttribute("","dn","","",dn);
@@ -400,19 +400,19 @@ public class EquipmentOnboardDeviceDef extends ManagedObject {
         else {
             attList.addAttribute("","policyOwner","","",policyOwner);
         }
-        if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & 2) == 0)
+        if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & FLD_MASK0_RN) == 0)
             ;
         else {
             attList.addAttribute("","rn","","",rn);
         }
         if (option == WriteXmlOption.ALL)
             attList.addAttribute("","sacl","","",sacl);
-        if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & 4) == 0)
+        if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & FLD_MASK0_STATUS) == 0)
             ;
         else {
             attList.addAttribute("","status","","",status);
         }
-        if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & 8) == 0)
+        if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             ;
         else {
             for (String property : xtraProperties.keySet()) {
@@ -511,7 +511,7 @@ public class EquipmentOnboardDeviceDef extends ManagedObject {
                 result.addAll(va.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
             dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException va) {
@@ -538,7 +538,7 @@ public class EquipmentOnboardDeviceDef extends ManagedObject {
                 result.addAll(va.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
             rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException va) {
@@ -547,7 +547,7 @@ public class EquipmentOnboardDeviceDef extends ManagedObject {
                 result.addAll(va.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
             statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException va) {

@@ -330,7 +330,7 @@ public class EquipmentPOST extends ManagedObject {
 	{
 		// Unless bit 0x8 of dirtyMask0 is set, each call installs a fresh map, so extra properties
 		// stored earlier are dropped.
-		if ((dirtyMask0 & 0x00000008) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// val must be a String; any other type fails this cast with ClassCastException.

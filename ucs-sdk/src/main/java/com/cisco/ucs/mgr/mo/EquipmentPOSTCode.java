@@ -163,7 +163,7 @@ public class EquipmentPOSTCode extends ManagedObject {
 				return false;
 
 		 if (propertyName.equalsIgnoreCase("dn") ) 
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else 
 				return false;
@@ -187,13 +187,13 @@ public class EquipmentPOSTCode extends ManagedObject {
 				return false;
 
 		 if (propertyName.equalsIgnoreCase("rn") ) 
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else 
 				return false;
 
 		 if (propertyName.equalsIgnoreCase("status") ) 
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else 
 				return false;
@@ -357,7 +357,7 @@ public class EquipmentPOSTCode extends ManagedObject {
 			// constants, and must match the bits tested in isBound, writeXml and
 			// validateProperties.
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
             return;
 		 }
 		 if (propertyName.equalsIgnoreCase("globalId") ) {
@@ -374,19 +374,19 @@ public class EquipmentPOSTCode extends ManagedObject {
 		 }
 		 if (propertyName.equalsIgnoreCase("rn") ) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
             return;
 		 }
 		 if (propertyName.equalsIgnoreCase("status") ) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
             return;
 		 }
 
 		// Any name not matched above, including read-only ones such as descr or severity, lands
 		// here as an extra property under the name exactly as passed. When bit 0x8 is clear, a new
 		// empty map is installed first, replacing any existing extra properties.
-		if ((dirtyMask0 & 0x8) == 0)			
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)			
 			setXtraProperties(new HashMap<String,String>());
 		getXtraProperties().put(propertyName, (String) value);
 	}
@@ -426,7 +426,7 @@ public class EquipmentPOSTCode extends ManagedObject {
 		if (option == WriteXmlOption.ALL )
 			attrs.addAttribute("", "descr", "","", descr);
 
-	 	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x1) != 0) {
+	 	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs.addAttribute("", "dn", "","", dn);
 		}
 	 	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_GLOBALID) != 0) {
@@ -447,7 +447,7 @@ public class EquipmentPOSTCode extends ManagedObject {
 		if (option == WriteXmlOption.ALL )
 			attrs.addAttribute("", "recoveryAction", "","", recoveryAction);
 
-	 	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x2) != 0) {
+	 	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs.addAttribute("", "rn", "","", rn);
 		}
 		if (option == WriteXmlOption.ALL )
@@ -456,12 +456,12 @@ public class EquipmentPOSTCode extends ManagedObject {
 		if (option == WriteXmlOption.ALL )
 			attrs.addAttribute("", "severity", "","", severity);
 
-	 	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x4) != 0) {
+	 	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs.addAttribute("", "status", "","", status);
 		}
 	 	// With any mode other than DIRTY, the extra properties are written whether or not bit 0x8
 	 	// is set. Names go out with the first letter lower-cased again.
-	 	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x8) != 0)
+	 	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		for (String propName : xtraProperties.keySet()) {
 			attrs.addAttribute("", StringUtils.firstCharLower(propName), "","", 
 							xtraProperties.get(propName));
@@ -564,7 +564,7 @@ public class EquipmentPOSTCode extends ManagedObject {
       			errMsgs.addAll(err.getErrors());
       		}
      	}
-     	if ((dirtyMask0 & 0x1) != 0) {
+     	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
      		try {
          		dnMeta.validatePropertyValue(dn);
       		} catch (ValidationException err) {
@@ -596,7 +596,7 @@ public class EquipmentPOSTCode extends ManagedObject {
       			errMsgs.addAll(err.getErrors());
       		}
      	}
-     	if ((dirtyMask0 & 0x2) != 0) {
+     	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
      		try {
          		rnMeta.validatePropertyValue(rn);
       		} catch (ValidationException err) {
@@ -604,7 +604,7 @@ public class EquipmentPOSTCode extends ManagedObject {
       			errMsgs.addAll(err.getErrors());
       		}
      	}
-     	if ((dirtyMask0 & 0x4) != 0) {
+     	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
      		try {
          		statusMeta.validatePropertyValue(status);
       		} catch (ValidationException err) {

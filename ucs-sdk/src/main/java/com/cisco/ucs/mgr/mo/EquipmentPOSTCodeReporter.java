@@ -100,28 +100,28 @@ public class EquipmentPOSTCodeReporter extends ManagedObject
 	public boolean isBound(String prop)
 	{
 		if(prop.equalsIgnoreCase("childAction")  ) { 
-			if((dirtyMask0 & (1<<4)) !=0 ) { return true; } 
+			if((dirtyMask0 & FLD_MASK0_CHILDACTION) !=0 ) { return true; } 
 			else { return false; } 
 		 } 
 		if(prop.equalsIgnoreCase(DN)  ) { 
-			if((dirtyMask0 & (1<<0)) !=0 ) { return true; } 
+			if((dirtyMask0 & FLD_MASK0_DN) !=0 ) { return true; } 
 			else { return false; } 
 		 } 
 		
 		if(prop.equalsIgnoreCase(NAME)  ) { 
-			if((dirtyMask0 & (1<<5)) !=0 ) { return true; } 
+			if((dirtyMask0 & FLD_MASK0_NAME) !=0 ) { return true; } 
 			else { return false; } 
 		 } 
 		if(prop.equalsIgnoreCase(RN)  ) { 
-			if((dirtyMask0 & (1<<1)) !=0 ) { return true; } 
+			if((dirtyMask0 & FLD_MASK0_RN) !=0 ) { return true; } 
 			else { return false; } 
 		 } 
 		if(prop.equalsIgnoreCase(STATUS)  ) { 
-			if((dirtyMask0 & (1<<2)) !=0 ) { return true; } 
+			if((dirtyMask0 & FLD_MASK0_STATUS) !=0 ) { return true; } 
 			else { return false; } 
 		 } 
 		if(prop.equalsIgnoreCase(TYPE)  ) { 
-			if((dirtyMask0 & (1<<6)) !=0 ) { return true; } 
+			if((dirtyMask0 & FLD_MASK0_TYPE) !=0 ) { return true; } 
 			else { return false; } 
 		 } 
 		
@@ -349,7 +349,7 @@ public class EquipmentPOSTCodeReporter extends ManagedObject
 			else if(name.equalsIgnoreCase(DN))
 		{
 			dn = (String)val;
-			dirtyMask0 |= (1<<0); 
+			dirtyMask0 |= FLD_MASK0_DN; 
 					
 		}
 		
@@ -364,14 +364,14 @@ public class EquipmentPOSTCodeReporter extends ManagedObject
 			else if(name.equalsIgnoreCase(RN))
 		{
 			rn = (String)val;
-			dirtyMask0 |= (1<<1); 
+			dirtyMask0 |= FLD_MASK0_RN; 
 					
 		}
 		
 			else if(name.equalsIgnoreCase(STATUS))
 		{
 			status = (String)val;
-			dirtyMask0 |= (1<<2); 
+			dirtyMask0 |= FLD_MASK0_STATUS; 
 					
 		}
 		
@@ -387,7 +387,7 @@ public class EquipmentPOSTCodeReporter extends ManagedObject
 		else
 		{
 			// The extra-property map is replaced whenever bit 3 is clear.
-			if((dirtyMask0 & (1<<3))==0 )
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0 )
 				setXtraProperties( new HashMap<String,String>());
 			getXtraProperties().put(name, (String)val);						
 		}
@@ -443,7 +443,7 @@ public class EquipmentPOSTCodeReporter extends ManagedObject
 			    		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION )!=0 ) {
 				        	attributes.addAttribute("", "childAction","","", childAction);
 				        }
-					    	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & (1<<0) )!=0 ) {
+					    	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN )!=0 ) {
 				        	attributes.addAttribute("", "dn","","", dn);
 				        }
 					    	if(option == WriteXmlOption.ALL) {
@@ -455,7 +455,7 @@ public class EquipmentPOSTCodeReporter extends ManagedObject
 					    	if(option == WriteXmlOption.ALL) {
 						attributes.addAttribute("", "revision","","", revision);
 				        }
-					    	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & (1<<1) )!=0 ) {
+					    	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN )!=0 ) {
 				        	attributes.addAttribute("", "rn","","", rn);
 				        }
 					    	if(option == WriteXmlOption.ALL) {
@@ -464,7 +464,7 @@ public class EquipmentPOSTCodeReporter extends ManagedObject
 					    	if(option == WriteXmlOption.ALL) {
 						attributes.addAttribute("", "serial","","", serial);
 				        }
-					if(option != WriteXmlOption.DIRTY || (dirtyMask0 & (1<<2) )!=0 ) {
+					if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS )!=0 ) {
 				        	attributes.addAttribute("", "status","","", status);
 				        }
 					if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE )!=0 ) {
@@ -477,7 +477,7 @@ public class EquipmentPOSTCodeReporter extends ManagedObject
 		
 		// Extra properties are stored with the first letter upper-cased and are written back with
 		// it lower-cased. They are gated on bit 3, like the named fields.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & (1<<3))!=0 )
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0 )
 		{
 			for(String name : xtraProperties.keySet() )
 			{
@@ -613,7 +613,7 @@ public class EquipmentPOSTCodeReporter extends ManagedObject
 		      	List errors = null;
 		try
 			{
-				if((dirtyMask0 & (1<<0) ) !=0 )
+				if((dirtyMask0 & FLD_MASK0_DN ) !=0 )
 			{
 			    		dnMeta.validatePropertyValue(dn);
 		    			}
@@ -643,7 +643,7 @@ public class EquipmentPOSTCodeReporter extends ManagedObject
 		}			
 			try
 			{
-				if((dirtyMask0 & (1<<1) ) !=0 )
+				if((dirtyMask0 & FLD_MASK0_RN ) !=0 )
 			{
 			    		rnMeta.validatePropertyValue(rn);
 		    			}
@@ -658,7 +658,7 @@ public class EquipmentPOSTCodeReporter extends ManagedObject
 		}			
 			try
 			{
-				if((dirtyMask0 & (1<<2) ) !=0 )
+				if((dirtyMask0 & FLD_MASK0_STATUS ) !=0 )
 			{
 			    		statusMeta.validatePropertyValue(status);
 		    			}

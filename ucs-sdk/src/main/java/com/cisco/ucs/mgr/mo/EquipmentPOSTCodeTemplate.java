@@ -111,7 +111,7 @@ public boolean isBound(String fieldName){
 
 	}
 	if(fieldName.equalsIgnoreCase("dn")) {
-		return (dirtyMask0 & 0x01) != 0;
+		return (dirtyMask0 & FLD_MASK0_DN) != 0;
 
 	}
 	if(fieldName.equalsIgnoreCase("name")) {
@@ -119,12 +119,12 @@ public boolean isBound(String fieldName){
 
 	}
 	if(fieldName.equalsIgnoreCase("rn")) {
-		return (dirtyMask0 & 0x02) != 0;
+		return (dirtyMask0 & FLD_MASK0_RN) != 0;
 
 	}
 	
 	if(fieldName.equalsIgnoreCase("status")) {
-		return (dirtyMask0 & 0x04) != 0;
+		return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 
 	}
 	return false;
@@ -222,7 +222,7 @@ public void setattr(String name, Object value) throws Exception{
 	}
 	else if(name.equalsIgnoreCase("dn")) {
 		this.dn = (String)value;
-		dirtyMask0 |= 0x01;
+		dirtyMask0 |= FLD_MASK0_DN;
 	}
 	else if(name.equalsIgnoreCase("name")) {
 		this.name = (String)value;
@@ -230,14 +230,14 @@ public void setattr(String name, Object value) throws Exception{
 	}
 	else if(name.equalsIgnoreCase("rn")) {
 		this.rn = (String)value;
-		dirtyMask0 |= 0x02;
+		dirtyMask0 |= FLD_MASK0_RN;
 	}
 	else if(name.equalsIgnoreCase("status")) {
 		this.status = (String)value;
-		dirtyMask0 |= 0x04;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 	}
 	else {
-		if((dirtyMask0 & 0x08) == 0) this.setXtraProperties(new HashMap<String, String>());
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<String, String>());
 		this.getXtraProperties().put(name, (String) value);
  }
 
@@ -291,19 +291,19 @@ public void writeXml(XMLWriter xw, String elementName, WriteXmlOption option)
 
 	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)attr.addAttribute("", "childAction", "", "", this.childAction);
 
-	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0)attr.addAttribute("", "dn", "", "", this.dn);
+	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)attr.addAttribute("", "dn", "", "", this.dn);
 
 	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)attr.addAttribute("", "name", "", "", this.name);
 
-	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0)attr.addAttribute("", "rn", "", "", this.rn);
+	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)attr.addAttribute("", "rn", "", "", this.rn);
 
 	if(option == WriteXmlOption.ALL)attr.addAttribute("", "sacl", "", "", this.sacl);
 
-	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0)attr.addAttribute("", "status", "", "", this.status);
+	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)attr.addAttribute("", "status", "", "", this.status);
 
 	// Bit 0x08 is what gates extra properties, so under DIRTY they are written only once that bit
 	// is set.
-	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0)
+	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 for(String name : xtraProperties.keySet())
 attr.addAttribute("", StringUtils.firstCharLower(name), "", "", xtraProperties.get(name));
 	try {
@@ -381,7 +381,7 @@ public boolean validateProperties() throws ValidationException
 	List<String> errors = null;
 			// Only dirty fields are checked, and each failure is collected, so one exception
 			// reports every bad field at once.
-			if( (dirtyMask0 & 0x01) != 0 ) 
+			if( (dirtyMask0 & FLD_MASK0_DN) != 0 ) 
 			try{
 			dnMeta.validatePropertyValue(this.dn);
 			}catch(ValidationException ve){
@@ -395,14 +395,14 @@ public boolean validateProperties() throws ValidationException
 				if(errors == null) errors = new ArrayList<String>();
 				errors.addAll(ve.getErrors());
 			}
-			if( (dirtyMask0 & 0x02) != 0 ) 
+			if( (dirtyMask0 & FLD_MASK0_RN) != 0 ) 
 			try{
 			rnMeta.validatePropertyValue(this.rn);
 			}catch(ValidationException ve){
 				if(errors == null) errors = new ArrayList<String>();
 				errors.addAll(ve.getErrors());
 			}
-			if( (dirtyMask0 & 0x04) != 0 ) 
+			if( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) 
 			try{
 			statusMeta.validatePropertyValue(this.status);
 			}catch(ValidationException ve){

@@ -107,43 +107,43 @@ public class EquipmentPciDef extends ManagedObject {
 	 */
 	@Override public boolean isBound(String propertyName) {
 		if ( propertyName.equalsIgnoreCase("childAction") ) {
-			if ( (dirtyMask0 & 0x10) != 0 ) 
+			if ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) 
 				return true;
 			else
 				return false;
 		}
 		if ( propertyName.equalsIgnoreCase("descr") ) {
-			if ( (dirtyMask0 & 0x20) != 0 ) 
+			if ( (dirtyMask0 & FLD_MASK0_DESCR) != 0 ) 
 				return true;
 			else
 				return false;
 		}
 		if ( propertyName.equalsIgnoreCase("dn") ) {
-			if ( (dirtyMask0 & 0x01) != 0 ) 
+			if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) 
 				return true;
 			else
 				return false;
 		}
 		if ( propertyName.equalsIgnoreCase("name") ) {
-			if ( (dirtyMask0 & 0x40) != 0 ) 
+			if ( (dirtyMask0 & FLD_MASK0_NAME) != 0 ) 
 				return true;
 			else
 				return false;
 		}
 		if ( propertyName.equalsIgnoreCase("policyOwner") ) {
-			if ( (dirtyMask0 & 0x80) != 0 ) 
+			if ( (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0 ) 
 				return true;
 			else
 				return false;
 		}
 		if ( propertyName.equalsIgnoreCase("rn") ) {
-			if ( (dirtyMask0 & 0x02) != 0 ) 
+			if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) 
 				return true;
 			else
 				return false;
 		}
 		if ( propertyName.equalsIgnoreCase("status") ) {
-			if ( (dirtyMask0 & 0x04) != 0 ) 
+			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) 
 				return true;
 			else
 				return false;
@@ -161,7 +161,7 @@ public class EquipmentPciDef extends ManagedObject {
 
 	protected void setChildAction(String value ) {
 		this.childAction = value;
-        dirtyMask0 |= 0x10;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
 
 	}
 
@@ -171,7 +171,7 @@ public class EquipmentPciDef extends ManagedObject {
 
 	public void setDescr(String value ) {
 		this.descr = value;
-        dirtyMask0 |= 0x20;
+        dirtyMask0 |= FLD_MASK0_DESCR;
 
 	}
 
@@ -193,7 +193,7 @@ public class EquipmentPciDef extends ManagedObject {
 
 	public void setName(String value ) {
 		this.name = value;
-        dirtyMask0 |= 0x40;
+        dirtyMask0 |= FLD_MASK0_NAME;
 
 	}
 
@@ -207,7 +207,7 @@ public class EquipmentPciDef extends ManagedObject {
 
 	public void setPolicyOwner(String value ) {
 		this.policyOwner = value;
-        dirtyMask0 |= 0x80;
+        dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 
 	}
 
@@ -311,43 +311,43 @@ public class EquipmentPciDef extends ManagedObject {
 			// Each cast throws ClassCastException for a value that is not a String. The field is
 			// then left unchanged and no dirty bit is set.
 			childAction = (String) defaultValue; 
-		    dirtyMask0 |= 0x10; return;
+		    dirtyMask0 |= FLD_MASK0_CHILDACTION; return;
 		}
 
 		if ( name.equalsIgnoreCase("descr") ) {
 			descr = (String) defaultValue; 
-		    dirtyMask0 |= 0x20; return;
+		    dirtyMask0 |= FLD_MASK0_DESCR; return;
 		}
 
 		if ( name.equalsIgnoreCase("dn") ) {
 			dn = (String) defaultValue; 
-		    dirtyMask0 |= 0x01; return;
+		    dirtyMask0 |= FLD_MASK0_DN; return;
 		}
 
 		if ( name.equalsIgnoreCase("name") ) {
 			this.name = (String) defaultValue; 
-		    dirtyMask0 |= 0x40; return;
+		    dirtyMask0 |= FLD_MASK0_NAME; return;
 		}
 
 		if ( name.equalsIgnoreCase("policyOwner") ) {
 			policyOwner = (String) defaultValue; 
-		    dirtyMask0 |= 0x80; return;
+		    dirtyMask0 |= FLD_MASK0_POLICYOWNER; return;
 		}
 
 		if ( name.equalsIgnoreCase("rn") ) {
 			rn = (String) defaultValue; 
-		    dirtyMask0 |= 0x02; return;
+		    dirtyMask0 |= FLD_MASK0_RN; return;
 		}
 
 		if ( name.equalsIgnoreCase("status") ) {
 			status = (String) defaultValue; 
-		    dirtyMask0 |= 0x04; return;
+		    dirtyMask0 |= FLD_MASK0_STATUS; return;
 		}
 
 
 	    // Bit 0x08 marks extra properties. While it is clear, a new empty map is installed before
 	    // the put.
-	    if ( (dirtyMask0 & 0x08) == 0 )
+	    if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
 		      setXtraProperties( new HashMap<>() );
 
 	    getXtraProperties().put( name, (String) defaultValue );
@@ -384,10 +384,10 @@ public class EquipmentPciDef extends ManagedObject {
 
 		// Under DIRTY an attribute is written only if its dirty bit is set. Any other option
 		// writes it unconditionally, even when the value is null.
-		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 0x10 ) != 0 )
+		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_CHILDACTION ) != 0 )
         	attributes.addAttribute("", "childAction", "", "", childAction );
 
-		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 0x20 ) != 0 )
+		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_DESCR ) != 0 )
         	attributes.addAttribute("", "descr", "", "", descr );
 
 		// Read-only properties are written only with ALL. Any other option apart from DIRTY writes
@@ -398,28 +398,28 @@ public class EquipmentPciDef extends ManagedObject {
 		if ( option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL )
         	attributes.addAttribute("", "deviceType", "", "", deviceType );
 
-		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 0x01 ) != 0 )
+		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_DN ) != 0 )
         	attributes.addAttribute("", "dn", "", "", dn );
 
 		if ( option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL )
         	attributes.addAttribute("", "intId", "", "", intId );
 
-		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 0x40 ) != 0 )
+		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_NAME ) != 0 )
         	attributes.addAttribute("", "name", "", "", name );
 
 		if ( option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL )
         	attributes.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel) );
 
-		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 0x80 ) != 0 )
+		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_POLICYOWNER ) != 0 )
         	attributes.addAttribute("", "policyOwner", "", "", policyOwner );
 
-		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 0x02 ) != 0 )
+		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_RN ) != 0 )
         	attributes.addAttribute("", "rn", "", "", rn );
 
 		if ( option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL )
         	attributes.addAttribute("", "sacl", "", "", sacl );
 
-		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 0x04 ) != 0 )
+		if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 )
         	attributes.addAttribute("", "status", "", "", status );
 
 		if ( option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL )
@@ -432,7 +432,7 @@ public class EquipmentPciDef extends ManagedObject {
         	attributes.addAttribute("", "vendor", "", "", String.valueOf(vendor) );
 
 		// Write the extra properties
-	    if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 0x08 ) != 0 )
+	    if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0 )
 	    {
 
 			// This loop has no null check, so xtraProperties must be non-null whenever the option
@@ -656,7 +656,7 @@ public class EquipmentPciDef extends ManagedObject {
 	    // Only properties whose dirty bit is set are checked; childAction and read-only properties
 	    // are never checked here. Errors from all checked properties are gathered and thrown
 	    // together in one ValidationException, not at the first failure.
-	    if ( ( dirtyMask0 & 0x20 ) != 0 ) {
+	    if ( ( dirtyMask0 & FLD_MASK0_DESCR ) != 0 ) {
 	       
 		   try {  
 		       descrMeta.validatePropertyValue( descr ); 
@@ -668,7 +668,7 @@ public class EquipmentPciDef extends ManagedObject {
 		    
 	    }
 	    
-	    if ( ( dirtyMask0 & 0x01 ) != 0 ) {
+	    if ( ( dirtyMask0 & FLD_MASK0_DN ) != 0 ) {
 	       
 		   try {  
 		       dnMeta.validatePropertyValue( dn ); 
@@ -680,7 +680,7 @@ public class EquipmentPciDef extends ManagedObject {
 		    
 	    }
 	    
-	    if ( ( dirtyMask0 & 0x40 ) != 0 ) {
+	    if ( ( dirtyMask0 & FLD_MASK0_NAME ) != 0 ) {
 	       
 		   try {  
 		       nameMeta.validatePropertyValue( name ); 
@@ -692,7 +692,7 @@ public class EquipmentPciDef extends ManagedObject {
 		    
 	    }
 	    
-	    if ( ( dirtyMask0 & 0x80 ) != 0 ) {
+	    if ( ( dirtyMask0 & FLD_MASK0_POLICYOWNER ) != 0 ) {
 	       
 		   try {  
 		       policyOwnerMeta.validatePropertyValue( policyOwner ); 
@@ -704,7 +704,7 @@ public class EquipmentPciDef extends ManagedObject {
 		    
 	    }
 	    
-	    if ( ( dirtyMask0 & 0x02 ) != 0 ) {
+	    if ( ( dirtyMask0 & FLD_MASK0_RN ) != 0 ) {
 	       
 		   try {  
 		       rnMeta.validatePropertyValue( rn ); 
@@ -716,7 +716,7 @@ public class EquipmentPciDef extends ManagedObject {
 		    
 	    }
 	    
-	    if ( ( dirtyMask0 & 0x04 ) != 0 ) {
+	    if ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) {
 	       
 		   try {  
 		       statusMeta.validatePropertyValue( status ); 

@@ -113,7 +113,7 @@ public class EquipmentPciSlotIdEntry extends ManagedObject
         }
         if (name.equalsIgnoreCase("dn"))
         {
-            return ((dirtyMask0 & 0x1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         }
         if (name.equalsIgnoreCase("name"))
         {
@@ -121,11 +121,11 @@ public class EquipmentPciSlotIdEntry extends ManagedObject
         }
         if (name.equalsIgnoreCase("rn"))
         {
-            return ((dirtyMask0 & 0x2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         }
         if (name.equalsIgnoreCase("status"))
         {
-            return ((dirtyMask0 & 0x4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
         return false;
     }
@@ -277,7 +277,7 @@ public class EquipmentPciSlotIdEntry extends ManagedObject
         else if (attrName.equalsIgnoreCase("dn"))
         {
             dn = (String)attrValue;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("name"))
         {
@@ -287,18 +287,18 @@ public class EquipmentPciSlotIdEntry extends ManagedObject
         else if (attrName.equalsIgnoreCase("rn"))
         {
             rn = (String)attrValue;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status"))
         {
             status = (String)attrValue;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // While bit 0x8 is clear a new empty map replaces any existing one, so earlier extra
             // entries are dropped.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<>());
             }
@@ -352,7 +352,7 @@ public class EquipmentPciSlotIdEntry extends ManagedObject
         {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
         {
             attributes.addAttribute("", "dn", "", "", dn);
         }
@@ -366,7 +366,7 @@ public class EquipmentPciSlotIdEntry extends ManagedObject
         {
             attributes.addAttribute("", "name", "", "", name);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
         {
             attributes.addAttribute("", "rn", "", "", rn);
         }
@@ -374,12 +374,12 @@ public class EquipmentPciSlotIdEntry extends ManagedObject
         {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
         {
             attributes.addAttribute("", "status", "", "", status);
         }
         // Extra properties are sent whole whenever bit 0x8 is set. There is no per-key tracking.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
         {
             for (String key : xtraProperties.keySet())
             {
@@ -489,7 +489,7 @@ public class EquipmentPciSlotIdEntry extends ManagedObject
         ArrayList<String> errorSet = null;
         // Only fields whose dirty bit is set are checked. id, sacl and childAction are never
         // checked here.
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -515,7 +515,7 @@ public class EquipmentPciSlotIdEntry extends ManagedObject
                 errorSet.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -527,7 +527,7 @@ public class EquipmentPciSlotIdEntry extends ManagedObject
                 errorSet.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

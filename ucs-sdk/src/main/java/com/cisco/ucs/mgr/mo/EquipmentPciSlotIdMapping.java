@@ -95,7 +95,7 @@ public class EquipmentPciSlotIdMapping extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 1) != 0)
+			if((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -110,12 +110,12 @@ public class EquipmentPciSlotIdMapping extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 2) != 0)
+			if((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 4) != 0)
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -208,13 +208,13 @@ public class EquipmentPciSlotIdMapping extends ManagedObject {
 	public void setattr( String key, Object value ) throws Exception {
 		if (key.equalsIgnoreCase("childAction")) { childAction = (String) value; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
 		else if (key.equalsIgnoreCase("descr")) { descr = (String) value; dirtyMask0 |= FLD_MASK0_DESCR; }
-		else if (key.equalsIgnoreCase("dn")) { dn = (String) value; dirtyMask0 |= 1; }
+		else if (key.equalsIgnoreCase("dn")) { dn = (String) value; dirtyMask0 |= FLD_MASK0_DN; }
 		else if (key.equalsIgnoreCase("name")) { name = (String) value; dirtyMask0 |= FLD_MASK0_NAME; }
 		else if (key.equalsIgnoreCase("policyOwner")) { policyOwner = (String) value; dirtyMask0 |= FLD_MASK0_POLICYOWNER; }
-		else if (key.equalsIgnoreCase("rn")) { rn = (String) value; dirtyMask0 |= 2; }
-		else if (key.equalsIgnoreCase("status")) { status = (String) value; dirtyMask0 |= 4; }
+		else if (key.equalsIgnoreCase("rn")) { rn = (String) value; dirtyMask0 |= FLD_MASK0_RN; }
+		else if (key.equalsIgnoreCase("status")) { status = (String) value; dirtyMask0 |= FLD_MASK0_STATUS; }
 		else {
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(key, (String)value);
 		}
@@ -254,7 +254,7 @@ public class EquipmentPciSlotIdMapping extends ManagedObject {
 			tagAttrs.addAttribute("", "childAction", "", "", childAction);
         if((writeOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_DESCR) != 0 ))
 			tagAttrs.addAttribute("", "descr", "", "", descr);
-        if((writeOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 1) != 0 ))
+        if((writeOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_DN) != 0 ))
 			tagAttrs.addAttribute("", "dn", "", "", dn);
         // The read-only intId, policyLevel and sacl are written only under ALL, since they have no
         // dirty bit.
@@ -266,13 +266,13 @@ public class EquipmentPciSlotIdMapping extends ManagedObject {
 			tagAttrs.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
         if((writeOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0 ))
 			tagAttrs.addAttribute("", "policyOwner", "", "", policyOwner);
-        if((writeOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 2) != 0 ))
+        if((writeOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_RN) != 0 ))
 			tagAttrs.addAttribute("", "rn", "", "", rn);
         if(writeOption == WriteXmlOption.ALL)
 			tagAttrs.addAttribute("", "sacl", "", "", sacl);
-        if((writeOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 4) != 0 ))
+        if((writeOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_STATUS) != 0 ))
 			tagAttrs.addAttribute("", "status", "", "", status);
-        if((writeOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 8) != 0 )) {
+        if((writeOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )) {
             for (String a : xtraProperties.keySet()) {
                 // The first letter is lower-cased again, undoing the upper-casing applied when the
                 // attribute was loaded.
@@ -394,7 +394,7 @@ public class EquipmentPciSlotIdMapping extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
 		}
-		if( (dirtyMask0 & 1) != 0 ) {
+		if( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 			try { 
 				dnMeta.validatePropertyValue(dn); 
             } catch (ValidationException ve) {
@@ -421,7 +421,7 @@ public class EquipmentPciSlotIdMapping extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
 		}
-		if( (dirtyMask0 & 2) != 0 ) {
+		if( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 			try { 
 				rnMeta.validatePropertyValue(rn); 
             } catch (ValidationException ve) {
@@ -430,7 +430,7 @@ public class EquipmentPciSlotIdMapping extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
 		}
-		if( (dirtyMask0 & 4) != 0 ) {
+		if( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 			try { 
 				statusMeta.validatePropertyValue(status); 
             } catch (ValidationException ve) {

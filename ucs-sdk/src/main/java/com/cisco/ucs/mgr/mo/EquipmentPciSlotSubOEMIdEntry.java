@@ -70,15 +70,15 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
     */
    public boolean isBound(String propertyName) {
       if (propertyName.equalsIgnoreCase("childAction")) {
-         return (this.dirtyMask0 & 16L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L;
       } else if (propertyName.equalsIgnoreCase("dn")) {
-         return (this.dirtyMask0 & 1L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_DN) != 0L;
       } else if (propertyName.equalsIgnoreCase("name")) {
-         return (this.dirtyMask0 & 32L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_NAME) != 0L;
       } else if (propertyName.equalsIgnoreCase("rn")) {
-         return (this.dirtyMask0 & 2L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_RN) != 0L;
       } else {
-         return propertyName.equalsIgnoreCase("status") ? (this.dirtyMask0 & 4L) != 0L : false;
+         return propertyName.equalsIgnoreCase("status") ? (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L : false;
       }
    }
 
@@ -88,7 +88,7 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
 
    protected void setChildAction(String childAction) {
       this.childAction = childAction;
-      this.dirtyMask0 |= 16L;
+      this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
    }
 
    public String getName() {
@@ -97,7 +97,7 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
 
    public void setName(String name) {
       this.name = name;
-      this.dirtyMask0 |= 32L;
+      this.dirtyMask0 |= FLD_MASK0_NAME;
    }
 
    public String getSacl() {
@@ -153,21 +153,21 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
    public void setattr(String propertyName, Object value) throws Exception {
       if (propertyName.equalsIgnoreCase("childAction")) {
          this.childAction = (String)value;
-         this.dirtyMask0 |= 16L;
+         this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
       } else if (propertyName.equalsIgnoreCase("dn")) {
          this.dn = (String)value;
-         this.dirtyMask0 |= 1L;
+         this.dirtyMask0 |= FLD_MASK0_DN;
       } else if (propertyName.equalsIgnoreCase("name")) {
          this.name = (String)value;
-         this.dirtyMask0 |= 32L;
+         this.dirtyMask0 |= FLD_MASK0_NAME;
       } else if (propertyName.equalsIgnoreCase("rn")) {
          this.rn = (String)value;
-         this.dirtyMask0 |= 2L;
+         this.dirtyMask0 |= FLD_MASK0_RN;
       } else if (propertyName.equalsIgnoreCase("status")) {
          this.status = (String)value;
-         this.dirtyMask0 |= 4L;
+         this.dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
-         if ((this.dirtyMask0 & 8L) == 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
             this.setXtraProperties(new HashMap());
          }
 
@@ -193,19 +193,19 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
       // attribute is written only if its bit is set.
       if (option != WriteXmlOption.DIRTY || this.isDirty()) {
          AttributesImpl attributes = new AttributesImpl();
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attributes.addAttribute("", "dn", "", "", this.dn);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
             attributes.addAttribute("", "name", "", "", this.name);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attributes.addAttribute("", "rn", "", "", this.rn);
          }
 
@@ -215,7 +215,7 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attributes.addAttribute("", "status", "", "", this.status);
          }
 
@@ -223,7 +223,7 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
             attributes.addAttribute("", "subOemId", "", "", this.subOemId);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             String key;
             // Keys are written with the first character lower-cased, which undoes the upper-casing
             // applied when extras are loaded.
@@ -303,7 +303,7 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
     */
    public boolean validateProperties() throws ValidationException {
       List errors = null;
-      if ((this.dirtyMask0 & 1L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
          try {
             dnMeta.validatePropertyValue(this.dn);
          } catch (ValidationException e) {
@@ -315,7 +315,7 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 32L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
          try {
             nameMeta.validatePropertyValue(this.name);
          } catch (ValidationException e) {
@@ -327,7 +327,7 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 2L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
          try {
             rnMeta.validatePropertyValue(this.rn);
          } catch (ValidationException e) {
@@ -339,7 +339,7 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 4L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
          try {
             statusMeta.validatePropertyValue(this.status);
          } catch (ValidationException e) {

@@ -220,31 +220,31 @@ public class EquipmentPhysDevicesPerBoard extends ManagedObject {
    */
   public boolean isBound(String propertyName) {
     if (propertyName.equalsIgnoreCase("childAction")) {
-      if ((dirtyMask0 & 0x10) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; else return false;
     }
     if (propertyName.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 0x1) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;
     }
     if (propertyName.equalsIgnoreCase("numOfCpu")) {
-      if ((dirtyMask0 & 0x20) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_NUMOFCPU) != 0) return true; else return false;
     }
     if (propertyName.equalsIgnoreCase("numOfDimm")) {
-      if ((dirtyMask0 & 0x40) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_NUMOFDIMM) != 0) return true; else return false;
     }
     if (propertyName.equalsIgnoreCase("numOfLocalDisk")) {
-      if ((dirtyMask0 & 0x80) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_NUMOFLOCALDISK) != 0) return true; else return false;
     }
     if (propertyName.equalsIgnoreCase("numOfStorageController")) {
-      if ((dirtyMask0 & 0x100) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_NUMOFSTORAGECONTROLLER) != 0) return true; else return false;
     }
     if (propertyName.equalsIgnoreCase("numOfadaptor")) {
-      if ((dirtyMask0 & 0x200) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_NUMOFADAPTOR) != 0) return true; else return false;
     }
     if (propertyName.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 0x2) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;
     }
     if (propertyName.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 0x4) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;
     }
 
       return false;
@@ -384,7 +384,7 @@ public class EquipmentPhysDevicesPerBoard extends ManagedObject {
     }
     if (propName.equalsIgnoreCase("dn")) {
         this.dn = (String)propValue;
-      dirtyMask0 |= 0x1;
+      dirtyMask0 |= FLD_MASK0_DN;
       return;
     }
     if (propName.equalsIgnoreCase("numOfCpu")) {
@@ -418,17 +418,17 @@ public class EquipmentPhysDevicesPerBoard extends ManagedObject {
     }
     if (propName.equalsIgnoreCase("rn")) {
         this.rn = (String)propValue;
-      dirtyMask0 |= 0x2;
+      dirtyMask0 |= FLD_MASK0_RN;
       return;
     }
     if (propName.equalsIgnoreCase("status")) {
         this.status = (String)propValue;
-      dirtyMask0 |= 0x4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
       return;
     }
 
     // Extra properties are set in xtraProperties.
-    if ((dirtyMask0 & 0x8) == 0) {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       setXtraProperties(new HashMap());
     }
     getXtraProperties().put(propName, (String)propValue);
@@ -463,7 +463,7 @@ public class EquipmentPhysDevicesPerBoard extends ManagedObject {
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
       attrs.addAttribute("", "childAction", "", "", childAction);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attrs.addAttribute("", "dn", "", "", dn);
     }
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NUMOFCPU) != 0) {
@@ -483,7 +483,7 @@ public class EquipmentPhysDevicesPerBoard extends ManagedObject {
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NUMOFADAPTOR) != 0) {
       attrs.addAttribute("", "numOfadaptor", "", "", String.valueOf(numOfadaptor));
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attrs.addAttribute("", "rn", "", "", rn);
     }
     // sacl has no dirty bit. It is emitted only for WriteXmlOption.ALL, is not checked by isBound
@@ -492,13 +492,13 @@ public class EquipmentPhysDevicesPerBoard extends ManagedObject {
     if (option == WriteXmlOption.ALL) {
       attrs.addAttribute("", "sacl", "", "", sacl);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attrs.addAttribute("", "status", "", "", status);
     }
 
     // If there are any remaining properties that were read from the
     // UCS server but not recognized, output them
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       for (String key : xtraProperties.keySet()) {
         // Keys were stored with their first character raised, for example "FooBar". Lowering it
         // restores the wire name "fooBar" on output.
@@ -603,7 +603,7 @@ public boolean validateProperties() throws ValidationException {
 
   List exceptions =  null;
 
-  if ((dirtyMask0 & 0x1) != 0) {
+  if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
     try{
         //Dn validation
       dnMeta.validatePropertyValue(dn);
@@ -669,7 +669,7 @@ public boolean validateProperties() throws ValidationException {
         exceptions.addAll(ex.getErrors());
     }
   }
-  if ((dirtyMask0 & 0x2) != 0) {
+  if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
     try{
         //Rn validation
       rnMeta.validatePropertyValue(rn);
@@ -680,7 +680,7 @@ public boolean validateProperties() throws ValidationException {
         exceptions.addAll(ex.getErrors());
     }
   }
-  if ((dirtyMask0 & 0x4) != 0) {
+  if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     try{
         //Status validation
       statusMeta.validatePropertyValue(status);

@@ -188,7 +188,7 @@ public class EquipmentPhysicalDef extends ManagedObject {
             return (this.dirtyMask0 & FLD_MASK0_DESCR) != 0;
 
         if (attrName.equalsIgnoreCase(DN))
-            return (this.dirtyMask0 & 0x1) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
 
         if (attrName.equalsIgnoreCase(NAME))
             return (this.dirtyMask0 & FLD_MASK0_NAME) != 0;
@@ -197,10 +197,10 @@ public class EquipmentPhysicalDef extends ManagedObject {
             return (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
 
         if (attrName.equalsIgnoreCase(RN))
-            return (this.dirtyMask0 & 0x2) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
 
         if (attrName.equalsIgnoreCase(STATUS))
-            return (this.dirtyMask0 & 0x4) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
 
         return false;
     }
@@ -405,7 +405,7 @@ public class EquipmentPhysicalDef extends ManagedObject {
         else
         if (attrName.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         else
@@ -423,20 +423,20 @@ public class EquipmentPhysicalDef extends ManagedObject {
         else
         if (attrName.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         else
         if (attrName.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         // The extra-properties map is replaced by a new empty HashMap whenever bit 0x8 is clear,
         // so entries put there earlier do not carry over into it. This includes unknown attributes
         // read by loadFromXml.
-        if ((this.dirtyMask0 & 0x8) == 0)
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
         // Any name not matched above lands here, including read-only properties such as depth or
         // width, so setting one of those never changes its field. The value is cast to String.
@@ -483,7 +483,7 @@ public class EquipmentPhysicalDef extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0)
             ai.addAttribute("", DESCR, "", "", this.descr);
 
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
             ai.addAttribute("", DN, "", "", this.dn);
 
         if (option == WriteXmlOption.ALL)
@@ -523,13 +523,13 @@ public class EquipmentPhysicalDef extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
             ai.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
 
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
             ai.addAttribute("", RN, "", "", this.rn);
 
         if (option == WriteXmlOption.ALL)
             ai.addAttribute("", SACL, "", "", this.sacl);
 
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
             ai.addAttribute("", STATUS, "", "", this.status);
 
         if (option == WriteXmlOption.ALL)
@@ -541,7 +541,7 @@ public class EquipmentPhysicalDef extends ManagedObject {
         // Extra-property keys are written with the first character lower-cased, which undoes the
         // upper-casing from loadFromXml; "FooBar" goes out as "fooBar". With ALL or any non-DIRTY
         // option this block always runs, whatever the mask holds.
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key: xtraProperties.keySet())
                 ai.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
         }
@@ -682,7 +682,7 @@ public class EquipmentPhysicalDef extends ManagedObject {
 
         }
 
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -712,7 +712,7 @@ public class EquipmentPhysicalDef extends ManagedObject {
 
         }
 
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -722,7 +722,7 @@ public class EquipmentPhysicalDef extends ManagedObject {
 
         }
 
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

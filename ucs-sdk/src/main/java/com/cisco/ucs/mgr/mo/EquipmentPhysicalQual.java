@@ -120,7 +120,7 @@ public class EquipmentPhysicalQual extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -132,13 +132,13 @@ public class EquipmentPhysicalQual extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -230,7 +230,7 @@ public class EquipmentPhysicalQual extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("model")) {
             this.model = (String) value;
@@ -238,16 +238,16 @@ public class EquipmentPhysicalQual extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // When bit 0x8 is clear the extra-property map is replaced by a fresh one before the
             // put, so entries already in it are dropped.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 
                 this.setXtraProperties(new HashMap<String, String>());
             }
@@ -284,7 +284,7 @@ public class EquipmentPhysicalQual extends ManagedObject {
          */
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attributes.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute("", "dn", "", "", dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MODEL) != 0)
             attributes.addAttribute("", "model", "", "", model);
@@ -292,15 +292,15 @@ public class EquipmentPhysicalQual extends ManagedObject {
         // and never in a DIRTY write.
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute("", "status", "", "", status);
         // Extra-property names are written with the first letter lowered, reversing the
         // upper-casing applied when they are stored.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String xtraProperty : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(xtraProperty), "", "",
                   xtraProperties.get(xtraProperty));
@@ -381,7 +381,7 @@ public class EquipmentPhysicalQual extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -401,7 +401,7 @@ public class EquipmentPhysicalQual extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -411,7 +411,7 @@ public class EquipmentPhysicalQual extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -215,21 +215,21 @@ public class EquipmentPicture extends ManagedObject {
         }
         if ( propName.equalsIgnoreCase("dn") )
         {
-            if ( (dirtyMask0 & 1) != 0 )
+            if ( (dirtyMask0 & FLD_MASK0_DN) != 0 )
                 return true;
             else
                 return false;
         }
         if ( propName.equalsIgnoreCase("rn") )
         {
-            if ( (dirtyMask0 & 2) != 0 )
+            if ( (dirtyMask0 & FLD_MASK0_RN) != 0 )
                 return true;
             else
                 return false;
         }
         if ( propName.equalsIgnoreCase("status") )
         {
-            if ( (dirtyMask0 & 4) != 0 )
+            if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
                 return true;
             else
                 return false;
@@ -364,17 +364,17 @@ public class EquipmentPicture extends ManagedObject {
         }
         if ( propName.equalsIgnoreCase("dn") ) {
             dn = (String)propVal;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if ( propName.equalsIgnoreCase("rn") ) {
             rn = (String)propVal;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if ( propName.equalsIgnoreCase("status") ) {
             status = (String)propVal;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if ( propName.equalsIgnoreCase("type") ) {
@@ -385,7 +385,7 @@ public class EquipmentPicture extends ManagedObject {
         // Bit 8 of dirtyMask0 flags the extra-properties map. While it is clear, a new map is
         // installed before the unknown name is stored, and the name is kept as given, with no case
         // change.
-        if ( (dirtyMask0 & 8) == 0) {
+        if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
         getXtraProperties().put(propName, (String)propVal);
@@ -423,7 +423,7 @@ public class EquipmentPicture extends ManagedObject {
 			if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) {
 				attrs.addAttribute("", "childAction", "", "", childAction);
 			}
-			if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0 ) {
+			if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 					attrs.addAttribute("", "dn", "", "", dn);
 			}
 			// fileName and sacl have no dirty bit, so they are written only with option ALL, never
@@ -431,13 +431,13 @@ public class EquipmentPicture extends ManagedObject {
 			if ( option == WriteXmlOption.ALL  ) {
 			    attrs.addAttribute("", "fileName", "", "", fileName);
 			}
-			if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0 ) {
+			if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 					attrs.addAttribute("", "rn", "", "", rn);
 			}
         	if ( option == WriteXmlOption.ALL  ) {
                 attrs.addAttribute("", "sacl", "", "", sacl);
 			}
-			if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0 ) {
+			if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 					attrs.addAttribute("", "status", "", "", status);
 			}
 			if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0 ) {
@@ -447,7 +447,7 @@ public class EquipmentPicture extends ManagedObject {
         // Bit 8 marks the extra-properties map. A full write emits every entry, and a DIRTY write
         // emits them only when bit 8 is set. Keys get their first letter lowered again, undoing
         // the raising done when the keys were loaded.
-        if(option!= WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if(option!= WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attrs.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
             }
@@ -539,7 +539,7 @@ public class EquipmentPicture extends ManagedObject {
 		// checked here.
 		List vErrs = null;
 		
-		if ((dirtyMask0 & 1) != 0 ){
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0 ){
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -551,7 +551,7 @@ public class EquipmentPicture extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 2) != 0 ){
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0 ){
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -563,7 +563,7 @@ public class EquipmentPicture extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 4) != 0 ){
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ){
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -113,7 +113,7 @@ public class EquipmentPool extends ManagedObject {
 		// always report false. A property counts as bound once set through a setter or setattr, or
 		// after markDirty.
 		if (propName.equalsIgnoreCase("childAction")) {
-						if ((dirtyMask0 & 16) != 0)
+						if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 							return true;
 						else 
 							return false;
@@ -121,7 +121,7 @@ public class EquipmentPool extends ManagedObject {
 
 		
 		if (propName.equalsIgnoreCase("descr")) {
-						if ((dirtyMask0 & 32) != 0)
+						if ((dirtyMask0 & FLD_MASK0_DESCR) != 0)
 							return true;
 						else 
 							return false;
@@ -129,7 +129,7 @@ public class EquipmentPool extends ManagedObject {
 
 		
 		if (propName.equalsIgnoreCase("dn")) {
-						if ((dirtyMask0 & 1) != 0)
+						if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 							return true;
 						else 
 							return false;
@@ -137,7 +137,7 @@ public class EquipmentPool extends ManagedObject {
 
 		
 		if (propName.equalsIgnoreCase("name")) {
-						if ((dirtyMask0 & 64) != 0)
+						if ((dirtyMask0 & FLD_MASK0_NAME) != 0)
 							return true;
 						else 
 							return false;
@@ -145,7 +145,7 @@ public class EquipmentPool extends ManagedObject {
 
 		
 		if (propName.equalsIgnoreCase("policyOwner")) {
-						if ((dirtyMask0 & 128) != 0)
+						if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 							return true;
 						else 
 							return false;
@@ -153,7 +153,7 @@ public class EquipmentPool extends ManagedObject {
 
 		
 		if (propName.equalsIgnoreCase("rn")) {
-						if ((dirtyMask0 & 2) != 0)
+						if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 							return true;
 						else 
 							return false;
@@ -161,7 +161,7 @@ public class EquipmentPool extends ManagedObject {
 
 		
 		if (propName.equalsIgnoreCase("status")) {
-						if ((dirtyMask0 & 4) != 0)
+						if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 							return true;
 						else 
 							return false;
@@ -194,7 +194,7 @@ public class EquipmentPool extends ManagedObject {
     
 	protected void setChildAction(String value) {
 		childAction = value;
-        dirtyMask0 |= 16;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 
@@ -209,7 +209,7 @@ public class EquipmentPool extends ManagedObject {
     
 	public void setDescr(String value) {
 		descr = value;
-        dirtyMask0 |= 32;
+        dirtyMask0 |= FLD_MASK0_DESCR;
 	}
 
 
@@ -231,7 +231,7 @@ public class EquipmentPool extends ManagedObject {
     
 	public void setName(String value) {
 		name = value;
-        dirtyMask0 |= 64;
+        dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 
@@ -253,7 +253,7 @@ public class EquipmentPool extends ManagedObject {
     
 	public void setPolicyOwner(String value) {
 		policyOwner = value;
-        dirtyMask0 |= 128;
+        dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 	}
 
 
@@ -352,7 +352,7 @@ public class EquipmentPool extends ManagedObject {
         if (propName.equalsIgnoreCase("childAction"))
         {
         	this.childAction = (String) propValue;
-        	dirtyMask0 |= 16;
+        	dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }
         else
         
@@ -360,7 +360,7 @@ public class EquipmentPool extends ManagedObject {
         if (propName.equalsIgnoreCase(DESCR))
         {
         	this.descr = (String) propValue;
-        	dirtyMask0 |= 32;
+        	dirtyMask0 |= FLD_MASK0_DESCR;
         }
         else
         
@@ -368,7 +368,7 @@ public class EquipmentPool extends ManagedObject {
         if (propName.equalsIgnoreCase(DN))
         {
         	this.dn = (String) propValue;
-        	dirtyMask0 |= 1;
+        	dirtyMask0 |= FLD_MASK0_DN;
         }
         else
         
@@ -376,7 +376,7 @@ public class EquipmentPool extends ManagedObject {
         if (propName.equalsIgnoreCase(NAME))
         {
         	this.name = (String) propValue;
-        	dirtyMask0 |= 64;
+        	dirtyMask0 |= FLD_MASK0_NAME;
         }
         else
         
@@ -384,7 +384,7 @@ public class EquipmentPool extends ManagedObject {
         if (propName.equalsIgnoreCase(POLICY_OWNER))
         {
         	this.policyOwner = (String) propValue;
-        	dirtyMask0 |= 128;
+        	dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         }
         else
         
@@ -392,7 +392,7 @@ public class EquipmentPool extends ManagedObject {
         if (propName.equalsIgnoreCase(RN))
         {
         	this.rn = (String) propValue;
-        	dirtyMask0 |= 2;
+        	dirtyMask0 |= FLD_MASK0_RN;
         }
         else
         
@@ -400,14 +400,14 @@ public class EquipmentPool extends ManagedObject {
         if (propName.equalsIgnoreCase(STATUS))
         {
         	this.status = (String) propValue;
-        	dirtyMask0 |= 4;
+        	dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
 		{
 			// Bit 8 stands for the extra-property map. While it is clear, a new empty map replaces
 			// the current one before the put, so entries already held are dropped; this method
 			// never sets bit 8 itself.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             	setXtraProperties(new HashMap<String,String>());
 			// The key is stored exactly as passed, while loadFromXml stores keys with the first
 			// letter upper-cased and getattr looks them up that way.
@@ -461,28 +461,28 @@ public class EquipmentPool extends ManagedObject {
         
         // Under DIRTY only properties whose bit is set are written; any other option writes them
         // whether set or not.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 16) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attributes.addAttribute("", "childAction", "", "", childAction);
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 32) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             attributes.addAttribute("", DESCR, "", "", descr);
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute("", DN, "", "", dn);
         
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "intId", "", "", intId);
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 64) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
             attributes.addAttribute("", NAME, "", "", name);
         
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", POLICY_LEVEL, "", "", String.valueOf(policyLevel));
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 128) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
             attributes.addAttribute("", POLICY_OWNER, "", "", policyOwner);
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute("", RN, "", "", rn);
         
         if (option == WriteXmlOption.ALL)
@@ -491,12 +491,12 @@ public class EquipmentPool extends ManagedObject {
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", SIZE, "", "", String.valueOf(size));
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute("", STATUS, "", "", status);
        
 		// Keys get their first letter lowered again, undoing the upper-casing done on load ("Foo"
 		// becomes "foo").
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		}		
@@ -651,7 +651,7 @@ public class EquipmentPool extends ManagedObject {
         List errs = null;
 
           
-        if ((dirtyMask0 & 32) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0)
         	try {
       			descrMeta.validatePropertyValue(descr);
         	}
@@ -661,7 +661,7 @@ public class EquipmentPool extends ManagedObject {
         		errs.addAll(e1.getErrors());
         	}
         
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         	try {
       			dnMeta.validatePropertyValue(dn);
         	}
@@ -671,7 +671,7 @@ public class EquipmentPool extends ManagedObject {
         		errs.addAll(e1.getErrors());
         	}
         
-        if ((dirtyMask0 & 64) != 0)
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0)
         	try {
       			nameMeta.validatePropertyValue(name);
         	}
@@ -681,7 +681,7 @@ public class EquipmentPool extends ManagedObject {
         		errs.addAll(e1.getErrors());
         	}
         
-        if ((dirtyMask0 & 128) != 0)
+        if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
         	try {
       			policyOwnerMeta.validatePropertyValue(policyOwner);
         	}
@@ -691,7 +691,7 @@ public class EquipmentPool extends ManagedObject {
         		errs.addAll(e1.getErrors());
         	}
         
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         	try {
       			rnMeta.validatePropertyValue(rn);
         	}
@@ -701,7 +701,7 @@ public class EquipmentPool extends ManagedObject {
         		errs.addAll(e1.getErrors());
         	}
         
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         	try {
       			statusMeta.validatePropertyValue(status);
         	}

@@ -163,7 +163,7 @@ public class EquipmentPoolPolicyRef extends ManagedObject {
     }
     else if (propName.equalsIgnoreCase("dn"))
       {
-      return ((dirtyMask0 & 1) != 0);
+      return ((dirtyMask0 & FLD_MASK0_DN) != 0);
     }
     else if (propName.equalsIgnoreCase("id"))
       {
@@ -171,11 +171,11 @@ public class EquipmentPoolPolicyRef extends ManagedObject {
     }
     else if (propName.equalsIgnoreCase("rn"))
       {
-      return ((dirtyMask0 & 2) != 0);
+      return ((dirtyMask0 & FLD_MASK0_RN) != 0);
     }
     else if (propName.equalsIgnoreCase("status"))
       {
-      return ((dirtyMask0 & 4) != 0);
+      return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
     }
     return false;
   }
@@ -265,7 +265,7 @@ public class EquipmentPoolPolicyRef extends ManagedObject {
     else if (name.equalsIgnoreCase("dn"))
       {
       this.dn = (String) val;
-      dirtyMask0 |= 1;
+      dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (name.equalsIgnoreCase("id"))
       {
@@ -276,19 +276,19 @@ public class EquipmentPoolPolicyRef extends ManagedObject {
     else if (name.equalsIgnoreCase("rn"))
       {
       this.rn = (String) val;
-      dirtyMask0 |= 2;
+      dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (name.equalsIgnoreCase("status"))
       {
       this.status = (String) val;
-      dirtyMask0 |= 4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else
       {
       // When the extra-property bit is clear, a new empty map is installed first, so any entries
       // already in the map are dropped. policyDn and sacl have no branch above and are stored
       // here. Keys are kept as given, not upper-cased as loadFromXml does.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(name,
@@ -319,7 +319,7 @@ public class EquipmentPoolPolicyRef extends ManagedObject {
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
       attr.addAttribute("", "childAction", "", "", childAction);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attr.addAttribute("", "dn", "", "", dn);
     }
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
@@ -330,16 +330,16 @@ public class EquipmentPoolPolicyRef extends ManagedObject {
     if (option == WriteXmlOption.ALL) {
       attr.addAttribute("", "policyDn", "", "", policyDn);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attr.addAttribute("", "rn", "", "", rn);
     }
     if (option == WriteXmlOption.ALL) {
       attr.addAttribute("", "sacl", "", "", sacl);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attr.addAttribute("", "status", "", "", status);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       // Iterate and add the xtra properties
       for (Object o : xtraProperties.keySet())
       {
@@ -427,7 +427,7 @@ public class EquipmentPoolPolicyRef extends ManagedObject {
    */
   public boolean validateProperties() throws ValidationException {
     List toThrow = null;
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch(ValidationException ve) {
@@ -448,7 +448,7 @@ public class EquipmentPoolPolicyRef extends ManagedObject {
         toThrow.addAll(ve.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch(ValidationException ve) {
@@ -458,7 +458,7 @@ public class EquipmentPoolPolicyRef extends ManagedObject {
         toThrow.addAll(ve.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch(ValidationException ve) {

@@ -126,7 +126,7 @@ public class EquipmentPoolable extends ManagedObject {
 			return false;
 		}
 		if (pn.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -136,12 +136,12 @@ public class EquipmentPoolable extends ManagedObject {
 			return false;
 		}
 		if (pn.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (pn.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -221,19 +221,19 @@ public class EquipmentPoolable extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (pn.equalsIgnoreCase("dn")) {
 			dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (pn.equalsIgnoreCase("id")) {
 			// val must be a Long here; an Integer or String raises ClassCastException.
 			id = (Long) val;
 			dirtyMask0 |= FLD_MASK0_ID;
 		} else if (pn.equalsIgnoreCase("rn")) {
 			rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (pn.equalsIgnoreCase("status")) {
 			status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(pn, (String) val);
@@ -271,7 +271,7 @@ public class EquipmentPoolable extends ManagedObject {
 				|| (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			att.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			att.addAttribute("", "dn", "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
@@ -282,18 +282,18 @@ public class EquipmentPoolable extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			att.addAttribute("", "poolDn", "", "", poolDn);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			att.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			att.addAttribute("", "sacl", "", "", sacl);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 4) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			att.addAttribute("", "status", "", "", status);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 8) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String s : xtraProperties.keySet()) {
 				// Names go out with the first letter lowercased, undoing the uppercasing done on
 				// load, so "Foo" is written as "foo".
@@ -370,7 +370,7 @@ public class EquipmentPoolable extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				EquipmentPoolable.dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -389,7 +389,7 @@ public class EquipmentPoolable extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				EquipmentPoolable.rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -398,7 +398,7 @@ public class EquipmentPoolable extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				EquipmentPoolable.statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

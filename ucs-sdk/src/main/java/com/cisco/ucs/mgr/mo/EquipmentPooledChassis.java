@@ -100,19 +100,19 @@ public class EquipmentPooledChassis extends ManagedObject {
                 return false;
             }
         } else if (propertyId.equalsIgnoreCase(DN)) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (propertyId.equalsIgnoreCase(RN)) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (propertyId.equalsIgnoreCase(STATUS)) {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -237,17 +237,17 @@ public class EquipmentPooledChassis extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (lid.equalsIgnoreCase(DN)) {
             this.dn = (String ) arg0;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (lid.equalsIgnoreCase(RN)) {
             this.rn = (String ) arg0;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (lid.equalsIgnoreCase(STATUS)) {
             this.status = (String ) arg0;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // When bit 8 is clear, the extra-property map is replaced by a fresh HashMap before
             // the put, so any extra properties held from an earlier load are dropped.
-            if( (this.dirtyMask0 & 8) == 0) {
+            if( (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String,String>());
             }
             // Only chassisId, childAction, dn, rn and status have fields here; any other id,
@@ -298,7 +298,7 @@ public class EquipmentPooledChassis extends ManagedObject {
         if( (option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ) {
             attr.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if( (option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 1) != 0) ) {
+        if( (option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_DN) != 0) ) {
             attr.addAttribute("", DN, "", "", this.dn);
         }
         if( option == WriteXmlOption.ALL) {
@@ -310,7 +310,7 @@ public class EquipmentPooledChassis extends ManagedObject {
         if( option == WriteXmlOption.ALL) {
             attr.addAttribute("", PREV_ASSIGNED_TO_DN, "", "", prevAssignedToDn);
         }
-        if( (option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 2) != 0) ) {
+        if( (option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_RN) != 0) ) {
             attr.addAttribute("", RN, "", "", this.rn);
         }
         if( option == WriteXmlOption.ALL) {
@@ -320,10 +320,10 @@ public class EquipmentPooledChassis extends ManagedObject {
             // slotId is always a primitive, so ALL writes it even when never loaded, as "0".
             attr.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
         }
-        if( (option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 4) != 0) ) {
+        if( (option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
             attr.addAttribute("", STATUS, "", "", this.status);
         }
-        if( (option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 8) != 0) ) {
+        if( (option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) {
             Iterator<String> keys = this.xtraProperties.keySet().iterator();
             while(keys.hasNext() ) {
                 String key = keys.next();
@@ -431,7 +431,7 @@ public class EquipmentPooledChassis extends ManagedObject {
                 result.addAll(e.getErrors());
             }
         }
-        if( (this.dirtyMask0 & 1) != 0 ) {
+        if( (this.dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -441,7 +441,7 @@ public class EquipmentPooledChassis extends ManagedObject {
                 result.addAll(e.getErrors());
             }
         }
-        if( (this.dirtyMask0 & 2) != 0 ) {
+        if( (this.dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -451,7 +451,7 @@ public class EquipmentPooledChassis extends ManagedObject {
                 result.addAll(e.getErrors());
             }
         }
-        if( (this.dirtyMask0 & 4) != 0 ) {
+        if( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -164,7 +164,7 @@ public class EquipmentPortCap extends ManagedObject {
 			else 
 				return false ; 
 		} else if ( name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true ; 
 			else 
 				return false ; 
@@ -184,7 +184,7 @@ public class EquipmentPortCap extends ManagedObject {
 			else 
 				return false ; 
 		} else if ( name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true ; 
 			else 
 				return false ; 
@@ -194,7 +194,7 @@ public class EquipmentPortCap extends ManagedObject {
 			else 
 				return false ; 
 		} else if ( name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true ; 
 			else 
 				return false ; 
@@ -398,7 +398,7 @@ public class EquipmentPortCap extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if ( name.equalsIgnoreCase("dn")) {
 			this.dn = (String ) value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if ( name.equalsIgnoreCase("endPortId")) {
 			// The value must be an Integer: another type throws ClassCastException, and null
 			// throws NullPointerException on unboxing.
@@ -412,16 +412,16 @@ public class EquipmentPortCap extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if ( name.equalsIgnoreCase("rn")) {
 			this.rn = (String ) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if ( name.equalsIgnoreCase("startPortId")) {
 			this.startPortId = (Integer ) value;
 			this.dirtyMask0 |= FLD_MASK0_STARTPORTID;
 		} else if ( name.equalsIgnoreCase("status")) {
 			this.status = (String ) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 		     // bit 0x8 marks that extra properties are present
-		     if ( (dirtyMask0 & 0x8) == 0 ) {
+		     if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
 			 this.setXtraProperties(new HashMap<String, String>());
 		     }
 		     getXtraProperties().put(name, (String) value);
@@ -467,7 +467,7 @@ public class EquipmentPortCap extends ManagedObject {
     	if ( ( option != WriteXmlOption.DIRTY  ) || ( (dirtyMask0 & FLD_MASK0_DESCR ) != 0 ) ) {
 	    attributes.addAttribute("", "descr", "", "", descr) ;
     	}
-    	if ( ( option != WriteXmlOption.DIRTY  ) || ( (dirtyMask0 & 0x1) != 0 ) ) {
+    	if ( ( option != WriteXmlOption.DIRTY  ) || ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) ) {
 	    attributes.addAttribute("", "dn", "", "", dn) ;
     	}
     	if ( ( option != WriteXmlOption.DIRTY  ) || ( (dirtyMask0 & FLD_MASK0_ENDPORTID ) != 0 ) ) {
@@ -493,7 +493,7 @@ public class EquipmentPortCap extends ManagedObject {
 	if ( option == WriteXmlOption.ALL  ) {
     		attributes.addAttribute("", "portSpeedGb", "", "", String.valueOf(portSpeedGb)) ;
     	}
-    	if ( ( option != WriteXmlOption.DIRTY  ) || ( (dirtyMask0 & 0x2) != 0 ) ) {
+    	if ( ( option != WriteXmlOption.DIRTY  ) || ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) ) {
 	    attributes.addAttribute("", "rn", "", "", rn) ;
     	}
 	if ( option == WriteXmlOption.ALL  ) {
@@ -503,12 +503,12 @@ public class EquipmentPortCap extends ManagedObject {
     	if ( ( option != WriteXmlOption.DIRTY  ) || ( (dirtyMask0 & FLD_MASK0_STARTPORTID ) != 0 ) ) {
 	    attributes.addAttribute("", "startPortId", "", "", String.valueOf(startPortId)) ;
     	}
-    	if ( ( option != WriteXmlOption.DIRTY  ) || ( (dirtyMask0 & 0x4) != 0 ) ) {
+    	if ( ( option != WriteXmlOption.DIRTY  ) || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) ) {
 	    attributes.addAttribute("", "status", "", "", status) ;
     	}
 
 	    	// Under DIRTY, extra properties are written only when bit 0x8 is set.
-	    	if ( ( option != WriteXmlOption.DIRTY  ) || ( (dirtyMask0 & 0x8 ) != 0 ) ) {
+	    	if ( ( option != WriteXmlOption.DIRTY  ) || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0 ) ) {
 		 for ( String key  : xtraProperties.keySet() ) {  
 		     // Keys are stored with an upper-case first letter on load, so lowering it restores
 		     // the wire name; "FooBar" is written as "fooBar".
@@ -610,7 +610,7 @@ public class EquipmentPortCap extends ManagedObject {
 	 	 	 	errors.addAll(ve.getErrors());	 
 	 	 	}
 	 	 }
-	 	 if ( ( dirtyMask0 & 0x1) != 0 ) {	 	 	
+	 	 if ( ( dirtyMask0 & FLD_MASK0_DN) != 0 ) {	 	 	
 	 	 	try {
 	 	 	 	dnMeta.validatePropertyValue(dn);
 	 	 	} catch (ValidationException ve) {
@@ -643,7 +643,7 @@ public class EquipmentPortCap extends ManagedObject {
 	 	 	 	errors.addAll(ve.getErrors());	 
 	 	 	}
 	 	 }
-	 	 if ( ( dirtyMask0 & 0x2) != 0 ) {	 	 	
+	 	 if ( ( dirtyMask0 & FLD_MASK0_RN) != 0 ) {	 	 	
 	 	 	try {
 	 	 	 	rnMeta.validatePropertyValue(rn);
 	 	 	} catch (ValidationException ve) {
@@ -659,7 +659,7 @@ public class EquipmentPortCap extends ManagedObject {
 	 	 	 	errors.addAll(ve.getErrors());	 
 	 	 	}
 	 	 }
-	 	 if ( ( dirtyMask0 & 0x4) != 0 ) {	 	 	
+	 	 if ( ( dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {	 	 	
 	 	 	try {
 	 	 	 	statusMeta.validatePropertyValue(status);
 	 	 	} catch (ValidationException ve) {

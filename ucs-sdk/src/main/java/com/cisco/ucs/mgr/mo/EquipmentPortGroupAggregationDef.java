@@ -222,7 +222,7 @@ public class EquipmentPortGroupAggregationDef extends ManagedObject {
             return isPropBound;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 isPropBound = true;
             }
             return isPropBound;
@@ -240,13 +240,13 @@ public class EquipmentPortGroupAggregationDef extends ManagedObject {
             return isPropBound;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 isPropBound = true;
             }
             return isPropBound;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 isPropBound = true;
             }
             return isPropBound;
@@ -406,7 +406,7 @@ public class EquipmentPortGroupAggregationDef extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("name")) {
             this.name = (String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
@@ -415,16 +415,16 @@ public class EquipmentPortGroupAggregationDef extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attrName.equalsIgnoreCase("type")) {
             this.type = (String) value;
             dirtyMask0 |= FLD_MASK0_TYPE;
         } else {
             // bit 8 marks that extra properties are present
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attrName, (String) value);
@@ -469,7 +469,7 @@ public class EquipmentPortGroupAggregationDef extends ManagedObject {
         if (((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) || (option != WriteXmlOption.DIRTY)) {
             attributes.addAttribute("", DESCR, "", "", descr);
         }
-        if (((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & 1) != 0)) || (option != WriteXmlOption.DIRTY)) {
+        if (((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_DN) != 0)) || (option != WriteXmlOption.DIRTY)) {
             attributes.addAttribute("", DN, "", "", dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -487,13 +487,13 @@ public class EquipmentPortGroupAggregationDef extends ManagedObject {
         if (((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) || (option != WriteXmlOption.DIRTY)) {
             attributes.addAttribute("", POLICY_OWNER, "", "", policyOwner);
         }
-        if (((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & 2) != 0)) || (option != WriteXmlOption.DIRTY)) {
+        if (((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_RN) != 0)) || (option != WriteXmlOption.DIRTY)) {
             attributes.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", SACL, "", "", sacl);
         }
-        if (((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & 4) != 0)) || (option != WriteXmlOption.DIRTY)) {
+        if (((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) || (option != WriteXmlOption.DIRTY)) {
             attributes.addAttribute("", STATUS, "", "", status);
         }
         if (((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_TYPE) != 0)) || (option != WriteXmlOption.DIRTY)) {
@@ -502,7 +502,7 @@ public class EquipmentPortGroupAggregationDef extends ManagedObject {
 
         // Extra-property keys are held with a capitalised first letter, so it is lowered back to
         // rebuild the attribute name. For example, "FooBar" is written as "fooBar".
-        if (((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & 8) != 0))
+        if (((option == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
                 || (option != WriteXmlOption.DIRTY)) {
             Iterator<String> iter = xtraProperties.keySet().iterator();
             while (iter.hasNext()) {
@@ -605,7 +605,7 @@ public class EquipmentPortGroupAggregationDef extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {// isModified DN
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {// isModified DN
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -632,7 +632,7 @@ public class EquipmentPortGroupAggregationDef extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {// isModified RN
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {// isModified RN
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -641,7 +641,7 @@ public class EquipmentPortGroupAggregationDef extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {// isModified STATUS
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {// isModified STATUS
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

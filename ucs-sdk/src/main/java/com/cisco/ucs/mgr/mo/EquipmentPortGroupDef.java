@@ -102,7 +102,7 @@ public class EquipmentPortGroupDef extends ManagedObject {
             return false;
         }
         if (attrName.equalsIgnoreCase(DN)) {
-            if ((this.dirtyMask0 & 0x1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -120,13 +120,13 @@ public class EquipmentPortGroupDef extends ManagedObject {
             return false;
         }
         if (attrName.equalsIgnoreCase(RN)) {
-            if ((this.dirtyMask0 & 0x2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (attrName.equalsIgnoreCase(STATUS)) {
-            if ((this.dirtyMask0 & 0x4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -326,7 +326,7 @@ public class EquipmentPortGroupDef extends ManagedObject {
         }
         else if (name.equalsIgnoreCase(DN)) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase(NAME)) {
             this.name = (String)value;
@@ -338,11 +338,11 @@ public class EquipmentPortGroupDef extends ManagedObject {
         }
         else if (name.equalsIgnoreCase(RN)) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (name.equalsIgnoreCase(TYPE)) {
             this.type = (String)value;
@@ -350,7 +350,7 @@ public class EquipmentPortGroupDef extends ManagedObject {
         }
         else {
             // bit 0x8 marks the extra properties as set
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(name, (String)value);
@@ -383,7 +383,7 @@ public class EquipmentPortGroupDef extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attrList.addAttribute("", DESCR, "", "", this.descr);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrList.addAttribute("", DN, "", "", this.dn);
         }
         // Read-only attributes (intId, numberOfPorts, policyLevel, sacl, startPortId) are written
@@ -403,7 +403,7 @@ public class EquipmentPortGroupDef extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attrList.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrList.addAttribute("", RN, "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -412,13 +412,13 @@ public class EquipmentPortGroupDef extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrList.addAttribute("", START_PORT_ID, "", "", String.valueOf(this.startPortId));
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrList.addAttribute("", STATUS, "", "", this.status);
         }
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_TYPE) != 0) {
             attrList.addAttribute("", TYPE, "", "", this.type);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for ( String propName : this.xtraProperties.keySet()) {
                 // Lowering the first character undoes the upper-casing applied on load, so an
                 // attribute read as "fooBar" is written back as "fooBar".
@@ -529,7 +529,7 @@ public class EquipmentPortGroupDef extends ManagedObject {
                err.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -559,7 +559,7 @@ public class EquipmentPortGroupDef extends ManagedObject {
                err.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -569,7 +569,7 @@ public class EquipmentPortGroupDef extends ManagedObject {
                err.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -156,11 +156,11 @@ public boolean isBound(String propName) {
 if (propName.equalsIgnoreCase(ASIC)) { if ((dirtyMask0 & FLD_MASK0_ASIC) != 0 ) { return true; } else { return false; }}
 if (propName.equalsIgnoreCase("childAction")) { if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) { return true; } else { return false; }}
 if (propName.equalsIgnoreCase(DESCR)) { if ((dirtyMask0 & FLD_MASK0_DESCR) != 0 ) { return true; } else { return false; }}
-if (propName.equalsIgnoreCase(DN)) { if ((dirtyMask0 & 1) != 0 ) { return true; } else { return false; }}
+if (propName.equalsIgnoreCase(DN)) { if ((dirtyMask0 & FLD_MASK0_DN) != 0 ) { return true; } else { return false; }}
 if (propName.equalsIgnoreCase(NAME)) { if ((dirtyMask0 & FLD_MASK0_NAME) != 0 ) { return true; } else { return false; }}
 if (propName.equalsIgnoreCase(POLICY_OWNER)) { if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0 ) { return true; } else { return false; }}
-if (propName.equalsIgnoreCase(RN)) { if ((dirtyMask0 & 2) != 0 ) { return true; } else { return false; }}
-if (propName.equalsIgnoreCase(STATUS)) { if ((dirtyMask0 & 4) != 0 ) { return true; } else { return false; }}
+if (propName.equalsIgnoreCase(RN)) { if ((dirtyMask0 & FLD_MASK0_RN) != 0 ) { return true; } else { return false; }}
+if (propName.equalsIgnoreCase(STATUS)) { if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) { return true; } else { return false; }}
 return false;
 }
 
@@ -273,15 +273,15 @@ public void setattr(String propName, Object propValue) throws Exception {
 if (propName.equalsIgnoreCase(ASIC)) { asic = (String) propValue; dirtyMask0 |= FLD_MASK0_ASIC; } else 
 if (propName.equalsIgnoreCase("childAction")) { childAction = (String) propValue; dirtyMask0 |= FLD_MASK0_CHILDACTION; } else 
 if (propName.equalsIgnoreCase(DESCR)) { descr = (String) propValue; dirtyMask0 |= FLD_MASK0_DESCR; } else 
-if (propName.equalsIgnoreCase(DN)) { dn = (String) propValue; dirtyMask0 |= 1; } else 
+if (propName.equalsIgnoreCase(DN)) { dn = (String) propValue; dirtyMask0 |= FLD_MASK0_DN; } else 
 if (propName.equalsIgnoreCase(NAME)) { name = (String) propValue; dirtyMask0 |= FLD_MASK0_NAME; } else 
 if (propName.equalsIgnoreCase(POLICY_OWNER)) { policyOwner = (String) propValue; dirtyMask0 |= FLD_MASK0_POLICYOWNER; } else 
-if (propName.equalsIgnoreCase(RN)) { rn = (String) propValue; dirtyMask0 |= 2; } else 
-if (propName.equalsIgnoreCase(STATUS)) { status = (String) propValue; dirtyMask0 |= 4; }
+if (propName.equalsIgnoreCase(RN)) { rn = (String) propValue; dirtyMask0 |= FLD_MASK0_RN; } else 
+if (propName.equalsIgnoreCase(STATUS)) { status = (String) propValue; dirtyMask0 |= FLD_MASK0_STATUS; }
         else {
         // Bit 8 marks extra properties. While it is clear, the extra-property map is replaced by
         // an empty one before this put, so any entries held until then are dropped.
-        if ((dirtyMask0 & 8) == 0 ) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
              setXtraProperties(new HashMap<String,String>());
         } 
          getXtraProperties().put(propName, (String)propValue);
@@ -316,7 +316,7 @@ public void writeXml(XMLWriter writer, String tagName, WriteXmlOption option) {
  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ASIC) != 0)  attributes.addAttribute("", "asic", "", "", asic);
 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)  attributes.addAttribute("", "childAction", "", "", childAction);
 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)  attributes.addAttribute("", "descr", "", "", descr);
-if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)  attributes.addAttribute("", "dn", "", "", dn);
+if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)  attributes.addAttribute("", "dn", "", "", dn);
 // intId and the read-only counters and levels are written only with ALL. A DIRTY write never
 // carries them because they have no dirty bit.
 if (option == WriteXmlOption.ALL)  attributes.addAttribute("", "intId", "", "", intId);
@@ -325,13 +325,13 @@ if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)  attri
 if (option == WriteXmlOption.ALL)  attributes.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)  attributes.addAttribute("", "policyOwner", "", "", policyOwner);
 if (option == WriteXmlOption.ALL)  attributes.addAttribute("", "portCapacity", "", "", String.valueOf(portCapacity));
-if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)  attributes.addAttribute("", "rn", "", "", rn);
+if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)  attributes.addAttribute("", "rn", "", "", rn);
 if (option == WriteXmlOption.ALL)  attributes.addAttribute("", "sacl", "", "", sacl);
-if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)  attributes.addAttribute("", "status", "", "", status);
+if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)  attributes.addAttribute("", "status", "", "", status);
 if (option == WriteXmlOption.ALL)  attributes.addAttribute("", "swComplexCapacity", "", "", String.valueOf(swComplexCapacity));
 if (option == WriteXmlOption.ALL)  attributes.addAttribute("", "vifCapacity", "", "", String.valueOf(vifCapacity));
 // Outside DIRTY mode the extra properties are written whether or not bit 8 is set.
-if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator<String> it = xtraProperties.keySet().iterator();
             while (it.hasNext()) {
                 String key = it.next();
@@ -442,11 +442,11 @@ public boolean validateProperties() throws ValidationException {
         	// exception reports all of them.
         	if ((dirtyMask0 & FLD_MASK0_ASIC) != 0) {try { asicMeta.validatePropertyValue(asic); } catch(ValidationException ex) {if ( errors == null ) errors = new ArrayList<String>(); errors.addAll(ex.getErrors());}}
 if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {try { descrMeta.validatePropertyValue(descr); } catch(ValidationException ex) {if ( errors == null ) errors = new ArrayList<String>(); errors.addAll(ex.getErrors());}}
-if ((dirtyMask0 & 1) != 0) {try { dnMeta.validatePropertyValue(dn); } catch(ValidationException ex) {if ( errors == null ) errors = new ArrayList<String>(); errors.addAll(ex.getErrors());}}
+if ((dirtyMask0 & FLD_MASK0_DN) != 0) {try { dnMeta.validatePropertyValue(dn); } catch(ValidationException ex) {if ( errors == null ) errors = new ArrayList<String>(); errors.addAll(ex.getErrors());}}
 if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {try { nameMeta.validatePropertyValue(name); } catch(ValidationException ex) {if ( errors == null ) errors = new ArrayList<String>(); errors.addAll(ex.getErrors());}}
 if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {try { policyOwnerMeta.validatePropertyValue(policyOwner); } catch(ValidationException ex) {if ( errors == null ) errors = new ArrayList<String>(); errors.addAll(ex.getErrors());}}
-if ((dirtyMask0 & 2) != 0) {try { rnMeta.validatePropertyValue(rn); } catch(ValidationException ex) {if ( errors == null ) errors = new ArrayList<String>(); errors.addAll(ex.getErrors());}}
-if ((dirtyMask0 & 4) != 0) {try { statusMeta.validatePropertyValue(status); } catch(ValidationException ex) {if ( errors == null ) errors = new ArrayList<String>(); errors.addAll(ex.getErrors());}}
+if ((dirtyMask0 & FLD_MASK0_RN) != 0) {try { rnMeta.validatePropertyValue(rn); } catch(ValidationException ex) {if ( errors == null ) errors = new ArrayList<String>(); errors.addAll(ex.getErrors());}}
+if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {try { statusMeta.validatePropertyValue(status); } catch(ValidationException ex) {if ( errors == null ) errors = new ArrayList<String>(); errors.addAll(ex.getErrors());}}
         // No dirty fields, or only valid ones, gives true. The method never returns false.
         if (errors != null && errors.size() > 0) {
           throw new ValidationException("EquipmentPortGroupSwComplexDef: Validation Failed", errors);

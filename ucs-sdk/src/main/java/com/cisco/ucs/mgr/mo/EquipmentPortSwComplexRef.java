@@ -228,7 +228,7 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
             // dn, rn and status use the shared low bits 1, 2 and 4 rather than named masks.
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("name")) {
             this.name = (String) value;
             this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -237,10 +237,10 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attrName.equalsIgnoreCase("swComplexId")) {
             // The cast needs a boxed Short. An Integer such as 3 throws ClassCastException rather
             // than being narrowed.
@@ -248,7 +248,7 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_SWCOMPLEXID;
         } else {
             // bit 8 marks extra (unknown) properties as set
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attrName, (String) value);
@@ -288,7 +288,7 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -306,13 +306,13 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -346,7 +346,7 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attributes.addAttribute("", "descr", "", "", this.descr);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         // The read-only fields intId, maxPortId, minPortId, policyLevel, sacl and slotId are
@@ -370,7 +370,7 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -379,7 +379,7 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "slotId", "", "", String.valueOf(slotId));
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SWCOMPLEXID) != 0) {
@@ -387,7 +387,7 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
         }
         // Extra properties go out with the first letter lowered, so "FooBar" loaded from XML is
         // written back as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : this.xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
             }
@@ -486,7 +486,7 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -516,7 +516,7 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -526,7 +526,7 @@ public class EquipmentPortSwComplexRef extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

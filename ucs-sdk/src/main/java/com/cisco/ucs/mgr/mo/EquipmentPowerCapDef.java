@@ -155,11 +155,11 @@ public class EquipmentPowerCapDef extends ManagedObject{
             // childAction uses bit 16, kept apart from the low bits that dn, rn and status use.
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) == 0) ? false : true;
         } else if(ucsName.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 1) == 0) ? false : true;
+            return ((dirtyMask0 & FLD_MASK0_DN) == 0) ? false : true;
         } else if(ucsName.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 2) == 0) ? false : true;
+            return ((dirtyMask0 & FLD_MASK0_RN) == 0) ? false : true;
         } else if(ucsName.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 4) == 0) ? false : true;
+            return ((dirtyMask0 & FLD_MASK0_STATUS) == 0) ? false : true;
         }
         return false;
     }
@@ -279,16 +279,16 @@ public class EquipmentPowerCapDef extends ManagedObject{
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if(ucsName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if(ucsName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if(ucsName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
                 //Store all unknown attributes. need to send them back as is.
-                if ((dirtyMask0 & 8) == 0) {
+                if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                     // While bit 8 is clear, a fresh map is installed before the put.
                     setXtraProperties(new HashMap<String, String> ());
                 }
@@ -334,7 +334,7 @@ public class EquipmentPowerCapDef extends ManagedObject{
         if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             atts.addAttribute("", "childAction", "", "", childAction);
         }
-        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             atts.addAttribute("", "dn", "", "", dn);
         }
         // Read-only attributes are written only with ALL, never in DIRTY mode, since they have no
@@ -354,17 +354,17 @@ public class EquipmentPowerCapDef extends ManagedObject{
         if(option == WriteXmlOption.ALL) {
             atts.addAttribute("", "profileMethod", "", "", profileMethod);
         }
-        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             atts.addAttribute("", "rn", "", "", rn);
         }
         if(option == WriteXmlOption.ALL) {
             atts.addAttribute("", "sacl", "", "", sacl);
         }
-        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             atts.addAttribute("", "status", "", "", status);
         }
         //Output all unknown attributes and the values back as is from server
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)){
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)){
 			// Keys are written with their first letter lower-cased, reversing the upper-casing
 			// applied when they were loaded.
 			for (String ucsName : xtraProperties.keySet()) {
@@ -454,7 +454,7 @@ public class EquipmentPowerCapDef extends ManagedObject{
 
         // Only dirty properties are checked. A value loaded from XML and never set is not
         // validated. Here dn must be 0 to 256 characters.
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -465,7 +465,7 @@ public class EquipmentPowerCapDef extends ManagedObject{
             }
         }
 
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -477,7 +477,7 @@ public class EquipmentPowerCapDef extends ManagedObject{
         }
 
         // status must match the pattern in statusMeta, for example "created,modified".
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

@@ -245,7 +245,7 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
                 return false;
         } 
         else if (propName.equalsIgnoreCase(DN) ) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -269,13 +269,13 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
                 return false;
         } 
         else if (propName.equalsIgnoreCase(RN) ) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         } 
         else if (propName.equalsIgnoreCase(STATUS) ) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -488,7 +488,7 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
         }
         else if (propName.equalsIgnoreCase(DN) ) {
             this.dn = (String) propValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propName.equalsIgnoreCase(MODEL) ) {
             this.model = (String) propValue;
@@ -506,11 +506,11 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
         }
         else if (propName.equalsIgnoreCase(RN) ) {
             this.rn = (String) propValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propName.equalsIgnoreCase(STATUS) ) {
             this.status = (String) propValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (propName.equalsIgnoreCase(VENDOR) ) {
             this.vendor = (String) propValue;
@@ -521,7 +521,7 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
             // A new empty map replaces any existing extras whenever bit 8 is clear, so entries
             // stored earlier (for example by loadFromXml, which never sets bits) are dropped
             // before this put. A non-String value fails the cast here.
-            if((dirtyMask0 & 8) == 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(propName, (String)propValue);
@@ -582,7 +582,7 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
             attr.addAttribute("", DEPRECATED, "", "", this.deprecated);
         }
 
-        if (( writeOption != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & 1) !=0 )) {
+        if (( writeOption != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_DN) !=0 )) {
             attr.addAttribute("", DN, "", "", this.dn);
         }
 
@@ -624,7 +624,7 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
             attr.addAttribute("", REVISION, "", "", this.revision);
         }
 
-        if (( writeOption != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & 2) !=0 )) {
+        if (( writeOption != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_RN) !=0 )) {
             attr.addAttribute("", RN, "", "", this.rn);
         }
 
@@ -632,7 +632,7 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
             attr.addAttribute("", SACL, "", "", this.sacl);
         }
 
-        if (( writeOption != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & 4) !=0 )) {
+        if (( writeOption != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_STATUS) !=0 )) {
             attr.addAttribute("", STATUS, "", "", this.status);
         }
 
@@ -641,7 +641,7 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
         }
         // Extra-property keys are written with the first letter lowered. This reverses the
         // uppercasing done by loadFromXml, so "FooBar" goes out as "fooBar".
-        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ( (writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for( String propName : xtraProperties.keySet() ) {
                 String methodName = StringUtils.firstCharLower(propName);
                 String propValue = xtraProperties.get(propName);
@@ -772,7 +772,7 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
         // Only bound properties are validated. Every failure is collected first and reported in a
         // single ValidationException, rather than stopping at the first one.
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { 
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException err) {
@@ -810,7 +810,7 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
                 errors.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { 
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException err) {
@@ -819,7 +819,7 @@ public class EquipmentProcessorUnitCapProvider extends ManagedObject{
                 errors.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { 
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException err) {

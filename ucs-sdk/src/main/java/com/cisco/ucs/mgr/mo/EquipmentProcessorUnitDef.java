@@ -101,19 +101,19 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
     */
    public boolean isBound(String propName) {
       if (propName.equalsIgnoreCase("childAction")) {
-         return (this.dirtyMask0 & 16L) == 0L ? false : true;
+         return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) == 0L ? false : true;
       } else if (propName.equalsIgnoreCase("descr")) {
-         return (this.dirtyMask0 & 32L) == 0L ? false : true;
+         return (this.dirtyMask0 & FLD_MASK0_DESCR) == 0L ? false : true;
       } else if (propName.equalsIgnoreCase("dn")) {
-         return (this.dirtyMask0 & 1L) == 0L ? false : true;
+         return (this.dirtyMask0 & FLD_MASK0_DN) == 0L ? false : true;
       } else if (propName.equalsIgnoreCase("name")) {
-         return (this.dirtyMask0 & 64L) == 0L ? false : true;
+         return (this.dirtyMask0 & FLD_MASK0_NAME) == 0L ? false : true;
       } else if (propName.equalsIgnoreCase("policyOwner")) {
-         return (this.dirtyMask0 & 128L) == 0L ? false : true;
+         return (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) == 0L ? false : true;
       } else if (propName.equalsIgnoreCase("rn")) {
-         return (this.dirtyMask0 & 2L) == 0L ? false : true;
+         return (this.dirtyMask0 & FLD_MASK0_RN) == 0L ? false : true;
       } else {
-         return propName.equalsIgnoreCase("status") ? (this.dirtyMask0 & 4L) != 0L : false;
+         return propName.equalsIgnoreCase("status") ? (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L : false;
       }
    }
    
@@ -127,7 +127,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
    
    protected void setChildAction(String childAction) {
       this.childAction = childAction;
-      this.dirtyMask0 |= 16L;
+      this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
    }
    
    public short getDataWidth() {
@@ -140,7 +140,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
    
    public void setDescr(String descr) {
       this.descr = descr;
-      this.dirtyMask0 |= 32L;
+      this.dirtyMask0 |= FLD_MASK0_DESCR;
    }
    
    protected String getIntId() {
@@ -157,7 +157,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
    
    public void setName(String name) {
       this.name = name;
-      this.dirtyMask0 |= 64L;
+      this.dirtyMask0 |= FLD_MASK0_NAME;
    }
    
    public int getPolicyLevel() {
@@ -170,7 +170,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
    
    public void setPolicyOwner(String policyOwner) {
       this.policyOwner = policyOwner;
-      this.dirtyMask0 |= 128L;
+      this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
    }
    
    public String getSacl() {
@@ -229,30 +229,30 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
          // A non-String value makes this cast, and the ones below, throw ClassCastException before
          // the dirty bit is set.
          this.childAction = (String)value;
-         this.dirtyMask0 |= 16L;
+         this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
       } else if (attrName.equalsIgnoreCase("descr")) {
          this.descr = (String)value;
-         this.dirtyMask0 |= 32L;
+         this.dirtyMask0 |= FLD_MASK0_DESCR;
       } else if (attrName.equalsIgnoreCase("dn")) {
          this.dn = (String)value;
-         this.dirtyMask0 |= 1L;
+         this.dirtyMask0 |= FLD_MASK0_DN;
       } else if (attrName.equalsIgnoreCase("name")) {
          this.name = (String)value;
-         this.dirtyMask0 |= 64L;
+         this.dirtyMask0 |= FLD_MASK0_NAME;
       } else if (attrName.equalsIgnoreCase("policyOwner")) {
          this.policyOwner = (String)value;
-         this.dirtyMask0 |= 128L;
+         this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
       } else if (attrName.equalsIgnoreCase("rn")) {
          this.rn = (String)value;
-         this.dirtyMask0 |= 2L;
+         this.dirtyMask0 |= FLD_MASK0_RN;
       } else if (attrName.equalsIgnoreCase("status")) {
          this.status = (String)value;
-         this.dirtyMask0 |= 4L;
+         this.dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
          // Bit 8 marks the extras map as live. While it is clear, a new empty map replaces
          // whatever is there before this put, so the first unknown attribute always starts from an
          // empty map.
-         if ((this.dirtyMask0 & 8L) == 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
             this.setXtraProperties(new HashMap());
          }
          
@@ -286,7 +286,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
             attributes.addAttribute("", "addressWidth", "", "", String.valueOf(this.addressWidth));
          }
          
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
          }
          
@@ -294,11 +294,11 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
             attributes.addAttribute("", "dataWidth", "", "", String.valueOf(this.dataWidth));
          }
          
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
             attributes.addAttribute("", "descr", "", "", this.descr);
          }
          
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attributes.addAttribute("", "dn", "", "", this.dn);
          }
          
@@ -310,7 +310,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
             attributes.addAttribute("", "maxSpeed", "", "", String.valueOf(this.maxSpeed));
          }
          
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 64L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
             attributes.addAttribute("", "name", "", "", this.name);
          }
          
@@ -318,11 +318,11 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
             attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
          }
          
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 128L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
             attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
          }
          
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attributes.addAttribute("", "rn", "", "", this.rn);
          }
          
@@ -330,14 +330,14 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
          }
          
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attributes.addAttribute("", "status", "", "", this.status);
          }
          
          // Extra properties are written whenever the option is not DIRTY, or when bit 8 is set.
          // Each key goes out with its first character lower-cased, so "AddressWidth" comes back
          // out as "addressWidth".
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             Iterator iterator = this.xtraProperties.keySet().iterator();
          
             while(iterator.hasNext()) {
@@ -437,7 +437,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
     */
    public boolean validateProperties() throws ValidationException {
       List errors = null;
-      if ((this.dirtyMask0 & 32L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
          try {
             descrMeta.validatePropertyValue(this.descr);
          } catch (ValidationException e) {
@@ -449,7 +449,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
          }
       }
    
-      if ((this.dirtyMask0 & 1L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
          try {
             dnMeta.validatePropertyValue(this.dn);
          } catch (ValidationException e) {
@@ -461,7 +461,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
          }
       }
    
-      if ((this.dirtyMask0 & 64L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
          try {
             nameMeta.validatePropertyValue(this.name);
          } catch (ValidationException e) {
@@ -473,7 +473,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
          }
       }
    
-      if ((this.dirtyMask0 & 128L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
          try {
             policyOwnerMeta.validatePropertyValue(this.policyOwner);
          } catch (ValidationException e) {
@@ -485,7 +485,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
          }
       }
    
-      if ((this.dirtyMask0 & 2L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
          try {
             rnMeta.validatePropertyValue(this.rn);
          } catch (ValidationException e) {
@@ -497,7 +497,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
          }
       }
    
-      if ((this.dirtyMask0 & 4L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
          try {
             statusMeta.validatePropertyValue(this.status);
          } catch (ValidationException e) {

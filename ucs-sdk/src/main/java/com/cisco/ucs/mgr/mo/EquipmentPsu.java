@@ -794,23 +794,23 @@ public class EquipmentPsu extends ManagedObject
     {
         if (propName.equalsIgnoreCase("childAction")) 
         { 
-            if (( dirtyMask0 & 0x00000010) != 0) {  return true; } else { return false; } 
+            if (( dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {  return true; } else { return false; } 
         } 
         if (propName.equalsIgnoreCase("dn")) 
         { 
-            if (( dirtyMask0 & 0x00000001) != 0) {  return true; } else { return false; } 
+            if (( dirtyMask0 & FLD_MASK0_DN) != 0) {  return true; } else { return false; } 
         } 
         if (propName.equalsIgnoreCase("id")) 
         { 
-            if (( dirtyMask0 & 0x00000020) != 0) {  return true; } else { return false; } 
+            if (( dirtyMask0 & FLD_MASK0_ID) != 0) {  return true; } else { return false; } 
         } 
         if (propName.equalsIgnoreCase("rn")) 
         { 
-            if (( dirtyMask0 & 0x00000002) != 0) {  return true; } else { return false; } 
+            if (( dirtyMask0 & FLD_MASK0_RN) != 0) {  return true; } else { return false; } 
         } 
         if (propName.equalsIgnoreCase("status")) 
         { 
-            if (( dirtyMask0 & 0x00000004) != 0) {  return true; } else { return false; } 
+            if (( dirtyMask0 & FLD_MASK0_STATUS) != 0) {  return true; } else { return false; } 
         } 
         return false;
     }
@@ -1063,7 +1063,7 @@ public class EquipmentPsu extends ManagedObject
         if (key.equalsIgnoreCase("dn")) 
         {  
             dn = (String) v; 
-            dirtyMask0 |= 0x00000001;
+            dirtyMask0 |= FLD_MASK0_DN;
             return; 
         } 
         if (key.equalsIgnoreCase("id")) 
@@ -1071,22 +1071,22 @@ public class EquipmentPsu extends ManagedObject
             // v must be an Integer. A null value fails on unboxing, and any other type fails the
             // cast.
             id = (Integer) v; 
-            dirtyMask0 |= 0x00000020;
+            dirtyMask0 |= FLD_MASK0_ID;
             return; 
         } 
         if (key.equalsIgnoreCase("rn")) 
         {  
             rn = (String) v; 
-            dirtyMask0 |= 0x00000002;
+            dirtyMask0 |= FLD_MASK0_RN;
             return; 
         } 
         if (key.equalsIgnoreCase("status")) 
         {  
             status = (String) v; 
-            dirtyMask0 |= 0x00000004;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return; 
         } 
-        if ((dirtyMask0 & 0x00000008) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             setXtraProperties(new HashMap<String, String>());
         }
@@ -1153,7 +1153,7 @@ public class EquipmentPsu extends ManagedObject
         { 
             xA.addAttribute("", "childAction", "", "", childAction);
         } 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000001) != 0 )
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 )
         { 
             xA.addAttribute("", DN, "", "", dn);
         } 
@@ -1269,7 +1269,7 @@ public class EquipmentPsu extends ManagedObject
         {
             xA.addAttribute("", "revision", "", "", revision);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000002) != 0 )
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 )
         { 
             xA.addAttribute("", RN, "", "", rn);
         } 
@@ -1281,7 +1281,7 @@ public class EquipmentPsu extends ManagedObject
         {
             xA.addAttribute("", SERIAL, "", "", serial);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000004) != 0 )
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
         { 
             xA.addAttribute("", STATUS, "", "", status);
         } 
@@ -1302,7 +1302,7 @@ public class EquipmentPsu extends ManagedObject
             xA.addAttribute("", "voltage", "", "", voltage);
         }
         // Under DIRTY the extra properties are emitted only when bit 0x08 is set.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000008) != 0 )
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
         {
             for (String key : xtraProperties.keySet()) 
             {
@@ -1561,7 +1561,7 @@ public class EquipmentPsu extends ManagedObject
     {
         List<String> errors = null;
 
-        if (( dirtyMask0 & 0x00000001) != 0) // dn is getting modified
+        if (( dirtyMask0 & FLD_MASK0_DN) != 0) // dn is getting modified
         {
             try 
             {
@@ -1574,7 +1574,7 @@ public class EquipmentPsu extends ManagedObject
             }
         }
 
-        if (( dirtyMask0 & 0x00000020) != 0) // id is getting modified
+        if (( dirtyMask0 & FLD_MASK0_ID) != 0) // id is getting modified
         {
             try 
             {
@@ -1589,7 +1589,7 @@ public class EquipmentPsu extends ManagedObject
             }
         }
 
-        if (( dirtyMask0 & 0x00000002) != 0) // rn is getting modified
+        if (( dirtyMask0 & FLD_MASK0_RN) != 0) // rn is getting modified
         {
             try 
             {
@@ -1602,7 +1602,7 @@ public class EquipmentPsu extends ManagedObject
             }
         }
 
-        if (( dirtyMask0 & 0x00000004) != 0) // status is getting modified
+        if (( dirtyMask0 & FLD_MASK0_STATUS) != 0) // status is getting modified
         {
             try 
             {

@@ -128,7 +128,7 @@ else
 return false;
 }
 if (str.equalsIgnoreCase("dn")) {
-if ((dirtyMask0 & 1) != 0)
+if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 return true;
 else
 return false;
@@ -152,13 +152,13 @@ else
 return false;
 }
 if (str.equalsIgnoreCase("rn")) {
-if ((dirtyMask0 & 2) != 0)
+if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 return true;
 else
 return false;
 }
 if (str.equalsIgnoreCase("status")) {
-if ((dirtyMask0 & 4) != 0)
+if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 return true;
 else
 return false;
@@ -367,7 +367,7 @@ dirtyMask0 |= FLD_MASK0_CHILDACTION;
 }
 else if (inKey.equalsIgnoreCase("dn")) {
 dn =  (String) inValue;
-dirtyMask0 |= 1;
+dirtyMask0 |= FLD_MASK0_DN;
 }
 else if (inKey.equalsIgnoreCase("model")) {
 model =  (String) inValue;
@@ -384,11 +384,11 @@ dirtyMask0 |= FLD_MASK0_REVISION;
 }
 else if (inKey.equalsIgnoreCase("rn")) {
 rn =  (String) inValue;
-dirtyMask0 |= 2;
+dirtyMask0 |= FLD_MASK0_RN;
 }
 else if (inKey.equalsIgnoreCase("status")) {
 status =  (String) inValue;
-dirtyMask0 |= 4;
+dirtyMask0 |= FLD_MASK0_STATUS;
 }
 else if (inKey.equalsIgnoreCase("vendor")) {
 vendor =  (String) inValue;
@@ -398,7 +398,7 @@ else {
 // Bit 3 marks that extra properties are present. When it is clear, a new empty map is installed
 // before the entry is stored, so any map set earlier is replaced. Keys are stored exactly as
 // passed, not with the first character upper-cased.
-if ((dirtyMask0 & 8) == 0)
+if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 setXtraProperties(new HashMap<String,String>());
 getXtraProperties().put( inKey, (String) inValue);
 }
@@ -443,7 +443,7 @@ if (option == WriteXmlOption.ALL)
 if (option == WriteXmlOption.ALL)
  _attrs.addAttribute("", "deprecated", "", "", deprecated);
 
-if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
  _attrs.addAttribute("", "dn", "", "", dn);
 
 if (option == WriteXmlOption.ALL)
@@ -473,13 +473,13 @@ if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PROMCARDTYPE) != 0
 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REVISION) != 0)
  _attrs.addAttribute("", "revision", "", "", revision);
 
-if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
  _attrs.addAttribute("", "rn", "", "", rn);
 
 if (option == WriteXmlOption.ALL)
  _attrs.addAttribute("", "sacl", "", "", sacl);
 
-if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
  _attrs.addAttribute("", "status", "", "", status);
 
 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR) != 0)
@@ -487,7 +487,7 @@ if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR) != 0)
 
 // Extra properties are written with the first character lower-cased. This reverses the
 // upper-casing applied when they were loaded.
-if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 {
 	for (String str : xtraProperties.keySet())
 	{
@@ -606,7 +606,7 @@ return;
 public boolean validateProperties() throws ValidationException{
 List<String> errors = null;
 
-if ((dirtyMask0 & 1) != 0) {
+if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 try {
 dnMeta.validatePropertyValue(dn);
 } catch (ValidationException e) {
@@ -647,7 +647,7 @@ errors.addAll(e.getErrors());
 }
 }
 
-if ((dirtyMask0 & 2) != 0) {
+if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 try {
 rnMeta.validatePropertyValue(rn);
 } catch (ValidationException e) {
@@ -657,7 +657,7 @@ errors.addAll(e.getErrors());
 }
 }
 
-if ((dirtyMask0 & 4) != 0) {
+if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 try {
 statusMeta.validatePropertyValue(status);
 } catch (ValidationException e) {

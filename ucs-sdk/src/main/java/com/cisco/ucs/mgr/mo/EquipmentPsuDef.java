@@ -189,7 +189,7 @@ public class EquipmentPsuDef extends ManagedObject {
                 return false;
         }
         else if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -207,13 +207,13 @@ public class EquipmentPsuDef extends ManagedObject {
                 return false;
         }
         else if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         else if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -355,7 +355,7 @@ public class EquipmentPsuDef extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 0x1;;
+            this.dirtyMask0 |= FLD_MASK0_DN;;
         }
         else if (attrName.equalsIgnoreCase("name")) {
             this.name = (String)value;
@@ -367,15 +367,15 @@ public class EquipmentPsuDef extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 0x2;;
+            this.dirtyMask0 |= FLD_MASK0_RN;;
         }
         else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            this.dirtyMask0 |= 0x4;;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;;
         }
         else {
             // A new map is put in place whenever bit 0x8 is clear.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(attrName, (String)value);
@@ -414,7 +414,7 @@ public class EquipmentPsuDef extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0) ) {
             attrs.addAttribute("", "descr", "", "", this.descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0) ) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0) ) {
             attrs.addAttribute("", "dn", "", "", this.dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -429,16 +429,16 @@ public class EquipmentPsuDef extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) ) {
             attrs.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0) ) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0) ) {
             attrs.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0) ) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
             attrs.addAttribute("", "status", "", "", this.status);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0) ) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) {
             for (String key: xtraProperties.keySet()) {
                 // Extra property keys are stored with the first letter upper-cased and are lowered
                 // again here to restore XML attribute naming.
@@ -544,7 +544,7 @@ public class EquipmentPsuDef extends ManagedObject {
                 allErrors.addAll(e.getErrors());
             }
         }
-        if((this.dirtyMask0 & 0x1) != 0 )  {
+        if((this.dirtyMask0 & FLD_MASK0_DN) != 0 )  {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -568,7 +568,7 @@ public class EquipmentPsuDef extends ManagedObject {
                 allErrors.addAll(e.getErrors());
             }
         }
-        if((this.dirtyMask0 & 0x2) != 0 )  {
+        if((this.dirtyMask0 & FLD_MASK0_RN) != 0 )  {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -576,7 +576,7 @@ public class EquipmentPsuDef extends ManagedObject {
                 allErrors.addAll(e.getErrors());
             }
         }
-        if((this.dirtyMask0 & 0x4) != 0 )  {
+        if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0 )  {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -342,7 +342,7 @@ public class EquipmentPsuFsmStage extends ManagedObject {
 		// When bit 0x8 of dirtyMask0 is clear, the extra-property map is replaced with a new empty
 		// one before the put, so earlier extra entries are dropped. After markDirty the bit is set
 		// (0xf & 0x8 = 0x8) and the map is kept.
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The cast throws ClassCastException for any non-String value. The key is stored exactly

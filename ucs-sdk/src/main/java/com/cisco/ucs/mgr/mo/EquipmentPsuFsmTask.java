@@ -282,7 +282,7 @@ public class EquipmentPsuFsmTask extends ManagedObject {
 	public void setattr(String attrFQN, Object value) throws Exception {
 		// With bit 0x8 clear, a fresh empty map replaces the extra properties before the put, and
 		// earlier extra entries are lost. After markDirty the bit is set and the map is kept.
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// A non-String value throws ClassCastException at the cast. The key keeps its given case.

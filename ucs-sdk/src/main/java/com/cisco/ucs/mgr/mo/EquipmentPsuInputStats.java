@@ -689,7 +689,7 @@ public class EquipmentPsuInputStats extends ManagedObject {
         // by loadFromXml. After markDirty it is set and the existing map is kept. The cast
         // requires a String value; any other type throws ClassCastException before anything is
         // stored.
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap());
         getXtraProperties().put(name, (String) value);
 

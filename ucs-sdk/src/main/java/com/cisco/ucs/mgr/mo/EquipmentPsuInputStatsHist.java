@@ -394,7 +394,7 @@ public class EquipmentPsuInputStatsHist extends ManagedObject {
   {
     // Unless bit 0x8 of dirtyMask0 is set (markDirty sets it), the map is replaced before the put,
     // which drops any entries stored earlier.
-    if ((this.dirtyMask0 & 0x8) == 0)
+    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       setXtraProperties(new HashMap());
     getXtraProperties().put(attributeName, (String)value);
   }

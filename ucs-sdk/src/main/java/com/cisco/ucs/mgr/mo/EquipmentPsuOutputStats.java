@@ -288,7 +288,7 @@ public class EquipmentPsuOutputStats extends ManagedObject {
         // before the put, so only the newest entry survives. After markDirty the mask is 15, which
         // includes 0x8, and later calls add to the same map. The value is cast to String, so any
         // other type throws ClassCastException.
-        if ((this.dirtyMask0 & 0x8) == 0x0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0x0) {
             this.setXtraProperties(new HashMap<>());
         }
         this.getXtraProperties().put(s, (String) o);

@@ -271,7 +271,7 @@ public class EquipmentPsuOutputStatsHist extends ManagedObject {
         // extra properties stored earlier are dropped. After markDirty all four low bits are set,
         // so the existing map is kept. Values are cast to String, so any other type throws
         // ClassCastException.
-        if ((dirtyMask0 & 0x08) == 0) 
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
             setXtraProperties(new HashMap<String, String>());
 		(this.getXtraProperties()).put(attrName, (String) attrVal);
 	}

@@ -465,7 +465,7 @@ public class EquipmentPsuStatsHist extends ManagedObject {
 	 */
 	public void setattr(String name, Object val) throws Exception {
 		// start a fresh extra-property map unless bit 8 of the dirty mask is set
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// val must be a String or null, since anything else throws ClassCastException here. After

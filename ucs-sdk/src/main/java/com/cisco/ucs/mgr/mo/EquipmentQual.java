@@ -146,7 +146,7 @@ public class EquipmentQual extends ManagedObject {
    			}
     	}
    		if(propertyName.equalsIgnoreCase("dn")) {
-   			if((this.dirtyMask0 & 0x1) != 0) {
+   			if((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
    				return true;
    			} else {
    				return false;
@@ -168,14 +168,14 @@ public class EquipmentQual extends ManagedObject {
    			}
     	}
    		if(propertyName.equalsIgnoreCase("rn")) {
-   			if((this.dirtyMask0 & 0x2) != 0) {
+   			if((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
    				return true;
    			} else {
    				return false;
    			}
     	}
    		if(propertyName.equalsIgnoreCase("status")) {
-   			if((this.dirtyMask0 & 0x4) != 0) {
+   			if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
    				return true;
    			} else {
    				return false;
@@ -221,7 +221,7 @@ public class EquipmentQual extends ManagedObject {
 		childAction = lx;
 		// 16L is FLD_MASK0_CHILDACTION. Each setter sets only its own bit, so a DIRTY write sends
 		// just the properties that were changed.
-		dirtyMask0 |= 16L;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 
 	}
 	
@@ -231,7 +231,7 @@ public class EquipmentQual extends ManagedObject {
 	
 	public void setDescr(String lx) {
 		this.descr = lx;
-		dirtyMask0 |= 32L;
+		dirtyMask0 |= FLD_MASK0_DESCR;
 
 	}
 
@@ -247,7 +247,7 @@ public class EquipmentQual extends ManagedObject {
 	
 	public void setName(String lx) {
 		this.name = lx;
-		dirtyMask0 |= 64L;
+		dirtyMask0 |= FLD_MASK0_NAME;
 	}		
 	
 	public int getPolicyLevel() {
@@ -260,7 +260,7 @@ public class EquipmentQual extends ManagedObject {
 	
 	public void setPolicyOwner(String lx) {
 		this.policyOwner = lx;
-		dirtyMask0 |= 128L;
+		dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 
 	}	
 	
@@ -313,29 +313,29 @@ public Object GetAttr(String attrName) throws Exception {
 
 		if(attrName.equalsIgnoreCase("childAction")) {
 			this.childAction = (String)value; 
-			dirtyMask0 |= 16L;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if(attrName.equalsIgnoreCase("descr")) {
 			this.descr = (String)value; 
-			dirtyMask0 |= 32L;
+			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if(attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String)value; 
-			dirtyMask0 |= 1L;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if(attrName.equalsIgnoreCase("name")) {
 			this.name = (String)value; 
-			dirtyMask0 |= 64L;
+			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if(attrName.equalsIgnoreCase("policyOwner")) {
 			this.policyOwner = (String)value; 
-			dirtyMask0 |= 128L;
+			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if(attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String)value; 
-			dirtyMask0 |= 2L;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if(attrName.equalsIgnoreCase("status")) {
 			this.status = (String)value; 
-			dirtyMask0 |= 4L;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Bit 0x8 (1L<<3) stands for the extra properties. While it is clear, a new empty map
 			// replaces the current one before the put, so extras stored earlier are dropped.
-			if((dirtyMask0 & (1L<<3))==0 ) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0 ) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(attrName, (String)value);
@@ -379,7 +379,7 @@ public Object GetAttr(String attrName) throws Exception {
 	    	attributes.addAttribute("", "descr", "", "",this.descr);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 	    	attributes.addAttribute("", "dn", "", "",this.dn);
 		}
 
@@ -401,7 +401,7 @@ public Object GetAttr(String attrName) throws Exception {
 	    	attributes.addAttribute("", "policyOwner", "", "",this.policyOwner);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 	    	attributes.addAttribute("", "rn", "", "",this.rn);
 		}
 
@@ -409,14 +409,14 @@ public Object GetAttr(String attrName) throws Exception {
 	    	attributes.addAttribute("", "sacl", "", "",this.sacl);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	    	attributes.addAttribute("", "status", "", "",this.status);
 		}
 
 		// In DIRTY mode, extras are written only when bit 0x8 is set. Keys are stored with an
 		// upper-case first letter, so the first letter is lowered again here, for example "Foo"
 		// becomes "foo".
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L<<3)) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String xtraKey : xtraProperties.keySet()) {
 		    	attributes.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "",xtraProperties.get(xtraKey));
 			}
@@ -509,7 +509,7 @@ public Object GetAttr(String attrName) throws Exception {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch(ValidationException ex) {
@@ -539,7 +539,7 @@ public Object GetAttr(String attrName) throws Exception {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch(ValidationException ex) {
@@ -549,7 +549,7 @@ public Object GetAttr(String attrName) throws Exception {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch(ValidationException ex) {

@@ -211,7 +211,7 @@ Enter up to 256 characters. You can use any characters or spaces except the foll
             return false;
 
         }else if(propName.equalsIgnoreCase("dn")){
-            if ((dirtyMask0 & 1) != 0){
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0){
                 return true;
             }
             return false;
@@ -232,14 +232,14 @@ Enter up to 256 characters. You can use any characters or spaces except the foll
 
         }
         else if(propName.equalsIgnoreCase("rn")){
-            if ((dirtyMask0 & 2) != 0){
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0){
                 return true;
             }
             return false;
 
         }
         else if(propName.equalsIgnoreCase("status")){
-            if ((dirtyMask0 & 4) != 0){
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
                 return true;
             }
             return false;
@@ -393,7 +393,7 @@ Enter up to 256 characters. You can use any characters or spaces except the foll
 
         }else if(name.equalsIgnoreCase("dn")){
             this.dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
 
         }
         else if(name.equalsIgnoreCase("name")){
@@ -408,19 +408,19 @@ Enter up to 256 characters. You can use any characters or spaces except the foll
         }
         else if(name.equalsIgnoreCase("rn")){
             this.rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
 
         }
         else if(name.equalsIgnoreCase("status")){
             this.status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
 
         }
         else{
             // Bit 8 marks that extra properties are held; while it is clear, a fresh map is
             // installed before the put. The key is stored exactly as passed, without the
             // capitalization that loadFromXml applies.
-            if ((this.dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name,(String)val);
         }
     }
@@ -450,7 +450,7 @@ Enter up to 256 characters. You can use any characters or spaces except the foll
         // bit.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attr.addAttribute("" , "childAction" , "", "", childAction);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) attr.addAttribute("" , "descr" , "", "", descr);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attr.addAttribute("" , "dn" , "", "", dn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attr.addAttribute("" , "dn" , "", "", dn);
         // Read-only values have no dirty bit, so they are written only with the ALL option. A
         // fanCapacity or policyLevel that was never loaded is written as "0".
         if (option == WriteXmlOption.ALL) attr.addAttribute("" , "fanCapacity" , "", "", String.valueOf(fanCapacity));
@@ -458,10 +458,10 @@ Enter up to 256 characters. You can use any characters or spaces except the foll
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) attr.addAttribute("" , "name" , "", "", name);
         if (option == WriteXmlOption.ALL) attr.addAttribute("" , "policyLevel" , "", "", String.valueOf(policyLevel));
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) attr.addAttribute("" , "policyOwner" , "", "", policyOwner);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attr.addAttribute("" , "rn" , "", "", rn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attr.addAttribute("" , "rn" , "", "", rn);
         if (option == WriteXmlOption.ALL) attr.addAttribute("" , "sacl" , "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attr.addAttribute("" , "status" , "", "", status);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)){
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attr.addAttribute("" , "status" , "", "", status);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)){
             Iterator<?> articles = xtraProperties.keySet().iterator();
             while (articles.hasNext()) {
                 String key = (String)articles.next();
@@ -540,15 +540,15 @@ Enter up to 256 characters. You can use any characters or spaces except the foll
         // single ValidationException reports them all; with no failures the result is true.
         List errors = null;
         if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) try{descrMeta.validatePropertyValue(descr);} catch (ValidationException e) { if(errors == null){errors = new ArrayList<>();};errors.addAll(e.getErrors()); }
-        if ((dirtyMask0 & 1) != 0) try{dnMeta.validatePropertyValue(dn);} catch (ValidationException e) { if(errors == null){errors = new ArrayList<>();};errors.addAll(e.getErrors()); }
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) try{dnMeta.validatePropertyValue(dn);} catch (ValidationException e) { if(errors == null){errors = new ArrayList<>();};errors.addAll(e.getErrors()); }
         // The name pattern allows 0 to 16 characters from letters, digits and "-.:_", e.g.
         // "fan-1"; an empty name passes.
         if ((dirtyMask0 & FLD_MASK0_NAME) != 0) try{nameMeta.validatePropertyValue(name);} catch (ValidationException e) { if(errors == null){errors = new ArrayList<>();};errors.addAll(e.getErrors()); }
         if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) try{policyOwnerMeta.validatePropertyValue(policyOwner);} catch (ValidationException e) { if(errors == null){errors = new ArrayList<>();};errors.addAll(e.getErrors()); }
-        if ((dirtyMask0 & 2) != 0) try{rnMeta.validatePropertyValue(rn);} catch (ValidationException e) { if(errors == null){errors = new ArrayList<>();};errors.addAll(e.getErrors()); }
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) try{rnMeta.validatePropertyValue(rn);} catch (ValidationException e) { if(errors == null){errors = new ArrayList<>();};errors.addAll(e.getErrors()); }
         // Status may be up to four comma-separated values from removed, created, modified and
         // deleted, e.g. "created,modified".
-        if ((dirtyMask0 & 4) != 0) try{statusMeta.validatePropertyValue(status);} catch (ValidationException e) { if(errors == null){errors = new ArrayList<>();};errors.addAll(e.getErrors()); }
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) try{statusMeta.validatePropertyValue(status);} catch (ValidationException e) { if(errors == null){errors = new ArrayList<>();};errors.addAll(e.getErrors()); }
         if(errors != null && errors.size() > 0){
                throw new ValidationException("EquipmentRackFanModuleDef: Validation Failed", errors);
         }

@@ -147,49 +147,49 @@ public class EquipmentRackUnitCapProvider extends ManagedObject {
         // deleted or gencount always return false, even after loadFromXml has filled them. Names
         // match case-insensitively.
         if (_name.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 0x10) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             }
             return false;
         }
         if (_name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
         if (_name.equalsIgnoreCase("model")) {
-            if ((dirtyMask0 & 0x20) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_MODEL) != 0) {
                 return true;
             }
             return false;
         }
         if (_name.equalsIgnoreCase("promCardType")) {
-            if ((dirtyMask0 & 0x40) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_PROMCARDTYPE) != 0) {
                 return true;
             }
             return false;
         }
         if (_name.equalsIgnoreCase("revision")) {
-            if ((dirtyMask0 & 0x80) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_REVISION) != 0) {
                 return true;
             }
             return false;
         }
         if (_name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (_name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
         }
         if (_name.equalsIgnoreCase("vendor")) {
-            if ((dirtyMask0 & 0x100) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_VENDOR) != 0) {
                 return true;
             }
             return false;
@@ -376,7 +376,7 @@ public class EquipmentRackUnitCapProvider extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (_name.equalsIgnoreCase("dn")) {
             this.dn = (String) _object;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (_name.equalsIgnoreCase("model")) {
             this.model = (String) _object;
             dirtyMask0 |= FLD_MASK0_MODEL;
@@ -390,16 +390,16 @@ public class EquipmentRackUnitCapProvider extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_REVISION;
         } else if (_name.equalsIgnoreCase("rn")) {
             this.rn = (String) _object;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (_name.equalsIgnoreCase("status")) {
             this.status = (String) _object;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (_name.equalsIgnoreCase("vendor")) {
             this.vendor = (String) _object;
             dirtyMask0 |= FLD_MASK0_VENDOR;
         } else {
             // 0x8 marks the extra properties as set
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             // Extra property values must be Strings; any other type throws ClassCastException.
@@ -449,7 +449,7 @@ public class EquipmentRackUnitCapProvider extends ManagedObject {
         if ((_x == WriteXmlOption.ALL)) {
             _attributes.addAttribute("", "deprecated", "", "", deprecated); // NOI18N
         }
-        if ((_x != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+        if ((_x != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             _attributes.addAttribute("", "dn", "", "", dn); // NOI18N
         }
         if ((_x == WriteXmlOption.ALL)) {
@@ -484,19 +484,19 @@ public class EquipmentRackUnitCapProvider extends ManagedObject {
         if ((_x != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_REVISION) != 0)) {
             _attributes.addAttribute("", "revision", "", "", revision); // NOI18N
         }
-        if ((_x != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+        if ((_x != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             _attributes.addAttribute("", "rn", "", "", rn); // NOI18N
         }
         if ((_x == WriteXmlOption.ALL)) {
             _attributes.addAttribute("", "sacl", "", "", sacl); // NOI18N
         }
-        if ((_x != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+        if ((_x != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             _attributes.addAttribute("", "status", "", "", status); // NOI18N
         }
         if ((_x != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VENDOR) != 0)) {
             _attributes.addAttribute("", "vendor", "", "", vendor); // NOI18N
         }
-        if ((_x != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((_x != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String _name: xtraProperties.keySet()) {
                 // Keys stored capitalised by loadFromXml get their first letter lowered, so the
                 // written name matches the attribute that was read.
@@ -602,7 +602,7 @@ public class EquipmentRackUnitCapProvider extends ManagedObject {
         // ValidationException is thrown, so the caller sees all bad values at once; otherwise the
         // method returns true.
         List _errors = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -643,7 +643,7 @@ public class EquipmentRackUnitCapProvider extends ManagedObject {
                 _errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -653,7 +653,7 @@ public class EquipmentRackUnitCapProvider extends ManagedObject {
                 _errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -285,7 +285,7 @@ public class EquipmentRackUnitFanStats extends ManagedObject {
 
 	public void setattr(String attrname, Object value) throws Exception {
 		// bit 8 of the dirty mask marks extra properties as already set
-		if ((this.dirtyMask0 & 8) == 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			// Replaces any existing map, so extra properties set or loaded earlier are dropped.
 			setXtraProperties(new HashMap<String, String>());
 		}

@@ -217,7 +217,7 @@ public class EquipmentRackUnitFanStatsHist extends ManagedObject
 
   public void setattr(String name, Object value) throws Exception {
     // Whenever bit 0x8 of dirtyMask0 is clear, a new empty map replaces the extras.
-    if ((this.dirtyMask0 & 0x8) == 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       setXtraProperties(new HashMap());
     }this.xtraProperties.put(name, (String)value);
   }

@@ -427,7 +427,7 @@ public class EquipmentRackUnitPsuStats extends ManagedObject {
 		// earlier extra properties are dropped before the put. After markDirty() that bit is set
 		// and the existing map is kept. The cast means any value that is not a String throws
 		// ClassCastException.
-		if ((dirtyMask0 & 8)==0) setXtraProperties(new HashMap<String, String>());
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) setXtraProperties(new HashMap<String, String>());
 		this.getXtraProperties().put(name, (String)value);
 	}
 

@@ -587,7 +587,7 @@ public class EquipmentRackUnitPsuStatsHist extends ManagedObject
         // Whenever bit 8 of dirtyMask0 is clear, a new empty map replaces the extra properties
         // before the put, so earlier extras are dropped. After markDirty the mask is 15, and 15 &
         // 8 = 8, so the existing map is kept and added to.
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             setXtraProperties(new HashMap<String, String>());
         }

@@ -89,12 +89,12 @@ public class EquipmentRaidDef extends ManagedObject {
         // false here, as does any unknown name.
         if (propName.equalsIgnoreCase("childAction")) { return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0; }
         else if (propName.equalsIgnoreCase("descr")) { return (this.dirtyMask0 & FLD_MASK0_DESCR) != 0; }
-        else if (propName.equalsIgnoreCase("dn")) { return (this.dirtyMask0 & 1) != 0; }
+        else if (propName.equalsIgnoreCase("dn")) { return (this.dirtyMask0 & FLD_MASK0_DN) != 0; }
         else if (propName.equalsIgnoreCase("level")) { return (this.dirtyMask0 & FLD_MASK0_LEVEL) != 0; }
         else if (propName.equalsIgnoreCase("name")) { return (this.dirtyMask0 & FLD_MASK0_NAME) != 0; }
         else if (propName.equalsIgnoreCase("policyOwner")) { return (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0; }
-        else if (propName.equalsIgnoreCase("rn")) { return (this.dirtyMask0 & 2) != 0; }
-        else if (propName.equalsIgnoreCase("status")) { return (this.dirtyMask0 & 4) != 0; }
+        else if (propName.equalsIgnoreCase("rn")) { return (this.dirtyMask0 & FLD_MASK0_RN) != 0; }
+        else if (propName.equalsIgnoreCase("status")) { return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0; }
         else {
             return false;
         }
@@ -193,7 +193,7 @@ public class EquipmentRaidDef extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("dn")) { 
             dn = (String) attrValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("level")) { 
             level = (String) attrValue;
@@ -209,16 +209,16 @@ public class EquipmentRaidDef extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("rn")) { 
             rn = (String) attrValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status")) { 
             status = (String) attrValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // While bit 3 is clear, the extra-property map is replaced with a new empty one before
             // the put, dropping any entries it held.
-            if ( (dirtyMask0 & 8) == 0) {
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String,String>());
             }
             // Names with no branch above, including intId and policyLevel, land here; the key is
@@ -343,7 +343,7 @@ statusMeta
        if(WriteXmlOption.DIRTY != option || (this.dirtyMask0&FLD_MASK0_DESCR) != 0) {
             mxAttributes.addAttribute("", "descr", "", "", this.descr);
        }
-       if(WriteXmlOption.DIRTY != option || (this.dirtyMask0&1) != 0) {
+       if(WriteXmlOption.DIRTY != option || (this.dirtyMask0&FLD_MASK0_DN) != 0) {
             mxAttributes.addAttribute("", "dn", "", "", this.dn);
        }
        // intId and policyLevel have no dirty bit and are written only with the ALL option.
@@ -362,16 +362,16 @@ statusMeta
        if(WriteXmlOption.DIRTY != option || (this.dirtyMask0&FLD_MASK0_POLICYOWNER) != 0) {
             mxAttributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
        }
-       if(WriteXmlOption.DIRTY != option || (this.dirtyMask0&2) != 0) {
+       if(WriteXmlOption.DIRTY != option || (this.dirtyMask0&FLD_MASK0_RN) != 0) {
             mxAttributes.addAttribute("", "rn", "", "", this.rn);
        }
-       if(WriteXmlOption.DIRTY != option || (this.dirtyMask0&4) != 0) {
+       if(WriteXmlOption.DIRTY != option || (this.dirtyMask0&FLD_MASK0_STATUS) != 0) {
             mxAttributes.addAttribute("", "status", "", "", this.status);
        }
 
        // Outside DIRTY mode this iterates xtraProperties whether or not bit 3 is set, so the map
        // must exist.
-       if(WriteXmlOption.DIRTY != option || (this.dirtyMask0&8) != 0) {
+       if(WriteXmlOption.DIRTY != option || (this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String mangledProp : this.xtraProperties.keySet()) {
                 // Keys were stored with an upper-case first character; lowering it restores the
                 // attribute name, e.g. "FooBar" becomes "fooBar".
@@ -458,7 +458,7 @@ statusMeta
                  errors.addAll(e.getErrors());
              }
         }
-        if ((this.dirtyMask0&1) != 0 ) {
+        if ((this.dirtyMask0&FLD_MASK0_DN) != 0 ) {
              try {
                  this.dnMeta.validatePropertyValue(this.dn);
              } catch (ValidationException e) {
@@ -494,7 +494,7 @@ statusMeta
                  errors.addAll(e.getErrors());
              }
         }
-        if ((this.dirtyMask0&2) != 0 ) {
+        if ((this.dirtyMask0&FLD_MASK0_RN) != 0 ) {
              try {
                  this.rnMeta.validatePropertyValue(this.rn);
              } catch (ValidationException e) {
@@ -503,7 +503,7 @@ statusMeta
                  errors.addAll(e.getErrors());
              }
         }
-        if ((this.dirtyMask0&4) != 0 ) {
+        if ((this.dirtyMask0&FLD_MASK0_STATUS) != 0 ) {
              try {
                  this.statusMeta.validatePropertyValue(this.status);
              } catch (ValidationException e) {

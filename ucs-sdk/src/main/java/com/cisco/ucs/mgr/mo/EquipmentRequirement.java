@@ -102,7 +102,7 @@ public class EquipmentRequirement extends ManagedObject {
 				return false;
 
 		if( propString.equalsIgnoreCase( DN ) )
-			if( ( dirtyMask0 & 1 ) != 0 )
+			if( ( dirtyMask0 & FLD_MASK0_DN ) != 0 )
 				return true;
 			else
 				return false;
@@ -126,13 +126,13 @@ public class EquipmentRequirement extends ManagedObject {
 				return false;
 
 		if( propString.equalsIgnoreCase( RN ) )
-			if( ( dirtyMask0 & 2 ) != 0 )
+			if( ( dirtyMask0 & FLD_MASK0_RN ) != 0 )
 				return true;
 			else
 				return false;
 
 		if( propString.equalsIgnoreCase( STATUS ) )
-			if( ( dirtyMask0 & 4 ) != 0 )
+			if( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 )
 				return true;
 			else
 				return false;
@@ -418,7 +418,7 @@ public class EquipmentRequirement extends ManagedObject {
 		}
 		else if( attrName.equalsIgnoreCase( DN ) ) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if( attrName.equalsIgnoreCase( NAME ) ) {
 			this.name = (String) value;
@@ -434,17 +434,17 @@ public class EquipmentRequirement extends ManagedObject {
 		}
 		else if( attrName.equalsIgnoreCase( RN ) ) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if( attrName.equalsIgnoreCase( STATUS ) ) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 
 			// While bit 8 is clear, a new map replaces the current extra-property map before the
 			// value is stored, so earlier extra entries are dropped.
-			if( ( dirtyMask0 & 8 ) == 0 )
+			if( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 )
 				setXtraProperties( new HashMap<String, String>() );
 
 			// The key is stored exactly as given, with no change of case. Non-String values fail
@@ -507,7 +507,7 @@ public class EquipmentRequirement extends ManagedObject {
 		if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_CHILDACTION ) != 0 ) )
 			attrs.addAttribute( "", "childAction", "", "", this.childAction );
 
-		if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & 1 ) != 0 ) )
+		if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_DN ) != 0 ) )
 			attrs.addAttribute( "", "dn", "", "", this.dn );
 
 		if( option == WriteXmlOption.ALL )
@@ -528,18 +528,18 @@ public class EquipmentRequirement extends ManagedObject {
 		if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_RESTRICTMIGRATION ) != 0 ) )
 			attrs.addAttribute( "", "restrictMigration", "", "", this.restrictMigration );
 
-		if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & 2 ) != 0 ) )
+		if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_RN ) != 0 ) )
 			attrs.addAttribute( "", "rn", "", "", this.rn );
 
 		if( option == WriteXmlOption.ALL )
 			attrs.addAttribute( "", "sacl", "", "", this.sacl );
 
-		if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & 4 ) != 0 ) )
+		if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) )
 			attrs.addAttribute( "", "status", "", "", this.status );
 
 		// Extra properties are written for every option except DIRTY, and for DIRTY only when bit
 		// 8 is set.
-		if( ( option != WriteXmlOption.DIRTY) || ( ( dirtyMask0 & 8 ) != 0 ) ) {
+		if( ( option != WriteXmlOption.DIRTY) || ( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0 ) ) {
 
 			// Keys are written with the first letter lowered again, so an attribute loaded as
 			// "fooBar" and stored as "FooBar" goes back out as "fooBar".
@@ -679,7 +679,7 @@ public class EquipmentRequirement extends ManagedObject {
 
 		// Only dirty fields are checked. Values filled by loadFromXml, or read-only properties,
 		// are never validated here.
-		if ( ( dirtyMask0 & 1 ) != 0 ) {
+		if ( ( dirtyMask0 & FLD_MASK0_DN ) != 0 ) {
 			try {
 				this.dnMeta.validatePropertyValue( this.dn );
 			} catch ( ValidationException e ) {
@@ -719,7 +719,7 @@ public class EquipmentRequirement extends ManagedObject {
 			}
 		}
 
-		if ( ( dirtyMask0 & 2 ) != 0 ) {
+		if ( ( dirtyMask0 & FLD_MASK0_RN ) != 0 ) {
 			try {
 				this.rnMeta.validatePropertyValue( this.rn );
 			} catch ( ValidationException e ) {
@@ -729,7 +729,7 @@ public class EquipmentRequirement extends ManagedObject {
 			}
 		}
 
-		if ( ( dirtyMask0 & 4 ) != 0 ) {
+		if ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) {
 			try {
 				this.statusMeta.validatePropertyValue( this.status );
 			} catch ( ValidationException e ) {

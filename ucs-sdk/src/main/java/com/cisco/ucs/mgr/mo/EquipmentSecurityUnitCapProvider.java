@@ -167,7 +167,7 @@ public class EquipmentSecurityUnitCapProvider extends ManagedObject {
 		}
 
 		if( propName.equalsIgnoreCase("dn") ) {
-			if( (dirtyMask0 & 0x1) != 0 ) return true;
+			if( (dirtyMask0 & FLD_MASK0_DN) != 0 ) return true;
 			return false;
 		}
 
@@ -187,12 +187,12 @@ public class EquipmentSecurityUnitCapProvider extends ManagedObject {
 		}
 
 		if( propName.equalsIgnoreCase("rn") ) {
-			if( (dirtyMask0 & 0x2) != 0 ) return true;
+			if( (dirtyMask0 & FLD_MASK0_RN) != 0 ) return true;
 			return false;
 		}
 
 		if( propName.equalsIgnoreCase("status") ) {
-			if( (dirtyMask0 & 0x4) != 0 ) return true;
+			if( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true;
 			return false;
 		}
 
@@ -442,7 +442,7 @@ public class EquipmentSecurityUnitCapProvider extends ManagedObject {
 
 		if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 
@@ -464,13 +464,13 @@ public class EquipmentSecurityUnitCapProvider extends ManagedObject {
 
 		if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 
 		if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
@@ -480,7 +480,7 @@ public class EquipmentSecurityUnitCapProvider extends ManagedObject {
 		}
 
 		// 0x8 marks extra properties as set
-		if((this.dirtyMask0 & 0x8) == 0) {
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			// Any map already present, including one filled by loadFromXml, is replaced whenever
 			// bit 0x8 is clear.
 			setXtraProperties(new HashMap<String, String>());
@@ -545,7 +545,7 @@ public class EquipmentSecurityUnitCapProvider extends ManagedObject {
 		if (option == WriteXmlOption.ALL) 
 				atts.addAttribute("", "deprecated", "", "", deprecated	);
 
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0 ) 
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 ) 
 				atts.addAttribute("", "dn", "", "", dn	);
 
 		if (option == WriteXmlOption.ALL) 
@@ -575,13 +575,13 @@ public class EquipmentSecurityUnitCapProvider extends ManagedObject {
 		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REVISION) != 0 ) 
 				atts.addAttribute("", "revision", "", "", revision	);
 
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0 ) 
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 ) 
 				atts.addAttribute("", "rn", "", "", rn	);
 
 		if (option == WriteXmlOption.ALL) 
 				atts.addAttribute("", "sacl", "", "", sacl	);
 
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0 ) 
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) 
 				atts.addAttribute("", "status", "", "", status	);
 
 		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR) != 0 ) 
@@ -590,7 +590,7 @@ public class EquipmentSecurityUnitCapProvider extends ManagedObject {
 
 		// Extra properties are written with the first character lowered, undoing the upper-casing
 		// done in loadFromXml.
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0 ) {
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
 		    for (String key : xtraProperties.keySet()) {
 				atts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -751,7 +751,7 @@ public class EquipmentSecurityUnitCapProvider extends ManagedObject {
 
 		List errors = null;
 		
-		if( (dirtyMask0 & 0x1) != 0 ) {
+		if( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 			try {
 				dnMeta.validatePropertyValue((String)dn);
 			} catch (ValidationException e) {
@@ -788,7 +788,7 @@ public class EquipmentSecurityUnitCapProvider extends ManagedObject {
 			}
 		}
 		
-		if( (dirtyMask0 & 0x2) != 0 ) {
+		if( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 			try {
 				rnMeta.validatePropertyValue((String)rn);
 			} catch (ValidationException e) {
@@ -797,7 +797,7 @@ public class EquipmentSecurityUnitCapProvider extends ManagedObject {
 			}
 		}
 		
-		if( (dirtyMask0 & 0x4) != 0 ) {
+		if( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 			try {
 				statusMeta.validatePropertyValue((String)status);
 			} catch (ValidationException e) {

@@ -99,19 +99,19 @@ public class EquipmentServerCorrectUuidBehavior extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase(DN)) {
-			if ((this.dirtyMask0 & 0x0001) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase(RN)) {
-			if ((this.dirtyMask0 & 0x0002) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase(STATUS)) {
-			if ((this.dirtyMask0 & 0x0004) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -174,15 +174,15 @@ public class EquipmentServerCorrectUuidBehavior extends ManagedObject {
 			this.dirtyMask0 |= this.FLD_MASK0_CHILDACTION;
 		} else if (propertyName.equalsIgnoreCase(DN)) {
 			this.dn = (String) val;
-			this.dirtyMask0 |= 0x0001;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propertyName.equalsIgnoreCase(RN)) {
 			this.rn = (String) val;
-			this.dirtyMask0 |= 0x0002;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propertyName.equalsIgnoreCase(STATUS)) {
 			this.status = (String) val;
-			this.dirtyMask0 |= 0x0004;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((this.dirtyMask0 & 0x0008) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put((String)propertyName, (String)val);
@@ -213,11 +213,11 @@ public class EquipmentServerCorrectUuidBehavior extends ManagedObject {
 			attrs.addAttribute("", "childAction", "", "", this.childAction);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x0001) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrs.addAttribute("", "dn", "", "", this.dn);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x0002) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrs.addAttribute("", "rn", "", "", this.rn);
 		}
 
@@ -226,11 +226,11 @@ public class EquipmentServerCorrectUuidBehavior extends ManagedObject {
 			attrs.addAttribute("", "sacl", "", "", this.sacl);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x0004) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrs.addAttribute("", "status", "", "", this.status);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x0008) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			// Keys are stored with an upper first letter and written with a lower one, so a stored
 			// "Foo" comes out as attribute "foo".
 			for (String key : this.xtraProperties.keySet()) {
@@ -296,7 +296,7 @@ public class EquipmentServerCorrectUuidBehavior extends ManagedObject {
 
 		List exceptionList = null;
 		// Only dirty dn, rn and status are checked; sacl and childAction are never validated.
-		if ((this.dirtyMask0 & 0x0001) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -306,7 +306,7 @@ public class EquipmentServerCorrectUuidBehavior extends ManagedObject {
 				exceptionList.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x0002) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -314,7 +314,7 @@ public class EquipmentServerCorrectUuidBehavior extends ManagedObject {
 				exceptionList.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x0004) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -126,19 +126,19 @@ public class EquipmentServerFeatureCap extends ManagedObject {
 			return false;
 		}
 		if (propertyId.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propertyId.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propertyId.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -254,22 +254,22 @@ public class EquipmentServerFeatureCap extends ManagedObject {
 		}
     	if(propertyId.equalsIgnoreCase("dn")){
 			dn = (String)object;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;	
 		}
     	if(propertyId.equalsIgnoreCase("rn")){
 			rn = (String)object;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;		
 		}	
 		if(propertyId.equalsIgnoreCase("status")){
 			status = (String)object;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		
 		// bit 8 flags extra (unmodelled) properties
-		if((dirtyMask0 & 8) == 0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		getXtraProperties().put(propertyId, (String) object);
@@ -307,7 +307,7 @@ public class EquipmentServerFeatureCap extends ManagedObject {
     	if(option == WriteXmlOption.ALL) {
     		attributes.addAttribute("", "cmosResetSupported", "", "", cmosResetSupported);	
     	}
-    	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+    	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
     		attributes.addAttribute("", "dn", "", "", dn);    		
     	}
     	if(option == WriteXmlOption.ALL) {
@@ -319,19 +319,19 @@ public class EquipmentServerFeatureCap extends ManagedObject {
     	if(option == WriteXmlOption.ALL) {
     		attributes.addAttribute("", "numberOfServerUnits", "", "", String.valueOf(numberOfServerUnits));	
     	}
-    	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+    	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
     		attributes.addAttribute("", "rn", "", "", rn);    		
     	}
     	if(option == WriteXmlOption.ALL) {
     		attributes.addAttribute("", "sacl", "", "", sacl);	
     	}
-    	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+    	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     		attributes.addAttribute("", "status", "", "", status);    		
     	}
     	if(option == WriteXmlOption.ALL) {
     		attributes.addAttribute("", "storageJbodModeSupported", "", "", storageJbodModeSupported);	
     	}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> e = xtraProperties.keySet().iterator();
 			while(e.hasNext()) {
 				String propName = e.next();
@@ -425,7 +425,7 @@ public class EquipmentServerFeatureCap extends ManagedObject {
     	// collected first and then thrown together as one ValidationException, so callers see
     	// every failure at once.
     	List vExList = null;
-    	if((dirtyMask0 & 1)!=0) {
+    	if((dirtyMask0 & FLD_MASK0_DN)!=0) {
     		try{
     			dnMeta.validatePropertyValue(dn);
     		}catch(ValidationException ex) {
@@ -435,7 +435,7 @@ public class EquipmentServerFeatureCap extends ManagedObject {
     			vExList.addAll(ex.getErrors());
     		}
     	}
-    	if((dirtyMask0 & 2)!=0) {
+    	if((dirtyMask0 & FLD_MASK0_RN)!=0) {
     		try{
     			rnMeta.validatePropertyValue(rn);
     		}catch(ValidationException ex) {
@@ -445,7 +445,7 @@ public class EquipmentServerFeatureCap extends ManagedObject {
     			vExList.addAll(ex.getErrors());
     		}
     	}
-    	if((dirtyMask0 & 4)!=0) {
+    	if((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
     		try{
     			statusMeta.validatePropertyValue(status);
     		}catch(ValidationException ex) {

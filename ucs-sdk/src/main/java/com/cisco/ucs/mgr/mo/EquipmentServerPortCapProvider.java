@@ -112,19 +112,19 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
      */
     public boolean isBound(String str) {
         if (str.equalsIgnoreCase("childAction")) {
-            return (this.dirtyMask0 & 16) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         } else if (str.equalsIgnoreCase("descr")) {
-            return (this.dirtyMask0 & 32) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DESCR) != 0;
         } else if (str.equalsIgnoreCase("dn")) {
-            return (this.dirtyMask0 & 1) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
         } else if (str.equalsIgnoreCase("name")) {
-            return (this.dirtyMask0 & 64) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_NAME) != 0;
         } else if (str.equalsIgnoreCase("policyOwner")) {
-            return (this.dirtyMask0 & 128) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
         } else if (str.equalsIgnoreCase("rn")) {
-            return (this.dirtyMask0 & 2) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
         } else if (str.equalsIgnoreCase("status")) {
-            return (this.dirtyMask0 & 4) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
         } else {
             return false;
         }
@@ -136,7 +136,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
 
     protected void setChildAction(String str) {
         this.childAction = str;
-        this.dirtyMask0 |= 16;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getDescr() {
@@ -145,7 +145,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
 
     public void setDescr(String str) {
         this.descr = str;
-        this.dirtyMask0 |= 32;
+        this.dirtyMask0 |= FLD_MASK0_DESCR;
     }
 
     /**
@@ -166,7 +166,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
 
     public void setName(String str) {
         this.name = str;
-        this.dirtyMask0 |= 64;
+        this.dirtyMask0 |= FLD_MASK0_NAME;
     }
 
     public int getPolicyLevel() {
@@ -179,7 +179,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
 
     public void setPolicyOwner(String str) {
         this.policyOwner = str;
-        this.dirtyMask0 |= 128;
+        this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
     }
 
     public String getSacl() {
@@ -246,26 +246,26 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
     public void setattr(String key, Object value) throws Exception {
         if (key.equalsIgnoreCase("childAction")) {
             this.childAction = (String) value;
-            dirtyMask0 |= 16;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (key.equalsIgnoreCase("descr")) {
             this.descr = (String) value;
-            dirtyMask0 |= 32;
+            dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (key.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase("name")) {
             this.name = (String) value;
-            this.dirtyMask0 |= 64;
+            this.dirtyMask0 |= FLD_MASK0_NAME;
         } else if (key.equalsIgnoreCase("policyOwner")) {
             this.policyOwner = (String) value;
-            this.dirtyMask0 |= 128;
+            this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (key.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (!key.equalsIgnoreCase("status")) {
             // While bit 8 is clear, the extra map is replaced by a new empty one, so any entries
             // it held are dropped.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as given, without the first-character upper-casing that
@@ -273,7 +273,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
             getXtraProperties().put((String) key, (String) value);
         } else {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
     }
 
@@ -297,13 +297,13 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
     public void writeXml(XMLWriter xmlWriter, String str, WriteXmlOption writeXmlOption) {
         if (writeXmlOption != WriteXmlOption.DIRTY || isDirty()) {
             AttributesImpl attributesImpl = new AttributesImpl();
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 attributesImpl.addAttribute("", "childAction", "", "", this.childAction);
             }
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
                 attributesImpl.addAttribute("", "descr", "", "", this.descr);
             }
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 attributesImpl.addAttribute("", "dn", "", "", this.dn);
             }
             if (writeXmlOption == WriteXmlOption.ALL) {
@@ -312,16 +312,16 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
             if (writeXmlOption == WriteXmlOption.ALL) {
                 attributesImpl.addAttribute("", "intId", "", "", this.intId);
             }
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 64) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0) {
                 attributesImpl.addAttribute("", "name", "", "", this.name);
             }
             if (writeXmlOption == WriteXmlOption.ALL) {
                 attributesImpl.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
             }
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 128) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
                 attributesImpl.addAttribute("", "policyOwner", "", "", this.policyOwner);
             }
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 attributesImpl.addAttribute("", "rn", "", "", this.rn);
             }
             if (writeXmlOption == WriteXmlOption.ALL) {
@@ -330,12 +330,12 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
             if (writeXmlOption == WriteXmlOption.ALL) {
                 attributesImpl.addAttribute("", "startPortId", "", "", String.valueOf(this.startPortId));
             }
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 attributesImpl.addAttribute("", "status", "", "", this.status);
             }
             // Extra keys are stored with an upper-case first character, so lower-casing restores
             // the attribute name for XML.
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 for (Object obj : this.xtraProperties.keySet()) {
                     attributesImpl.addAttribute("", StringUtils.firstCharLower((String) obj), "", "", (String) this.xtraProperties.get(obj));
                 }
@@ -426,7 +426,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> validateMsgs = null;
-        if ((this.dirtyMask0 & 32) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             try {
                 descrMeta.validatePropertyValue(this.descr);
             } catch (ValidationException e) {
@@ -436,7 +436,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
                 validateMsgs.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e2) {
@@ -446,7 +446,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
                 validateMsgs.addAll(e2.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 64) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try {
                 nameMeta.validatePropertyValue(this.name);
             } catch (ValidationException e3) {
@@ -456,7 +456,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
                 validateMsgs.addAll(e3.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 128) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             try {
                 policyOwnerMeta.validatePropertyValue(this.policyOwner);
             } catch (ValidationException e4) {
@@ -466,7 +466,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
                 validateMsgs.addAll(e4.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e5) {
@@ -476,7 +476,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
                 validateMsgs.addAll(e5.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e6) {

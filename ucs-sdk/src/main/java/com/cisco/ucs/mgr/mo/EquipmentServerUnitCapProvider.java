@@ -93,7 +93,7 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
         }
         if(propName.equalsIgnoreCase("dn"))
         {
-            if((dirtyMask0 & 1) != 0)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -121,14 +121,14 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
         }
         if(propName.equalsIgnoreCase("rn"))
         {
-            if((dirtyMask0 & 2) != 0)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if(propName.equalsIgnoreCase("status"))
         {
-            if((dirtyMask0 & 4) != 0)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -370,7 +370,7 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
         if(driverName.equalsIgnoreCase("dn"))
         {
             dn = (String)attribute;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if(driverName.equalsIgnoreCase("model"))
         {
@@ -392,12 +392,12 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
         if(driverName.equalsIgnoreCase("rn"))
         {
             rn = (String)attribute;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if(driverName.equalsIgnoreCase("status"))
         {
             status = (String)attribute;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else
         if(driverName.equalsIgnoreCase("vendor"))
         {
@@ -406,7 +406,7 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
         } else
         {
             // bit 8 marks the extra-properties map as already created
-            if((dirtyMask0 & 8) == 0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             // Names that are not writable fields land here, including read-only ones such as
             // "deleted" or "gencount". The typed fields are left unchanged.
@@ -462,7 +462,7 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
             attr.addAttribute("", "deleted", "", "", deleted);
         if(option == WriteXmlOption.ALL)
             attr.addAttribute("", "deprecated", "", "", deprecated);
-        if(option == WriteXmlOption.DIRTY && (dirtyMask0 & 1) == 0)
+        if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) == 0)
         { } else
         {
             attr.addAttribute("", "dn", "", "", dn);
@@ -496,14 +496,14 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
         {
             attr.addAttribute("", "revision", "", "", revision);
         }
-        if(option == WriteXmlOption.DIRTY && (dirtyMask0 & 2) == 0)
+        if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) == 0)
         { } else
         {
             attr.addAttribute("", "rn", "", "", rn);
         }
         if(option == WriteXmlOption.ALL)
             attr.addAttribute("", "sacl", "", "", sacl);
-        if(option == WriteXmlOption.DIRTY && (dirtyMask0 & 4) == 0)
+        if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) == 0)
         { } else
         {
             attr.addAttribute("", "status", "", "", status);
@@ -515,7 +515,7 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
         }
         // Extra properties are written under every option except DIRTY; under DIRTY they are
         // written only when bit 8 is set.
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             String s;
             // The for-update clause runs after the body has assigned s, so each key is read before
@@ -688,7 +688,7 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
         throws ValidationException
     {
         List<String> errors = null;
-        if((dirtyMask0 & 1) != 0)
+        if((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -741,7 +741,7 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 2) != 0)
+        if((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -754,7 +754,7 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 4) != 0)
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

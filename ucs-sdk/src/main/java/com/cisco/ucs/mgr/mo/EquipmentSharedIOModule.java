@@ -422,13 +422,13 @@ public class EquipmentSharedIOModule extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true;
             return false;
         } else if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         } else if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         } else if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         } else if (propName.equalsIgnoreCase(USR_LBL)) {
             if ((dirtyMask0 & FLD_MASK0_USRLBL) != 0) return true;
@@ -737,20 +737,20 @@ public class EquipmentSharedIOModule extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attrName.equalsIgnoreCase(USR_LBL)) {
             this.usrLbl = (String) value;
             dirtyMask0 |= FLD_MASK0_USRLBL;
         } else {
             // While bit 0x8 is clear, a new empty map is passed to setXtraProperties before the
             // put. This branch does not set bit 0x8 itself.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
 
@@ -838,7 +838,7 @@ public class EquipmentSharedIOModule extends ManagedObject {
         }
 
 
-        if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 0x1) == 0)) {
+        if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_DN) == 0)) {
         } else {
             attributes.addAttribute("", DN, "", "", this.dn);
         }
@@ -955,7 +955,7 @@ public class EquipmentSharedIOModule extends ManagedObject {
         }
 
 
-        if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 0x2) == 0)) {
+        if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_RN) == 0)) {
         } else {
             attributes.addAttribute("", RN, "", "", this.rn);
         }
@@ -970,7 +970,7 @@ public class EquipmentSharedIOModule extends ManagedObject {
         }
 
 
-        if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 0x4) == 0)) {
+        if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_STATUS) == 0)) {
         } else {
             attributes.addAttribute("", STATUS, "", "", this.status);
         }
@@ -1008,7 +1008,7 @@ public class EquipmentSharedIOModule extends ManagedObject {
         // Extra-property keys were stored with an upper-cased first character, and lowering it
         // here restores the attribute name, e.g. FooBar is written as fooBar. Under DIRTY this
         // block runs only when bit 0x8 is set.
-        if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 0x8) == 0)) {
+        if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)) {
         } else {
             // The map's key order decides the order in which the extra attributes appear.
             for (String key : xtraProperties.keySet()) {
@@ -1181,7 +1181,7 @@ public class EquipmentSharedIOModule extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -1189,7 +1189,7 @@ public class EquipmentSharedIOModule extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -1197,7 +1197,7 @@ public class EquipmentSharedIOModule extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

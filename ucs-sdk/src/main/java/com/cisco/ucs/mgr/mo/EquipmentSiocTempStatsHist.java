@@ -493,7 +493,7 @@ public class EquipmentSiocTempStatsHist extends ManagedObject {
 		// While the bit worth 8 in dirtyMask0 is clear, each call swaps in a new empty map, so
 		// only the latest entry survives. Once markDirty has set the mask to 15, the existing map
 		// is kept and added to.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(name, (String)val);

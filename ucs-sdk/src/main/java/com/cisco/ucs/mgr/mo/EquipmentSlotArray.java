@@ -252,7 +252,7 @@ public class EquipmentSlotArray extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1L) != 0)  return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)  return true;
             return false;
         }
         if (propName.equalsIgnoreCase("name")) {
@@ -264,7 +264,7 @@ public class EquipmentSlotArray extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2L) != 0)  return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)  return true;
             return false;
         }
         if (propName.equalsIgnoreCase("selector")) {
@@ -272,7 +272,7 @@ public class EquipmentSlotArray extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4L) != 0)  return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)  return true;
             return false;
         }
         return false;
@@ -585,7 +585,7 @@ public class EquipmentSlotArray extends ManagedObject {
         }
         else if (attr.equalsIgnoreCase("Dn")) {
             dn = (String) value ;
-            dirtyMask0 |= 1L;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attr.equalsIgnoreCase("Name")) {
             name = (String) value ;
@@ -597,7 +597,7 @@ public class EquipmentSlotArray extends ManagedObject {
         }
         else if (attr.equalsIgnoreCase("Rn")) {
             rn = (String) value ;
-            dirtyMask0 |= 2L;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attr.equalsIgnoreCase("Selector")) {
             selector = (String) value ;
@@ -605,12 +605,12 @@ public class EquipmentSlotArray extends ManagedObject {
         }
         else if (attr.equalsIgnoreCase("Status")) {
             status = (String) value ;
-            dirtyMask0 |= 4L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // Any other name, read-only ones like "height" included, goes into the extra-property
             // map under the name exactly as passed. The typed field is not touched.
-            if ((dirtyMask0 & 8L) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap <String, String>());
             getXtraProperties().put(attr, (String) value);
             }
@@ -645,7 +645,7 @@ public class EquipmentSlotArray extends ManagedObject {
         // sends them back to the server.
         if ((option == WriteXmlOption.ALL))
             attr.addAttribute("", "deviceSlotOffset", "", "", deviceSlotOffset);
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0))
             attr.addAttribute("", "dn", "", "", dn);
         if ((option == WriteXmlOption.ALL))
             attr.addAttribute("", "firstIndex", "", "", String.valueOf(firstIndex));
@@ -679,7 +679,7 @@ public class EquipmentSlotArray extends ManagedObject {
             attr.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
         if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0))
             attr.addAttribute("", "policyOwner", "", "", policyOwner);
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0))
             attr.addAttribute("", "rn", "", "", rn);
         if ((option == WriteXmlOption.ALL))
             attr.addAttribute("", "sacl", "", "", sacl);
@@ -687,7 +687,7 @@ public class EquipmentSlotArray extends ManagedObject {
             attr.addAttribute("", "selector", "", "", selector);
         if ((option == WriteXmlOption.ALL))
             attr.addAttribute("", "slotsPerLine", "", "", String.valueOf(slotsPerLine));
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attr.addAttribute("", "status", "", "", status);
         if ((option == WriteXmlOption.ALL))
             attr.addAttribute("", "storageBiosMode", "", "", storageBiosMode);
@@ -705,7 +705,7 @@ public class EquipmentSlotArray extends ManagedObject {
             attr.addAttribute("", "width", "", "", width);
         // Under DIRTY, extras are written only while bit value 8 is set. Each key has its first
         // letter lowered to restore the wire form.
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 8L) != 0))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
             for (String key : xtraProperties.keySet())
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
         try {
@@ -909,7 +909,7 @@ public class EquipmentSlotArray extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -939,7 +939,7 @@ public class EquipmentSlotArray extends ManagedObject {
             errors.addAll(e.getErrors());
         }
     }
-        if ((dirtyMask0 & 2L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -959,7 +959,7 @@ public class EquipmentSlotArray extends ManagedObject {
             errors.addAll(e.getErrors());
         }
     }
-        if ((dirtyMask0 & 4L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -382,7 +382,7 @@ public class EquipmentSlotArrayRef extends ManagedObject
         }
         else if (attributeName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attributeName.equalsIgnoreCase("name")) {
             name = (String) value;
@@ -394,11 +394,11 @@ public class EquipmentSlotArrayRef extends ManagedObject
         }
         else if (attributeName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attributeName.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
            // A fresh map is installed only while bit 0x8 is clear. Once that bit is set, later

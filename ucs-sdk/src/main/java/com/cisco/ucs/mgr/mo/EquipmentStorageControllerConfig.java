@@ -225,7 +225,7 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 			return false;
 		}
 		if (attrName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -240,12 +240,12 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 			return false;
 		}
 		if (attrName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (attrName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -451,7 +451,7 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_DEVICE;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("name")) {
 			this.name = (String) value;
 			this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -460,10 +460,10 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attrName.equalsIgnoreCase("subdevice")) {
 			this.subdevice = ((Integer) value).intValue();
 			this.dirtyMask0 |= FLD_MASK0_SUBDEVICE;
@@ -475,7 +475,7 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_VENDOR;
 		} else {
 			// bit 8 marks the extra properties
-			if ((this.dirtyMask0 & 8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(attrName, (String) value);
 		}
@@ -524,7 +524,7 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DEVICE) != 0)) {
 			attributes.addAttribute("", "device", "", "", String.valueOf(this.device));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		// The read-only attributes intId, pnuosSupported, policyLevel, sacl, storageBiosMode,
@@ -545,13 +545,13 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
 			attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -574,7 +574,7 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 		}
 		// Extra properties are written with their first letter lowered, undoing the capitalised
 		// keys that loadFromXml stores.
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String attr : this.xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(attr), "", "",
 						this.xtraProperties.get(attr));
@@ -688,7 +688,7 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 					errorList = new ArrayList();
 				errorList.addAll(e.getErrors());
 			}
-		if ((this.dirtyMask0 & 1) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -712,7 +712,7 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 					errorList = new ArrayList();
 				errorList.addAll(e.getErrors());
 			}
-		if ((this.dirtyMask0 & 2) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -720,7 +720,7 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 					errorList = new ArrayList();
 				errorList.addAll(e.getErrors());
 			}
-		if ((this.dirtyMask0 & 4) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -79,12 +79,12 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
       else
         return false;
     if(propertyName.equalsIgnoreCase("dn"))
-      if((dirtyMask0 & 1) != 0)
+      if((dirtyMask0 & FLD_MASK0_DN) != 0)
         return true;
       else
         return false;
     if(propertyName.equalsIgnoreCase("rn"))
-      if((dirtyMask0 & 2) != 0)
+      if((dirtyMask0 & FLD_MASK0_RN) != 0)
         return true;
       else
         return false;
@@ -94,7 +94,7 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
       else
         return false;
     if(propertyName.equalsIgnoreCase("status"))
-      if((dirtyMask0 & 4) != 0)
+      if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         return true;
       else
         return false;
@@ -186,11 +186,11 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
     }
     else if(mn.equalsIgnoreCase("dn")) {
       this.dn = (String) val;
-      dirtyMask0 |= 1;
+      dirtyMask0 |= FLD_MASK0_DN;
     }
     else if(mn.equalsIgnoreCase("rn")) {
       this.rn = (String) val;
-      dirtyMask0 |= 2;
+      dirtyMask0 |= FLD_MASK0_RN;
     }
     else if(mn.equalsIgnoreCase("slotNum")) {
       // The cast and unboxing need a Short. An Integer throws ClassCastException and null throws
@@ -200,13 +200,13 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
     }
     else if(mn.equalsIgnoreCase("status")) {
       this.status = (String) val;
-      dirtyMask0 |= 4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else
     {
       // Whenever bit 8 is clear, a fresh map replaces the extra properties before the put. Unknown
       // names are stored with the name exactly as given.
-      if((dirtyMask0 & 8) == 0)
+      if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         setXtraProperties(new HashMap<String, String>());
       getXtraProperties().put(mn, (String)val);
     }
@@ -241,7 +241,7 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
       attrList.addAttribute("", "childAction", "", "", childAction);
     }
     if (option == WriteXmlOption.DIRTY) {
-      if((dirtyMask0 & 1) != 0)
+      if((dirtyMask0 & FLD_MASK0_DN) != 0)
         attrList.addAttribute("", "dn", "", "", dn);
     }
     else
@@ -256,7 +256,7 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
       attrList.addAttribute("", "order", "", "", String.valueOf(order));
     }
     if (option == WriteXmlOption.DIRTY) {
-      if((dirtyMask0 & 2) != 0)
+      if((dirtyMask0 & FLD_MASK0_RN) != 0)
         attrList.addAttribute("", "rn", "", "", rn);
     }
     else
@@ -275,7 +275,7 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
       attrList.addAttribute("", "slotNum", "", "", String.valueOf(slotNum));
     }
     if (option == WriteXmlOption.DIRTY) {
-      if((dirtyMask0 & 4) != 0)
+      if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         attrList.addAttribute("", "status", "", "", status);
     }
     else
@@ -285,7 +285,7 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
     if (option == WriteXmlOption.DIRTY) {
       // In DIRTY mode extra properties go out only when bit 8 is set. Keys are written with the
       // first letter lower-cased again.
-      if((dirtyMask0 & 8) != 0)
+      if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         for (String key : xtraProperties.keySet())
           attrList.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
     }
@@ -381,7 +381,7 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
     // Only dirty fields are checked. All failures are collected and thrown together in one
     // ValidationException. childAction, numSlots, order and sacl are never validated here.
     List<String> errors = null;
-    if( (dirtyMask0 & 1) != 0) {
+    if( (dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       }
@@ -391,7 +391,7 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
         errors.addAll(validationError.getErrors());
       }
     }
-    if( (dirtyMask0 & 2) != 0) {
+    if( (dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       }
@@ -411,7 +411,7 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
         errors.addAll(validationError.getErrors());
       }
     }
-    if( (dirtyMask0 & 4) != 0) {
+    if( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       }

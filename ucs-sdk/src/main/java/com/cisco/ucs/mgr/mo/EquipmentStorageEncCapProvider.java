@@ -164,7 +164,7 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
             }
         }    
         else if ( name.equalsIgnoreCase( "dn" ) ) { 
-            if ( ((dirtyMask0 & 1) != 0)) {
+            if ( ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
                 return true;
             } else {
                 return false;
@@ -192,14 +192,14 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
             }
         }    
         else if ( name.equalsIgnoreCase( "rn" ) ) { 
-            if ( ((dirtyMask0 & 2) != 0)) {
+            if ( ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
                 return true;
             } else {
                 return false;
             }
         }    
         else if ( name.equalsIgnoreCase( "status" ) ) { 
-            if ( ((dirtyMask0 & 4) != 0)) {
+            if ( ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
                 return true;
             } else {
                 return false;
@@ -379,7 +379,7 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("Dn")) {
 			this.dn = (String) val;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("Model")) {
 			this.model = (String) val;
 			this.dirtyMask0 |= FLD_MASK0_MODEL;
@@ -393,10 +393,10 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_REVISION;
 		} else if (name.equalsIgnoreCase("Rn")) {
 			this.rn = (String) val;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("Status")) {
 			this.status = (String) val;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (name.equalsIgnoreCase("Vendor")) {
 			this.vendor = (String) val;
 			this.dirtyMask0 |= FLD_MASK0_VENDOR;
@@ -405,7 +405,7 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
 			// While bit 8 of dirtyMask0 is clear, each unknown name installs a fresh map, so
 			// extras already held, such as those stored by loadFromXml, are replaced rather than
 			// added to.
-			if ((this.dirtyMask0 & 8) == 0) { 
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { 
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 
@@ -465,7 +465,7 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
 			xattrs.addAttribute("", "deprecated", "", "", this.deprecated);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			xattrs.addAttribute("", "dn", "", "", this.dn);
 		}
 
@@ -505,7 +505,7 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
 			xattrs.addAttribute("", "revision", "", "", this.revision);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			xattrs.addAttribute("", "rn", "", "", this.rn);
 		}
 
@@ -513,7 +513,7 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
 			xattrs.addAttribute("", "sacl", "", "", this.sacl);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			xattrs.addAttribute("", "status", "", "", this.status);
 		}
 
@@ -522,7 +522,7 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
 		}
 
 		// Extra properties follow the same rule as writable fields, keyed on bit 8.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> keys = this.xtraProperties.keySet().iterator();
 
 			while (keys.hasNext()) {
@@ -648,7 +648,7 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
     	// one ValidationException reports them all together.
     	List<String> errMessages = null;
 	
-    	if ((dirtyMask0 & 1) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				
 			try {
 				dnMeta.validatePropertyValue(this.dn);
@@ -693,7 +693,7 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
 
     	}
 
-    	if ((dirtyMask0 & 2) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				
 			try {
 				rnMeta.validatePropertyValue(this.rn);
@@ -704,7 +704,7 @@ public class EquipmentStorageEncCapProvider extends ManagedObject {
 
     	}
 
-    	if ((dirtyMask0 & 4) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				
 			try {
 				statusMeta.validatePropertyValue(this.status);

@@ -49,19 +49,19 @@ public class EquipmentStorageLimitCap extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -217,17 +217,17 @@ public class EquipmentStorageLimitCap extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (java.lang.String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (java.lang.String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			this.status = (java.lang.String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 8 is clear, a new empty map is installed before the put, so extra
 			// properties set earlier are replaced.
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -258,7 +258,7 @@ public class EquipmentStorageLimitCap extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             nodeAttrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             nodeAttrs.addAttribute("", "dn", "", "", dn);
         }
         // maxLuns, maxLunsPerDG, me4308Supported and sacl have no dirty bits and are written only
@@ -269,15 +269,15 @@ public class EquipmentStorageLimitCap extends ManagedObject {
             nodeAttrs.addAttribute("", "maxLunsPerDG", "", "", maxLunsPerDG);
         if (option == WriteXmlOption.ALL)
             nodeAttrs.addAttribute("", "me4308Supported", "", "", me4308Supported);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             nodeAttrs.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL)
             nodeAttrs.addAttribute("", "sacl", "", "", sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             nodeAttrs.addAttribute("", "status", "", "", status);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			// Keys are stored with their first letter upper-cased on load, so it is lowered here
 			// to restore the attribute name, e.g. "Foo" -> "foo".
 			for (String key : xtraProperties.keySet()) {
@@ -350,7 +350,7 @@ public class EquipmentStorageLimitCap extends ManagedObject {
     @SuppressWarnings("rawtypes")
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -360,7 +360,7 @@ public class EquipmentStorageLimitCap extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -370,7 +370,7 @@ public class EquipmentStorageLimitCap extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

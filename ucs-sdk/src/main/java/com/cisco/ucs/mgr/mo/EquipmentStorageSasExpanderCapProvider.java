@@ -166,7 +166,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
 		}
 		
 		if (propName.equalsIgnoreCase(DN))	{
-			if ((dirtyMask0 & 1) != 0)	{
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)	{
 				return true;
 			} else {
 				return false;
@@ -198,7 +198,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
 		}
 		
 		if (propName.equalsIgnoreCase(RN))	{
-			if ((dirtyMask0 & 2) != 0)	{
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)	{
 				return true;
 			} else {
 				return false;
@@ -206,7 +206,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
 		}
 		
 		if (propName.equalsIgnoreCase(STATUS))	{
-			if ((dirtyMask0 & 4) != 0)	{
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)	{
 				return true;
 			} else {
 				return false;
@@ -422,7 +422,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
         
         else if ( key.equalsIgnoreCase(DN) ) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         
         else if ( key.equalsIgnoreCase(MODEL) ) {
@@ -444,12 +444,12 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
         
         else if ( key.equalsIgnoreCase(RN) ) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         
         else if ( key.equalsIgnoreCase(STATUS) ) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         
         else if ( key.equalsIgnoreCase(VENDOR) ) {
@@ -463,7 +463,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
             // one before the put, so earlier unknown keys set this way do not survive. The key is
             // stored exactly as given, not upper-cased, and the value must be a String or the cast
             // throws.
-            if ((dirtyMask0 & 8) == 0) 
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
                 setXtraProperties(new HashMap<String, String>());
                 
             getXtraProperties().put(key, (String) value);
@@ -517,7 +517,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
             attributes.addAttribute("", DEPRECATED, "", "", deprecated);
         }
         
-        if ((writeOpt != WriteXmlOption.DIRTY) || (dirtyMask0 & 1) != 0) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0) {
               attributes.addAttribute("", DN, "", "", dn);
         }
         
@@ -557,7 +557,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
               attributes.addAttribute("", REVISION, "", "", revision);
         }
         
-        if ((writeOpt != WriteXmlOption.DIRTY) || (dirtyMask0 & 2) != 0) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0) {
               attributes.addAttribute("", RN, "", "", rn);
         }
         
@@ -565,7 +565,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
               attributes.addAttribute("", SACL, "", "", sacl);
         }
         
-        if ((writeOpt != WriteXmlOption.DIRTY) || (dirtyMask0 & 4) != 0) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
               attributes.addAttribute("", STATUS, "", "", status);
         }
         
@@ -576,7 +576,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
       // Extra properties are written in every non-DIRTY mode, and in DIRTY mode only when bit 3 is
       // set. Keys go out with the first character lower-cased, so "FooBar" loaded from XML is
       // written back as "fooBar". xtraProperties must be non-null whenever this branch is taken.
-      if ((writeOpt != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0) {
+      if ((writeOpt != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         Set<String> xtraKeys = xtraProperties.keySet();
         Iterator<String> it = xtraKeys.iterator();
         while (it.hasNext()) {
@@ -721,7 +721,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
       List<String> propertyValidationErrs = null;
 
-    if ((dirtyMask0 & 1) != 0)
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
           try {
             dnMeta.validatePropertyValue(dn);
@@ -770,7 +770,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
         }
     
 
-    if ((dirtyMask0 & 2) != 0)
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
           try {
             rnMeta.validatePropertyValue(rn);
@@ -782,7 +782,7 @@ public class EquipmentStorageSasExpanderCapProvider extends ManagedObject {
         }
     
 
-    if ((dirtyMask0 & 4) != 0)
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
           try {
             statusMeta.validatePropertyValue(status);

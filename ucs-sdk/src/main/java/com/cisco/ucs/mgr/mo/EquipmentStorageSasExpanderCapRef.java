@@ -154,7 +154,7 @@ public class EquipmentStorageSasExpanderCapRef extends ManagedObject {
 			else
 				return false;
 		} else if (propertyName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -169,12 +169,12 @@ public class EquipmentStorageSasExpanderCapRef extends ManagedObject {
 			else
 				return false;
 		} else if (propertyName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		} else if (propertyName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -342,7 +342,7 @@ public class EquipmentStorageSasExpanderCapRef extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attrName.equalsIgnoreCase(DN)) {
 			dn = (String) attrValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase(MODEL)) {
 			model = (String) attrValue;
 			dirtyMask0 |= FLD_MASK0_MODEL;
@@ -351,17 +351,17 @@ public class EquipmentStorageSasExpanderCapRef extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_REVISION;
 		} else if (attrName.equalsIgnoreCase(RN)) {
 			rn = (String) attrValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase(STATUS)) {
 			status = (String) attrValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attrName.equalsIgnoreCase(VENDOR)) {
 			vendor = (String) attrValue;
 			dirtyMask0 |= FLD_MASK0_VENDOR;
 		} else {
 			// Bit 8 tracks extra properties. While it is clear, a fresh map replaces the current
 			// one before the value is stored.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrName, (String) attrValue);
@@ -403,7 +403,7 @@ public class EquipmentStorageSasExpanderCapRef extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY
 				|| (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", DN, "", "", dn);
 		if (option == WriteXmlOption.ALL) // read-only property, written
 											// only with ALL
@@ -415,19 +415,19 @@ public class EquipmentStorageSasExpanderCapRef extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY
 				|| (dirtyMask0 & FLD_MASK0_REVISION) != 0)
 			attributes.addAttribute("", REVISION, "", "", revision);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", RN, "", "", rn);
 		if (option == WriteXmlOption.ALL) // read-only property, written
 											// only with ALL
 			attributes.addAttribute("", SACL, "", "", sacl);
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 4) != 0)
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", STATUS, "", "", status);
 		if (option != WriteXmlOption.DIRTY
 				|| (dirtyMask0 & FLD_MASK0_VENDOR) != 0)
 			attributes.addAttribute("", VENDOR, "", "", vendor);
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 8) != 0)
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			for (String name : xtraProperties.keySet()) {
 				// Extra-property keys are held with an upper-case first letter, so it is lowered
 				// back to the attribute's XML spelling.
@@ -529,7 +529,7 @@ public class EquipmentStorageSasExpanderCapRef extends ManagedObject {
 		// all failures. Only dn, model, revision, rn, status and vendor are checked; childAction,
 		// minCimcVersion and sacl are never validated here.
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -556,7 +556,7 @@ public class EquipmentStorageSasExpanderCapRef extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -565,7 +565,7 @@ public class EquipmentStorageSasExpanderCapRef extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -123,43 +123,43 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
         // Only the seven writable or identifying fields report bound; read-only fields and extra
         // properties always give false.
         if (name.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 16L) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("descr")) {
-            if ((dirtyMask0 & 32L) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1L) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("name")) {
-            if ((dirtyMask0 & 64L) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_NAME) != 0L) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("policyOwner")) {
-            if ((dirtyMask0 & 128L) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2L) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4L) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
@@ -177,7 +177,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
      */
     protected void setChildAction(String val) {
         childAction = val;
-        dirtyMask0 |= 16L;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getDescr() {
@@ -186,7 +186,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
 
     public void setDescr(String valDescr) {
         descr = valDescr;
-        dirtyMask0 |= 32L;
+        dirtyMask0 |= FLD_MASK0_DESCR;
     }
 
     /**
@@ -207,7 +207,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
 
     public void setName(String valName) {
         name = valName;
-        dirtyMask0 |= 64L;
+        dirtyMask0 |= FLD_MASK0_NAME;
     }
 
     public String getOobInterfaceSupported() {
@@ -224,7 +224,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
 
     public void setPolicyOwner(String valPolicyOwner) {
         policyOwner = valPolicyOwner;
-        dirtyMask0 |= 128L;
+        dirtyMask0 |= FLD_MASK0_POLICYOWNER;
     }
 
     public String getSacl() {
@@ -303,22 +303,22 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
             // dn, rn and status live in inherited fields, so they are set here directly, each with
             // its own low dirty bit.
             dn = (String)val;
-            dirtyMask0 |= 1L;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("name")) {
             setName((String)val);
         } else if (name.equalsIgnoreCase("policyOwner")) {
             setPolicyOwner((String)val);
         } else if (name.equalsIgnoreCase("rn")) {
             rn = (String)val;
-            dirtyMask0 |= 2L;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             status = (String)val;
-            dirtyMask0 |= 4L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 8 clear means the extra-property map is replaced with an empty one before the
             // put, so entries loaded from XML are dropped. The key stored here keeps the caller's
             // casing, while loadFromXml stores keys with a capitalised first letter.
-            if ((dirtyMask0 & 0x8L) == 0L) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                 setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(name, (String)val);
@@ -347,13 +347,13 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
             return;
         }
         AttributesImpl attributes = new AttributesImpl();
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x10L) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
             attributes.addAttribute("", "childAction", "", "", getChildAction());
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x20L) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0L)) {
             attributes.addAttribute("", "descr", "", "", getDescr());
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1L) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L)) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -362,7 +362,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "intId", "", "", getIntId());
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x40L) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0L)) {
             attributes.addAttribute("", "name", "", "", getName());
         }
         if (option == WriteXmlOption.ALL) {
@@ -373,19 +373,19 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
             // Integer.parseInt.
             attributes.addAttribute("", "policyLevel", "", "", String.valueOf(getPolicyLevel()));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x80L) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)) {
             attributes.addAttribute("", "policyOwner", "", "", getPolicyOwner());
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2L) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L)) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", getSacl());
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4L) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
             attributes.addAttribute("", "status", "", "", status);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8L) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
             for (String key : xtraProperties.keySet()) {
                 // Keys go out with a lower-case first letter, undoing the capitalisation from
                 // loadFromXml; for example "FooBar" is written as "fooBar".
@@ -463,7 +463,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 32L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
             try {
                 descrMeta.validatePropertyValue(descr);
             } catch (ValidationException e) {
@@ -473,7 +473,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -483,7 +483,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 64L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0L) {
             try {
                 nameMeta.validatePropertyValue(name);
             } catch (ValidationException e) {
@@ -493,7 +493,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 128L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
             try {
                 policyOwnerMeta.validatePropertyValue(policyOwner);
             } catch (ValidationException e) {
@@ -503,7 +503,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -513,7 +513,7 @@ public class EquipmentStorageSasExpanderDef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -92,11 +92,11 @@ public class EquipmentSwitchCap extends ManagedObject {
        // capability values always report false here, even after being loaded.
        if(propName.equalsIgnoreCase("childAction") ) { if ((dirtyMask0 & this.FLD_MASK0_CHILDACTION) != 0) return true; return false;}
        if(propName.equalsIgnoreCase("descr") ) { if ((dirtyMask0 & this.FLD_MASK0_DESCR) != 0) return true; return false;}
-       if(propName.equalsIgnoreCase("dn") ) { if ((dirtyMask0 & 0x1) != 0) return true; return false;}
+       if(propName.equalsIgnoreCase("dn") ) { if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; return false;}
        if(propName.equalsIgnoreCase("name") ) { if ((dirtyMask0 & this.FLD_MASK0_NAME) != 0) return true; return false;}
        if(propName.equalsIgnoreCase("policyOwner") ) { if ((dirtyMask0 & this.FLD_MASK0_POLICYOWNER) != 0) return true; return false;}
-       if(propName.equalsIgnoreCase("rn") ) { if ((dirtyMask0 & 0x2) != 0) return true; return false;}
-       if(propName.equalsIgnoreCase("status") ) { if ((dirtyMask0 & 0x4) != 0) return true; return false;}
+       if(propName.equalsIgnoreCase("rn") ) { if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; return false;}
+       if(propName.equalsIgnoreCase("status") ) { if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; return false;}
         return false;
     }
 
@@ -343,7 +343,7 @@ public class EquipmentSwitchCap extends ManagedObject {
            descr = (String) value; this.dirtyMask0 |= FLD_MASK0_DESCR;
         } else
        if(propName.equalsIgnoreCase("dn") ) {
-           dn = (String) value; this.dirtyMask0 |= 0x1;
+           dn = (String) value; this.dirtyMask0 |= FLD_MASK0_DN;
         } else
        if(propName.equalsIgnoreCase("name") ) {
            name = (String) value; this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -352,16 +352,16 @@ public class EquipmentSwitchCap extends ManagedObject {
            policyOwner = (String) value; this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else
        if(propName.equalsIgnoreCase("rn") ) {
-           rn = (String) value; this.dirtyMask0 |= 0x2;
+           rn = (String) value; this.dirtyMask0 |= FLD_MASK0_RN;
         } else
        if(propName.equalsIgnoreCase("status") ) {
-           status = (String) value; this.dirtyMask0 |= 0x4;
+           status = (String) value; this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else
         {
           // Bit 0x8 is the extra-properties bit. While it is clear, a new empty map is installed
           // before the put. The key is stored exactly as given, not with its first letter
           // upper-cased the way loadFromXml stores it.
-          if ((this.dirtyMask0 & 0x8) == 0)
+          if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String,String>());
           this.getXtraProperties().put(propName,(String) value);
           }
@@ -413,7 +413,7 @@ public class EquipmentSwitchCap extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", childAction);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             attrs.addAttribute("", "descr", "", "", descr);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attrs.addAttribute("", "dn", "", "", dn);
         if (option == WriteXmlOption.ALL )
             attrs.addAttribute("", "dynamicVifsSupported", "", "", dynamicVifsSupported);
@@ -455,20 +455,20 @@ public class EquipmentSwitchCap extends ManagedObject {
             attrs.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
             attrs.addAttribute("", "policyOwner", "", "", policyOwner);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attrs.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL )
             attrs.addAttribute("", "sacl", "", "", sacl);
         if (option == WriteXmlOption.ALL )
             attrs.addAttribute("", "serenoNetflowSupported", "", "", serenoNetflowSupported);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attrs.addAttribute("", "status", "", "", status);
         if (option == WriteXmlOption.ALL )
             attrs.addAttribute("", "vpCompressionSupported", "", "", vpCompressionSupported);
         // Extra-property keys get their first letter lower-cased on output. This reverses the
         // upper-casing applied when they were loaded or looked up, so "Foo" is written back as
         // "foo".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
             for(String key: xtraProperties.keySet())
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
         // A SAXException is printed and swallowed, so callers never see the failure. The element
@@ -624,7 +624,7 @@ public class EquipmentSwitchCap extends ManagedObject {
                errMsgs.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x1) != 0)
+        if((dirtyMask0 & FLD_MASK0_DN) != 0)
           {
             try {
               dnMeta.validatePropertyValue(dn);
@@ -651,7 +651,7 @@ public class EquipmentSwitchCap extends ManagedObject {
                errMsgs.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x2) != 0)
+        if((dirtyMask0 & FLD_MASK0_RN) != 0)
           {
             try {
               rnMeta.validatePropertyValue(rn);
@@ -660,7 +660,7 @@ public class EquipmentSwitchCap extends ManagedObject {
                errMsgs.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x4) != 0)
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
           {
             try {
               statusMeta.validatePropertyValue(status);

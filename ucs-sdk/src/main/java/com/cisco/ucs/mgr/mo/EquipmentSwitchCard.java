@@ -463,7 +463,7 @@ public class EquipmentSwitchCard extends com.cisco.ucs.mgr.ManagedObject {
             return false;
         }
         if (prop.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -475,13 +475,13 @@ public class EquipmentSwitchCard extends com.cisco.ucs.mgr.ManagedObject {
             return false;
         }
         if (prop.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (prop.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -702,7 +702,7 @@ public class EquipmentSwitchCard extends com.cisco.ucs.mgr.ManagedObject {
 
         } else if (prop.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
 
         } else if (prop.equalsIgnoreCase("id")) {
             // The value must be an Integer. Any other type throws ClassCastException, and null
@@ -712,15 +712,15 @@ public class EquipmentSwitchCard extends com.cisco.ucs.mgr.ManagedObject {
 
         } else if (prop.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
 
         } else if (prop.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // When bit 8 is clear, a fresh empty map is installed before the put. Any entries
             // already in the extra-property map are then dropped.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(prop, (String) value);
@@ -771,7 +771,7 @@ public class EquipmentSwitchCard extends com.cisco.ucs.mgr.ManagedObject {
             attributes.addAttribute("", "descr", "", "", descr);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
 
@@ -823,7 +823,7 @@ public class EquipmentSwitchCard extends com.cisco.ucs.mgr.ManagedObject {
             attributes.addAttribute("", "revision", "", "", revision);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
 
@@ -839,7 +839,7 @@ public class EquipmentSwitchCard extends com.cisco.ucs.mgr.ManagedObject {
             attributes.addAttribute("", "state", "", "", state);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
 
@@ -860,7 +860,7 @@ public class EquipmentSwitchCard extends com.cisco.ucs.mgr.ManagedObject {
         }
 
         // Add additional properties
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key),
                         "", "", xtraProperties.get(key));
@@ -976,7 +976,7 @@ public class EquipmentSwitchCard extends com.cisco.ucs.mgr.ManagedObject {
 
         // Only properties whose dirty bit is set are checked. Values loaded from XML and the
         // read-only properties are never validated here.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 EquipmentSwitchCard.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -997,7 +997,7 @@ public class EquipmentSwitchCard extends com.cisco.ucs.mgr.ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 EquipmentSwitchCard.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -1007,7 +1007,7 @@ public class EquipmentSwitchCard extends com.cisco.ucs.mgr.ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 EquipmentSwitchCard.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

@@ -291,7 +291,7 @@ public class EquipmentSwitchIOCardFsmStage extends ManagedObject {
 		
 			// When bit 0x8 of dirtyMask0 is clear, a new map replaces the extra properties before
 			// the put, so earlier entries are dropped; markDirty sets that bit.
-			if ((dirtyMask0 & 0x8) == 0) {	
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {	
 				setXtraProperties(new HashMap<String, String>());
 			}
 			

@@ -234,7 +234,7 @@ public class EquipmentSwitchIOCardFsmTask extends ManagedObject {
 		
 			// When bit 0x8 of dirtyMask0 is clear, the extra-property map is replaced before the
 			// put, dropping earlier entries.
-			if ((dirtyMask0 & 0x8) == 0) {	
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {	
 				setXtraProperties(new HashMap<String, String>());
 			}
 			

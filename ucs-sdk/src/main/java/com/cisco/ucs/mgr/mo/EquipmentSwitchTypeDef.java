@@ -202,7 +202,7 @@ public class EquipmentSwitchTypeDef extends ManagedObject {
                 return false;
         else
         if (propName.equalsIgnoreCase(DN))
-            if ((dirtyMask0 & 0x01) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -220,13 +220,13 @@ public class EquipmentSwitchTypeDef extends ManagedObject {
                 return false;
         else
         if (propName.equalsIgnoreCase(RN))
-            if ((dirtyMask0 & 0x02) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         else
         if (propName.equalsIgnoreCase(STATUS))
-            if ((dirtyMask0 & 0x04) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -383,7 +383,7 @@ public class EquipmentSwitchTypeDef extends ManagedObject {
         if (propName.equalsIgnoreCase(DN))
         {
         	dn = (  String )propValue;
-        	dirtyMask0 |= 0x01;
+        	dirtyMask0 |= FLD_MASK0_DN;
         }
         else
         if (propName.equalsIgnoreCase(NAME))
@@ -401,19 +401,19 @@ public class EquipmentSwitchTypeDef extends ManagedObject {
         if (propName.equalsIgnoreCase(RN))
         {
         	rn = (  String )propValue;
-        	dirtyMask0 |= 0x02;
+        	dirtyMask0 |= FLD_MASK0_RN;
         }
         else
         if (propName.equalsIgnoreCase(STATUS))
         {
         	status = (  String )propValue;
-        	dirtyMask0 |= 0x04;
+        	dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {  
         	// While bit 0x08 is clear, any map already present is replaced by a new empty one
         	// before the put. The key is stored exactly as passed in.
-        	if ( (dirtyMask0 & 0x08) == 0 )
+        	if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
         	{
 	    		setXtraProperties(new HashMap<String,String>());
         	}
@@ -452,7 +452,7 @@ public class EquipmentSwitchTypeDef extends ManagedObject {
             attr.addAttribute("","childAction","","",childAction);
         if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0 )
             attr.addAttribute("","descr","","",descr);
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0 )
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 )
             attr.addAttribute("","dn","","",dn);
         // intId, policyLevel, sacl and type are read-only and have no dirty bit, so they are
         // written only for WriteXmlOption.ALL.
@@ -464,18 +464,18 @@ public class EquipmentSwitchTypeDef extends ManagedObject {
             attr.addAttribute("","policyLevel","","",String.valueOf(policyLevel));
         if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0 )
             attr.addAttribute("","policyOwner","","",policyOwner);
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0 )
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 )
             attr.addAttribute("","rn","","",rn);
         if( option == WriteXmlOption.ALL ) 
             attr.addAttribute("","sacl","","",sacl);
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0 )
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
             attr.addAttribute("","status","","",status);
         if( option == WriteXmlOption.ALL ) 
             attr.addAttribute("","type","","",type);
 
         // Extra properties are written under any option other than DIRTY. Under DIRTY they are
         // written only when bit 0x08 is set.
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0 )
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
         {
         	for (String s : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
@@ -606,7 +606,7 @@ public class EquipmentSwitchTypeDef extends ManagedObject {
                errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x01) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -645,7 +645,7 @@ public class EquipmentSwitchTypeDef extends ManagedObject {
                errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x02) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -658,7 +658,7 @@ public class EquipmentSwitchTypeDef extends ManagedObject {
                errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x04) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

@@ -337,7 +337,7 @@ public class EquipmentSystemIOControllerFsmStage extends ManagedObject {
 	public void setattr(String pn , Object obj) throws Exception {
 
 		// treat them all as strings
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		this.getXtraProperties().put(pn, (String) obj);

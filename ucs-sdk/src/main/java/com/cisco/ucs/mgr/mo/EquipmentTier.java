@@ -86,7 +86,7 @@ public class EquipmentTier extends ManagedObject{
     	}
     	if (property.equalsIgnoreCase(DN)) {
     		// Bits 1, 2 and 4 mark dn, rn and status; there are no named masks for them.
-    		if ((dirtyMask0 & 1) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
     			return true;
     		}
     		return false;
@@ -104,7 +104,7 @@ public class EquipmentTier extends ManagedObject{
     		return false;
     	}
     	if (property.equalsIgnoreCase(RN)) {
-    		if ((dirtyMask0 & 2) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
     			return true;
     		}
     		return false;
@@ -116,7 +116,7 @@ public class EquipmentTier extends ManagedObject{
     		return false;
     	}
     	if (property.equalsIgnoreCase(STATUS)) {
-    		if ((dirtyMask0 & 4) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     			return true;
     		}
     		return false;
@@ -288,7 +288,7 @@ public class EquipmentTier extends ManagedObject{
 	            } else {
 	                if (attName.equalsIgnoreCase(DN)) {
 	                    this.dn = (String)value;
-	                    dirtyMask0 |= 1;
+	                    dirtyMask0 |= FLD_MASK0_DN;
 	                    
 	                } else {
 	                    if (attName.equalsIgnoreCase(NAME)) {
@@ -303,7 +303,7 @@ public class EquipmentTier extends ManagedObject{
 	                        } else {
 	                            if (attName.equalsIgnoreCase(RN)) {
 	                                this.rn = (String)value;
-	                                dirtyMask0 |= 2;
+	                                dirtyMask0 |= FLD_MASK0_RN;
 	                                
 	                            } else {
 	                                if (attName.equalsIgnoreCase(SRC_TEMPL_NAME)) {
@@ -313,11 +313,11 @@ public class EquipmentTier extends ManagedObject{
 	                                } else {
 	                                    if (attName.equalsIgnoreCase(STATUS)) {
 	                                        this.status = (String)value;
-	                                        dirtyMask0 |= 4;
+	                                        dirtyMask0 |= FLD_MASK0_STATUS;
 	                                        
 	                                    } else {
 	                                        // bit 8 marks extra properties as present
-	                                        if ((dirtyMask0 & 8) == 0) {
+	                                        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	                                            setXtraProperties(new HashMap<String, String>());
 	                                        }
 	                                        getXtraProperties().put(attName, (String)value);
@@ -367,7 +367,7 @@ public class EquipmentTier extends ManagedObject{
 	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 	        attr.addAttribute("", DESCR, "", "", descr);
 	    }
-	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 	        attr.addAttribute("", DN, "", "", dn);
 	    }
         // intId, policyLevel and sacl have no setter and no dirty bit, so they are written only
@@ -384,7 +384,7 @@ public class EquipmentTier extends ManagedObject{
 	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
 	        attr.addAttribute("", POLICY_OWNER, "", "", policyOwner);
 	    }
-	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 	        attr.addAttribute("", RN, "", "", rn);
 	    }
         if (option == WriteXmlOption.ALL) {
@@ -393,10 +393,10 @@ public class EquipmentTier extends ManagedObject{
 	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SRCTEMPLNAME) != 0)) {
 	        attr.addAttribute("", SRC_TEMPL_NAME, "", "", srcTemplName);
 	    }
-	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 	        attr.addAttribute("", STATUS, "", "", status);
 	    }
-	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 	        for (String key: xtraProperties.keySet()) {
 	            // Reverses the first-letter raising done on load, so "FooBar" goes out as the
 	            // attribute "fooBar".
@@ -539,7 +539,7 @@ public class EquipmentTier extends ManagedObject{
 	            errors.addAll(e.getErrors());
 	        }
 	    }
-	    if ((dirtyMask0 & 1) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	        try {
 	            dnMeta.validatePropertyValue(dn);
 	        } catch (ValidationException e) {
@@ -569,7 +569,7 @@ public class EquipmentTier extends ManagedObject{
 	            errors.addAll(e.getErrors());
 	        }
 	    }
-	    if ((dirtyMask0 & 2) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	        try {
 	            rnMeta.validatePropertyValue(rn);
 	        } catch (ValidationException e) {
@@ -589,7 +589,7 @@ public class EquipmentTier extends ManagedObject{
 	            errors.addAll(e.getErrors());
 	        }
 	    }
-	    if ((dirtyMask0 & 4) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	        try {
 	            statusMeta.validatePropertyValue(status);
 	        } catch (ValidationException e) {

@@ -183,16 +183,16 @@ public class EquipmentTpm extends ManagedObject {
 			if ((dirtyMask0 & FLD_MASK0_CHILDACTION)!= 0) return true; else return false;
 		}
 		if (pn.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1)!= 0) return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_DN)!= 0) return true; else return false;
 		}
 		if (pn.equalsIgnoreCase(ID)) {
 			if ((dirtyMask0 & FLD_MASK0_ID)!= 0) return true; else return false;
 		}
 		if (pn.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2)!= 0) return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_RN)!= 0) return true; else return false;
 		}
 		if (pn.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4)!= 0) return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0) return true; else return false;
 		}
 		return false;
 	}
@@ -372,7 +372,7 @@ public class EquipmentTpm extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (pn.equalsIgnoreCase(DN)) {
 			this.dn = (String)o;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (pn.equalsIgnoreCase(ID)) {
 			// A null value throws NullPointerException on unboxing; anything other than an Integer
 			// throws ClassCastException.
@@ -380,16 +380,16 @@ public class EquipmentTpm extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_ID;
 		} else if (pn.equalsIgnoreCase(RN)) {
 			this.rn = (String)o;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (pn.equalsIgnoreCase(STATUS)) {
 			this.status = (String)o;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 8 is clear, a fresh map replaces the current one before the put, so
 			// earlier extra properties set this way do not survive. The value must be a String or
 			// the cast throws ClassCastException. The key is stored exactly as passed, not
 			// upper-cased.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap <String, String>());
 			}
 			this.getXtraProperties().put(pn,(String)o);
@@ -430,7 +430,7 @@ public class EquipmentTpm extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", CONFIG_STATE, "", "", configState);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attr.addAttribute("", DN, "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -454,7 +454,7 @@ public class EquipmentTpm extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", REVISION, "", "", revision);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attr.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -463,7 +463,7 @@ public class EquipmentTpm extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", SERIAL, "", "", serial);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attr.addAttribute("", STATUS, "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -478,7 +478,7 @@ public class EquipmentTpm extends ManagedObject {
 		// Extra properties are written unless the option is DIRTY and bit 8 is clear.
 		// xtraProperties must then be non-null or this throws NullPointerException. markDirty sets
 		// bit 8, so a DIRTY write after it also reaches this loop.
-		if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & 8) != 0){
+		if (option != WriteXmlOption.DIRTY ||(dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
 			// Extra property order follows the map's iteration order, which is not defined.
 			Iterator<?> xpi = xtraProperties.keySet().iterator();
 			String pk;
@@ -594,7 +594,7 @@ public class EquipmentTpm extends ManagedObject {
 				errMsgs.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -613,7 +613,7 @@ public class EquipmentTpm extends ManagedObject {
 				errMsgs.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -622,7 +622,7 @@ public class EquipmentTpm extends ManagedObject {
 				errMsgs.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

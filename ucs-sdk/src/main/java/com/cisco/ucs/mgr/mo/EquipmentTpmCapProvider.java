@@ -180,7 +180,7 @@ public boolean isBound(String propName)
 		if ((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0) return(true); else return(false);
 	}
 	if (propName.equalsIgnoreCase(DN)) {
-		if ((dirtyMask0 & 1)!=0) return(true); else return(false);
+		if ((dirtyMask0 & FLD_MASK0_DN)!=0) return(true); else return(false);
 	}
 	if (propName.equalsIgnoreCase(MODEL)) {
 		if ((dirtyMask0 & FLD_MASK0_MODEL)!=0) return(true); else return(false);
@@ -192,10 +192,10 @@ public boolean isBound(String propName)
 		if ((dirtyMask0 & FLD_MASK0_REVISION)!=0) return(true); else return(false);
 	}
 	if (propName.equalsIgnoreCase(RN)) {
-		if ((dirtyMask0 & 2)!=0) return(true); else return(false);
+		if ((dirtyMask0 & FLD_MASK0_RN)!=0) return(true); else return(false);
 	}
 	if (propName.equalsIgnoreCase(STATUS)) {
-		if ((dirtyMask0 & 4)!=0) return(true); else return(false);
+		if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) return(true); else return(false);
 	}
 	if (propName.equalsIgnoreCase(VENDOR)) {
 		if ((dirtyMask0 & FLD_MASK0_VENDOR)!=0) return(true); else return(false);
@@ -365,7 +365,7 @@ public void setattr(String attrName, Object value) throws Exception {
 
 	if (attrName.equalsIgnoreCase(DN)){
 		dn = (String)value;
-		this.dirtyMask0 |= 1;
+		this.dirtyMask0 |= FLD_MASK0_DN;
 	} else
 
 	if (attrName.equalsIgnoreCase(MODEL)){
@@ -387,12 +387,12 @@ public void setattr(String attrName, Object value) throws Exception {
 
 	if (attrName.equalsIgnoreCase(RN)){
 		rn = (String)value;
-		this.dirtyMask0 |= 2;
+		this.dirtyMask0 |= FLD_MASK0_RN;
 	} else
 
 	if (attrName.equalsIgnoreCase(STATUS)){
 		status = (String)value;
-		this.dirtyMask0 |= 4;
+		this.dirtyMask0 |= FLD_MASK0_STATUS;
 	} else
 
 	if (attrName.equalsIgnoreCase(VENDOR)){
@@ -400,7 +400,7 @@ public void setattr(String attrName, Object value) throws Exception {
 		this.dirtyMask0 |= FLD_MASK0_VENDOR;
 	} else
 
-	{	if ((dirtyMask0 & 8)==0) this.setXtraProperties(new HashMap<String, String>());
+	{	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) this.setXtraProperties(new HashMap<String, String>());
 		this.getXtraProperties().put(attrName,(String)value);
 	}
 }
@@ -437,7 +437,7 @@ public void writeXml(XMLWriter xmlOut, String tagName, WriteXmlOption option) {
 	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION)!=0) atts.addAttribute("", "childAction","","",(childAction));
 	if(option == WriteXmlOption.ALL) atts.addAttribute("", DELETED,"","",deleted);
 	if(option == WriteXmlOption.ALL) atts.addAttribute("", DEPRECATED,"","",deprecated);
-	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1)!=0) atts.addAttribute("", DN,"","",dn);
+	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!=0) atts.addAttribute("", DN,"","",dn);
 	if(option == WriteXmlOption.ALL) atts.addAttribute("", ELEMENT_LOAD_FAILURES,"","",String.valueOf(elementLoadFailures));
 	if(option == WriteXmlOption.ALL) atts.addAttribute("", ELEMENTS_LOADED,"","",String.valueOf(elementsLoaded));
 	if(option == WriteXmlOption.ALL) atts.addAttribute("", GENCOUNT,"","",String.valueOf(gencount));
@@ -447,13 +447,13 @@ public void writeXml(XMLWriter xmlOut, String tagName, WriteXmlOption option) {
 	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MODEL)!=0) atts.addAttribute("", MODEL,"","",model);
 	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PROMCARDTYPE)!=0) atts.addAttribute("", PROM_CARD_TYPE,"","",String.valueOf(promCardType));
 	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REVISION)!=0) atts.addAttribute("", REVISION,"","",revision);
-	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2)!=0) atts.addAttribute("", RN,"","",rn);
+	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!=0) atts.addAttribute("", RN,"","",rn);
 	if(option == WriteXmlOption.ALL) atts.addAttribute("", SACL,"","",sacl);
-	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4)!=0) atts.addAttribute("", STATUS,"","",status);
+	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!=0) atts.addAttribute("", STATUS,"","",status);
 	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR)!=0) atts.addAttribute("", VENDOR,"","",vendor);
 	// Stored keys have an upper-case first letter, and firstCharLower turns them back into
 	// attribute names.
-	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8)!=0)
+	if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)
 		{ for(String prop : xtraProperties.keySet()) {
 			atts.addAttribute("", StringUtils.firstCharLower(prop),"","",xtraProperties.get(prop));
 			}
@@ -584,7 +584,7 @@ public void loadFromXml(Node node, UcsHandle handle) {
  */
 public boolean validateProperties() throws ValidationException {
 	List exceptionMessages = null;
-	if ((dirtyMask0 & 1) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		try {
 			dnMeta.validatePropertyValue(dn);
 		} catch(ValidationException e) {
@@ -617,7 +617,7 @@ public boolean validateProperties() throws ValidationException {
 			exceptionMessages.addAll(e.getErrors());
 		}
 	}
-	if ((dirtyMask0 & 2) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		try {
 			rnMeta.validatePropertyValue(rn);
 		} catch(ValidationException e) {
@@ -625,7 +625,7 @@ public boolean validateProperties() throws ValidationException {
 			exceptionMessages.addAll(e.getErrors());
 		}
 	}
-	if ((dirtyMask0 & 4) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		try {
 			statusMeta.validatePropertyValue(status);
 		} catch(ValidationException e) {

@@ -92,7 +92,7 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 			}
 		} else
 		if( property.equalsIgnoreCase("dn")){
-			if ((dirtyMask0 & 1) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			} else {
 				return false;
@@ -113,14 +113,14 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 			}
 		} else
 		if( property.equalsIgnoreCase("rn")){
-			if ((dirtyMask0 & 2) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			} else {
 				return false;
 			}
 		} else
 		if( property.equalsIgnoreCase("status")){
-			if ((dirtyMask0 & 4) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			} else {
 				return false;
@@ -270,7 +270,7 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 		} else
 		if( property.equalsIgnoreCase("dn")){
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if( property.equalsIgnoreCase("name")){
 			name = (String)value;
@@ -282,16 +282,16 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 		} else
 		if( property.equalsIgnoreCase("rn")){
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if( property.equalsIgnoreCase("status")){
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else
 		{
 			// A fresh map replaces the extra-property map whenever bit 3 is clear. Entries held
 			// before that point are not carried over.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(property, (String) value);
@@ -326,7 +326,7 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_DESCR) != 0) ) {
 			attrList.addAttribute ("", "descr", "", "", descr);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 1) != 0) ) {
+		if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_DN) != 0) ) {
 			attrList.addAttribute ("", "dn", "", "", dn);
 		}
 		if ((option == WriteXmlOption.ALL)) {
@@ -347,7 +347,7 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) ) {
 			attrList.addAttribute ("", "policyOwner", "", "", policyOwner);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 2) != 0) ) {
+		if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_RN) != 0) ) {
 			attrList.addAttribute ("", "rn", "", "", rn);
 		}
 		if ((option == WriteXmlOption.ALL)) {
@@ -356,7 +356,7 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 		if ((option == WriteXmlOption.ALL)) {
 			attrList.addAttribute ("", "startPortId", "", "", String.valueOf(startPortId));
 		}
-		if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 4) != 0) ) {
+		if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
 			attrList.addAttribute ("", "status", "", "", status);
 		}
 		if ((option == WriteXmlOption.ALL)) {
@@ -364,7 +364,7 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 		}
 		// Extra properties go out with their first letter lowered, undoing the firstCharUpper
 		// applied by loadFromXml.
-		if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 8) != 0) ) {
+		if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) {
 			for (String propertyKey : xtraProperties.keySet()) {
 				String firstCharLower= StringUtils.firstCharLower(propertyKey);
 				attrList.addAttribute ("", firstCharLower, "", "", xtraProperties.get(propertyKey));
@@ -460,7 +460,7 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 				}
 				exceptions.addAll(e.getErrors());
 			};		}
-		if (( dirtyMask0 & 1 ) != 0) {
+		if (( dirtyMask0 & FLD_MASK0_DN ) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -487,7 +487,7 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 				}
 				exceptions.addAll(e.getErrors());
 			};		}
-		if (( dirtyMask0 & 2 ) != 0) {
+		if (( dirtyMask0 & FLD_MASK0_RN ) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -496,7 +496,7 @@ public class EquipmentUnifiedPortCapProvider  extends ManagedObject {
 				}
 				exceptions.addAll(e.getErrors());
 			};		}
-		if (( dirtyMask0 & 4 ) != 0) {
+		if (( dirtyMask0 & FLD_MASK0_STATUS ) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -111,15 +111,15 @@ public class EquipmentUuidFeatureCap extends ManagedObject {
 			else return false;
 		}
 		if (propn.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			else return false;
 		}
 		if (propn.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			else return false;
 		}
 		if (propn.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			else return false;
 		}
 		return false;
@@ -191,17 +191,17 @@ public class EquipmentUuidFeatureCap extends ManagedObject {
     } else
       if (adn.equalsIgnoreCase(DN)) {
         this.dn = (String) value;
-        dirtyMask0 |= 1;
+        dirtyMask0 |= FLD_MASK0_DN;
       } else
         if (adn.equalsIgnoreCase(RN)) {
           this.rn = (String) value;
-          dirtyMask0 |= 2;
+          dirtyMask0 |= FLD_MASK0_RN;
         } else
           if (adn.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
           } else {
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
               setXtraProperties(new HashMap<String, String>());
             this.getXtraProperties().put(adn, (String) value);
           }
@@ -228,18 +228,18 @@ public class EquipmentUuidFeatureCap extends ManagedObject {
 		// writable field is written.
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			a.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			a.addAttribute("", "dn", "", "", dn);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			a.addAttribute("", "rn", "", "", rn);
 		// Read-only fields go out only with ALL, never in a dirty update.
 		if (option == WriteXmlOption.ALL)
 			a.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			a.addAttribute("", "status", "", "", status);
 		if (option == WriteXmlOption.ALL)
 			a.addAttribute("", "uuidSupportMode", "", "", uuidSupportMode);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				// Keys get their first letter lowered, reversing the upper-casing applied on load.
 				a.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -316,7 +316,7 @@ public class EquipmentUuidFeatureCap extends ManagedObject {
 	 */
 	public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationException {
 		List<String> errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException e) {
@@ -324,7 +324,7 @@ public class EquipmentUuidFeatureCap extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException e) {
@@ -332,7 +332,7 @@ public class EquipmentUuidFeatureCap extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException e) {

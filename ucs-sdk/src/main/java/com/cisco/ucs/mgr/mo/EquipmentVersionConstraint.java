@@ -106,15 +106,15 @@ public class EquipmentVersionConstraint extends ManagedObject {
 			else return false;
 		}
 		if (propn.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			else return false;
 		}
 		if (propn.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			else return false;
 		}
 		if (propn.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			else return false;
 		}
 		return false;
@@ -186,17 +186,17 @@ public class EquipmentVersionConstraint extends ManagedObject {
     } else
       if (adn.equalsIgnoreCase(DN)) {
         this.dn = (String) value;
-        dirtyMask0 |= 1;
+        dirtyMask0 |= FLD_MASK0_DN;
       } else
         if (adn.equalsIgnoreCase(RN)) {
           this.rn = (String) value;
-          dirtyMask0 |= 2;
+          dirtyMask0 |= FLD_MASK0_RN;
         } else
           if (adn.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
           } else {
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
               setXtraProperties(new HashMap<String, String>());
             this.getXtraProperties().put(adn, (String) value);
           }
@@ -223,18 +223,18 @@ public class EquipmentVersionConstraint extends ManagedObject {
 		// writable field.
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			a.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			a.addAttribute("", "dn", "", "", dn);
 		// minVer1 and sacl are read-only and are written only with ALL.
 		if (option == WriteXmlOption.ALL)
 			a.addAttribute("", "minVer1", "", "", minVer1);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			a.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			a.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			a.addAttribute("", "status", "", "", status);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				// Extra properties are written with their first letter lowered, reversing the
 				// upper-casing applied on load.
@@ -311,7 +311,7 @@ public class EquipmentVersionConstraint extends ManagedObject {
 	 */
 	public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationException {
 		List<String> errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException e) {
@@ -319,7 +319,7 @@ public class EquipmentVersionConstraint extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException e) {
@@ -327,7 +327,7 @@ public class EquipmentVersionConstraint extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException e) {

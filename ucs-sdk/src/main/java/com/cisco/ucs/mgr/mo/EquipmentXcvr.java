@@ -249,19 +249,19 @@ public class EquipmentXcvr extends ManagedObject {
 	    	return false;
 		}
 		if (name.equalsIgnoreCase("dn")) {
-	    	if ((dirtyMask0 & 1) != 0) {
+	    	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	    		return true;
 	    	}
 	    	return false;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-	    	if ((dirtyMask0 & 2) != 0) {
+	    	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	    		return true;
 	    	}
 	    	return false;
 		}
 		if (name.equalsIgnoreCase("status")) {
-	    	if ((dirtyMask0 & 4) != 0) {
+	    	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	    		return true;
 	    	}
 	    	return false;
@@ -389,20 +389,20 @@ public class EquipmentXcvr extends ManagedObject {
     	}
     	else if (name.equalsIgnoreCase("dn")){
     		this.dn = (String)obj;
-    		dirtyMask0 |= 1; 
+    		dirtyMask0 |= FLD_MASK0_DN; 
     	}
     	else if (name.equalsIgnoreCase("rn")){
     		this.rn = (String)obj;
-    		dirtyMask0 |= 2; 
+    		dirtyMask0 |= FLD_MASK0_RN; 
     	}
     	else if (name.equalsIgnoreCase("status")){
     		this.status = (String)obj;
-    		dirtyMask0 |= 4; 
+    		dirtyMask0 |= FLD_MASK0_STATUS; 
     	}
     	else {
     		// While bit 8 is clear, a new empty map replaces xtraProperties before the put. The
     		// key is stored exactly as passed, without the first-char-upper form loadFromXml uses.
-    		if ((dirtyMask0 & 8) == 0) {
+    		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
     		}
     		getXtraProperties().put(name,(String)obj);
@@ -431,7 +431,7 @@ public class EquipmentXcvr extends ManagedObject {
         // written only when its bit is set.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {attrs.addAttribute("","childAction","","",childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {attrs.addAttribute("","dn","","",dn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {attrs.addAttribute("","dn","","",dn);
         }
         // Read-only fields are written only for ALL. id is written as a decimal string and reads
         // "0" if it was never loaded.
@@ -441,13 +441,13 @@ public class EquipmentXcvr extends ManagedObject {
         }
         if (option == WriteXmlOption.ALL) {attrs.addAttribute("","revision","","",revision);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {attrs.addAttribute("","rn","","",rn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {attrs.addAttribute("","rn","","",rn);
         }
         if (option == WriteXmlOption.ALL) {attrs.addAttribute("","sacl","","",sacl);
         }
         if (option == WriteXmlOption.ALL) {attrs.addAttribute("","serial","","",serial);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {attrs.addAttribute("","status","","",status);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {attrs.addAttribute("","status","","",status);
         }
         if (option == WriteXmlOption.ALL) {attrs.addAttribute("","ts","","",ts);
         }
@@ -457,7 +457,7 @@ public class EquipmentXcvr extends ManagedObject {
         }
 		// Extra properties share bit 8. Keys go back out with the first char lowered, so "FooBar"
 		// is written as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 	        for(String key : xtraProperties.keySet()) {
 	                    attrs.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
     	    }
@@ -562,7 +562,7 @@ public class EquipmentXcvr extends ManagedObject {
 		throws ValidationException
 	{
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {			
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {			
 			try {
    	                dnMeta.validatePropertyValue(dn);						
 			} catch( ValidationException vex) {
@@ -572,7 +572,7 @@ public class EquipmentXcvr extends ManagedObject {
 				errors.addAll(vex.getErrors());						
         	}
 		}
-        if ((dirtyMask0 & 2) != 0) {			
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {			
 			try {
    	                rnMeta.validatePropertyValue(rn);						
 			} catch( ValidationException vex) {
@@ -582,7 +582,7 @@ public class EquipmentXcvr extends ManagedObject {
 				errors.addAll(vex.getErrors());						
         	}
 		}
-        if ((dirtyMask0 & 4) != 0) {			
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {			
 			try {
    	                statusMeta.validatePropertyValue(status);						
 			} catch( ValidationException vex) {

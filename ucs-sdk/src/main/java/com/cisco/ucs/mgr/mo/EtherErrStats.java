@@ -965,7 +965,7 @@ public class EtherErrStats extends ManagedObject {
 		// markDirty sets dirtyMask0 to 0x0f, which includes the 8 bit tested here. After markDirty
 		// the existing extra-property map is kept. With the bit clear, a new empty HashMap is
 		// installed before the put.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so passing any other type throws ClassCastException. Every

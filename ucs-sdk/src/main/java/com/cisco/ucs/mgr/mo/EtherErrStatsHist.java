@@ -1100,7 +1100,7 @@ public class EtherErrStatsHist extends ManagedObject {
 		// clear, a new empty map replaces the current one before the put, so extra properties
 		// stored earlier, including any loaded from XML, are dropped. After markDirty the bit is
 		// set and entries add up instead.
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so a non-String argument fails with ClassCastException. The

@@ -819,7 +819,7 @@ updateMeta,
     // the map is replaced and every earlier entry is dropped, including those loaded from XML.
     // This method never sets the bit itself, so successive calls only add up after something like
     // markDirty has set it.
-    if ((dirtyMask0 & 8) == 0)
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       setXtraProperties(new HashMap<>());
     // Every name goes into the extras map only, including known ones such as bytesRx; typed fields
     // are never changed here. The value must be a String or the cast throws ClassCastException.

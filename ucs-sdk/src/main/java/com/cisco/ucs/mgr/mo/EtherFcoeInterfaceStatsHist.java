@@ -505,7 +505,7 @@ public class EtherFcoeInterfaceStatsHist extends ManagedObject {
 	 * ClassCastException.
 	 */
 	public void setattr(String prop, Object value) throws Exception {
-		if ( ( dirtyMask0 & 0x08 ) == 0 )
+		if ( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 )
 			setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(prop, (String)value);
 	}

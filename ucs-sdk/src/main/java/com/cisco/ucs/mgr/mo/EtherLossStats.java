@@ -847,7 +847,7 @@ public class EtherLossStats extends ManagedObject {
         // bit is clear, a fresh empty map replaces it, so every extra loaded or set before is
         // dropped. After markDirty the mask is 0xf, and 0xf & 0x8 is 0x8, so the existing map is
         // kept and only the new entry is added.
-        if ((dirtyMask0 & 0x8L) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value must be a String, or the cast throws ClassCastException before anything is

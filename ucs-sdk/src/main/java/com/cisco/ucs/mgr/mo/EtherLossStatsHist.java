@@ -1017,7 +1017,7 @@ public class EtherLossStatsHist extends ManagedObject {
 	 * map. The value must be a String, or the cast throws ClassCastException.
 	 */
 	public void setattr(String prop, Object value) throws Exception {
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(prop, (String)value);

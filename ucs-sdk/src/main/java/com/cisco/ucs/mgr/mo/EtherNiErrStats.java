@@ -432,7 +432,7 @@ public class EtherNiErrStats extends ManagedObject {
         // Bit 8 of dirtyMask0 decides whether extras accumulate. While it is clear, each call
         // starts from a new empty map, so only the last name/value pair survives. After markDirty
         // (15 sets bits 1, 2, 4 and 8), the put adds to the existing map.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value must be a String or the cast throws ClassCastException. The name is stored

@@ -540,7 +540,7 @@ public class EtherNiErrStatsHist extends ManagedObject {
     // Unless bit 0x8 of dirtyMask0 is set, the map is replaced by an empty one before the put, so
     // earlier extras are dropped. After markDirty (15 = 0b1111) the bit is set and extras
     // accumulate instead.
-    if ((this.dirtyMask0 & 0x8) == 0)
+    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       setXtraProperties(new HashMap()); 
     // The value must be a String; any other type throws ClassCastException before the put.
     getXtraProperties().put(attrName, (String)value);

@@ -77,19 +77,19 @@ public class EtherNicIfConfig extends ManagedObject {
     @Override
     public boolean isBound(String property) {
         if (property.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 0x10L) != 0L)    return true;
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)    return true;
             return false;
         }
        else if (property.equalsIgnoreCase("dn")) {
-	       if ((dirtyMask0 & 1L) != 0L)    return true;
+	       if ((dirtyMask0 & FLD_MASK0_DN) != 0L)    return true;
 	       return false;
 	   }
 	   else if (property.equalsIgnoreCase("rn")) {
-	       if ((dirtyMask0 & 2L) != 0L)    return true;
+	       if ((dirtyMask0 & FLD_MASK0_RN) != 0L)    return true;
 	       return false;
 	   }
 	   else if (property.equalsIgnoreCase("status")) {
-	       if ((dirtyMask0 & 4L) != 0L)    return true;
+	       if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)    return true;
 	       return false;
 	   }
        else    return false;
@@ -100,7 +100,7 @@ public class EtherNicIfConfig extends ManagedObject {
     }
     protected void setChildAction(String s) {
         childAction = s;
-        dirtyMask0 |= 0x10L; /*This is MASK for child Action*/
+        dirtyMask0 |= FLD_MASK0_CHILDACTION; /*This is MASK for child Action*/
     }
 
     public String getSacl() {
@@ -143,20 +143,20 @@ public class EtherNicIfConfig extends ManagedObject {
     public void setattr(String name, Object value) throws Exception {
 	if (name.equalsIgnoreCase("childAction")) {
 	    this.childAction = (String)value;
-        dirtyMask0 |= 0x10L; /*This is MASK for child Action*/
+        dirtyMask0 |= FLD_MASK0_CHILDACTION; /*This is MASK for child Action*/
 
 	    } else if (name.equalsIgnoreCase("dn")) {
         this.dn = (String)value;
-        dirtyMask0 |= 1L;
+        dirtyMask0 |= FLD_MASK0_DN;
     } else if (name.equalsIgnoreCase("rn")) {
         this.rn = (String)value;
-        dirtyMask0 |= 2L;
+        dirtyMask0 |= FLD_MASK0_RN;
     } else if (name.equalsIgnoreCase("status")) {
         this.status = (String)value;
-        dirtyMask0 |= 4L;
+        dirtyMask0 |= FLD_MASK0_STATUS;
     } else {
         // While bit 8 is clear, a fresh map is installed before the put.
-        if ((dirtyMask0 & 8L) == 0L)    setXtraProperties(new HashMap<String, String>());
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)    setXtraProperties(new HashMap<String, String>());
         getXtraProperties().put(name, (String)value);
     }
     }
@@ -182,14 +182,14 @@ public class EtherNicIfConfig extends ManagedObject {
 
 	AttributesImpl attributeList = new AttributesImpl();
         // Any option other than DIRTY writes this attribute whatever its bit says.
-        if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x10L) != 0L)    attributeList.addAttribute("", "childAction", "", "", this.childAction);
-	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 1L) != 0L)    attributeList.addAttribute("", "dn", "", "", this.dn);
-	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 2L) != 0L)    attributeList.addAttribute("", "rn", "", "", this.rn);
+        if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)    attributeList.addAttribute("", "childAction", "", "", this.childAction);
+	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0L)    attributeList.addAttribute("", "dn", "", "", this.dn);
+	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0L)    attributeList.addAttribute("", "rn", "", "", this.rn);
 	// sacl is read-only and has no dirty bit, so only ALL writes it.
 	if (option == WriteXmlOption.ALL)    attributeList.addAttribute("", "sacl", "", "", this.sacl);
-	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 4L) != 0L)    attributeList.addAttribute("", "status", "", "", this.status);
+	if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)    attributeList.addAttribute("", "status", "", "", this.status);
 
-	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8L) != 0L))
+	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
 	    for (String actionKey : xtraProperties.keySet()) {
 		// Keys are written with a lowercase first letter, undoing the capital added on load.
 		attributeList.addAttribute("", StringUtils
@@ -258,7 +258,7 @@ public class EtherNicIfConfig extends ManagedObject {
         // exception reports every failure.
         List errors = null;
 
-        if ((dirtyMask0 & 1L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -268,7 +268,7 @@ public class EtherNicIfConfig extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -278,7 +278,7 @@ public class EtherNicIfConfig extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -603,7 +603,7 @@ public class EtherPIo extends ManagedObject {
         }
 
         if (propertyName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -627,7 +627,7 @@ public class EtherPIo extends ManagedObject {
         }
 
         if (propertyName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
@@ -635,7 +635,7 @@ public class EtherPIo extends ManagedObject {
         }
 
         if (propertyName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -1216,7 +1216,7 @@ public class EtherPIo extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase(DN)) {
             this.dn = (java.lang.String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase(NAME)) {
             this.name = (java.lang.String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
@@ -1228,17 +1228,17 @@ public class EtherPIo extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PORTID;
         } else if (attrName.equalsIgnoreCase(RN)) {
             this.rn = (java.lang.String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase(STATUS)) {
             this.status = (java.lang.String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attrName.equalsIgnoreCase(USR_LBL)) {
             this.usrLbl = (java.lang.String) value;
             dirtyMask0 |= FLD_MASK0_USRLBL;
         } else {
             // Bit 0x8 decides whether a new map is installed before the put. When the bit is
             // clear, the map held at that moment is replaced.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored as passed, without the first-character capitalization that
@@ -1332,7 +1332,7 @@ public class EtherPIo extends ManagedObject {
         }
 
         if (option != WriteXmlOption.DIRTY ||
-                (dirtyMask0 & 0x1) != 0) {
+                (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", DN, "", "",
                     dn);
         }
@@ -1510,7 +1510,7 @@ public class EtherPIo extends ManagedObject {
         }
 
         if (option != WriteXmlOption.DIRTY ||
-                (dirtyMask0 & 0x2) != 0) {
+                (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", RN, "", "",
                     rn);
         }
@@ -1536,7 +1536,7 @@ public class EtherPIo extends ManagedObject {
         }
 
         if (option != WriteXmlOption.DIRTY ||
-                (dirtyMask0 & 0x4) != 0) {
+                (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", STATUS, "", "",
                     status);
         }
@@ -1587,7 +1587,7 @@ public class EtherPIo extends ManagedObject {
         // Unless the option is DIRTY, this loop runs whether or not bit 0x8 is set, so
         // xtraProperties must be non-null whenever writeXml is called that way.
         if (option != WriteXmlOption.DIRTY ||
-                (dirtyMask0 & 0x8) != 0) {
+                (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 // firstCharLower pairs with the firstCharUpper used when loadFromXml stores the
                 // keys, so the attribute goes out under the name it came in with.
@@ -1788,7 +1788,7 @@ public class EtherPIo extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -1822,7 +1822,7 @@ public class EtherPIo extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -1833,7 +1833,7 @@ public class EtherPIo extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

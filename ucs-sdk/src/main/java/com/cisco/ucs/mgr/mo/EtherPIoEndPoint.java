@@ -86,16 +86,16 @@ public class EtherPIoEndPoint extends ManagedObject {
 			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) return true; else return false;
 		}
 		else if (propertyName.equalsIgnoreCase("dn")){
-			if ((dirtyMask0 & 1) != 0 ) return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0 ) return true; else return false;
 		}
 		else if (propertyName.equalsIgnoreCase("epCloudType")){
 			if ((dirtyMask0 & FLD_MASK0_EPCLOUDTYPE) != 0 ) return true; else return false;
 		}
 		else if (propertyName.equalsIgnoreCase("rn")){
-			if ((dirtyMask0 & 2) != 0 ) return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0 ) return true; else return false;
 		}
 		else if (propertyName.equalsIgnoreCase("status")){
-			if ((dirtyMask0 & 4) != 0 ) return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true; else return false;
 		}
 		else if (propertyName.equalsIgnoreCase("usrLbl")){
 			if ((dirtyMask0 & FLD_MASK0_USRLBL) != 0 ) return true; else return false;
@@ -153,7 +153,7 @@ public class EtherPIoEndPoint extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase("dn")) { 
 			dn = (String) attrValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase("epCloudType")) { 
 			epCloudType = (String) attrValue;
@@ -161,11 +161,11 @@ public class EtherPIoEndPoint extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase("rn")) { 
 			rn = (String) attrValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase("status")) { 
 			status = (String) attrValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (attrName.equalsIgnoreCase("usrLbl")) { 
 			usrLbl = (String) attrValue;
@@ -174,7 +174,7 @@ public class EtherPIoEndPoint extends ManagedObject {
 		else {
 			// When bit 8 is clear, a fresh empty map is installed before the put. The put itself
 			// does not set bit 8 here.
-			if ( (dirtyMask0 & 8) == 0)
+			if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(attrName, (String) attrValue);
 		}
@@ -192,13 +192,13 @@ public class EtherPIoEndPoint extends ManagedObject {
 		// ALL.
 		if (option == WriteXmlOption.ALL)  _aImpl.addAttribute ("","EndPointDn", "", "", _EndPointDn); 
 		if ((option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 )  _aImpl.addAttribute ("","childAction", "", "", childAction);
-		if ((option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 1) != 0 )  _aImpl.addAttribute ("","dn", "", "", dn);
+		if ((option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_DN) != 0 )  _aImpl.addAttribute ("","dn", "", "", dn);
 		if ((option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_EPCLOUDTYPE) != 0 )  _aImpl.addAttribute ("","epCloudType", "", "", epCloudType);
-		if ((option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 2) != 0 )  _aImpl.addAttribute ("","rn", "", "", rn);
+		if ((option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_RN) != 0 )  _aImpl.addAttribute ("","rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)  _aImpl.addAttribute ("","sacl", "", "", sacl); 
-		if ((option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 4) != 0 )  _aImpl.addAttribute ("","status", "", "", status);
+		if ((option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )  _aImpl.addAttribute ("","status", "", "", status);
 		if ((option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_USRLBL) != 0 )  _aImpl.addAttribute ("","usrLbl", "", "", usrLbl);
-		if ((option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 8) != 0 ) {
+		if ((option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
 			for(String s : xtraProperties.keySet())
 				_aImpl.addAttribute ("",StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
 		} 
@@ -254,7 +254,7 @@ public class EtherPIoEndPoint extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List _errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException _ve) {
@@ -270,7 +270,7 @@ public class EtherPIoEndPoint extends ManagedObject {
 				_errors.addAll(_ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException _ve) {
@@ -278,7 +278,7 @@ public class EtherPIoEndPoint extends ManagedObject {
 				_errors.addAll(_ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException _ve) {

@@ -277,7 +277,7 @@ public class EtherPIoFsmStage extends ManagedObject
      */
     public void setattr(String key, Object value) throws Exception
     {
-        if ((dirtyMask0 & 0x08) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so a non-String value throws ClassCastException. The key is

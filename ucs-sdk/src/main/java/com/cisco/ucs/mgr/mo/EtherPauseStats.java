@@ -378,7 +378,7 @@ public class EtherPauseStats extends ManagedObject
 		// the typed field keeps its value. When bit 0x8 of dirtyMask0 is clear, the map is first
 		// replaced by an empty one, which drops earlier extras. After markDirty the mask is 0x0f,
 		// which has bit 0x8 set, so the existing map is kept.
-		if ((dirtyMask0 & 0x8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// The cast requires a String value; any other type throws ClassCastException before the
 		// put.

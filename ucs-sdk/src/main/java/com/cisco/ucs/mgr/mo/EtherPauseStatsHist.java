@@ -286,7 +286,7 @@ public class EtherPauseStatsHist extends ManagedObject{
 	 * case.
 	 */
 	public void setattr(String attr, Object value) throws Exception {
-		if ((this.dirtyMask0 & 0x08) == 0) { 
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { 
 			this.setXtraProperties(new HashMap<String, String>()); 
 		}
 		this.getXtraProperties().put(attr, (String)value);

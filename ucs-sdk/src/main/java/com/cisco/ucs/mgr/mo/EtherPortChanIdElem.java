@@ -96,10 +96,10 @@ public class EtherPortChanIdElem extends ManagedObject {
      */
     public boolean isBound(String prop) {
         if (prop.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) > 0L;
-        if (prop.equalsIgnoreCase("dn")) return (dirtyMask0 & 1) > 0L;
+        if (prop.equalsIgnoreCase("dn")) return (dirtyMask0 & FLD_MASK0_DN) > 0L;
         if (prop.equalsIgnoreCase("id")) return (dirtyMask0 & FLD_MASK0_ID) > 0L;
-        if (prop.equalsIgnoreCase("rn")) return (dirtyMask0 & 2) > 0L;
-        if (prop.equalsIgnoreCase("status")) return (dirtyMask0 & 4) > 0L;
+        if (prop.equalsIgnoreCase("rn")) return (dirtyMask0 & FLD_MASK0_RN) > 0L;
+        if (prop.equalsIgnoreCase("status")) return (dirtyMask0 & FLD_MASK0_STATUS) > 0L;
         return false;
     }
 
@@ -178,18 +178,18 @@ public class EtherPortChanIdElem extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (prop.equalsIgnoreCase("dn")) {
             this.dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (prop.equalsIgnoreCase("id")) {
             this.id = (Integer)val;
             dirtyMask0 |= FLD_MASK0_ID;
         } else if (prop.equalsIgnoreCase("rn")) {
             this.rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (prop.equalsIgnoreCase("status")) {
             this.status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
-            if ((dirtyMask0 & 8) == 0L) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                  setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(prop, (String) val);
@@ -218,22 +218,22 @@ public class EtherPortChanIdElem extends ManagedObject {
            attributes.addAttribute("", ASSIGNED_TO_DN, "", "", assignedToDn);
        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
            attributes.addAttribute("", "childAction", "", "", childAction);
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L)
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
            attributes.addAttribute("", DN, "", "", dn);
        // id is an int, so an id that was never set or loaded is written as "0".
        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0L)
            attributes.addAttribute("", ID, "", "", String.valueOf(id));
        if(option == WriteXmlOption.ALL)
            attributes.addAttribute("", PREV_ASSIGNED_TO_DN, "", "", prevAssignedToDn);
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L)
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
            attributes.addAttribute("", RN, "", "", rn);
        if(option == WriteXmlOption.ALL)
            attributes.addAttribute("", SACL, "", "", sacl);
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L)
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
            attributes.addAttribute("", STATUS, "", "", status);
        // Extra-property keys are stored with a leading capital, and firstCharLower turns "FooBar"
        // back into the attribute "fooBar".
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0L) {
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             for (String prop: xtraProperties.keySet()) {
                attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", (String)xtraProperties.get(prop));
             }
@@ -337,7 +337,7 @@ public class EtherPortChanIdElem extends ManagedObject {
     public boolean validateProperties() throws ValidationException{
         List errors = null;
 
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { dnMeta.validatePropertyValue(dn); }
             catch (ValidationException ex) {
                   if (errors == null) {
@@ -358,7 +358,7 @@ public class EtherPortChanIdElem extends ManagedObject {
             }
         }
 
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { rnMeta.validatePropertyValue(rn); }
             catch (ValidationException ex) {
                   if (errors == null) {
@@ -368,7 +368,7 @@ public class EtherPortChanIdElem extends ManagedObject {
             }
         }
 
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { statusMeta.validatePropertyValue(status); }
             catch (ValidationException ex) {
                   if (errors == null) {

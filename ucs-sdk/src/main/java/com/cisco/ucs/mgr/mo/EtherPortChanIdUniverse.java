@@ -77,9 +77,9 @@ public class EtherPortChanIdUniverse extends ManagedObject {
      */
     public boolean isBound(String prop) {
         if (prop.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) > 0L;
-        if (prop.equalsIgnoreCase("dn")) return (dirtyMask0 & 1) > 0L;
-        if (prop.equalsIgnoreCase("rn")) return (dirtyMask0 & 2) > 0L;
-        if (prop.equalsIgnoreCase("status")) return (dirtyMask0 & 4) > 0L;
+        if (prop.equalsIgnoreCase("dn")) return (dirtyMask0 & FLD_MASK0_DN) > 0L;
+        if (prop.equalsIgnoreCase("rn")) return (dirtyMask0 & FLD_MASK0_RN) > 0L;
+        if (prop.equalsIgnoreCase("status")) return (dirtyMask0 & FLD_MASK0_STATUS) > 0L;
         return false;
     }
 
@@ -133,15 +133,15 @@ public class EtherPortChanIdUniverse extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (prop.equalsIgnoreCase("dn")) {
             this.dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (prop.equalsIgnoreCase("rn")) {
             this.rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (prop.equalsIgnoreCase("status")) {
             this.status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
-            if ((dirtyMask0 & 8) == 0L) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                  setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(prop, (String) val);
@@ -177,15 +177,15 @@ public class EtherPortChanIdUniverse extends ManagedObject {
 
        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
            attributes.addAttribute("", "childAction", "", "", childAction);
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L)
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
            attributes.addAttribute("", DN, "", "", dn);
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L)
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
            attributes.addAttribute("", RN, "", "", rn);
        if(option == WriteXmlOption.ALL)
            attributes.addAttribute("", SACL, "", "", sacl);
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L)
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
            attributes.addAttribute("", STATUS, "", "", status);
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0L) {
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             for (String prop: xtraProperties.keySet()) {
                attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", (String)xtraProperties.get(prop));
             }
@@ -276,7 +276,7 @@ public class EtherPortChanIdUniverse extends ManagedObject {
     public boolean validateProperties() throws ValidationException{
         List errors = null;
 
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { dnMeta.validatePropertyValue(dn); }
             catch (ValidationException ex) {
                   if (errors == null) {
@@ -286,7 +286,7 @@ public class EtherPortChanIdUniverse extends ManagedObject {
             }
         }
 
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { rnMeta.validatePropertyValue(rn); }
             catch (ValidationException ex) {
                   if (errors == null) {
@@ -296,7 +296,7 @@ public class EtherPortChanIdUniverse extends ManagedObject {
             }
         }
 
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { statusMeta.validatePropertyValue(status); }
             catch (ValidationException ex) {
                   if (errors == null) {

@@ -583,7 +583,7 @@ public class EtherRxStats extends ManagedObject {
      * value fails the cast with ClassCastException. Typed fields are never changed here.
      */
     public void setattr(String propName, Object propValue) throws Exception {
-        if ((dirtyMask0 & 8) == 0) { 
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { 
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(propName, (String) propValue);            

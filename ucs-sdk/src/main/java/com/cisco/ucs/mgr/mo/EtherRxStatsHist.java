@@ -403,7 +403,7 @@ public class EtherRxStatsHist extends ManagedObject {
         // map is replaced by an empty one and every extra property stored so far is dropped.
         // markDirty sets FLD_MASK0 (0xf), which includes that bit, so after markDirty the existing
         // map is kept.
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// The value must be a String, or the cast throws ClassCastException. Every name goes only
 		// into the extra-property map, under the name exactly as given, including declared names

@@ -1256,7 +1256,7 @@ public class EtherServerIntFIo extends ManagedObject
 			// are tested in setattr, writeXml and validateProperties, and all of them must change
 			// together.
 			if (propName.equalsIgnoreCase("dn")) {
-				if ((dirtyMask0 & 1) != 0) {
+				if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 					return true;
 				}
 				return false;
@@ -1277,14 +1277,14 @@ public class EtherServerIntFIo extends ManagedObject
 			}
 
 			if (propName.equalsIgnoreCase("rn")) {
-				if ((dirtyMask0 & 2) != 0) {
+				if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 					return true;
 				}
 				return false;
 			}
 
 			if (propName.equalsIgnoreCase("status")) {
-				if ((dirtyMask0 & 4) != 0) {
+				if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 					return true;
 				}
 				return false;
@@ -1817,7 +1817,7 @@ public class EtherServerIntFIo extends ManagedObject
 				this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 			} else if (attrName.equalsIgnoreCase("dn")) {
 				dn = (String) value;
-				this.dirtyMask0 |= 1L;
+				this.dirtyMask0 |= FLD_MASK0_DN;
 			} else if (attrName.equalsIgnoreCase("name")) {
 				name = (String) value;
 				this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -1828,17 +1828,17 @@ public class EtherServerIntFIo extends ManagedObject
 				this.dirtyMask0 |= FLD_MASK0_PORTID;
 			} else if (attrName.equalsIgnoreCase("rn")) {
 				rn = (String) value;
-				this.dirtyMask0 |= 2L;
+				this.dirtyMask0 |= FLD_MASK0_RN;
 			} else if (attrName.equalsIgnoreCase("status")) {
 				status = (String) value;
-				this.dirtyMask0 |= 4L;
+				this.dirtyMask0 |= FLD_MASK0_STATUS;
 			}
 
 			else {
 				// While bit 8 is clear a new empty map is installed before the put. The key is
 				// attrName exactly as given; it is not upper-cased the way loadFromXml keys its
 				// extras.
-				if ((this.dirtyMask0 & 8L) == 0) {
+				if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 					setXtraProperties(new HashMap<String, String>());
 				}
 				getXtraProperties().put(attrName, (String) value);
@@ -1928,7 +1928,7 @@ public class EtherServerIntFIo extends ManagedObject
 			}
 
 			if (option == WriteXmlOption.DIRTY) {
-				if ((dirtyMask0 & 1) != 0) {
+				if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 					attributes.addAttribute("", "dn", "", "", dn);
 				}
 			} else {
@@ -2097,7 +2097,7 @@ public class EtherServerIntFIo extends ManagedObject
 			}
 
 			if (option == WriteXmlOption.DIRTY) {
-				if ((dirtyMask0 & 2) != 0) {
+				if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 					attributes.addAttribute("", "rn", "", "", rn);
 				}
 			} else {
@@ -2122,7 +2122,7 @@ public class EtherServerIntFIo extends ManagedObject
 			}
 
 			if (option == WriteXmlOption.DIRTY) {
-				if ((dirtyMask0 & 4) != 0) {
+				if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 					attributes.addAttribute("", "status", "", "", status);
 				}
 			} else {
@@ -2157,7 +2157,7 @@ public class EtherServerIntFIo extends ManagedObject
 			// first letter. A stored "FooBar" comes out as the attribute "fooBar", the same name
 			// loadFromXml read.
 			if (option == WriteXmlOption.DIRTY) {
-				if ((dirtyMask0 & 8) != 0) {
+				if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 					for (String propName : xtraProperties.keySet()) {
 						String firstCharLower = StringUtils
 								.firstCharLower(propName);
@@ -2526,7 +2526,7 @@ public class EtherServerIntFIo extends ManagedObject
 		@Override
 		public boolean validateProperties() throws ValidationException {
 			List<String> list = null;
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				try {
 					dnMeta.validatePropertyValue(dn);
 				} catch (ValidationException e) {
@@ -2563,7 +2563,7 @@ public class EtherServerIntFIo extends ManagedObject
 
 			}
 
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				try {
 					rnMeta.validatePropertyValue(rn);
 				} catch (ValidationException e) {
@@ -2575,7 +2575,7 @@ public class EtherServerIntFIo extends ManagedObject
 
 			}
 
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				try {
 					statusMeta.validatePropertyValue(status);
 				} catch (ValidationException e) {

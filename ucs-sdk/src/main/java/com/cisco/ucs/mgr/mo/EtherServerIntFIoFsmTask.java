@@ -113,7 +113,7 @@ public class EtherServerIntFIoFsmTask extends ManagedObject {
 	 * The value is cast to String, so any other type throws ClassCastException.
 	 */
 	public void setattr(String var, Object value) throws Exception {
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(var, (String) value);
 	}

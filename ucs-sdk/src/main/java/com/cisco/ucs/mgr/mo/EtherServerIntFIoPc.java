@@ -120,37 +120,37 @@ public class EtherServerIntFIoPc extends ManagedObject {
         if (properyName.equalsIgnoreCase("childAction")) {
             // Each branch tests the same bit that setattr and writeXml use for that property. Any
             // new bit must be kept in step across all three methods.
-            if ((dirtyMask0 & 16) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 return true;
             }
             return false;
         }
         if (properyName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
         }
         if (properyName.equalsIgnoreCase(NAME)) {
-            if ((dirtyMask0 & 32) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_NAME) != 0L) {
                 return true;
             }
             return false;
         }
         if (properyName.equalsIgnoreCase(PORT_ID)) {
-            if ((dirtyMask0 & 64) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_PORTID) != 0L) {
                 return true;
             }
             return false;
         }
         if (properyName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         }
         if (properyName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
@@ -543,7 +543,7 @@ public class EtherServerIntFIoPc extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (propertyName.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propertyName.equalsIgnoreCase(NAME)) {
             name = (String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
@@ -553,13 +553,13 @@ public class EtherServerIntFIoPc extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PORTID;
         } else if (propertyName.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propertyName.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // unknown properties go to the extra property map
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             // The key is stored exactly as passed, with no case change.
@@ -604,7 +604,7 @@ public class EtherServerIntFIoPc extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", DN, "", "", dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -639,7 +639,7 @@ public class EtherServerIntFIoPc extends ManagedObject {
             // portId is always written as a number. An object that never had it set writes 0.
             attrs.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -648,7 +648,7 @@ public class EtherServerIntFIoPc extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", STATE_QUAL, "", "", stateQual);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", STATUS, "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -660,7 +660,7 @@ public class EtherServerIntFIoPc extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", TYPE, "", "", type);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Extra keys are written with their first character lowercased, which undoes the
             // uppercasing applied by loadFromXml.
             for (String key : xtraProperties.keySet()) {
@@ -774,7 +774,7 @@ public class EtherServerIntFIoPc extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -805,7 +805,7 @@ public class EtherServerIntFIoPc extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -815,7 +815,7 @@ public class EtherServerIntFIoPc extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

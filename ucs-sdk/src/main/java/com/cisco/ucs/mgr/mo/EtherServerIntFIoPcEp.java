@@ -224,7 +224,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 			}
 		}
 		if ( propName.equalsIgnoreCase("dn")) {
-			if ( (dirtyMask0 & 0x1) != 0 ) {
+			if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 				return true;
 			} else {
 				return false;
@@ -245,7 +245,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 			}
 		}
 		if ( propName.equalsIgnoreCase("rn")) {
-			if ( (dirtyMask0 & 0x2) != 0 ) {
+			if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 				return true;
 			} else {
 				return false;
@@ -259,7 +259,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 			}
 		}
 		if ( propName.equalsIgnoreCase("status")) {
-			if ( (dirtyMask0 & 0x4) != 0 ) {
+			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 				return true;
 			} else {
 				return false;
@@ -377,7 +377,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 		}
 		else if ( name.equalsIgnoreCase("dn")) {
 			this.dn = (String) val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if ( name.equalsIgnoreCase("name")) {
 			this.name = (String) val;
@@ -391,7 +391,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 		}
 		else if ( name.equalsIgnoreCase("rn")) {
 			this.rn = (String) val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if ( name.equalsIgnoreCase("slotId")) {
 			this.slotId = (Integer) val;
@@ -399,11 +399,11 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 		}
 		else if ( name.equalsIgnoreCase("status")) {
 			this.status = (String) val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// not a known property, may be a custom property
-			if ( (dirtyMask0 & 0x8) == 0 ) {
+			if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put( name , (String) val );
@@ -520,7 +520,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ) {
 			att.addAttribute("","childAction","","",childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 0x1) != 0) ) {
+		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_DN) != 0) ) {
 			att.addAttribute("","dn","","",dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -559,7 +559,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_PORTID) != 0) ) {
 			att.addAttribute("","portId","","",String.valueOf(portId));
 		}
-		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 0x2) != 0) ) {
+		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_RN) != 0) ) {
 			att.addAttribute("","rn","","",rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -568,7 +568,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_SLOTID) != 0) ) {
 			att.addAttribute("","slotId","","",String.valueOf(slotId));
 		}
-		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 0x4) != 0) ) {
+		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
 			att.addAttribute("","status","","",status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -583,7 +583,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 		// The extra-property loop requires xtraProperties to be non-null whenever the option is
 		// not DIRTY, or when bit 0x8 is set, as it is after markDirty. Keys are written with the
 		// first letter lowered to turn the capitalized map keys back into XML attribute names.
-		if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x8) != 0) ) {
+		if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) {
 			for ( String key : xtraProperties.keySet() ) {
 				att.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key) );
 			}
@@ -721,7 +721,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0 ) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch ( ValidationException e) {
@@ -753,7 +753,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0 ) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch ( ValidationException e) {
@@ -773,7 +773,7 @@ public class EtherServerIntFIoPcEp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0 ) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch ( ValidationException e) {

@@ -598,7 +598,7 @@ public class EtherSwitchIntFIo extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -618,13 +618,13 @@ public class EtherSwitchIntFIo extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -955,7 +955,7 @@ public class EtherSwitchIntFIo extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 
@@ -973,17 +973,17 @@ public class EtherSwitchIntFIo extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 		// Add extra properties that are not part of the Managed Object.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so a value of any other type throws ClassCastException. The
@@ -1051,7 +1051,7 @@ public class EtherSwitchIntFIo extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", DISCOVERY, "", "", discovery);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 1) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -1112,7 +1112,7 @@ public class EtherSwitchIntFIo extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", REVISION, "", "", revision);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 2) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -1127,7 +1127,7 @@ public class EtherSwitchIntFIo extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", STATE_QUAL, "", "", stateQual);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 4) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -1150,7 +1150,7 @@ public class EtherSwitchIntFIo extends ManagedObject {
 		}
 		// Extra keys are written with the first letter lowered. This reverses the upper-casing
 		// applied when they were read in loadFromXml.
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("",StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -1374,7 +1374,7 @@ public class EtherSwitchIntFIo extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -1405,7 +1405,7 @@ public class EtherSwitchIntFIo extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -1415,7 +1415,7 @@ public class EtherSwitchIntFIo extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

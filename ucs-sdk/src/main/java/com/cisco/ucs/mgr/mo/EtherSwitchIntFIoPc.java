@@ -215,7 +215,7 @@ public class EtherSwitchIntFIoPc extends ManagedObject {
             return ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         }
         if (propertyId.equalsIgnoreCase(DN)) {
-            return ((this.dirtyMask0 & 0x1) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_DN) != 0);
         }
         if (propertyId.equalsIgnoreCase(NAME)) {
             return ((this.dirtyMask0 & FLD_MASK0_NAME) != 0);
@@ -224,10 +224,10 @@ public class EtherSwitchIntFIoPc extends ManagedObject {
             return ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0);
         }
         if (propertyId.equalsIgnoreCase(RN)) {
-            return ((this.dirtyMask0 & 0x2) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_RN) != 0);
         }
         if (propertyId.equalsIgnoreCase(STATUS)) {
-            return ((this.dirtyMask0 & 0x4) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
         return false;
     }
@@ -425,7 +425,7 @@ public class EtherSwitchIntFIoPc extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (propertyId.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (propertyId.equalsIgnoreCase(NAME)) {
             this.name = (String) value;
             this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -436,14 +436,14 @@ public class EtherSwitchIntFIoPc extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_PORTID;
         } else if (propertyId.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (propertyId.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // The extras map is replaced with an empty one whenever bit 0x8 is clear; this method
             // does not set that bit.
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(propertyId, (String) value);
@@ -493,7 +493,7 @@ public class EtherSwitchIntFIoPc extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attr.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", DN, "", "", this.dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -529,13 +529,13 @@ public class EtherSwitchIntFIoPc extends ManagedObject {
             // Written even when never set, so the default 0 appears as "0".
             attr.addAttribute("", PORT_ID, "", "", String.valueOf(this.portId));
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", RN, "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", STATE_QUAL, "", "", this.stateQual);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", STATUS, "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -548,7 +548,7 @@ public class EtherSwitchIntFIoPc extends ManagedObject {
             attr.addAttribute("", TYPE, "", "", this.type);
         }
 
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 // Keys are held with a raised first letter, so it is lowered again to restore the
                 // wire attribute name.
@@ -672,7 +672,7 @@ public class EtherSwitchIntFIoPc extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }        
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -704,7 +704,7 @@ public class EtherSwitchIntFIoPc extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }        
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -714,7 +714,7 @@ public class EtherSwitchIntFIoPc extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }        
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -739,7 +739,7 @@ public class EtherTxStats extends ManagedObject {
 		// While bit 0x8 of dirtyMask0 is clear, every call replaces the map before the put, so
 		// only the key from the latest call stays. Once markDirty has run the bit is set and keys
 		// build up.
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// The key is stored as given, with no first-letter upper-casing. getattr upper-cases the
 		// name before its lookup, so a key stored here with a lower-case first letter cannot be

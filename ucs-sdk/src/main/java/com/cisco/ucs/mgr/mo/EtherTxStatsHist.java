@@ -669,7 +669,7 @@ public class EtherTxStatsHist extends ManagedObject {
 		// While bit 3 of dirtyMask0 is clear, every call starts a fresh empty map, so a property
 		// set by an earlier call is dropped by the next one. Once markDirty has set that bit, the
 		// existing map is kept and entries accumulate.
-		if ((dirtyMask0 & (1 << 3)) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		// The value must be a String. Any other type fails the cast with ClassCastException before

@@ -146,7 +146,7 @@ public class EventEpCtrl extends ManagedObject {
 		}
 		
 		if ( name.equalsIgnoreCase("dn")) {
-			if ( (dirtyMask0 & 1) != 0) {
+			if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -167,14 +167,14 @@ public class EventEpCtrl extends ManagedObject {
 		}
 		
 		if ( name.equalsIgnoreCase("rn")) {
-			if ( (dirtyMask0 & 2) != 0) {
+			if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		
 		if ( name.equalsIgnoreCase("status")) {
-			if ( (dirtyMask0 & 4) != 0) {
+			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -304,7 +304,7 @@ public class EventEpCtrl extends ManagedObject {
 		} else
 		if ( name.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if ( name.equalsIgnoreCase("level")) {
 			setLevel((String)value);	
@@ -314,18 +314,18 @@ public class EventEpCtrl extends ManagedObject {
 		} else
 		if ( name.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if ( name.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else
 
 		{
 			// Any name not matched above, sacl included, is kept as an extra property under the
 			// name exactly as given. While bit 0x8 is clear, a new HashMap is installed before the
 			// put.
-			if ((dirtyMask0 & 8) == 0 )
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
 			{
 				setXtraProperties(new HashMap<String, String>());				
 			}
@@ -359,7 +359,7 @@ public class EventEpCtrl extends ManagedObject {
 			attributes.addAttribute("", "childAction", "", "", this.getChildAction());
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -371,7 +371,7 @@ public class EventEpCtrl extends ManagedObject {
 			attributes.addAttribute("", "revertTimeout", "", "", getRevertTimeout());
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -380,11 +380,11 @@ public class EventEpCtrl extends ManagedObject {
 			attributes.addAttribute("", "sacl", "", "", getSacl());
 		}		
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> keySet = xtraProperties.keySet();
 			Iterator<String> iter = keySet.iterator();
 			while (iter.hasNext()) {
@@ -482,7 +482,7 @@ public class EventEpCtrl extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List errorList = null;
 		
-		if ( (dirtyMask0 & 1) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				EventEpCtrl.dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -515,7 +515,7 @@ public class EventEpCtrl extends ManagedObject {
 			}
 		}				
 		
-		if ( (dirtyMask0 & 2) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				EventEpCtrl.rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -526,7 +526,7 @@ public class EventEpCtrl extends ManagedObject {
 			}
 		}				
 		
-		if ( (dirtyMask0 & 4) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				EventEpCtrl.statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

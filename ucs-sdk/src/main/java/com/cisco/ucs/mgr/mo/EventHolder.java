@@ -105,7 +105,7 @@ public class EventHolder extends ManagedObject {
 			}
 
 		    if ( prop.equalsIgnoreCase("dn")) {
-		          if ( (dirtyMask0 & (1 << 0)) != 0) return true; else return false;
+		          if ( (dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;
 		    }
 
 			if ( prop.equalsIgnoreCase("name")) {
@@ -113,11 +113,11 @@ public class EventHolder extends ManagedObject {
 			}
 
 		    if ( prop.equalsIgnoreCase("rn")) {
-		          if ( (dirtyMask0 & (1 << 1)) != 0) return true; else return false;
+		          if ( (dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;
 		    }
 
 		    if ( prop.equalsIgnoreCase("status")) {
-		          if ( (dirtyMask0 & (1 << 2)) != 0) return true; else return false;
+		          if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;
 		    }
 	  return false;
   }
@@ -195,7 +195,7 @@ public class EventHolder extends ManagedObject {
 		} else
 	  if ( prop.equalsIgnoreCase("dn")) {
 	  dn = (String)value;
-	  dirtyMask0 |= (1 << 0) ;
+	  dirtyMask0 |= FLD_MASK0_DN ;
 	  } else
 		if ( prop.equalsIgnoreCase("name")) {
 		name = (String)value;
@@ -203,14 +203,14 @@ public class EventHolder extends ManagedObject {
 		} else
 	  if ( prop.equalsIgnoreCase("rn")) {
 	  rn = (String)value;
-	  dirtyMask0 |= (1 << 1) ;
+	  dirtyMask0 |= FLD_MASK0_RN ;
 	  } else
 	  if ( prop.equalsIgnoreCase("status")) {
 	  status = (String)value;
-	  dirtyMask0 |= (1 << 2) ;
+	  dirtyMask0 |= FLD_MASK0_STATUS ;
 	  } else {
 	  	  // unknown attributes go into the extra property map
-	  	  if((dirtyMask0 & (1 << 3)) == 0) setXtraProperties(new HashMap<String,String>());
+	  	  if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String,String>());
 	      getXtraProperties().put(prop, (String)value);
 	  }
   }
@@ -251,25 +251,25 @@ public class EventHolder extends ManagedObject {
 	  if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ) {
 		  attributes.addAttribute("", "childAction", "", "", childAction);
 	  }
-	  if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 0)) != 0) ) {
+	  if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0) ) {
 		  attributes.addAttribute("", "dn", "", "", dn);
 	  }
 	  if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0) ) {
 		  attributes.addAttribute("", "name", "", "", name);
 	  }
-	  if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 1)) != 0) ) {
+	  if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0) ) {
 		  attributes.addAttribute("", "rn", "", "", rn);
 	  }
 	  // sacl is written only with ALL, because it has no dirty bit to test under DIRTY.
 	  if (writeOption == WriteXmlOption.ALL) {
 		  attributes.addAttribute("", "sacl", "", "", sacl);
 	  }
-	  if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 2)) != 0) ) {
+	  if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
 		  attributes.addAttribute("", "status", "", "", status);
 	  }
 	  // Extra properties go out with their first letter lowered, undoing the raising done on load:
 	  // "FooBar" is written as "fooBar".
-	  if ((writeOption != WriteXmlOption.DIRTY)  || ((dirtyMask0 & (1 << 3)) != 0)) {
+	  if ((writeOption != WriteXmlOption.DIRTY)  || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for(String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));			
 			}
@@ -350,7 +350,7 @@ public class EventHolder extends ManagedObject {
 	  // All dirty properties are checked and their errors are gathered, then one exception is
 	  // thrown for the whole object.
 	  List<String> propErrs = null; 
-	  if ((dirtyMask0 & (1 << 0)) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	  try {
 		  dnMeta.validatePropertyValue(dn);
 	  } catch (ValidationException e) {
@@ -366,7 +366,7 @@ public class EventHolder extends ManagedObject {
 		  propErrs.addAll(e.getErrors());
 	  }
 	  }
-	  if ((dirtyMask0 & (1 << 1)) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	  try {
 		  rnMeta.validatePropertyValue(rn);
 	  } catch (ValidationException e) {
@@ -374,7 +374,7 @@ public class EventHolder extends ManagedObject {
 		  propErrs.addAll(e.getErrors());
 	  }
 	  }
-	  if ((dirtyMask0 & (1 << 2)) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	  try {
 		  statusMeta.validatePropertyValue(status);
 	  } catch (ValidationException e) {

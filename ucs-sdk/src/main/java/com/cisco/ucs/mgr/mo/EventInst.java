@@ -1231,7 +1231,7 @@ public class EventInst extends ManagedObject {
         // The 8 bit is the highest of the four bits in FLD_MASK0 (0x0f = 1 + 2 + 4 + 8). After
         // markDirty the test is nonzero and the current map is kept. While the bit is clear, a new
         // empty HashMap replaces the map before the put below.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<>());
         }
         // A non-String value throws ClassCastException at this cast, while null passes through.

@@ -136,15 +136,15 @@ public class EventLog extends ManagedObject {
 		}
 
 		if (propName_.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 
 		if (propName_.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 
 		if (propName_.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 
 		return false;
@@ -251,16 +251,16 @@ public class EventLog extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName_.equalsIgnoreCase("dn")) {
 			dn = (String) propValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName_.equalsIgnoreCase("rn")) {
 			rn = (String) propValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName_.equalsIgnoreCase("status")) {
 			status = (String) propValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 8 is clear, the map is replaced by an empty one before the put.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 
@@ -306,7 +306,7 @@ public class EventLog extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attr.addAttribute("", "childAction", "", "", childAction);
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", dn);
 
 		// Read-only values are sent only with ALL, so edits never carry them back to the server.
@@ -316,7 +316,7 @@ public class EventLog extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "purgeWindow", "", "", String.valueOf(purgeWindow));
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", rn);
 
 		if (option == WriteXmlOption.ALL)
@@ -325,12 +325,12 @@ public class EventLog extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "size", "", "", String.valueOf(size));
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", status);
 
 		// Extra attributes get a lower-case first letter on output, which reverses the
 		// upper-casing done when they were read.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// Xtra Properties
 			for (String xmlTag : xtraProperties.keySet()) {
 				String propName = StringUtils.firstCharLower(xmlTag);
@@ -413,7 +413,7 @@ public class EventLog extends ManagedObject {
 
 		// Validating user Exposed Properties
 		{
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				try {
 					dnMeta.validatePropertyValue(dn);
 				} catch (ValidationException ex) {
@@ -423,7 +423,7 @@ public class EventLog extends ManagedObject {
 				}
 			}
 
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				try {
 					rnMeta.validatePropertyValue(rn);
 				} catch (ValidationException ex) {
@@ -433,7 +433,7 @@ public class EventLog extends ManagedObject {
 				}
 			}
 
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				try {
 					statusMeta.validatePropertyValue(status);
 				} catch (ValidationException ex) {

@@ -254,7 +254,7 @@ public class EventPolicy extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_DESCR) != 0L);
         }
         if (property.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 0x00000001) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0L);
         }
         if (property.equalsIgnoreCase("name")) {
             return ((dirtyMask0 & FLD_MASK0_NAME) != 0L);
@@ -266,13 +266,13 @@ public class EventPolicy extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_RETENTIONINTERVAL) != 0L);
         }
         if (property.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 0x00000002) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0L);
         }
         if (property.equalsIgnoreCase("sizeLimit")) {
             return ((dirtyMask0 & FLD_MASK0_SIZELIMIT) != 0L);
         }
         if (property.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 0x00000004) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0L);
         }
         return false;
     }
@@ -418,7 +418,7 @@ public class EventPolicy extends ManagedObject {
             
         } else if (key.equalsIgnoreCase("dn")) {
             this.dn = (String)val;
-            dirtyMask0 |= 0x00000001;
+            dirtyMask0 |= FLD_MASK0_DN;
             
         } else if (key.equalsIgnoreCase("name")) {
             this.name = (String)val;
@@ -434,7 +434,7 @@ public class EventPolicy extends ManagedObject {
             
         } else if (key.equalsIgnoreCase("rn")) {
             this.rn = (String)val;
-            dirtyMask0 |= 0x00000002;
+            dirtyMask0 |= FLD_MASK0_RN;
             
         } else if (key.equalsIgnoreCase("sizeLimit")) {
             this.sizeLimit = (String)val;
@@ -442,14 +442,14 @@ public class EventPolicy extends ManagedObject {
             
         } else if (key.equalsIgnoreCase("status")) {
             this.status = (String)val;
-            dirtyMask0 |= 0x00000004;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             
         } else {
             // The extra-property map is replaced by a new empty one whenever bit 0x08 is clear, so
             // any entries already in it are dropped. This branch does not set that bit itself. The
             // key is stored exactly as passed, without the first-letter upper-casing that
             // loadFromXml applies.
-            if ((dirtyMask0 & 0x00000008) == 0L) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                     this.setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(key, (String)val);
@@ -488,7 +488,7 @@ public class EventPolicy extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attributes.addAttribute("", "descr", "", "", descr);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000001) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         // intId and policyLevel have no dirty bits and are written only under the ALL option. Any
@@ -509,17 +509,17 @@ public class EventPolicy extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RETENTIONINTERVAL) != 0) {
             attributes.addAttribute("", "retentionInterval", "", "", retentionInterval);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000002) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SIZELIMIT) != 0) {
             attributes.addAttribute("", "sizeLimit", "", "", sizeLimit);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000004) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
         if (option != WriteXmlOption.DIRTY || 
-        		(dirtyMask0 & 0x00000008) != 0) {
+        		(dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         	for (String key : xtraProperties.keySet()) {
         		// Extra-property keys are emitted with the first letter lowered, reversing the
         		// upper-casing done when they were loaded.
@@ -616,7 +616,7 @@ public class EventPolicy extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x00000001) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -656,7 +656,7 @@ public class EventPolicy extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x00000002) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -676,7 +676,7 @@ public class EventPolicy extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x00000004) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -99,7 +99,7 @@ public class ExtmgmtArpTargets extends ManagedObject {
                 return false;
         }
         else if (propertyName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -117,13 +117,13 @@ public class ExtmgmtArpTargets extends ManagedObject {
                 return false;
         }
         else if (propertyName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         else if (propertyName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -270,7 +270,7 @@ public class ExtmgmtArpTargets extends ManagedObject {
         }
         else if (attributeName.equalsIgnoreCase("dn")) {
             this.dn = (String)attributeValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attributeName.equalsIgnoreCase("maxDeadlineTimeout")) {
             // The value must be an Integer. A String such as "10" fails the cast, and null fails
@@ -284,11 +284,11 @@ public class ExtmgmtArpTargets extends ManagedObject {
         }
         else if (attributeName.equalsIgnoreCase("rn")) {
             this.rn = (String)attributeValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attributeName.equalsIgnoreCase("status")) {
             this.status = (String)attributeValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (attributeName.equalsIgnoreCase("targetIp1")) {
             this.targetIp1 = (String)attributeValue;
@@ -305,7 +305,7 @@ public class ExtmgmtArpTargets extends ManagedObject {
         else {
             // Bit 8 marks the extra-property map as in use. While it is clear, the first unknown
             // attribute installs a fresh map, replacing any map already present.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String,String>());
             getXtraProperties().put(attributeName, (String)attributeValue);
         }
@@ -333,7 +333,7 @@ public class ExtmgmtArpTargets extends ManagedObject {
             attrs.addAttribute("", "configState", "", "", configState);
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "configStatusMessage", "", "", configStatusMessage);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attrs.addAttribute("", "dn", "", "", dn);
         // In non-DIRTY modes the int fields are always written, so a never-set value goes out as
         // "0".
@@ -341,11 +341,11 @@ public class ExtmgmtArpTargets extends ManagedObject {
             attrs.addAttribute("", "maxDeadlineTimeout", "", "", String.valueOf(maxDeadlineTimeout));
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NUMBEROFARPREQUESTS) != 0)
             attrs.addAttribute("", "numberOfArpRequests", "", "", String.valueOf(numberOfArpRequests));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attrs.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attrs.addAttribute("", "status", "", "", status);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TARGETIP1) != 0)
             attrs.addAttribute("", "targetIp1", "", "", targetIp1);
@@ -356,7 +356,7 @@ public class ExtmgmtArpTargets extends ManagedObject {
         // Extra properties are stored with a capitalized first letter and written back with a
         // lowercase one. For example, "fooBar" is stored as "FooBar" and written as "fooBar"
         // again.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
             for (String key : xtraProperties.keySet())
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
         try {
@@ -449,7 +449,7 @@ public class ExtmgmtArpTargets extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -476,7 +476,7 @@ public class ExtmgmtArpTargets extends ManagedObject {
                     errors = new ArrayList();
                 errors.addAll(ve.getErrors());
             }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -485,7 +485,7 @@ public class ExtmgmtArpTargets extends ManagedObject {
                     errors = new ArrayList();
                 errors.addAll(ve.getErrors());
             }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -90,22 +90,22 @@ public class ExtmgmtGatewayPing extends ManagedObject {
     @Override
     public boolean isBound(String name) {
         if (name.equalsIgnoreCase("childAction")) {
-            return (dirtyMask0 & 16) != 0;
+            return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         }
         if (name.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         if (name.equalsIgnoreCase(MAX_DEADLINE_TIMEOUT)) {
-            return (dirtyMask0 & 32) != 0;
+            return (dirtyMask0 & FLD_MASK0_MAXDEADLINETIMEOUT) != 0;
         }
         if (name.equalsIgnoreCase(NUMBER_OF_PING_REQUESTS)) {
-            return (dirtyMask0 & 64) != 0;
+            return (dirtyMask0 & FLD_MASK0_NUMBEROFPINGREQUESTS) != 0;
         }
         if (name.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         if (name.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         return false;
     }
@@ -116,7 +116,7 @@ public class ExtmgmtGatewayPing extends ManagedObject {
 
     protected void setChildAction(String value) {
         this.childAction = value;
-        this.dirtyMask0 |= 16;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public int getMaxDeadlineTimeout() {
@@ -125,7 +125,7 @@ public class ExtmgmtGatewayPing extends ManagedObject {
 
     public void setMaxDeadlineTimeout(int value) {
         this.maxDeadlineTimeout = value;
-        this.dirtyMask0 |= 32;
+        this.dirtyMask0 |= FLD_MASK0_MAXDEADLINETIMEOUT;
     }
 
     public int getNumberOfPingRequests() {
@@ -134,7 +134,7 @@ public class ExtmgmtGatewayPing extends ManagedObject {
 
     public void setNumberOfPingRequests(int value) {
         this.numberOfPingRequests = value;
-        this.dirtyMask0 |= 64;
+        this.dirtyMask0 |= FLD_MASK0_NUMBEROFPINGREQUESTS;
     }
 
     public String getSacl() {
@@ -188,26 +188,26 @@ public class ExtmgmtGatewayPing extends ManagedObject {
     public void setattr(String name, Object val) throws Exception {
         if (name.equalsIgnoreCase("childAction")) {
             this.childAction = (String) val;
-            this.dirtyMask0 |= 16;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) val;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase(MAX_DEADLINE_TIMEOUT)) {
             this.maxDeadlineTimeout = ((Integer) val).intValue();
-            this.dirtyMask0 |= 32;
+            this.dirtyMask0 |= FLD_MASK0_MAXDEADLINETIMEOUT;
         } else if (name.equalsIgnoreCase(NUMBER_OF_PING_REQUESTS)) {
             this.numberOfPingRequests = ((Integer) val).intValue();
-            this.dirtyMask0 |= 64;
+            this.dirtyMask0 |= FLD_MASK0_NUMBEROFPINGREQUESTS;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) val;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) val;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // When bit 8 is clear, the extra-property map is replaced with an empty one before the
             // put. This branch never sets bit 8 itself.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             // Unknown names are kept as given, without capitalising, and the value must be a
@@ -235,28 +235,28 @@ public class ExtmgmtGatewayPing extends ManagedObject {
         // attribute regardless of its bit.
         if (option != WriteXmlOption.DIRTY || isDirty()) {
             AttributesImpl attributes = new AttributesImpl();
-            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 16) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
                 attributes.addAttribute("", "childAction", "", "", this.childAction);
             }
-            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 1) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
                 attributes.addAttribute("", "dn", "", "", this.dn);
             }
-            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 32) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_MAXDEADLINETIMEOUT) != 0)) {
                 attributes.addAttribute("", MAX_DEADLINE_TIMEOUT, "", "", String.valueOf(this.maxDeadlineTimeout));
             }
-            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 64) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_NUMBEROFPINGREQUESTS) != 0)) {
                 attributes.addAttribute("", NUMBER_OF_PING_REQUESTS, "", "", String.valueOf(this.numberOfPingRequests));
             }
-            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 2) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
                 attributes.addAttribute("", "rn", "", "", this.rn);
             }
             if (option == WriteXmlOption.ALL) {
                 attributes.addAttribute("", SACL, "", "", this.sacl);
             }
-            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 4) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
                 attributes.addAttribute("", "status", "", "", this.status);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 for (String key : this.xtraProperties.keySet()) {
                     // Keys are stored capitalised, so the first letter is lowered again to restore
                     // the attribute name.
@@ -322,7 +322,7 @@ public class ExtmgmtGatewayPing extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errs = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -332,7 +332,7 @@ public class ExtmgmtGatewayPing extends ManagedObject {
                 errs.addAll(ve.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 32) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_MAXDEADLINETIMEOUT) != 0) {
             try {
                 // The int is checked as text against the "5-15" range. For example, 20 becomes
                 // "20" and fails.
@@ -344,7 +344,7 @@ public class ExtmgmtGatewayPing extends ManagedObject {
                 errs.addAll(ve.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 64) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_NUMBEROFPINGREQUESTS) != 0) {
             try {
                 numberOfPingRequestsMeta.validatePropertyValue(String.valueOf(this.numberOfPingRequests));
             } catch (ValidationException ve) {
@@ -354,7 +354,7 @@ public class ExtmgmtGatewayPing extends ManagedObject {
                 errs.addAll(ve.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -364,7 +364,7 @@ public class ExtmgmtGatewayPing extends ManagedObject {
                 errs.addAll(ve.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

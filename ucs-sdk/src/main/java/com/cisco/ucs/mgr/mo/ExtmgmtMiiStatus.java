@@ -100,7 +100,7 @@ public class ExtmgmtMiiStatus extends ManagedObject{
     		return false;
     	}
         if (property.equalsIgnoreCase(ExtmgmtMiiStatus.DN)) {
-        	if ((this.dirtyMask0 & 1) != 0) return true;
+        	if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) return true;
         	return false;
         }
         if (property.equalsIgnoreCase(ExtmgmtMiiStatus.MAX_RETRY_COUNT)) {
@@ -112,11 +112,11 @@ public class ExtmgmtMiiStatus extends ManagedObject{
         	return false;
         }
         if (property.equalsIgnoreCase(ExtmgmtMiiStatus.RN)) {
-        	if ((this.dirtyMask0 & 2) != 0) return true;
+        	if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) return true;
         	return false;
         }
         if (property.equalsIgnoreCase(ExtmgmtMiiStatus.STATUS)) {
-        	if ((this.dirtyMask0 & 4) != 0) return true;
+        	if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
         	return false;
         }
        	return false;
@@ -228,7 +228,7 @@ public class ExtmgmtMiiStatus extends ManagedObject{
     	}
     	else if (attrName.equalsIgnoreCase ("dn")) {
     		this.dn = (String)attrValue;
-    		this.dirtyMask0 |= 1;
+    		this.dirtyMask0 |= FLD_MASK0_DN;
     	}
     	else if (attrName.equalsIgnoreCase ("maxRetryCount")) {
     		// Unboxing a null throws NullPointerException, and a non-Integer value throws
@@ -242,16 +242,16 @@ public class ExtmgmtMiiStatus extends ManagedObject{
     	}
     	else if (attrName.equalsIgnoreCase ("rn")) {
     		this.rn = (String)attrValue;
-    		this.dirtyMask0 |= 2;
+    		this.dirtyMask0 |= FLD_MASK0_RN;
     	}
     	else if (attrName.equalsIgnoreCase ("status")) {
     		this.status = (String)attrValue;
-    		this.dirtyMask0 |= 4;
+    		this.dirtyMask0 |= FLD_MASK0_STATUS;
     	}
     	else {
     	    // A fresh map is installed whenever bit 3 is clear. Whether earlier extra entries
     	    // survive therefore depends on that bit being set by whatever handles the map.
-    	    if ((dirtyMask0 & 8) == 0) {
+    	    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
     	        setXtraProperties (new HashMap<String, String>());
     	    }
     	    // The value is cast to String, so a non-String throws here after the map may already
@@ -275,7 +275,7 @@ public class ExtmgmtMiiStatus extends ManagedObject{
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
              attributes.addAttribute("","childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
              attributes.addAttribute("","dn", "", "", this.dn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MAXRETRYCOUNT) != 0) {
@@ -286,18 +286,18 @@ public class ExtmgmtMiiStatus extends ManagedObject{
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RETRYINTERVAL) != 0) {
              attributes.addAttribute("","retryInterval", "", "", String.valueOf(this.retryInterval));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
              attributes.addAttribute("","rn", "", "", this.rn);
         }
         // sacl is read-only and is emitted only for ALL, never in DIRTY mode.
         if (option == WriteXmlOption.ALL) {
              attributes.addAttribute("","sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
              attributes.addAttribute("","status", "", "", this.status);
         }
     
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String propertyName : xtraProperties.keySet ()){
         		// The first character is lower-cased here, reversing the upper-casing applied when
         		// extra properties are stored. For example, "FooBar" is written as "fooBar".
@@ -385,7 +385,7 @@ public class ExtmgmtMiiStatus extends ManagedObject{
     public boolean validateProperties() throws ValidationException {
     	// Only dirty properties are validated. childAction and sacl are never checked.
     	List errorList = null;
-    	if ((dirtyMask0 & 1) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	     try {
 	     	dnMeta.validatePropertyValue(this.dn);
 	     	 } catch(ValidationException ex) {
@@ -417,7 +417,7 @@ public class ExtmgmtMiiStatus extends ManagedObject{
              errorList.addAll(ex.getErrors());
           }
           }
-    	if ((dirtyMask0 & 2) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	     try {
 	     	rnMeta.validatePropertyValue(this.rn);
 	     	 } catch(ValidationException ex) {
@@ -427,7 +427,7 @@ public class ExtmgmtMiiStatus extends ManagedObject{
              errorList.addAll(ex.getErrors());
           }
           }
-    	if ((dirtyMask0 & 4) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	     try {
 	     	statusMeta.validatePropertyValue(this.status);
 	     	 } catch(ValidationException ex) {

@@ -120,31 +120,31 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 	public boolean isBound(String propName)
 	{
 		if (propName.equalsIgnoreCase("childAction")) {
-			return (this.dirtyMask0 & 0x10) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			return (this.dirtyMask0 & 0x1) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_DN) != 0L;
 		}
 		if (propName.equalsIgnoreCase("ipv6Target1")) {
-			return (this.dirtyMask0 & 0x20) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_IPV6TARGET1) != 0L;
 		}
 		if (propName.equalsIgnoreCase("ipv6Target2")) {
-			return (this.dirtyMask0 & 0x40) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_IPV6TARGET2) != 0L;
 		}
 		if (propName.equalsIgnoreCase("ipv6Target3")) {
-			return (this.dirtyMask0 & 0x80) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_IPV6TARGET3) != 0L;
 		}
 		if (propName.equalsIgnoreCase("maxDeadlineTimeout")) {
-			return (this.dirtyMask0 & 0x100) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_MAXDEADLINETIMEOUT) != 0L;
 		}
 		if (propName.equalsIgnoreCase("numberOfNdiscRequests")) {
-			return (this.dirtyMask0 & 0x200) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_NUMBEROFNDISCREQUESTS) != 0L;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			return (this.dirtyMask0 & 0x2) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_RN) != 0L;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			return (this.dirtyMask0 & 0x4) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L;
 		}
 		return false;
 	}
@@ -161,7 +161,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 	{
 		this.childAction = childAction;
 
-		this.dirtyMask0 |= 16L;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getConfigState()
@@ -183,7 +183,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 	{
 		this.ipv6Target1 = ipv6Target1;
 
-		this.dirtyMask0 |= 32L;
+		this.dirtyMask0 |= FLD_MASK0_IPV6TARGET1;
 	}
 
 	public String getIpv6Target2()
@@ -195,7 +195,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 	{
 		this.ipv6Target2 = ipv6Target2;
 
-		this.dirtyMask0 |= 64L;
+		this.dirtyMask0 |= FLD_MASK0_IPV6TARGET2;
 	}
 
 	public String getIpv6Target3()
@@ -207,7 +207,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 	{
 		this.ipv6Target3 = ipv6Target3;
 
-		this.dirtyMask0 |= 128L;
+		this.dirtyMask0 |= FLD_MASK0_IPV6TARGET3;
 	}
 
 	public int getMaxDeadlineTimeout()
@@ -219,7 +219,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 	{
 		this.maxDeadlineTimeout = maxDeadlineTimeout;
 
-		this.dirtyMask0 |= 256L;
+		this.dirtyMask0 |= FLD_MASK0_MAXDEADLINETIMEOUT;
 	}
 
 	public int getNumberOfNdiscRequests()
@@ -231,7 +231,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 	{
 		this.numberOfNdiscRequests = numberOfNdiscRequests;
 
-		this.dirtyMask0 |= 512L;
+		this.dirtyMask0 |= FLD_MASK0_NUMBEROFNDISCREQUESTS;
 	}
 
 	public String getSacl()
@@ -306,58 +306,58 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 		if (propName.equalsIgnoreCase("childAction")) {
 			this.childAction = ((String)propValue);
 
-			this.dirtyMask0 |= 16L;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 			return;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
 			this.dn = ((String)propValue);
 
-			this.dirtyMask0 |= 1L;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (propName.equalsIgnoreCase("ipv6Target1")) {
 			this.ipv6Target1 = ((String)propValue);
 
-			this.dirtyMask0 |= 32L;
+			this.dirtyMask0 |= FLD_MASK0_IPV6TARGET1;
 			return;
 		}
 		if (propName.equalsIgnoreCase("ipv6Target2")) {
 			this.ipv6Target2 = ((String)propValue);
 
-			this.dirtyMask0 |= 64L;
+			this.dirtyMask0 |= FLD_MASK0_IPV6TARGET2;
 			return;
 		}
 		if (propName.equalsIgnoreCase("ipv6Target3")) {
 			this.ipv6Target3 = ((String)propValue);
 
-			this.dirtyMask0 |= 128L;
+			this.dirtyMask0 |= FLD_MASK0_IPV6TARGET3;
 			return;
 		}
 		if (propName.equalsIgnoreCase("maxDeadlineTimeout")) {
 			this.maxDeadlineTimeout = ((Integer)propValue).intValue();
 
-			this.dirtyMask0 |= 256L;
+			this.dirtyMask0 |= FLD_MASK0_MAXDEADLINETIMEOUT;
 			return;
 		}
 		if (propName.equalsIgnoreCase("numberOfNdiscRequests")) {
 			this.numberOfNdiscRequests = ((Integer)propValue).intValue();
 
-			this.dirtyMask0 |= 512L;
+			this.dirtyMask0 |= FLD_MASK0_NUMBEROFNDISCREQUESTS;
 			return;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
 			this.rn = ((String)propValue);
 
-			this.dirtyMask0 |= 2L;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (propName.equalsIgnoreCase("status")) {
 			this.status = ((String)propValue);
 
-			this.dirtyMask0 |= 4L;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
-		if ((this.dirtyMask0 & 8L) == 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(propName, (String)propValue);
@@ -387,7 +387,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 			return;
 		}
 		AttributesImpl attributes = new AttributesImpl();
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x10) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
 		// Read-only fields without a dirty bit are sent only with the ALL option.
@@ -397,34 +397,34 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "configStatusMessage", "", "", this.configStatusMessage);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x20) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_IPV6TARGET1) != 0L)) {
 			attributes.addAttribute("", "ipv6Target1", "", "", this.ipv6Target1);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x40) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_IPV6TARGET2) != 0L)) {
 			attributes.addAttribute("", "ipv6Target2", "", "", this.ipv6Target2);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x80) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_IPV6TARGET3) != 0L)) {
 			attributes.addAttribute("", "ipv6Target3", "", "", this.ipv6Target3);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x100) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_MAXDEADLINETIMEOUT) != 0L)) {
 			attributes.addAttribute("", "maxDeadlineTimeout", "", "", String.valueOf(this.maxDeadlineTimeout));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x200) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_NUMBEROFNDISCREQUESTS) != 0L)) {
 			attributes.addAttribute("", "numberOfNdiscRequests", "", "", String.valueOf(this.numberOfNdiscRequests));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
 			for (String key : this.xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
 		}
@@ -518,7 +518,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 	public boolean validateProperties() throws ValidationException
 	{
 		List errs = null;
-		if ((this.dirtyMask0 & 0x1) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -529,7 +529,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 				errs.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x20) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_IPV6TARGET1) != 0L) {
 			try {
 				ipv6Target1Meta.validatePropertyValue(this.ipv6Target1);
 			}
@@ -540,7 +540,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 				errs.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x40) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_IPV6TARGET2) != 0L) {
 			try {
 				ipv6Target2Meta.validatePropertyValue(this.ipv6Target2);
 			}
@@ -551,7 +551,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 				errs.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x80) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_IPV6TARGET3) != 0L) {
 			try {
 				ipv6Target3Meta.validatePropertyValue(this.ipv6Target3);
 			}
@@ -562,7 +562,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 				errs.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x100) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_MAXDEADLINETIMEOUT) != 0L) {
 			try {
 				// Ints are checked as decimal text against a meta that lists the range 5-15. For
 				// example, 20 is passed as "20".
@@ -575,7 +575,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 				errs.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x200) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_NUMBEROFNDISCREQUESTS) != 0L) {
 			try {
 				// The meta for this field lists the range 1-5.
 				numberOfNdiscRequestsMeta.validatePropertyValue(String.valueOf(this.numberOfNdiscRequests));
@@ -587,7 +587,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 				errs.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x2) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -598,7 +598,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 				errs.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x4) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			}

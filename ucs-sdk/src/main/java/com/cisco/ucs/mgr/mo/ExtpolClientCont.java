@@ -77,22 +77,22 @@ public class ExtpolClientCont extends ManagedObject {
     @Override
     public boolean isBound(String propName) {
         if (propName.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 16) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase(DN)) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase(RN)) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase(STATUS)) {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -107,7 +107,7 @@ public class ExtpolClientCont extends ManagedObject {
 
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 16;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public int getGenNum() {
@@ -160,20 +160,20 @@ public class ExtpolClientCont extends ManagedObject {
         // Names are matched ignoring case. A value that is not a String throws ClassCastException.
         if (propName.equalsIgnoreCase("childAction")) {
             this.childAction = (String) value;
-            this.dirtyMask0 |= 16;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (propName.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // While bit 8 is clear, the extra-property map is replaced by a new empty one before
             // the put.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap());
             }
             getXtraProperties().put(propName, (String) value);
@@ -208,26 +208,26 @@ public class ExtpolClientCont extends ManagedObject {
             return;
         }
         AttributesImpl writeAttrs = new AttributesImpl();
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             writeAttrs.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             writeAttrs.addAttribute("", DN, "", "", this.dn);
         }
         // genNum and sacl are read-only and appear only in ALL output, never in DIRTY output.
         if (writeOption == WriteXmlOption.ALL) {
             writeAttrs.addAttribute("", GEN_NUM, "", "", String.valueOf(this.genNum));
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             writeAttrs.addAttribute("", RN, "", "", this.rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             writeAttrs.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             writeAttrs.addAttribute("", STATUS, "", "", this.status);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : this.xtraProperties.keySet()) {
                 // Keys get their first letter lowered again, undoing the upper-casing done on
                 // load.
@@ -297,7 +297,7 @@ public class ExtpolClientCont extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errs = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -305,7 +305,7 @@ public class ExtpolClientCont extends ManagedObject {
                 errs.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e2) {
@@ -315,7 +315,7 @@ public class ExtpolClientCont extends ManagedObject {
                 errs.addAll(e2.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e3) {

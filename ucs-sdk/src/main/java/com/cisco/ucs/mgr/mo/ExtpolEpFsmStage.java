@@ -229,7 +229,7 @@ public  class ExtpolEpFsmStage extends ManagedObject
     throws Exception
   {
     // 0x08 is one of the four bits markDirty sets.
-    if ((dirtyMask0 & 0x00000008) == 0)
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       {
 	setXtraProperties(new HashMap<>());
       }

@@ -182,7 +182,7 @@ public  class ExtpolEpFsmTask extends ManagedObject
   public void setattr(String name, Object value)
     throws Exception
   {
-    if ((dirtyMask0 & 0x00000008) == 0)
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       {
 	setXtraProperties(new HashMap<>());
       }

@@ -87,9 +87,9 @@ public class ExtpolProviderCont extends ManagedObject {
 		// Names match case-insensitively. genNum is never reported bound because it has no dirty
 		// bit.
 		if (propName.equalsIgnoreCase("childAction")) return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
-		if (propName.equalsIgnoreCase("dn"))          return ((dirtyMask0 & 1)                     != 0);
-		if (propName.equalsIgnoreCase("rn"))          return ((dirtyMask0 & 2)                     != 0);
-		if (propName.equalsIgnoreCase("status"))      return ((dirtyMask0 & 4)                     != 0);
+		if (propName.equalsIgnoreCase("dn"))          return ((dirtyMask0 & FLD_MASK0_DN)                     != 0);
+		if (propName.equalsIgnoreCase("rn"))          return ((dirtyMask0 & FLD_MASK0_RN)                     != 0);
+		if (propName.equalsIgnoreCase("status"))      return ((dirtyMask0 & FLD_MASK0_STATUS)                     != 0);
 
 		return false;
     }
@@ -146,19 +146,19 @@ public class ExtpolProviderCont extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase("dn")) {
 			dn = (String) propValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase("rn")) {
 			rn = (String) propValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase("status")) {
 			status = (String) propValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// bit 8 marks extra properties
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				// While bit 8 is clear, a new empty map replaces the current one before the put.
 				setXtraProperties(new HashMap<String, String>());
         	}
@@ -202,7 +202,7 @@ public class ExtpolProviderCont extends ManagedObject {
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -211,17 +211,17 @@ public class ExtpolProviderCont extends ManagedObject {
 			attrs.addAttribute("", "genNum", "", "", String.valueOf(genNum));			
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs.addAttribute("", "rn", "", "", rn);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs.addAttribute("", "status", "", "", status);
 		}
 
 		// Extra properties go back out with the first letter lower-cased, undoing the upper-casing
 		// done on load.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String property : xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(property) , "", "", xtraProperties.get(property));
 			}
@@ -299,7 +299,7 @@ public class ExtpolProviderCont extends ManagedObject {
 		// exception reports them together.
 		List errors = null;
         try {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				dnMeta.validatePropertyValue(dn);
 			}
         } catch (ValidationException ex) {
@@ -307,7 +307,7 @@ public class ExtpolProviderCont extends ManagedObject {
             errors.addAll(ex.getErrors());
         }
 		try {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				rnMeta.validatePropertyValue(rn);
 			}
         } catch (ValidationException ex) {
@@ -315,7 +315,7 @@ public class ExtpolProviderCont extends ManagedObject {
             errors.addAll(ex.getErrors());
         }
 		try {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				statusMeta.validatePropertyValue(status);
 			}
         } catch (ValidationException ex) {

@@ -201,7 +201,7 @@ public class ExtpolProviderFsmStage extends ManagedObject {
 	 */
 	public void setattr(String propName, Object propValue) throws Exception {
 		// bit 8 marks extra properties
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
        	}
 		getXtraProperties().put(propName, (String) propValue);

@@ -393,7 +393,7 @@ public class ExtpolProviderFsmTask extends ManagedObject
         // Unless bit 8 of dirtyMask0 is set, each call starts a new map, so only the latest extra
         // property remains. The key is stored exactly as given, while getattr looks up the
         // first-letter-upper form. Typed fields such as seqId are never changed here.
-        if ((this.dirtyMask0 & 8) == 0)  this.setXtraProperties(new java.util.HashMap());
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)  this.setXtraProperties(new java.util.HashMap());
         // value must be a String or null; any other type throws ClassCastException.
         this.getXtraProperties().put(attrName,(String)value);
     }

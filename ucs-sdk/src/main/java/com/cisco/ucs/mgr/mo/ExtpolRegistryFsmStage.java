@@ -473,7 +473,7 @@ public class ExtpolRegistryFsmStage extends ManagedObject
         // While bit 8 of dirtyMask0 is clear, every call replaces the map, dropping earlier extra
         // properties. The key is kept exactly as passed, whereas getattr searches for the
         // first-letter-upper form. Typed fields are never set here.
-        if ((this.dirtyMask0 & 8) == 0)  this.setXtraProperties(new java.util.HashMap());
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)  this.setXtraProperties(new java.util.HashMap());
         // Any value other than a String or null throws ClassCastException.
         this.getXtraProperties().put(attrName,(String)value);
     }

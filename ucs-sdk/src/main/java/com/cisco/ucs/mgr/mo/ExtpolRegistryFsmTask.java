@@ -202,7 +202,7 @@ public class ExtpolRegistryFsmTask extends ManagedObject {
     	// Unless bit 0x08 of dirtyMask0 is set, each call swaps in a fresh map, so only the last
     	// extra property survives. markDirty sets that bit. A value that is not a String throws
     	// ClassCastException.
-    	if ((dirtyMask0 & 0x08) == 0) {
+    	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		setXtraProperties(new HashMap<String, String>());
 	} 
 		getXtraProperties().put(property, (String) value);		

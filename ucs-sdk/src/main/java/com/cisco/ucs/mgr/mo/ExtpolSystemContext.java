@@ -215,13 +215,13 @@ public class ExtpolSystemContext extends ManagedObject {
 	        // Only the four properties with their own dirty bit can report bound. Any other name,
 	        // including the read-only ones, returns false. Names match case-insensitively.
 	        if(propName.equalsIgnoreCase("childAction"))        
-	            return (dirtyMask0 & 0x10L) != 0;
+	            return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 	        if(propName.equalsIgnoreCase("dn"))        
-	            return (dirtyMask0 & 0x01L) != 0;
+	            return (dirtyMask0 & FLD_MASK0_DN) != 0;
 	        if(propName.equalsIgnoreCase("rn"))        
-	            return (dirtyMask0 & 0x02L) != 0;
+	            return (dirtyMask0 & FLD_MASK0_RN) != 0;
 	        if(propName.equalsIgnoreCase("status"))        
-	            return (dirtyMask0 & 0x04L) != 0;
+	            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 	        return false;
 	    }
 	    
@@ -241,7 +241,7 @@ public class ExtpolSystemContext extends ManagedObject {
 		}
 		protected void setChildAction(String childAction) {
 		    this.childAction = childAction;
-		    this.dirtyMask0 |= 0x10L;
+		    this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}
 		/**
 		 * The valid user description: alphabet, digit or special characters [ !#$%&\\(\\)\\*\\+,\\-\\./:;\\?@\\[\\]_\\{\\|\\}~a-zA-Z0-9]
@@ -396,25 +396,25 @@ public class ExtpolSystemContext extends ManagedObject {
 		public void setattr(String name, Object value) throws Exception {
 		    if (name.equalsIgnoreCase("childAction")) {
 		        this.childAction = (String) value;
-		        dirtyMask0 |= 0x10L;
+		        dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		        return;
 		    } else if (name.equalsIgnoreCase("dn")) {
 		        this.dn = (String) value;
-		        dirtyMask0 |= 0x01L;
+		        dirtyMask0 |= FLD_MASK0_DN;
 		        return;
 		    } else if (name.equalsIgnoreCase("rn")) {
 		        this.rn = (String) value;
-		        dirtyMask0 |= 0x02L;
+		        dirtyMask0 |= FLD_MASK0_RN;
 		        return;
 		    } else if (name.equalsIgnoreCase("status")) {
 		        this.status = (String) value;
-		        dirtyMask0 |= 0x04L;
+		        dirtyMask0 |= FLD_MASK0_STATUS;
 		        return;
 		    }
 			// While bit 0x08 is clear, a new empty map replaces the current extra properties
 			// before the put. Names are stored here as given, without the first-letter
 			// upper-casing that loadFromXml applies.
-			if ((dirtyMask0 & 0x08L) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name, (String) value);
@@ -464,13 +464,13 @@ public class ExtpolSystemContext extends ManagedObject {
 		        // sends childAction, dn, rn and status.
 		        attributes.addAttribute("", CAPABILITY, "", "",  this.capability);
 		    }
-		    if (WriteXmlOption.DIRTY != option || (dirtyMask0 & 0x10L) != 0) {
+		    if (WriteXmlOption.DIRTY != option || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 		        attributes.addAttribute("", "childAction", "", "",  this.childAction);
 		    }
 		    if (WriteXmlOption.ALL == option) {
 		        attributes.addAttribute("", DESCR, "", "",  this.descr);
 		    }
-		    if (WriteXmlOption.DIRTY != option || (dirtyMask0 & 0x01L) != 0) {
+		    if (WriteXmlOption.DIRTY != option || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 		        attributes.addAttribute("", DN, "", "",  this.dn);
 		    }
 		    if (WriteXmlOption.ALL == option) {
@@ -495,13 +495,13 @@ public class ExtpolSystemContext extends ManagedObject {
 		    if (WriteXmlOption.ALL == option) {
 		        attributes.addAttribute("", OWNER, "", "",  this.owner);
 		    }
-		    if (WriteXmlOption.DIRTY != option || (dirtyMask0 & 0x02L) != 0) {
+		    if (WriteXmlOption.DIRTY != option || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 		        attributes.addAttribute("", RN, "", "",  this.rn);
 		    }
 		    if (WriteXmlOption.ALL == option) {
 		        attributes.addAttribute("", SITE, "", "",  this.site);
 		    }
-		    if (WriteXmlOption.DIRTY != option || (dirtyMask0 & 0x04L) != 0) {
+		    if (WriteXmlOption.DIRTY != option || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		        attributes.addAttribute("", "status", "", "",  this.status);
 		    }
 		    if (WriteXmlOption.ALL == option) {
@@ -512,7 +512,7 @@ public class ExtpolSystemContext extends ManagedObject {
 		    }
 			// Extra-property keys get their first letter lowered, which reverses the upper-casing
 			// done on load. For example, a stored "FooBar" is written as the attribute "fooBar".
-			if (WriteXmlOption.DIRTY != option || (dirtyMask0 & 0x08L) != 0) {
+			if (WriteXmlOption.DIRTY != option || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			   	  for (String key : this.xtraProperties.keySet()) {
 						attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 			   	  }
@@ -629,7 +629,7 @@ public class ExtpolSystemContext extends ManagedObject {
 		    // Errors from all three are gathered and thrown together, so the method either returns
 		    // true or throws, never returns false.
 		    List results = null;
-		    if ((dirtyMask0 & 0x01L) != 0){ 
+		    if ((dirtyMask0 & FLD_MASK0_DN) != 0){ 
 			    try {
 			        dnMeta.validatePropertyValue(this.dn);
 				} catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -639,7 +639,7 @@ public class ExtpolSystemContext extends ManagedObject {
 					results.addAll(ex.getErrors());
 				}
 		    }
-		    if ((dirtyMask0 & 0x02L) != 0){ 
+		    if ((dirtyMask0 & FLD_MASK0_RN) != 0){ 
 			    try {
 			        rnMeta.validatePropertyValue(this.rn);
 				} catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -649,7 +649,7 @@ public class ExtpolSystemContext extends ManagedObject {
 					results.addAll(ex.getErrors());
 				}
 		    }
-		    if ((dirtyMask0 & 0x04L) != 0){ 
+		    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){ 
 			    try {
 			        statusMeta.validatePropertyValue(this.status);
 				} catch (com.cisco.ucs.mgr.util.ValidationException ex) {

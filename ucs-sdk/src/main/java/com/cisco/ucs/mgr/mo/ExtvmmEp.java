@@ -60,7 +60,7 @@ public static final long serialVersionUID = 1L;
      */
     protected void setChildAction(String value) {
         this.childAction = value;
-        this.dirtyMask0 |= 16;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
   
     // Property ======= fsmDescr
@@ -384,7 +384,7 @@ public static final long serialVersionUID = 1L;
         
         if (localName.equalsIgnoreCase("childAction")) {
             this.childAction = (String)value;
-            this.dirtyMask0 |= 16;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
             return;
         }
         
@@ -392,7 +392,7 @@ public static final long serialVersionUID = 1L;
         
         if (localName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         
@@ -400,7 +400,7 @@ public static final long serialVersionUID = 1L;
         
         if (localName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         
@@ -408,12 +408,12 @@ public static final long serialVersionUID = 1L;
         
         if (localName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         
         
-        if((dirtyMask0 & 8) == 0){
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
            this.setXtraProperties(new HashMap<String, String>());
         }
         this.getXtraProperties().put(name, (String)value);  
@@ -445,7 +445,7 @@ public static final long serialVersionUID = 1L;
 
         
         if (localName.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 16) != 0) { 
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { 
                 return true; 
             } 
             return false;
@@ -454,7 +454,7 @@ public static final long serialVersionUID = 1L;
 
         
         if (localName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0) { 
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) { 
                 return true; 
             } 
             return false;
@@ -463,7 +463,7 @@ public static final long serialVersionUID = 1L;
 
         
         if (localName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0) { 
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) { 
                 return true; 
             } 
             return false;
@@ -472,7 +472,7 @@ public static final long serialVersionUID = 1L;
 
         
         if (localName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0) { 
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
                 return true; 
             } 
             return false;
@@ -500,11 +500,11 @@ public static final long serialVersionUID = 1L;
             return;
         }
         AttributesImpl attr = new AttributesImpl();
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 16) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
         {
             attr.addAttribute("", "childAction", "", "", this.childAction); 
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attr.addAttribute("", "dn", "", "", this.dn); 
         }
@@ -554,7 +554,7 @@ public static final long serialVersionUID = 1L;
         {
             attr.addAttribute("", "genNum", "", "", String.valueOf(this.genNum)); 
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attr.addAttribute("", "rn", "", "", this.rn); 
         }
@@ -562,13 +562,13 @@ public static final long serialVersionUID = 1L;
         {
             attr.addAttribute("", "sacl", "", "", this.sacl); 
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attr.addAttribute("", "status", "", "", this.status); 
         }
         // Extra properties are written back with their first letter lower-cased ("FooBar" becomes
         // "fooBar"), which turns the load-time upper-casing back into the XML attribute form.
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             Set<String> keys = xtraProperties.keySet();
             for (String key : keys)
@@ -713,7 +713,7 @@ public static final long serialVersionUID = 1L;
   {
     List validErrors = null;
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try{
                 ExtvmmEp.dnMeta.validatePropertyValue(dn);
             }catch(ValidationException e){
@@ -724,7 +724,7 @@ public static final long serialVersionUID = 1L;
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try{
                 ExtvmmEp.rnMeta.validatePropertyValue(rn);
             }catch(ValidationException e){
@@ -735,7 +735,7 @@ public static final long serialVersionUID = 1L;
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try{
                 ExtvmmEp.statusMeta.validatePropertyValue(status);
             }catch(ValidationException e){

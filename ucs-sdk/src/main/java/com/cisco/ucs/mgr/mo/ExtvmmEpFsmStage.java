@@ -259,7 +259,7 @@ public class ExtvmmEpFsmStage extends ManagedObject {
     **/
     @SuppressWarnings("unchecked")
     public void setattr(String attrName, Object attrValue) throws Exception {
-        if((dirtyMask0&8) == 0) {
+        if((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<>());
         }
         getXtraProperties().put(attrName, (String) attrValue);

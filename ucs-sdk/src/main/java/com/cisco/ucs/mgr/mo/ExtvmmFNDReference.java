@@ -165,7 +165,7 @@ public class ExtvmmFNDReference extends ManagedObject {
 		}
 	
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -189,13 +189,13 @@ public class ExtvmmFNDReference extends ManagedObject {
 		}
 	
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 	
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -427,7 +427,7 @@ public class ExtvmmFNDReference extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (propName.equalsIgnoreCase("dn")) {
 			this.dn = (String)propValue;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase("fnDefName")) {
 			this.fnDefName = (String)propValue;
 			dirtyMask0 |= FLD_MASK0_FNDEFNAME;
@@ -439,14 +439,14 @@ public class ExtvmmFNDReference extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String)propValue;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase("status")) {
 			this.status = (String)propValue;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 0x8 is clear, a new empty map replaces the current extra properties before
 			// the put.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as given, with no change of case.
@@ -498,7 +498,7 @@ public class ExtvmmFNDReference extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 			attributes.addAttribute("", "descr", "", "", descr);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_FNDEFNAME) != 0)) {
@@ -519,19 +519,19 @@ public class ExtvmmFNDReference extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
 			attributes.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 
 		// Extra property keys get their first character lowered on output, which reverses the
 		// upper-casing applied when they are loaded.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			//write all additional attributes
 			for (String key : xtraProperties.keySet() ) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -659,7 +659,7 @@ public class ExtvmmFNDReference extends ManagedObject {
 		}
 
 		//Dn
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try { 
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException vex) {
@@ -707,7 +707,7 @@ public class ExtvmmFNDReference extends ManagedObject {
 		}
 
 		//Rn
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try { 
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException vex) {
@@ -719,7 +719,7 @@ public class ExtvmmFNDReference extends ManagedObject {
 		}
 
 		//Status
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try { 
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException vex) {

@@ -168,7 +168,7 @@ public class ExtvmmFabricNetwork extends ManagedObject
 		}
 		else if (propertyName.equalsIgnoreCase(DN)) {
 			// dn bit
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			else {
@@ -209,7 +209,7 @@ public class ExtvmmFabricNetwork extends ManagedObject
 		}
 		else if (propertyName.equalsIgnoreCase(RN)) {
 			// rn bit
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			else {
@@ -218,7 +218,7 @@ public class ExtvmmFabricNetwork extends ManagedObject
 		}
 		else if (propertyName.equalsIgnoreCase(STATUS)) {
 			// status bit
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			else {
@@ -396,7 +396,7 @@ public class ExtvmmFabricNetwork extends ManagedObject
 		else if (attrName.equalsIgnoreCase(DN)) {
 			// dn and rn have no named mask constant and use the raw bits 0x1 and 0x2.
 			this.dn =  (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase(GUID)) {
 			this.guid =  (String)value;
@@ -416,15 +416,15 @@ public class ExtvmmFabricNetwork extends ManagedObject
 			}
 			else if (attrName.equalsIgnoreCase(RN)) {
 				this.rn =  (String)value;
-				dirtyMask0 |= 0x2;
+				dirtyMask0 |= FLD_MASK0_RN;
 			}
 			else if (attrName.equalsIgnoreCase(STATUS)) {
 				this.status =  (String)value;
-				dirtyMask0 |= 0x4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 			}
 		else {
 			// extra-properties bit
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<>());
 			}
 			getXtraProperties().put (attrName, (String)value);
@@ -497,7 +497,7 @@ public class ExtvmmFabricNetwork extends ManagedObject
 			attributes.addAttribute("", DESCR, "", "",  descr);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 	0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 	FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "",  dn);
 		}
 
@@ -532,7 +532,7 @@ public class ExtvmmFabricNetwork extends ManagedObject
 			attributes.addAttribute("", REF_OPER_STATE, "", "",  refOperState);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 	0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 	FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "",  rn);
 		}
 
@@ -540,13 +540,13 @@ public class ExtvmmFabricNetwork extends ManagedObject
 			attributes.addAttribute("", SACL, "", "",  sacl);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 	0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 	FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "",  status);
 		}
 
 		// Extra-property keys are written with the first letter lowered, which reverses the
 		// capitalising done on load, e.g. key "FooBar" is written as attribute "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "",  xtraProperties.get(key));
 			}
@@ -691,7 +691,7 @@ public class ExtvmmFabricNetwork extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue((String)dn);
 			}
@@ -751,7 +751,7 @@ public class ExtvmmFabricNetwork extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue((String)rn);
 			}
@@ -763,7 +763,7 @@ public class ExtvmmFabricNetwork extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue((String)status);
 			}

@@ -227,7 +227,7 @@ private final int FLD_MASK0 = 0x3FF;  // All fields plus Dn, Rn, Status and extr
 		}
 
 		if(propertyName.equalsIgnoreCase("dn")){
-				if ((dirtyMask0 & 0x1 ) != 0L) {
+				if ((dirtyMask0 & FLD_MASK0_DN ) != 0L) {
 					return true;
 				}
 				return false;
@@ -255,14 +255,14 @@ private final int FLD_MASK0 = 0x3FF;  // All fields plus Dn, Rn, Status and extr
 		}
 
 		if(propertyName.equalsIgnoreCase("rn")){
-				if ((dirtyMask0 & 0x2 ) != 0L) {
+				if ((dirtyMask0 & FLD_MASK0_RN ) != 0L) {
 					return true;
 				}
 				return false;
 		}
 
 		if(propertyName.equalsIgnoreCase("status")){
-				if ((dirtyMask0 & 0x4 ) != 0L) {
+				if ((dirtyMask0 & FLD_MASK0_STATUS ) != 0L) {
 					return true;
 				}
 				return false;
@@ -564,7 +564,7 @@ private final int FLD_MASK0 = 0x3FF;  // All fields plus Dn, Rn, Status and extr
 
 		if(attrName.equalsIgnoreCase("dn")){
 			this.dn = (java.lang.String)value; 
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 
@@ -595,20 +595,20 @@ private final int FLD_MASK0 = 0x3FF;  // All fields plus Dn, Rn, Status and extr
 
 		if(attrName.equalsIgnoreCase("rn")){
 			this.rn = (java.lang.String)value; 
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 
 		if(attrName.equalsIgnoreCase("status")){
 			this.status = (java.lang.String)value; 
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 		// Names not matched above go into the extra properties map, keyed exactly as given, with
 		// no case change. The cast means a value that is not a String throws ClassCastException
 		// here rather than being stored.
-		if((dirtyMask0 & 0x8) == 0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 			getXtraProperties().put(attrName, (java.lang.String)value);
@@ -716,7 +716,7 @@ private final int FLD_MASK0 = 0x3FF;  // All fields plus Dn, Rn, Status and extr
 
 // Attribute dn
 
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0L)) {
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 
 			 
 			attrs.addAttribute("","dn","","",dn) ;
@@ -782,7 +782,7 @@ private final int FLD_MASK0 = 0x3FF;  // All fields plus Dn, Rn, Status and extr
 
 // Attribute rn
 
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0L)) {
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 
 			 
 			attrs.addAttribute("","rn","","",rn) ;
@@ -798,7 +798,7 @@ private final int FLD_MASK0 = 0x3FF;  // All fields plus Dn, Rn, Status and extr
 
 // Attribute status
 
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0L)) {
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 
 			 
 			attrs.addAttribute("","status","","",status) ;
@@ -808,7 +808,7 @@ private final int FLD_MASK0 = 0x3FF;  // All fields plus Dn, Rn, Status and extr
 
 
 //  Extra Property Attribute 
-	if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0L))  {
+	if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))  {
 		for(String propertyName :  xtraProperties.keySet())
 		attrs.addAttribute("",StringUtils.firstCharLower(propertyName),"","",xtraProperties.get(propertyName));
 		}
@@ -1058,7 +1058,7 @@ private final int FLD_MASK0 = 0x3FF;  // All fields plus Dn, Rn, Status and extr
 			 }
 		 }
 
-		 if((this.dirtyMask0 & 0x1) != 0 ) {
+		 if((this.dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 			 try {
 			dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -1106,7 +1106,7 @@ private final int FLD_MASK0 = 0x3FF;  // All fields plus Dn, Rn, Status and extr
 			 }
 		 }
 
-		 if((this.dirtyMask0 & 0x2) != 0 ) {
+		 if((this.dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 			 try {
 			rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -1117,7 +1117,7 @@ private final int FLD_MASK0 = 0x3FF;  // All fields plus Dn, Rn, Status and extr
 			 }
 		 }
 
-		 if((this.dirtyMask0 & 0x4) != 0 ) {
+		 if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 			 try {
 			statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -86,7 +86,7 @@ public boolean isBound(String propertyName){
 		return false;
 	}
 	if(propertyName.equalsIgnoreCase(DN)){
-		if((dirtyMask0 & 0x1) != 0x0){ 
+		if((dirtyMask0 & FLD_MASK0_DN) != 0x0){ 
 		return true;
 	}
 		return false;
@@ -98,13 +98,13 @@ public boolean isBound(String propertyName){
 		return false;
 	}
 	if(propertyName.equalsIgnoreCase(RN)){
-		if((dirtyMask0 & 0x2) != 0x0){ 
+		if((dirtyMask0 & FLD_MASK0_RN) != 0x0){ 
 		return true;
 	}
 		return false;
 	}
 	if(propertyName.equalsIgnoreCase(STATUS)){
-		if((dirtyMask0 & 0x4) != 0x0){ 
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0x0){ 
 		return true;
 	}
 		return false;
@@ -201,7 +201,7 @@ public void setattr(String nm, Object value) throws Exception
 	
 		if (nm.equalsIgnoreCase(DN))   {
 	    	dn = (String) value;
-	    	dirtyMask0 |= 0x1;
+	    	dirtyMask0 |= FLD_MASK0_DN;
 	
 	    	
     		return;
@@ -218,7 +218,7 @@ public void setattr(String nm, Object value) throws Exception
 	
 		if (nm.equalsIgnoreCase(RN))   {
 	    	rn = (String) value;
-	    	dirtyMask0 |= 0x2;
+	    	dirtyMask0 |= FLD_MASK0_RN;
 	
 	    	
     		return;
@@ -226,14 +226,14 @@ public void setattr(String nm, Object value) throws Exception
 	
 		if (nm.equalsIgnoreCase(STATUS))   {
 	    	status = (String) value;
-	    	dirtyMask0 |= 0x4;
+	    	dirtyMask0 |= FLD_MASK0_STATUS;
 	
 	    	
     		return;
 		}
 	
 		// any other name is kept as an extra property
-		if((dirtyMask0 & 0x8) == 0x0){
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0x0){
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(nm, (String) value);
@@ -268,7 +268,7 @@ public void writeXml(XMLWriter xmlwriter, String tagName, WriteXmlOption option)
 	if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0x0)){ 
 		attrs.addAttribute("", "childAction", "","",childAction);
 	}
-	if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0x0)){ 
+	if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0x0)){ 
 		attrs.addAttribute("", DN, "","",dn);
 	}
 	if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_INST) != 0x0)){ 
@@ -278,15 +278,15 @@ public void writeXml(XMLWriter xmlwriter, String tagName, WriteXmlOption option)
     // DIRTY and the remaining options.
     if(option == WriteXmlOption.ALL)
 	    attrs.addAttribute("", KEY, "","",key);
-	if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0x0)){ 
+	if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0x0)){ 
 		attrs.addAttribute("", RN, "","",rn);
 	}
     if(option == WriteXmlOption.ALL)
 	    attrs.addAttribute("", SACL, "","",sacl);
-	if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0x0)){ 
+	if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0x0)){ 
 		attrs.addAttribute("", STATUS, "","",status);
 	}
-	if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x8) != 0x0)){
+	if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0x0)){
 		// Names are written with their first character lower-cased, reversing the upper-casing
 		// applied when they are stored.
 		for(String x : xtraProperties.keySet()){
@@ -360,7 +360,7 @@ public boolean validateProperties() throws ValidationException
     // Only fields whose bit is set are checked; key and sacl never are.
     List raisedReasons = null;
 
-    if((dirtyMask0 & 0x1 ) != 0) {
+    if((dirtyMask0 & FLD_MASK0_DN ) != 0) {
         try {
     	    dnMeta.validatePropertyValue(dn);
 	    } catch(ValidationException ex) {
@@ -380,7 +380,7 @@ public boolean validateProperties() throws ValidationException
 	     }
 	}
 
-    if((dirtyMask0 & 0x2 ) != 0) {
+    if((dirtyMask0 & FLD_MASK0_RN ) != 0) {
         try {
     	    rnMeta.validatePropertyValue(rn);
 	    } catch(ValidationException ex) {
@@ -390,7 +390,7 @@ public boolean validateProperties() throws ValidationException
 	     }
 	}
 
-    if((dirtyMask0 & 0x4 ) != 0) {
+    if((dirtyMask0 & FLD_MASK0_STATUS ) != 0) {
         try {
     	    statusMeta.validatePropertyValue(status);
 	    } catch(ValidationException ex) {

@@ -194,7 +194,7 @@ public class ExtvmmKeyRing extends ManagedObject {
     }
 
     if (propertyName.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 0x1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       }
       return false;
@@ -222,14 +222,14 @@ public class ExtvmmKeyRing extends ManagedObject {
     }
 
     if (propertyName.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 0x2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       }
       return false;
     }
 
     if (propertyName.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 0x4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       }
       return false;
@@ -399,7 +399,7 @@ public class ExtvmmKeyRing extends ManagedObject {
 
     if (attrName.equalsIgnoreCase("dn")) {
       this.dn = (String) value;
-      this.dirtyMask0 |= 0x1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
       return;
     }
 
@@ -423,18 +423,18 @@ public class ExtvmmKeyRing extends ManagedObject {
 
     if (attrName.equalsIgnoreCase("rn")) {
       this.rn = (String) value;
-      this.dirtyMask0 |= 0x2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
       return;
     }
 
     if (attrName.equalsIgnoreCase("status")) {
       this.status = (String) value;
-      this.dirtyMask0 |= 0x4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
       return;
     }
 
     // Bit 0x8 marks that extra properties are present
-    if ((dirtyMask0 & 0x8) == 0) {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       setXtraProperties(new HashMap<String, String>());
     }
     getXtraProperties().put(attrName, (String) value);
@@ -493,7 +493,7 @@ public class ExtvmmKeyRing extends ManagedObject {
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
       attributes.addAttribute("", "childAction", "", "", childAction);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
       attributes.addAttribute("", DN, "", "", dn);
     }
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_LOCATION) != 0)) {
@@ -505,7 +505,7 @@ public class ExtvmmKeyRing extends ManagedObject {
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PATH) != 0)) {
       attributes.addAttribute("", PATH, "", "", path);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
       attributes.addAttribute("", "rn", "", "", rn);
     }
     // sacl has no dirty bit or setter and is never validated, so it is written only with ALL and
@@ -513,12 +513,12 @@ public class ExtvmmKeyRing extends ManagedObject {
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("", "sacl", "", "", sacl);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
       attributes.addAttribute("", "status", "", "", status);
     }
     // markDirty and any non-DIRTY option reach this loop, which reads xtraProperties without a
     // null check.
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       Set<String> keySet = xtraProperties.keySet();
       Iterator<String> it = keySet.iterator();
       while (it.hasNext()) {
@@ -629,7 +629,7 @@ public class ExtvmmKeyRing extends ManagedObject {
         errorList.addAll(err.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException err) {
@@ -669,7 +669,7 @@ public class ExtvmmKeyRing extends ManagedObject {
         errorList.addAll(err.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException err) {
@@ -679,7 +679,7 @@ public class ExtvmmKeyRing extends ManagedObject {
         errorList.addAll(err.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException err) {

@@ -266,21 +266,21 @@ public class ExtvmmKeyStore extends ManagedObject
 
         if (prop.equalsIgnoreCase("dn"))
         {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
 
         if (prop.equalsIgnoreCase("rn"))
         {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
 
         if (prop.equalsIgnoreCase("status"))
         {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -456,24 +456,24 @@ public class ExtvmmKeyStore extends ManagedObject
         else if (n.equalsIgnoreCase("dn"))
     	{
     		dn = (String)v;
-    		dirtyMask0 |= 1;
+    		dirtyMask0 |= FLD_MASK0_DN;
     	}
 
         else if (n.equalsIgnoreCase("rn"))
     	{
     		rn = (String)v;
-    		dirtyMask0 |= 2;
+    		dirtyMask0 |= FLD_MASK0_RN;
     	}
 
         else if (n.equalsIgnoreCase("status"))
     	{
     		status = (String)v;
-    		dirtyMask0 |= 4;
+    		dirtyMask0 |= FLD_MASK0_STATUS;
     	}
 
         else
         {
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(n, (String)v);
         }
@@ -526,7 +526,7 @@ public class ExtvmmKeyStore extends ManagedObject
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attribs.addAttribute("", "childAction", "", "", childAction);
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attribs.addAttribute("", "dn", "", "", dn);
 
         if (option == WriteXmlOption.ALL) 
@@ -561,17 +561,17 @@ public class ExtvmmKeyStore extends ManagedObject
         if (option == WriteXmlOption.ALL) 
             attribs.addAttribute("", "fsmTry", "", "", String.valueOf(fsmTry));
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attribs.addAttribute("", "rn", "", "", rn);
 
         if (option == WriteXmlOption.ALL) 
             attribs.addAttribute("", "sacl", "", "", sacl);
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attribs.addAttribute("", "status", "", "", status);
 
         // This if governs only the for loop that follows.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
             
         for (String key : xtraProperties.keySet())
         {
@@ -756,7 +756,7 @@ public class ExtvmmKeyStore extends ManagedObject
 
         // Each failure is caught and added to the list rather than thrown at once, so the caller
         // sees every bad property in one pass.
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {    
@@ -770,7 +770,7 @@ public class ExtvmmKeyStore extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {    
@@ -784,7 +784,7 @@ public class ExtvmmKeyStore extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {    

@@ -236,7 +236,7 @@ public class ExtvmmKeyStoreFsmStage extends ManagedObject  {
   public void setattr(String name, Object val) throws Exception {
     // Unless bit 0x8 of dirtyMask0 is set, each call swaps in a new empty map, so only the latest
     // extra property survives. markDirty sets that bit.
-    if((dirtyMask0 & 8) == 0) {
+    if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       setXtraProperties(new HashMap<String, String>());
     }
     // The key is stored as given, not in the first-char-upper form that getattr looks up. val must

@@ -197,7 +197,7 @@ public class ExtvmmKeyStoreFsmTask extends ManagedObject  {
   public void setattr(String name, Object val) throws Exception {
     // Without bit 0x8 in dirtyMask0, each call starts a fresh map and drops earlier extra
     // properties. markDirty sets that bit.
-    if((dirtyMask0 & 8) == 0) {
+    if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       setXtraProperties(new HashMap<String, String>());
     }
     // The value is stored under the name as given, while getattr looks up the first-char-upper

@@ -229,16 +229,16 @@ public class ExtvmmMasterExtKey extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         }
         else if (key.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 0x1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         else if (key.equalsIgnoreCase("key")) {
             return (dirtyMask0 & FLD_MASK0_KEY) != 0;
         }
         else if (key.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 0x2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         else if (key.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 0x4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         return false;
     }
@@ -387,7 +387,7 @@ public class ExtvmmMasterExtKey extends ManagedObject {
         }
         else if ( key.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if ( key.equalsIgnoreCase("key")) {
             this.key = (String) value;
@@ -395,15 +395,15 @@ public class ExtvmmMasterExtKey extends ManagedObject {
         }
         else if ( key.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if ( key.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // unknown attributes are kept in the extra properties map
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 // A fresh map is installed through setXtraProperties only while bit 0x8 is clear.
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -451,7 +451,7 @@ public class ExtvmmMasterExtKey extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("" /* Namespace URI */, "childAction" /* Local name */, "" /* Qname */, "" /* Type */, childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("" /* Namespace URI */, DN /* Local name */, "" /* Qname */, "" /* Type */, dn);
         }
         // The fsm fields and sacl are read-only and are written only under ALL, so a DIRTY or
@@ -491,18 +491,18 @@ public class ExtvmmMasterExtKey extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_KEY) != 0) {
             attributes.addAttribute("" /* Namespace URI */, KEY /* Local name */, "" /* Qname */, "" /* Type */, key);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("" /* Namespace URI */, RN /* Local name */, "" /* Qname */, "" /* Type */, rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("" /* Namespace URI */, SACL /* Local name */, "" /* Qname */, "" /* Type */, sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("" /* Namespace URI */, STATUS /* Local name */, "" /* Qname */, "" /* Type */, status);
         }
         // Extra keys are held with an upper-case first letter, so they are lower-cased here to
         // restore the attribute name; "FooBar" becomes "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute( "", StringUtils.firstCharLower(key), "" /* Qname */, "" /* Type */, xtraProperties.get(key));
             }
@@ -646,7 +646,7 @@ public class ExtvmmMasterExtKey extends ManagedObject {
 
         // Only dirty writable properties are checked, so values that came in through loadFromXml
         // are never validated here.
-        if ( (dirtyMask0 & 0x1) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -666,7 +666,7 @@ public class ExtvmmMasterExtKey extends ManagedObject {
             }
         }
 
-        if ( (dirtyMask0 & 0x2) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -675,7 +675,7 @@ public class ExtvmmMasterExtKey extends ManagedObject {
             }
 		}
 
-        if ( (dirtyMask0 & 0x4) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

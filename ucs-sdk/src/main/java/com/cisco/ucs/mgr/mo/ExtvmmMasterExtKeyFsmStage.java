@@ -393,7 +393,7 @@ public class ExtvmmMasterExtKeyFsmStage extends ManagedObject {
     public void setattr(String key, Object value) throws Exception {
         // When bit value 8 of dirtyMask0 is clear, a fresh map replaces the extra properties
         // before the put. After markDirty the bit is set, so entries accumulate.
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
         // A non-String value fails this cast with ClassCastException, and a null value is stored

@@ -334,7 +334,7 @@ public class ExtvmmMasterExtKeyFsmTask extends ManagedObject {
     public void setattr(String key, Object value) throws Exception {
         // While bit value 8 is clear, the extra-property map is replaced before each put, so
         // earlier entries are dropped. markDirty sets that bit.
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
         // A non-String value throws ClassCastException at this cast.

@@ -236,19 +236,19 @@ public class ExtvmmNetworkSets extends ManagedObject {
 			return false;
 		}
 		if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x0000001) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x0000002) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x0000004) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -385,17 +385,17 @@ public class ExtvmmNetworkSets extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			dn = (String)val;
-			dirtyMask0 |= 0x0000001;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("rn")) {
 			rn = (String)val;
-			dirtyMask0 |= 0x0000002;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			status = (String)val;
-			dirtyMask0 |= 0x0000004;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Whenever bit 0x8 is clear, a new empty map replaces the extra properties before the
 			// put.
-			if ((dirtyMask0 & 0x0000008) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			// Any other name is stored as an extra property, keyed exactly as passed.
@@ -449,7 +449,7 @@ public class ExtvmmNetworkSets extends ManagedObject {
 		if (mode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			atts.addAttribute("","childAction","","",childAction);
 		}
-		if (mode != WriteXmlOption.DIRTY || (dirtyMask0 & 0x0000001) != 0) {
+		if (mode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			atts.addAttribute("","dn","","",dn);
 		}
 		if (mode == WriteXmlOption.ALL) {
@@ -488,18 +488,18 @@ public class ExtvmmNetworkSets extends ManagedObject {
 		if (mode == WriteXmlOption.ALL) {
 			atts.addAttribute("","genNum","","",String.valueOf(genNum));
 		}
-		if (mode != WriteXmlOption.DIRTY || (dirtyMask0 & 0x0000002) != 0) {
+		if (mode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			atts.addAttribute("","rn","","",rn);
 		}
 		if (mode == WriteXmlOption.ALL) {
 			atts.addAttribute("","sacl","","",sacl);
 		}
-		if (mode != WriteXmlOption.DIRTY || (dirtyMask0 & 0x0000004) != 0) {
+		if (mode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			atts.addAttribute("","status","","",status);
 		}
 		// Extra properties are written in full whenever this condition holds; there is no per-key
 		// dirty tracking.
-		if (mode != WriteXmlOption.DIRTY || (dirtyMask0 & 0x0000008) != 0) {
+		if (mode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> it= xtraProperties.keySet().iterator();
 			while(it.hasNext()) {
 				String key=it.next();
@@ -638,7 +638,7 @@ public class ExtvmmNetworkSets extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List ret = null;
-		if ((dirtyMask0 & 0x0000001) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try{
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException e) {
@@ -648,7 +648,7 @@ public class ExtvmmNetworkSets extends ManagedObject {
 				ret.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x0000002) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try{
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException e) {
@@ -658,7 +658,7 @@ public class ExtvmmNetworkSets extends ManagedObject {
 				ret.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x0000004) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try{
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException e) {

@@ -162,7 +162,7 @@ public class ExtvmmNetworkSetsFsmTask extends ManagedObject {
     }
 
     public void setattr(String k, Object objVal) throws Exception {
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         this.getXtraProperties().put(k, (String) objVal);

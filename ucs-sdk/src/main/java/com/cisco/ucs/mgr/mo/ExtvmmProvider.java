@@ -273,7 +273,7 @@ public class ExtvmmProvider extends ManagedObject {
         else if (propertyName.equalsIgnoreCase("dn")) {
             // dn, rn and status use the bare bits 1, 2 and 4 instead of named masks. Keep these
             // numbers aligned with setattr, writeXml and validateProperties.
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
 
             return false;
@@ -303,13 +303,13 @@ public class ExtvmmProvider extends ManagedObject {
             return false;
         }
         else if (propertyName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
 
             return false;
         }
         else if (propertyName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
 
             return false;
@@ -627,7 +627,7 @@ public class ExtvmmProvider extends ManagedObject {
         }
         else if (propertyName.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propertyName.equalsIgnoreCase("host")) {
             host = (String)value;
@@ -647,11 +647,11 @@ public class ExtvmmProvider extends ManagedObject {
         }
         else if (propertyName.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propertyName.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (propertyName.equalsIgnoreCase("vendorType")) {
             vendorType = (String)value;
@@ -659,7 +659,7 @@ public class ExtvmmProvider extends ManagedObject {
         }
         else {
             // bit 8 marks the extra properties
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // A name not matched above lands here as an extra property, including read-only ones
@@ -721,7 +721,7 @@ public class ExtvmmProvider extends ManagedObject {
         }
 
         if ((writeOption != WriteXmlOption.DIRTY) ||
-                ((dirtyMask0 & 1 ) != 0)) {
+                ((dirtyMask0 & FLD_MASK0_DN ) != 0)) {
             atts.addAttribute("", "dn", "", "",
                     dn);
         }
@@ -818,7 +818,7 @@ public class ExtvmmProvider extends ManagedObject {
         }
 
         if ((writeOption != WriteXmlOption.DIRTY) ||
-                ((dirtyMask0 & 2 ) != 0)) {
+                ((dirtyMask0 & FLD_MASK0_RN ) != 0)) {
             atts.addAttribute("", "rn", "", "",
                     rn);
         }
@@ -829,7 +829,7 @@ public class ExtvmmProvider extends ManagedObject {
         }
 
         if ((writeOption != WriteXmlOption.DIRTY) ||
-                ((dirtyMask0 & 4 ) != 0)) {
+                ((dirtyMask0 & FLD_MASK0_STATUS ) != 0)) {
             atts.addAttribute("", "status", "", "",
                     status);
         }
@@ -858,7 +858,7 @@ public class ExtvmmProvider extends ManagedObject {
         // Extra properties are written with the first letter lowered, reversing the upper-casing
         // done at load. For example, key "FooBar" becomes attribute "fooBar".
         if ((writeOption != WriteXmlOption.DIRTY) ||
-                ((dirtyMask0 & 8) != 0)) {
+                ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String xtraProp : xtraProperties.keySet()) {
                 atts.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "",
                         xtraProperties.get(xtraProp));            }
@@ -1027,7 +1027,7 @@ public class ExtvmmProvider extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1 ) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN ) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -1077,7 +1077,7 @@ public class ExtvmmProvider extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2 ) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN ) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -1087,7 +1087,7 @@ public class ExtvmmProvider extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4 ) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS ) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -193,7 +193,7 @@ public class ExtvmmProviderFsmStage extends ManagedObject {
    * entries. The key is stored as given, so getattr finds it only if it already starts uppercase.
    */
   public void setattr(String key, Object value) throws Exception {
-    if ((this.dirtyMask0 & 0x8) == 0)
+    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       setXtraProperties(new HashMap<>());
     getXtraProperties().put(key, (String)value);
   }

@@ -158,7 +158,7 @@ public class ExtvmmProviderFsmTask extends ManagedObject {
    * map is replaced with an empty one before the put. The key is kept as given.
    */
   public void setattr(String key, Object value) throws Exception {
-    if ((this.dirtyMask0 & 0x8) == 0)
+    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       setXtraProperties(new HashMap<>());
     getXtraProperties().put(key, (String)value);
   }

@@ -149,7 +149,7 @@ public class ExtvmmSwitchDelTask extends ManagedObject {
 				return false;
 		}
 		else if(local.equalsIgnoreCase(DN)) {
-			if((dirtyMask0 & 1) != 0)
+			if((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -191,13 +191,13 @@ public class ExtvmmSwitchDelTask extends ManagedObject {
 				return false;
 		}
 		else if(local.equalsIgnoreCase(RN)) {
-			if((dirtyMask0 & 2) != 0)
+			if((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		else if(local.equalsIgnoreCase(STATUS)) {
-			if((dirtyMask0 & 4) != 0)
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -518,7 +518,7 @@ public class ExtvmmSwitchDelTask extends ManagedObject {
 		}
 		else if(local.equalsIgnoreCase(DN)) {
 			dn = (String)obj;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(local.equalsIgnoreCase(HOST)) {
 			host = (String)obj;
@@ -546,11 +546,11 @@ public class ExtvmmSwitchDelTask extends ManagedObject {
 		}
 		else if(local.equalsIgnoreCase(RN)) {
 			rn = (String)obj;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(local.equalsIgnoreCase(STATUS)) {
 			status = (String)obj;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if(local.equalsIgnoreCase(SW_INT_ID)) {
 			swIntId = (String)obj;
@@ -560,7 +560,7 @@ public class ExtvmmSwitchDelTask extends ManagedObject {
 			// The extra-property map is created anew whenever bit 8 is clear. The key is stored
 			// exactly as passed. By contrast, loadFromXml stores keys through firstCharUpper, and
 			// getattr looks them up only through firstCharUpper.
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(local, (String)obj);
 		}
@@ -607,7 +607,7 @@ public class ExtvmmSwitchDelTask extends ManagedObject {
 			attrList.addAttribute("", DC_ORG, "", "", dcOrg);
 		if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attrList.addAttribute("", DESCR, "", "", descr);
-		if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attrList.addAttribute("", DN, "", "", dn);
 		// Read-only properties have no dirty bit, so they appear only under ALL and never in DIRTY
 		// output.
@@ -653,11 +653,11 @@ public class ExtvmmSwitchDelTask extends ManagedObject {
 			attrList.addAttribute("", PROV_INT_ID, "", "", provIntId);
 		if(writeOpt == WriteXmlOption.ALL)
 			attrList.addAttribute("", PROVIDER, "", "", provider);
-		if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attrList.addAttribute("", RN, "", "", rn);
 		if(writeOpt == WriteXmlOption.ALL)
 			attrList.addAttribute("", SACL, "", "", sacl);
-		if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attrList.addAttribute("", STATUS, "", "", status);
 		if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWINTID) != 0)
 			attrList.addAttribute("", SW_INT_ID, "", "", swIntId);
@@ -667,7 +667,7 @@ public class ExtvmmSwitchDelTask extends ManagedObject {
 		// Extra properties go out under any option other than DIRTY, or under DIRTY when bit 8 is
 		// set, which markDirty also sets. xtraProperties is used without a null check, so it must
 		// be non-null whenever this branch is reached.
-		if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> set = xtraProperties.keySet();
 			Iterator<String> itr = set.iterator();
 			while(itr.hasNext()) {
@@ -849,7 +849,7 @@ public class ExtvmmSwitchDelTask extends ManagedObject {
 			errors.addAll(e.getErrors());
 		}
 	}
-	if((dirtyMask0 & 1) != 0) {
+	if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		try {
 			dnMeta.validatePropertyValue(dn);
 		}
@@ -919,7 +919,7 @@ public class ExtvmmSwitchDelTask extends ManagedObject {
 			errors.addAll(e.getErrors());
 		}
 	}
-	if((dirtyMask0 & 2) != 0) {
+	if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		try {
 			rnMeta.validatePropertyValue(rn);
 		}
@@ -929,7 +929,7 @@ public class ExtvmmSwitchDelTask extends ManagedObject {
 			errors.addAll(e.getErrors());
 		}
 	}
-	if((dirtyMask0 & 4) != 0) {
+	if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		try {
 			statusMeta.validatePropertyValue(status);
 		}

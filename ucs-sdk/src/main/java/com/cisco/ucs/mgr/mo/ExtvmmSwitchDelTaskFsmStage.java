@@ -301,7 +301,7 @@ public class ExtvmmSwitchDelTaskFsmStage extends ManagedObject {
   public void setattr(String key, Object val) throws Exception {
 	  // While bit 0x8 of dirtyMask0 is clear, every call swaps in a new empty map before storing,
 	  // so only the latest extra property is kept.
-	  if(( (dirtyMask0 & 0x8) == 0)) {
+	  if(( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)) {
 			setXtraProperties(new HashMap<String, String>());
 	  }
 	  // The value must be a String, or the cast throws ClassCastException.

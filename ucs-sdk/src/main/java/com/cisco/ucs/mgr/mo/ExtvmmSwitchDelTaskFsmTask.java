@@ -239,7 +239,7 @@ public class ExtvmmSwitchDelTaskFsmTask extends ManagedObject {
   public void setattr(String key, Object val) throws Exception {
 	  // While bit 0x8 of dirtyMask0 is clear, each call starts a fresh map, so earlier extra
 	  // properties are dropped.
-	  if(( (dirtyMask0 & 0x8) == 0)) {
+	  if(( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)) {
 			setXtraProperties(new HashMap<String, String>());
 	  }
 	  // The value must be a String, or the cast throws ClassCastException.

@@ -158,19 +158,19 @@ dnMeta
         }
 
         if ( propName.equalsIgnoreCase("dn") ) {
-            if ( (dirtyMask0 & 1) != 0 ) {
+            if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             return true;
             }
             return false;
         }
         if ( propName.equalsIgnoreCase("rn") ) {
-            if ( (dirtyMask0 & 2) != 0 ) {
+            if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             return true;
             }
             return false;
         }
         if ( propName.equalsIgnoreCase("status") ) {
-            if ( (dirtyMask0 & 4) != 0 ) {
+            if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             return true;
             }
             return false;
@@ -239,22 +239,22 @@ dnMeta
         else
         if ( propName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else
         if ( propName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else
         if ( propName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // While bit 8 is clear, a fresh map replaces any existing extra properties before the
             // put.
-            if ( (dirtyMask0 & 8) == 0) {
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap());
             }
             // Unlike loadFromXml, the key is stored exactly as given, with no case change.
@@ -305,11 +305,11 @@ dnMeta
             attList.addAttribute("", "childAction", "", "", childAction);
         }
 
-        if (  (option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 1) != 0) ) {
+        if (  (option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_DN) != 0) ) {
             attList.addAttribute("", "dn", "", "", dn);
         }
 
-        if (  (option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 2) != 0) ) {
+        if (  (option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_RN) != 0) ) {
             attList.addAttribute("", "rn", "", "", rn);
         }
 
@@ -318,11 +318,11 @@ dnMeta
             attList.addAttribute("", "sacl", "", "", sacl);
         }
 
-        if (  (option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 4) != 0) ) {
+        if (  (option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
             attList.addAttribute("", "status", "", "", status);
         }
 
-        if (  (option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 8) != 0) ) {
+        if (  (option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) {
             Iterator it = xtraProperties.keySet().iterator();
             while ( it.hasNext() ) {
                 String key = (String) it.next();
@@ -408,7 +408,7 @@ dnMeta
     @Override
     public boolean validateProperties() throws ValidationException {
         List exceptionList = null;
-        if ( (dirtyMask0 & 1 ) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_DN ) != 0) {
             try {
                 dnMeta.validatePropertyValue( dn );
             }
@@ -418,7 +418,7 @@ dnMeta
                  exceptionList.addAll(ve.getErrors());
             }
         }
-        if ( (dirtyMask0 & 2 ) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_RN ) != 0) {
             try {
                 rnMeta.validatePropertyValue( rn );
             }
@@ -428,7 +428,7 @@ dnMeta
                  exceptionList.addAll(ve.getErrors());
             }
         }
-        if ( (dirtyMask0 & 4 ) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS ) != 0) {
             try {
                 statusMeta.validatePropertyValue( status );
             }

@@ -145,7 +145,7 @@ public class ExtvmmUpLinkPP extends ManagedObject {
 	        return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
 	  	}
 	    else if (key.equalsIgnoreCase("dn")) {
-	        return (dirtyMask0 & 1) != 0;
+	        return (dirtyMask0 & FLD_MASK0_DN) != 0;
 	  	}
 	    else if (key.equalsIgnoreCase("guid")) {
 	        return (dirtyMask0 & FLD_MASK0_GUID) != 0;
@@ -157,10 +157,10 @@ public class ExtvmmUpLinkPP extends ManagedObject {
 	        return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
 	  	}
 	    else if (key.equalsIgnoreCase("rn")) {
-	        return (dirtyMask0 & 2) != 0;
+	        return (dirtyMask0 & FLD_MASK0_RN) != 0;
 	  	}
 	    else if (key.equalsIgnoreCase("status")) {
-	        return (dirtyMask0 & 4) != 0;
+	        return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 	  	}
 	    return false;
 	}
@@ -298,7 +298,7 @@ public class ExtvmmUpLinkPP extends ManagedObject {
 	  	}
 	    else if (key.equalsIgnoreCase("dn")) {
 	        this.dn = (String)value;
-	        dirtyMask0 |= 1;
+	        dirtyMask0 |= FLD_MASK0_DN;
 	  	}
 	    else if (key.equalsIgnoreCase("guid")) {
 	        this.guid = (String)value;
@@ -314,15 +314,15 @@ public class ExtvmmUpLinkPP extends ManagedObject {
 	  	}
 	    else if (key.equalsIgnoreCase("rn")) {
 	        this.rn = (String)value;
-	        dirtyMask0 |= 2;
+	        dirtyMask0 |= FLD_MASK0_RN;
 	  	}
 	    else if (key.equalsIgnoreCase("status")) {
 	        this.status = (String)value;
-	        dirtyMask0 |= 4;
+	        dirtyMask0 |= FLD_MASK0_STATUS;
 	  	}
 	    else {
 	    	// bit 8 marks that extra properties have been set
-	    	if ((dirtyMask0 & 8) == 0 ) {		
+	    	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {		
 	    		setXtraProperties( new HashMap<String, String>());
 	    	}
 	    	this.getXtraProperties().put(key, (String)value);
@@ -363,7 +363,7 @@ public class ExtvmmUpLinkPP extends ManagedObject {
 	        attr.addAttribute("","childAction","","",childAction);
 	    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 &  FLD_MASK0_DESCR ) !=0)
 	        attr.addAttribute("","descr","","",descr);
-	    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 &  1 ) !=0)
+	    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 &  FLD_MASK0_DN ) !=0)
 	        attr.addAttribute("","dn","","",dn);
 	    // fltAggr, intId, policyLevel and refOperState have no dirty bit and are written only with
 	    // ALL.
@@ -381,15 +381,15 @@ public class ExtvmmUpLinkPP extends ManagedObject {
 	        attr.addAttribute("","policyOwner","","",policyOwner);
 	    if ( option == WriteXmlOption.ALL)
 	        attr.addAttribute("","refOperState","","",refOperState);
-	    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 &  2 ) !=0)
+	    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 &  FLD_MASK0_RN ) !=0)
 	        attr.addAttribute("","rn","","",rn);
-	    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 &  4 ) !=0)
+	    if ( option != WriteXmlOption.DIRTY || (dirtyMask0 &  FLD_MASK0_STATUS ) !=0)
 	        attr.addAttribute("","status","","",status);
 	
 	    // markDirty sets bit 8 as well, so a DIRTY write after it walks the extra-property map.
 	    // Keys go out with the first letter lowered, undoing the upper-casing applied when they
 	    // were loaded.
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 	    	for( String key : xtraProperties.keySet() ) 
 	    		attr.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
 	    }
@@ -497,7 +497,7 @@ public class ExtvmmUpLinkPP extends ManagedObject {
 	        }
 	    }
 	    
-	    if ( (dirtyMask0 &  1 ) != 0) {
+	    if ( (dirtyMask0 &  FLD_MASK0_DN ) != 0) {
 	     	try { 
 	          dnMeta.validatePropertyValue(this.dn);
 	        } catch (ValidationException e) {
@@ -537,7 +537,7 @@ public class ExtvmmUpLinkPP extends ManagedObject {
 	        }
 	    }
 	    
-	    if ( (dirtyMask0 &  2 ) != 0) {
+	    if ( (dirtyMask0 &  FLD_MASK0_RN ) != 0) {
 	     	try { 
 	          rnMeta.validatePropertyValue(this.rn);
 	        } catch (ValidationException e) {
@@ -547,7 +547,7 @@ public class ExtvmmUpLinkPP extends ManagedObject {
 	        }
 	    }
 	    
-	    if ( (dirtyMask0 &  4 ) != 0) {
+	    if ( (dirtyMask0 &  FLD_MASK0_STATUS ) != 0) {
 	     	try { 
 	          statusMeta.validatePropertyValue(this.status);
 	        } catch (ValidationException e) {

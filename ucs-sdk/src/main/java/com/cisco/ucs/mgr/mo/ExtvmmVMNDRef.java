@@ -122,7 +122,7 @@ public class ExtvmmVMNDRef extends ManagedObject {
 			else return false;
 		}
 		if (fldName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			else return false;
 		}
 		if (fldName.equalsIgnoreCase("fnDefName")) {
@@ -142,11 +142,11 @@ public class ExtvmmVMNDRef extends ManagedObject {
 			else return false;
 		}
 		if (fldName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			else return false;
 		}
 		if (fldName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			else return false;
 		}
 		if (fldName.equalsIgnoreCase("vmNetworkDefName")) {
@@ -304,7 +304,7 @@ public class ExtvmmVMNDRef extends ManagedObject {
 		}
 		else if (fldName.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (fldName.equalsIgnoreCase("fnDefName")) {
 			fnDefName = (String) value;
@@ -324,11 +324,11 @@ public class ExtvmmVMNDRef extends ManagedObject {
 		}
 		else if (fldName.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (fldName.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (fldName.equalsIgnoreCase("vmNetworkDefName")) {
 			vmNetworkDefName = (String) value;
@@ -338,7 +338,7 @@ public class ExtvmmVMNDRef extends ManagedObject {
 			// A new map is installed whenever bit 8 is clear, and it replaces whatever the map
 			// already held, including entries stored by loadFromXml, which never sets bit 8. The
 			// key is stored exactly as given, without changing its first letter.
-			if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(fldName, (String) value);
 		}
 	}
@@ -377,7 +377,7 @@ public class ExtvmmVMNDRef extends ManagedObject {
 		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) 
 			attributes.addAttribute("", "descr", "", "", descr);
 
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) 
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
 			attributes.addAttribute("", "dn", "", "", dn);
 
 		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FNDEFNAME) != 0) 
@@ -403,13 +403,13 @@ public class ExtvmmVMNDRef extends ManagedObject {
 		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) 
 			attributes.addAttribute("", "policyOwner", "", "", policyOwner);
 
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) 
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
 			attributes.addAttribute("", "rn", "", "", rn);
 
 		if (options == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", sacl);
 
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) 
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 			attributes.addAttribute("", "status", "", "", status);
 
 		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VMNETWORKDEFNAME) != 0) 
@@ -418,7 +418,7 @@ public class ExtvmmVMNDRef extends ManagedObject {
 		// Extra properties are written with the first letter lower-cased, which undoes the
 		// upper-casing done at load. Under DIRTY they are written only while bit 8 is set, and
 		// markDirty sets it.
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String propName : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
 			}
@@ -542,7 +542,7 @@ public class ExtvmmVMNDRef extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -582,7 +582,7 @@ public class ExtvmmVMNDRef extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -590,7 +590,7 @@ public class ExtvmmVMNDRef extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

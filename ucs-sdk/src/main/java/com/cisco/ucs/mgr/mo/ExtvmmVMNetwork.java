@@ -103,7 +103,7 @@ public class ExtvmmVMNetwork extends ManagedObject {
         } else if (propName.equalsIgnoreCase("descr")) {
             return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
         } else if (propName.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 0x1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         } else if (propName.equalsIgnoreCase("fabricNetworkName")) {
             return (dirtyMask0 & FLD_MASK0_FABRICNETWORKNAME) != 0;
         } else if (propName.equalsIgnoreCase("guid")) {
@@ -113,9 +113,9 @@ public class ExtvmmVMNetwork extends ManagedObject {
         } else if (propName.equalsIgnoreCase("policyOwner")) {
             return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
         } else if (propName.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 0x2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         } else if (propName.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 0x4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
 
         return false;
@@ -281,7 +281,7 @@ public class ExtvmmVMNetwork extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (property.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (property.equalsIgnoreCase("fabricNetworkName")) {
             fabricNetworkName = (String) value;
             this.dirtyMask0 |= FLD_MASK0_FABRICNETWORKNAME;
@@ -296,15 +296,15 @@ public class ExtvmmVMNetwork extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (property.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (property.equalsIgnoreCase("status")) {
             status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Any name not matched above is stored as an extra property. The map is replaced with
             // an empty one whenever bit 0x8 is clear. The key is stored exactly as passed, while
             // getattr looks extras up with the first character upper-cased.
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(property, (String) value);
@@ -357,7 +357,7 @@ public class ExtvmmVMNetwork extends ManagedObject {
             } else {
                 attribs.addAttribute("", "descr", "", "", descr);
             }
-            if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & 0x1) == 0) {
+            if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & FLD_MASK0_DN) == 0) {
                 // The attribute is not marked dirty, so do not add it ...
             } else {
                 attribs.addAttribute("", "dn", "", "", dn);
@@ -396,7 +396,7 @@ public class ExtvmmVMNetwork extends ManagedObject {
             } else {
                 attribs.addAttribute("", "policyOwner", "", "", policyOwner);
             }
-            if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & 0x2) == 0) {
+            if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & FLD_MASK0_RN) == 0) {
                 // The attribute is not marked dirty, so do not add it ...
             } else {
                 attribs.addAttribute("", "rn", "", "", rn);
@@ -404,12 +404,12 @@ public class ExtvmmVMNetwork extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 attribs.addAttribute("", "sacl", "", "", sacl);
             }
-            if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & 0x4) == 0) {
+            if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & FLD_MASK0_STATUS) == 0) {
                 // The attribute is not marked dirty, so do not add it ...
             } else {
                 attribs.addAttribute("", "status", "", "", status);
             }
-            if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & 0x8) == 0) {
+            if (option == WriteXmlOption.DIRTY && (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 // The extra properties are not marked dirty, so do not add them ...
             } else {
                 // Extras are written with the first character lower-cased again, the reverse of
@@ -534,7 +534,7 @@ public class ExtvmmVMNetwork extends ManagedObject {
         }
 
         try {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 dnMeta.validatePropertyValue(this.dn);
             }
         } catch (ValidationException e) {
@@ -589,7 +589,7 @@ public class ExtvmmVMNetwork extends ManagedObject {
         }
 
         try {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 rnMeta.validatePropertyValue(this.rn);
             }
         } catch (ValidationException e) {
@@ -600,7 +600,7 @@ public class ExtvmmVMNetwork extends ManagedObject {
         }
 
         try {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 statusMeta.validatePropertyValue(this.status);
             }
         } catch (ValidationException e) {

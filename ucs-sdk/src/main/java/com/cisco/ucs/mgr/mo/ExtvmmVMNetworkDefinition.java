@@ -118,25 +118,25 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
     */
    public boolean isBound(String name) {
       if (name.equalsIgnoreCase("childAction")) {
-         return (this.dirtyMask0 & 16L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L;
       } else if (name.equalsIgnoreCase("descr")) {
-         return (this.dirtyMask0 & 32L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_DESCR) != 0L;
       } else if (name.equalsIgnoreCase("dn")) {
-         return (this.dirtyMask0 & 1L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_DN) != 0L;
       } else if (name.equalsIgnoreCase("extIpPoolName")) {
-         return (this.dirtyMask0 & 64L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_EXTIPPOOLNAME) != 0L;
       } else if (name.equalsIgnoreCase("guid")) {
-         return (this.dirtyMask0 & 128L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_GUID) != 0L;
       } else if (name.equalsIgnoreCase("maxPorts")) {
-         return (this.dirtyMask0 & 256L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_MAXPORTS) != 0L;
       } else if (name.equalsIgnoreCase("name")) {
-         return (this.dirtyMask0 & 512L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_NAME) != 0L;
       } else if (name.equalsIgnoreCase("policyOwner")) {
-         return (this.dirtyMask0 & 1024L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L;
       } else if (name.equalsIgnoreCase("rn")) {
-         return (this.dirtyMask0 & 2L) != 0L;
+         return (this.dirtyMask0 & FLD_MASK0_RN) != 0L;
       } else {
-         return name.equalsIgnoreCase("status") ? (this.dirtyMask0 & 4L) != 0L : false;
+         return name.equalsIgnoreCase("status") ? (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L : false;
       }
    }
 
@@ -149,7 +149,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
 
    protected void setChildAction(String childAction) {
       this.childAction = childAction;
-      this.dirtyMask0 |= 16L;
+      this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
    }
 
    public String getDescr() {
@@ -158,7 +158,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
 
    public void setDescr(String descr) {
       this.descr = descr;
-      this.dirtyMask0 |= 32L;
+      this.dirtyMask0 |= FLD_MASK0_DESCR;
    }
 
    public String getExtIpPoolName() {
@@ -167,7 +167,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
 
    public void setExtIpPoolName(String extIpPoolName) {
       this.extIpPoolName = extIpPoolName;
-      this.dirtyMask0 |= 64L;
+      this.dirtyMask0 |= FLD_MASK0_EXTIPPOOLNAME;
    }
 
    public String getGuid() {
@@ -176,7 +176,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
 
    public void setGuid(String guid) {
       this.guid = guid;
-      this.dirtyMask0 |= 128L;
+      this.dirtyMask0 |= FLD_MASK0_GUID;
    }
 
    /**
@@ -197,7 +197,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
 
    public void setMaxPorts(short maxPorts) {
       this.maxPorts = maxPorts;
-      this.dirtyMask0 |= 256L;
+      this.dirtyMask0 |= FLD_MASK0_MAXPORTS;
    }
 
    public String getName() {
@@ -206,7 +206,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
 
    public void setName(String name) {
       this.name = name;
-      this.dirtyMask0 |= 512L;
+      this.dirtyMask0 |= FLD_MASK0_NAME;
    }
 
    public String getOperExtIpPoolName() {
@@ -223,7 +223,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
 
    public void setPolicyOwner(String policyOwner) {
       this.policyOwner = policyOwner;
-      this.dirtyMask0 |= 1024L;
+      this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
    }
 
    public int getPrimaryVlanId() {
@@ -308,40 +308,40 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
    public void setattr(String name, Object value) throws Exception {
       if (name.equalsIgnoreCase("childAction")) {
          this.childAction = (String)value;
-         this.dirtyMask0 |= 16L;
+         this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
       } else if (name.equalsIgnoreCase("descr")) {
          this.descr = (String)value;
-         this.dirtyMask0 |= 32L;
+         this.dirtyMask0 |= FLD_MASK0_DESCR;
       } else if (name.equalsIgnoreCase("dn")) {
          this.dn = (String)value;
-         this.dirtyMask0 |= 1L;
+         this.dirtyMask0 |= FLD_MASK0_DN;
       } else if (name.equalsIgnoreCase("extIpPoolName")) {
          this.extIpPoolName = (String)value;
-         this.dirtyMask0 |= 64L;
+         this.dirtyMask0 |= FLD_MASK0_EXTIPPOOLNAME;
       } else if (name.equalsIgnoreCase("guid")) {
          this.guid = (String)value;
-         this.dirtyMask0 |= 128L;
+         this.dirtyMask0 |= FLD_MASK0_GUID;
       } else if (name.equalsIgnoreCase("maxPorts")) {
          // maxPorts must be passed as a Short. An Integer such as 5 fails the cast with
          // ClassCastException instead of being narrowed.
          this.maxPorts = (Short)value;
-         this.dirtyMask0 |= 256L;
+         this.dirtyMask0 |= FLD_MASK0_MAXPORTS;
       } else if (name.equalsIgnoreCase("name")) {
          this.name = (String)value;
-         this.dirtyMask0 |= 512L;
+         this.dirtyMask0 |= FLD_MASK0_NAME;
       } else if (name.equalsIgnoreCase("policyOwner")) {
          this.policyOwner = (String)value;
-         this.dirtyMask0 |= 1024L;
+         this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
       } else if (name.equalsIgnoreCase("rn")) {
          this.rn = (String)value;
-         this.dirtyMask0 |= 2L;
+         this.dirtyMask0 |= FLD_MASK0_RN;
       } else if (name.equalsIgnoreCase("status")) {
          this.status = (String)value;
-         this.dirtyMask0 |= 4L;
+         this.dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
          // Bit 8 marks extra properties present. While it is clear, a fresh map is installed
          // before the unknown name is stored.
-         if ((this.dirtyMask0 & 8L) == 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
             this.setXtraProperties(new HashMap());
          }
 
@@ -382,23 +382,23 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
       // refOperState, sacl, vlanName) are emitted only with ALL.
       if (option != WriteXmlOption.DIRTY || this.isDirty()) {
          AttributesImpl attrSet = new AttributesImpl();
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             attrSet.addAttribute("", "childAction", "", "", this.childAction);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
             attrSet.addAttribute("", "descr", "", "", this.descr);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attrSet.addAttribute("", "dn", "", "", this.dn);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 64L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_EXTIPPOOLNAME) != 0L) {
             attrSet.addAttribute("", "extIpPoolName", "", "", this.extIpPoolName);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 128L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_GUID) != 0L) {
             attrSet.addAttribute("", "guid", "", "", this.guid);
          }
 
@@ -412,11 +412,11 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
 
          // Primitive fields always have a value, so a never-set maxPorts is written as "0"
          // whenever it is included.
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 256L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_MAXPORTS) != 0L) {
             attrSet.addAttribute("", "maxPorts", "", "", String.valueOf(this.maxPorts));
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 512L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
             attrSet.addAttribute("", "name", "", "", this.name);
          }
 
@@ -428,7 +428,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
             attrSet.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1024L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
             attrSet.addAttribute("", "policyOwner", "", "", this.policyOwner);
          }
 
@@ -440,7 +440,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
             attrSet.addAttribute("", "refOperState", "", "", this.refOperState);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attrSet.addAttribute("", "rn", "", "", this.rn);
          }
 
@@ -448,7 +448,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
             attrSet.addAttribute("", "sacl", "", "", this.sacl);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attrSet.addAttribute("", "status", "", "", this.status);
          }
 
@@ -456,7 +456,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
             attrSet.addAttribute("", "vlanName", "", "", this.vlanName);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             for (String key : this.xtraProperties.keySet()) {
                // Extra property keys go out with their first character lowered, the reverse of the
                // upper-casing applied when they are loaded.
@@ -568,7 +568,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
    public boolean validateProperties() throws ValidationException {
       List errors = null;
 
-      if ((this.dirtyMask0 & 32L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
          try {
             descrMeta.validatePropertyValue(this.descr);
          } catch (ValidationException e) {
@@ -579,7 +579,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 1L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
          try {
             dnMeta.validatePropertyValue(this.dn);
          } catch (ValidationException e) {
@@ -590,7 +590,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 64L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_EXTIPPOOLNAME) != 0L) {
          try {
             extIpPoolNameMeta.validatePropertyValue(this.extIpPoolName);
          } catch (ValidationException e) {
@@ -601,7 +601,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 128L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_GUID) != 0L) {
          try {
             guidMeta.validatePropertyValue(this.guid);
          } catch (ValidationException e) {
@@ -612,7 +612,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 256L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_MAXPORTS) != 0L) {
          try {
             // The short is checked as text against the range "1-4096". After markDirty, an unset
             // maxPorts of 0 fails validation.
@@ -625,7 +625,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 512L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
          try {
             nameMeta.validatePropertyValue(this.name);
          } catch (ValidationException e) {
@@ -636,7 +636,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 1024L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
          try {
             policyOwnerMeta.validatePropertyValue(this.policyOwner);
          } catch (ValidationException e) {
@@ -647,7 +647,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 2L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
          try {
             rnMeta.validatePropertyValue(this.rn);
          } catch (ValidationException e) {
@@ -658,7 +658,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 4L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
          try {
             statusMeta.validatePropertyValue(this.status);
          } catch (ValidationException e) {

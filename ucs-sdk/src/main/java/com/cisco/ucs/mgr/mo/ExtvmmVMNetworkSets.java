@@ -114,21 +114,21 @@ public class ExtvmmVMNetworkSets extends ManagedObject {
 		}
 
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			}
 			return false;
@@ -230,21 +230,21 @@ public class ExtvmmVMNetworkSets extends ManagedObject {
 
 		else if (propName.equalsIgnoreCase("dn")) {
 			super.dn = (String) propValue;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 
 		else if (propName.equalsIgnoreCase("rn")) {
 			super.rn = (String) propValue;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 
 		else if (propName.equalsIgnoreCase("status")) {
 			super.status = (String) propValue;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 
 		else {
-			if ((this.dirtyMask0 & 8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -325,7 +325,7 @@ public class ExtvmmVMNetworkSets extends ManagedObject {
 			attributes
 			.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", super.dn);
 		}
 		// fltAggr, genNum and sacl have no dirty bit, so only the ALL option writes them; any
@@ -338,18 +338,18 @@ public class ExtvmmVMNetworkSets extends ManagedObject {
 			attributes.addAttribute("", "genNum", "", "",
 					String.valueOf(this.genNum));
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", super.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", super.status);
 		}
 		// Bit 8 gates the extra properties; markDirty sets it, and the ALL option writes them
 		// regardless.
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (String x_p : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(x_p),
@@ -437,7 +437,7 @@ public class ExtvmmVMNetworkSets extends ManagedObject {
 		List<String> errors = null;
 		// Only fields marked dirty are checked; sacl, genNum and fltAggr are read-only and never
 		// validated here.
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(super.dn);
 			} catch (ValidationException ve) {
@@ -447,7 +447,7 @@ public class ExtvmmVMNetworkSets extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(super.rn);
 			} catch (ValidationException ve) {
@@ -457,7 +457,7 @@ public class ExtvmmVMNetworkSets extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(super.status);
 			} catch (ValidationException ve) {

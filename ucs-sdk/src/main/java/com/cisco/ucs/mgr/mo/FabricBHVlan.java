@@ -207,7 +207,7 @@ public class FabricBHVlan extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		
 		else if(fld.equalsIgnoreCase(DN))
-			return (dirtyMask0 & 0x1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		
 		else if(fld.equalsIgnoreCase(ID))
 			return (dirtyMask0 & FLD_MASK0_ID) != 0;
@@ -222,13 +222,13 @@ public class FabricBHVlan extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_PUBNWNAME) != 0;
 		
 		else if(fld.equalsIgnoreCase(RN))
-			return (dirtyMask0 & 0x2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		
 		else if(fld.equalsIgnoreCase(SHARING))
 			return (dirtyMask0 & FLD_MASK0_SHARING) != 0;
 		
 		else if(fld.equalsIgnoreCase(STATUS))
-			return (dirtyMask0 & 0x4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		
 		return false;
 	}
@@ -470,7 +470,7 @@ public class FabricBHVlan extends ManagedObject {
 		}
 		else if(attrName.equalsIgnoreCase(DN)) {
 			dn = (String)attrValue;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} 
 		else if (attrName.equalsIgnoreCase(ID)) {
 			// attrValue must be an Integer. Another type throws ClassCastException, and null
@@ -492,7 +492,7 @@ public class FabricBHVlan extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase(RN)) {
 			rn = (String)attrValue;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase(SHARING)) {
 			sharing = (String)attrValue;
@@ -500,12 +500,12 @@ public class FabricBHVlan extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase(STATUS)) {
 			status = (String)attrValue;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// A fresh map is installed only while bit 0x8 is clear. Once that bit is set, later
 			// names are added to the existing map.
-			if((dirtyMask0 & 0x8) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// Extra-property values must be Strings, or the cast throws ClassCastException.
@@ -553,7 +553,7 @@ public class FabricBHVlan extends ManagedObject {
 			attributes.addAttribute("","childAction", "", "", childAction);
 		}
 
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("",DN, "", "", dn);
 		}
 
@@ -614,7 +614,7 @@ public class FabricBHVlan extends ManagedObject {
 			attributes.addAttribute("",PUB_NW_NAME, "", "", pubNwName);
 		}
 
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("",RN, "", "", rn);
 		}
 
@@ -622,7 +622,7 @@ public class FabricBHVlan extends ManagedObject {
 			attributes.addAttribute("",SHARING, "", "", sharing);
 		}
 
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("",STATUS, "", "", status);
 		}
 
@@ -640,7 +640,7 @@ public class FabricBHVlan extends ManagedObject {
 
 		// Keys get their first letter lowered on the way out, undoing the upper-casing done on
 		// load. For example, "FooBar" is written as "fooBar".
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -807,7 +807,7 @@ public class FabricBHVlan extends ManagedObject {
 		// exception.
 		List errors = null;
 		try {
-			if((dirtyMask0 & 0x1) != 0)
+			if((dirtyMask0 & FLD_MASK0_DN) != 0)
 			dnMeta.validatePropertyValue(dn);
 		}
 		catch(ValidationException ve) {
@@ -857,7 +857,7 @@ public class FabricBHVlan extends ManagedObject {
 		} 
 
 		try {
-			if((dirtyMask0 & 0x2) != 0)
+			if((dirtyMask0 & FLD_MASK0_RN) != 0)
 			rnMeta.validatePropertyValue(rn);
 		}
 		catch(ValidationException ve) {
@@ -877,7 +877,7 @@ public class FabricBHVlan extends ManagedObject {
 		} 
 
 		try {
-			if((dirtyMask0 & 0x4) != 0)
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			statusMeta.validatePropertyValue(status);
 		}
 		catch(ValidationException ve) {

@@ -126,7 +126,7 @@ public class FabricBreakout extends ManagedObject {
 			}
 		}
 		if( name.equalsIgnoreCase("dn") ) {
-			if( ( this.dirtyMask0&1) != 0) {
+			if( ( this.dirtyMask0&FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -140,7 +140,7 @@ public class FabricBreakout extends ManagedObject {
 			}
 		}
 		if( name.equalsIgnoreCase("rn") ) {
-			if( ( this.dirtyMask0&2) != 0) {
+			if( ( this.dirtyMask0&FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -154,7 +154,7 @@ public class FabricBreakout extends ManagedObject {
 			}
 		}
 		if( name.equalsIgnoreCase("status") ) {
-			if( ( this.dirtyMask0&4) != 0) {
+			if( ( this.dirtyMask0&FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -294,7 +294,7 @@ public class FabricBreakout extends ManagedObject {
 		}
 		else if( name.equalsIgnoreCase("dn") ) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if( name.equalsIgnoreCase("portId") ) {
 			// portId and slotId must be passed as Integer; any other type throws
@@ -304,7 +304,7 @@ public class FabricBreakout extends ManagedObject {
 		}
 		else if( name.equalsIgnoreCase("rn") ) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if( name.equalsIgnoreCase("slotId") ) {
 			this.slotId = (Integer)value;
@@ -312,12 +312,12 @@ public class FabricBreakout extends ManagedObject {
 		}
 		else if( name.equalsIgnoreCase("status") ) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// Bit 8 marks that extra properties exist; while it is clear, a fresh map replaces any
 			// earlier one before the put. sacl has no branch above, so it also lands here.
-			if ((this.dirtyMask0&8) == 0) {
+			if ((this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 		this.getXtraProperties().put(name, (String)value);
@@ -355,7 +355,7 @@ public class FabricBreakout extends ManagedObject {
 		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0&FLD_MASK0_CHILDACTION) != 0 ) {
 			attributes.addAttribute("","childAction","","", this.childAction);
 		}
-		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0&1) != 0 ) {
+		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0&FLD_MASK0_DN) != 0 ) {
 			attributes.addAttribute("","dn","","", this.dn);
 		}
 		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0&FLD_MASK0_PORTID) != 0 ) {
@@ -363,7 +363,7 @@ public class FabricBreakout extends ManagedObject {
 			// "0".
 			attributes.addAttribute("","portId","","", String.valueOf( this.portId));
 		}
-		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0&2) != 0 ) {
+		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0&FLD_MASK0_RN) != 0 ) {
 			attributes.addAttribute("","rn","","", this.rn);
 		}
 		// sacl is read-only, so it is written only for ALL and never for DIRTY.
@@ -373,10 +373,10 @@ public class FabricBreakout extends ManagedObject {
 		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0&FLD_MASK0_SLOTID) != 0 ) {
 			attributes.addAttribute("","slotId","","", String.valueOf( this.slotId));
 		}
-		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0&4) != 0 ) {
+		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0&FLD_MASK0_STATUS) != 0 ) {
 			attributes.addAttribute("","status","","", this.status);
 		}
-		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0&8) != 0 ) {
+		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0 ) {
 			for (String xtraPropName : this.xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(xtraPropName), "", "", this.xtraProperties.get(xtraPropName));
 			}
@@ -485,7 +485,7 @@ public class FabricBreakout extends ManagedObject {
 				causes.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0&1) != 0) {
+		if ((this.dirtyMask0&FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -507,7 +507,7 @@ public class FabricBreakout extends ManagedObject {
 				causes.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0&2) != 0) {
+		if ((this.dirtyMask0&FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -527,7 +527,7 @@ public class FabricBreakout extends ManagedObject {
 				causes.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0&4) != 0) {
+		if ((this.dirtyMask0&FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

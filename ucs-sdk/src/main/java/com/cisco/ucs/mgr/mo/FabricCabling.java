@@ -83,7 +83,7 @@ public static String[] AccessPrivilege ={ "admin", "ext-lan-config", "ext-lan-po
   protected void setChildAction(String childAction) {
     this.childAction = childAction;
     // Bit 0x10 is the flag isBound and DIRTY writes check for childAction.
-    dirtyMask0 |= 0x10;
+    dirtyMask0 |= FLD_MASK0_CHILDACTION;
   }
 
   public String getSacl() {
@@ -96,25 +96,25 @@ public static String[] AccessPrivilege ={ "admin", "ext-lan-config", "ext-lan-po
     // Names match case-insensitively here. sacl always reports unbound because no dirty bit tracks
     // it.
     if(attr.equalsIgnoreCase("childAction")) {
-      if ((dirtyMask0 & 0x10) != 0)
+      if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
       return true;
       else
       return false;
     }
     else if(attr.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 0x1) != 0)
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0)
       return true;
       else
       return false;
     }
     else if(attr.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 0x2) != 0)
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0)
       return true;
       else
       return false;
     }
     else if(attr.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 0x4) != 0)
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
       return true;
       else
       return false;
@@ -164,23 +164,23 @@ public static String[] AccessPrivilege ={ "admin", "ext-lan-config", "ext-lan-po
   public void setattr(String key, Object value) throws Exception{
     if(key.equalsIgnoreCase("childAction")) {
       childAction =(String) value;
-      dirtyMask0 |= 0x10;
+      dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
     else if(key.equalsIgnoreCase("dn")) {
       dn =(String) value;
-      dirtyMask0 |= 0x1;
+      dirtyMask0 |= FLD_MASK0_DN;
     }
     else if(key.equalsIgnoreCase("rn")) {
       rn =(String) value;
-      dirtyMask0 |= 0x2;
+      dirtyMask0 |= FLD_MASK0_RN;
     }
     else if(key.equalsIgnoreCase("status")) {
       status =(String) value;
-      dirtyMask0 |= 0x4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else {
       // While bit 0x8 is clear, a new map replaces any existing one before the key is stored.
-      if((dirtyMask0 & 0x8) == 0) {
+      if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String,String>());
       }
       getXtraProperties().put(key,(String) value);
@@ -215,18 +215,18 @@ public static String[] AccessPrivilege ={ "admin", "ext-lan-config", "ext-lan-po
     if(option == WriteXmlOption.DIRTY && !isDirty())      
       return;
     AttributesImpl attributes= new AttributesImpl();
-    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0 )
+    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 )
       attributes.addAttribute("", "childAction", "", "", childAction);
-    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0 )
+    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 )
       attributes.addAttribute("", "dn", "", "", dn);
-    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0 )
+    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 )
       attributes.addAttribute("", "rn", "", "", rn);
     // sacl is written only with ALL, since no dirty bit tracks it.
     if(option ==  WriteXmlOption.ALL)
       attributes.addAttribute("", "sacl", "", "", sacl);
-    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0 )
+    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
       attributes.addAttribute("", "status", "", "", status);
-    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0 ) {
+    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
       for (String key : xtraProperties.keySet()) {
         // Keys get a lowercase first letter again, reversing the uppercase applied when loading.
         attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -292,7 +292,7 @@ public static String[] AccessPrivilege ={ "admin", "ext-lan-config", "ext-lan-po
     List<String> errors = null;
     // Only dirty fields are validated. Errors from all of them are gathered and thrown together in
     // one ValidationException. sacl and childAction are never checked.
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         try {
         	dnMeta.validatePropertyValue(dn);
         } catch (ValidationException e) {
@@ -301,7 +301,7 @@ public static String[] AccessPrivilege ={ "admin", "ext-lan-config", "ext-lan-po
         }
     }
 
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         try {
         	rnMeta.validatePropertyValue(rn);
         } catch (ValidationException e) {
@@ -310,7 +310,7 @@ public static String[] AccessPrivilege ={ "admin", "ext-lan-config", "ext-lan-po
         }
     }
 
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         try {
         	statusMeta.validatePropertyValue(status);
         } catch (ValidationException e) {

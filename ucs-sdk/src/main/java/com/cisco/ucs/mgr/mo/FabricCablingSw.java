@@ -88,7 +88,7 @@ public class FabricCablingSw extends ManagedObject  {
 			return false;
 		}
 		if(propName.equalsIgnoreCase("dn")){
-			if((dirtyMask0 & 0x00000001)!=0)
+			if((dirtyMask0 & FLD_MASK0_DN)!=0)
 				return true;
 			return false;
 		}
@@ -103,12 +103,12 @@ public class FabricCablingSw extends ManagedObject  {
 			return false;
 		}
 		if(propName.equalsIgnoreCase("rn")){
-			if((dirtyMask0 & 0x00000002)!=0)
+			if((dirtyMask0 & FLD_MASK0_RN)!=0)
 				return true;
 			return false;
 		}
 		if(propName.equalsIgnoreCase("status")){
-			if((dirtyMask0 & 0x00000004)!=0)
+			if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 				return true;
 			return false;
 		}
@@ -232,7 +232,7 @@ public class FabricCablingSw extends ManagedObject  {
 		}
 		else if(propName.equalsIgnoreCase("dn")){
 			dn = (String) value;
-			dirtyMask0 |= 0x00000001;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(propName.equalsIgnoreCase("id")){
 			id = (String) value;
@@ -244,16 +244,16 @@ public class FabricCablingSw extends ManagedObject  {
 		}
 		else if(propName.equalsIgnoreCase("rn")){
 			rn = (String) value;
-			dirtyMask0 |= 0x00000002;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(propName.equalsIgnoreCase("status")){
 			status = (String) value;
-			dirtyMask0 |= 0x00000004;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else{
 			// While the extra-properties bit is clear, a fresh map replaces the current one before
 			// the put.
-			if((dirtyMask0 & 0x00000008) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(propName, (String) value);
 		}
@@ -299,7 +299,7 @@ public class FabricCablingSw extends ManagedObject  {
 		{
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000001) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 		{
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
@@ -317,7 +317,7 @@ public class FabricCablingSw extends ManagedObject  {
 		{
 			attributes.addAttribute("", "name", "", "", this.name);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000002) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 		{
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
@@ -325,7 +325,7 @@ public class FabricCablingSw extends ManagedObject  {
 		{
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000004) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 		{
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
@@ -337,7 +337,7 @@ public class FabricCablingSw extends ManagedObject  {
 		{
 			attributes.addAttribute("", "type", "", "", this.type);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000008) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			for(String property : xtraProperties.keySet())
 			{
@@ -428,7 +428,7 @@ public class FabricCablingSw extends ManagedObject  {
 	public boolean validateProperties() throws ValidationException
 	{
 		List<String> errors = null;
-		if((dirtyMask0 & 0x00000001) != 0){
+		if((dirtyMask0 & FLD_MASK0_DN) != 0){
 			try{
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -458,7 +458,7 @@ public class FabricCablingSw extends ManagedObject  {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x00000002) != 0){
+		if((dirtyMask0 & FLD_MASK0_RN) != 0){
 			try{
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -468,7 +468,7 @@ public class FabricCablingSw extends ManagedObject  {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x00000004) != 0){
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			try{
 				statusMeta.validatePropertyValue(this.status);
 			}

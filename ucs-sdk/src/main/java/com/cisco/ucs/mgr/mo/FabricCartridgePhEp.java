@@ -422,7 +422,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 			return false;
 		}
 		if (paramName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -440,7 +440,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 			return false;
 		}
 		if (paramName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
@@ -452,7 +452,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 			return false;
 		}
 		if (paramName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -782,7 +782,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			dn = ((String) value);
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("model")) {
 			model = ((String) value);
 			dirtyMask0 |= FLD_MASK0_MODEL;
@@ -791,13 +791,13 @@ public class FabricCartridgePhEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (name.equalsIgnoreCase("rn")) {
 			rn = ((String) value);
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("serial")) {
 			serial = ((String) value);
 			dirtyMask0 |= FLD_MASK0_SERIAL;
 		} else if (name.equalsIgnoreCase("status")) {
 			status = ((String) value);
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (name.equalsIgnoreCase("vendor")) {
 			vendor = ((String) value);
 			dirtyMask0 |= FLD_MASK0_VENDOR;
@@ -806,7 +806,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 		{
 	      // Bit 0x8 marks extra properties. While it is clear, a new map replaces any existing one
 	      // before the first extra value goes in.
-	      if ((this.dirtyMask0 & 0x8) == 0)
+	      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	        setXtraProperties(new HashMap<String,String>());
 	      // The value is cast to String, so a non-String value for an unknown name raises
 	      // ClassCastException. Named properties are cast the same way.
@@ -866,7 +866,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 				|| ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			attr.addAttribute("", "childAction", "", "", childAction);
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 0x1) != 0))
+				|| ((this.dirtyMask0 & FLD_MASK0_DN) != 0))
 			attr.addAttribute("", "dn", "", "", dn);
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "epDn", "", "", epDn);
@@ -929,7 +929,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 			attr.addAttribute("", "revision", "", "", revision);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 0x2) != 0))
+				|| ((this.dirtyMask0 & FLD_MASK0_RN) != 0))
 			attr.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "sacl", "", "", sacl);
@@ -941,7 +941,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 			attr.addAttribute("", "slotId", "", "", String.valueOf(slotId));
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 0x4) != 0))
+				|| ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attr.addAttribute("", "status", "", "", status);
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "switchId", "", "", switchId);
@@ -958,7 +958,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 		// Extra properties go out in every mode except DIRTY, and in DIRTY only when bit 0x8 is
 		// set. Their keys have their first letter lower-cased on the way out.
 		if ((((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 0x8) != 0)))) {
+				|| ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)))) {
 		    for(String pn:this.xtraProperties.keySet()) {
 		      attr.addAttribute("", StringUtils.firstCharLower(pn), "", "", this.xtraProperties.get(pn));
 		    }
@@ -1121,7 +1121,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 				errList.addAll(valEx.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException valEx) {
@@ -1148,7 +1148,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 				errList.addAll(valEx.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException valEx) {
@@ -1166,7 +1166,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 				errList.addAll(valEx.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException valEx) {

@@ -2145,7 +2145,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         else if (propPath.equalsIgnoreCase(DN)) {
             // dn uses the literal bit 0x0001, which setattr, writeXml and validateProperties also
             // use. All four must change together.
-            if ((dirtyMask0 & 0x0001) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             else {
@@ -2163,7 +2163,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         else if (propPath.equalsIgnoreCase(RN)) {
             // rn uses the literal bit 0x0002, shared with setattr, writeXml and
             // validateProperties.
-            if ((dirtyMask0 & 0x0002) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             else {
@@ -2189,7 +2189,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         else if (propPath.equalsIgnoreCase(STATUS)) {
             // status uses the literal bit 0x0004, shared with setattr, writeXml and
             // validateProperties.
-            if ((dirtyMask0 & 0x0004) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             else {
@@ -2731,7 +2731,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         }
         else if (propPath.equalsIgnoreCase(DN)) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x0001;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propPath.equalsIgnoreCase(NAME)) {
             this.name = (String)value;
@@ -2739,7 +2739,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         }
         else if (propPath.equalsIgnoreCase(RN)) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x0002;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propPath.equalsIgnoreCase(SLOT_ADMIN_STATE)) {
             this.slotAdminState = (String)value;
@@ -2753,11 +2753,11 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         }
         else if (propPath.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;
-            dirtyMask0 |= 0x0004;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
         // bit 0x0008 marks that extra properties have been set
-        if ((dirtyMask0 & 0x0008) == 0) 
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
             setXtraProperties(new HashMap<String, String>());
             // The key is stored exactly as passed. loadFromXml stores keys through
             // StringUtils.firstCharUpper, and getattr looks keys up through that same call, so
@@ -2848,7 +2848,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
              wsAttrs.addAttribute("", DISCOVERY_STATUS, "", "", discoveryStatus);
         // The dn bit 0x0001 is written as a literal. The same value is used in isBound, setattr
         // and validateProperties.
-        if (option != WriteXmlOption.DIRTY  || ((DN != null) && ((dirtyMask0 & 0x0001) != 0)))
+        if (option != WriteXmlOption.DIRTY  || ((DN != null) && ((dirtyMask0 & FLD_MASK0_DN) != 0)))
              wsAttrs.addAttribute("", DN, "", "", dn);
         if (option == WriteXmlOption.ALL)
              wsAttrs.addAttribute("", EP_DN, "", "", epDn);
@@ -2914,7 +2914,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
              wsAttrs.addAttribute("", REVISION, "", "", revision);
         // The rn bit 0x0002 is written as a literal. The same value is used in isBound, setattr
         // and validateProperties.
-        if (option != WriteXmlOption.DIRTY  || ((RN != null) && ((dirtyMask0 & 0x0002) != 0)))
+        if (option != WriteXmlOption.DIRTY  || ((RN != null) && ((dirtyMask0 & FLD_MASK0_RN) != 0)))
              wsAttrs.addAttribute("", RN, "", "", rn);
         if (option == WriteXmlOption.ALL)
              wsAttrs.addAttribute("", SACL, "", "", sacl);
@@ -2930,7 +2930,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
             wsAttrs.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
         // The status bit 0x0004 is written as a literal. The same value is used in isBound,
         // setattr and validateProperties.
-        if (option != WriteXmlOption.DIRTY  ||  ((STATUS != null) && ((dirtyMask0 & 0x0004) != 0)))
+        if (option != WriteXmlOption.DIRTY  ||  ((STATUS != null) && ((dirtyMask0 & FLD_MASK0_STATUS) != 0)))
              wsAttrs.addAttribute("", STATUS, "", "", status);
         if (option == WriteXmlOption.ALL)
              wsAttrs.addAttribute("", SWITCH_ID, "", "", switchId);
@@ -2943,7 +2943,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
         // Extra properties are written for every option other than DIRTY. Under DIRTY they are
         // written only when bit 0x0008 is set, which markDirty also sets. The loop reads
         // xtraProperties directly, so the map must exist whenever this branch runs.
-        if (option != WriteXmlOption.DIRTY  || (dirtyMask0 & 0x0008) != 0) {
+        if (option != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String key : xtraProperties.keySet()) {
                 // Keys are written through StringUtils.firstCharLower, while loadFromXml stored
                 // them through firstCharUpper. Each value is cast to String.
@@ -3173,7 +3173,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         } 
-        if ((dirtyMask0 & 0x0001) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch(ValidationException ve) {
@@ -3193,7 +3193,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         } 
-        if ((dirtyMask0 & 0x0002) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch(ValidationException ve) {
@@ -3222,7 +3222,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         } 
-        if ((dirtyMask0 & 0x0004) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch(ValidationException ve) {

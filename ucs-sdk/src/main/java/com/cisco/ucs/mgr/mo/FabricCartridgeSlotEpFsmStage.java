@@ -202,7 +202,7 @@ public class FabricCartridgeSlotEpFsmStage extends ManagedObject {
 	  // When bit value 8 of dirtyMask0 is clear, a fresh empty map replaces xtraProperties, so
 	  // extra entries stored earlier are dropped. val must be a String or null, or the cast throws
 	  // ClassCastException.
-	  if ((this.dirtyMask0 & 8) == 0)
+	  if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	  	this.setXtraProperties(new HashMap<String, String>());
 
 	    getXtraProperties().put(attr, (String) val);

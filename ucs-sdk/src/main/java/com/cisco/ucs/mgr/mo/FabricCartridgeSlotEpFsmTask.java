@@ -171,7 +171,7 @@ public class FabricCartridgeSlotEpFsmTask extends ManagedObject {
 	{
 	  // When bit value 8 of dirtyMask0 is clear, xtraProperties is replaced by a new empty map,
 	  // losing earlier extra entries. val must be a String or null.
-	  if ((this.dirtyMask0 & 8) == 0)
+	  if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	  	this.setXtraProperties(new HashMap<String, String>());
 
 	    getXtraProperties().put(attr, (String) val);

@@ -85,7 +85,7 @@ public class FabricCdpLinkPolicy extends ManagedObject
         }
         if(prp.equalsIgnoreCase(DN))
         {
-            if((dirtyMask0 & 1) != 0)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -106,14 +106,14 @@ public class FabricCdpLinkPolicy extends ManagedObject
         }
         if(prp.equalsIgnoreCase(RN))
         {
-            if((dirtyMask0 & 2) != 0)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if(prp.equalsIgnoreCase(STATUS))
         {
-            if((dirtyMask0 & 4) != 0)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -302,7 +302,7 @@ public class FabricCdpLinkPolicy extends ManagedObject
         if(key.equalsIgnoreCase(DN))
         {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else
         if(key.equalsIgnoreCase(NAME))
@@ -320,20 +320,20 @@ public class FabricCdpLinkPolicy extends ManagedObject
         if(key.equalsIgnoreCase(RN))
         {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else
         if(key.equalsIgnoreCase(STATUS))
         {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // Bit 8 marks the extra properties, and while it is clear a new map is installed
             // before the put. Keys are stored here as given, not first-letter upper-cased as
             // loadFromXml stores them.
-            if((dirtyMask0 & 8)==0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -377,7 +377,7 @@ public class FabricCdpLinkPolicy extends ManagedObject
         {
             attributes.addAttribute("", "descr", "", "", descr);
         }
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
         {
             attributes.addAttribute("", "dn", "", "", dn);
         }
@@ -404,7 +404,7 @@ public class FabricCdpLinkPolicy extends ManagedObject
         {
             attributes.addAttribute("", "protocol", "", "", protocol);
         }
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
         {
             attributes.addAttribute("", "rn", "", "", rn);
         }
@@ -412,7 +412,7 @@ public class FabricCdpLinkPolicy extends ManagedObject
         {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
         {
             attributes.addAttribute("", "status", "", "", status);
         }
@@ -420,7 +420,7 @@ public class FabricCdpLinkPolicy extends ManagedObject
         {
             attributes.addAttribute("", "type", "", "", type);
         }
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key : xtraProperties.keySet()) {
                 // Extra keys go out with the first letter lowered, undoing the upper-casing
                 // applied on load.
@@ -617,7 +617,7 @@ public class FabricCdpLinkPolicy extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                dnMeta.validatePropertyValue(dn);
             }
@@ -656,7 +656,7 @@ public class FabricCdpLinkPolicy extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                rnMeta.validatePropertyValue(rn);
             }
@@ -669,7 +669,7 @@ public class FabricCdpLinkPolicy extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                statusMeta.validatePropertyValue(status);
             }

@@ -47,13 +47,13 @@ public class FabricChangedObjectRef extends ManagedObject {
 		if (p.equalsIgnoreCase("childAction"))
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		if (p.equalsIgnoreCase(DN))
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		if (p.equalsIgnoreCase(ID))
 			return (dirtyMask0 & FLD_MASK0_ID) != 0;
 		if (p.equalsIgnoreCase(RN))
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		if (p.equalsIgnoreCase(STATUS))
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		return false;
 	}
 
@@ -231,7 +231,7 @@ public class FabricChangedObjectRef extends ManagedObject {
 		}
 		else if (p.equalsIgnoreCase(DN)) {
             dn = (String) v;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (p.equalsIgnoreCase(ID)) {
             id = (Integer) v;
@@ -239,16 +239,16 @@ public class FabricChangedObjectRef extends ManagedObject {
 		}
 		else if (p.equalsIgnoreCase(RN)) {
             rn = (String) v;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (p.equalsIgnoreCase(STATUS)) {
             status = (String) v;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// While bit 8 is clear, a new empty map replaces the current extra properties before
 			// the put.
-			if ( (dirtyMask0 & 8) == 0) {
+			if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(p, (String) v);
@@ -289,7 +289,7 @@ public class FabricChangedObjectRef extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || (0 != ( dirtyMask0 & FLD_MASK0_CHILDACTION )))
 			attributes.addAttribute("", "childAction" , "" , "", childAction);
 		
-		if ((option != WriteXmlOption.DIRTY) || (0 != ( dirtyMask0 & 1 )))
+		if ((option != WriteXmlOption.DIRTY) || (0 != ( dirtyMask0 & FLD_MASK0_DN )))
 			attributes.addAttribute("", DN , "" , "", dn);
 		
 		if ((option != WriteXmlOption.DIRTY) || (0 != ( dirtyMask0 & FLD_MASK0_ID )))
@@ -301,19 +301,19 @@ public class FabricChangedObjectRef extends ManagedObject {
 		if (option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", REF_OBJ_STATUS , "" , "", refObjStatus);
 		
-		if ((option != WriteXmlOption.DIRTY) || (0 != ( dirtyMask0 & 2 )))
+		if ((option != WriteXmlOption.DIRTY) || (0 != ( dirtyMask0 & FLD_MASK0_RN )))
 			attributes.addAttribute("", RN , "" , "", rn);
 		
 		if (option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", SACL , "" , "", sacl);
 		
-		if ((option != WriteXmlOption.DIRTY) || (0 != ( dirtyMask0 & 4 )))
+		if ((option != WriteXmlOption.DIRTY) || (0 != ( dirtyMask0 & FLD_MASK0_STATUS )))
 			attributes.addAttribute("", STATUS , "" , "", status);
 		
 		if (option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", UCSM_VNET_EP_DN , "" , "", ucsmVnetEpDn);
 		
-		if ((option != WriteXmlOption.DIRTY) || (0 != ( dirtyMask0 & 8 ))) {
+		if ((option != WriteXmlOption.DIRTY) || (0 != ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ))) {
 			// Now write out the user defined properties
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			while(it.hasNext()) {
@@ -433,7 +433,7 @@ public class FabricChangedObjectRef extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
 		
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -455,7 +455,7 @@ public class FabricChangedObjectRef extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -466,7 +466,7 @@ public class FabricChangedObjectRef extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -1179,13 +1179,13 @@ public class FabricComputeMSlotEp extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION)!=0;      
         }
         if (propName.equalsIgnoreCase(FabricComputeMSlotEp.DN)) {
-			return (dirtyMask0 & 1)!=0;      
+			return (dirtyMask0 & FLD_MASK0_DN)!=0;      
         }
         if (propName.equalsIgnoreCase(FabricComputeMSlotEp.NAME)) {
 			return (dirtyMask0 & FLD_MASK0_NAME)!=0;      
         }
         if (propName.equalsIgnoreCase(FabricComputeMSlotEp.RN)) {
-			return (dirtyMask0 & 2)!=0;      
+			return (dirtyMask0 & FLD_MASK0_RN)!=0;      
         }
         if (propName.equalsIgnoreCase(FabricComputeMSlotEp.SERVER_INSTANCE_ID)) {
 			return (dirtyMask0 & FLD_MASK0_SERVERINSTANCEID)!=0;      
@@ -1194,7 +1194,7 @@ public class FabricComputeMSlotEp extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_SLOTADMINSTATE)!=0;      
         }
         if (propName.equalsIgnoreCase(FabricComputeMSlotEp.STATUS)) {
-			return (dirtyMask0 & 4)!=0;      
+			return (dirtyMask0 & FLD_MASK0_STATUS)!=0;      
         }
 
 		return false;
@@ -1657,7 +1657,7 @@ public class FabricComputeMSlotEp extends ManagedObject {
         }
         else if (propertyName.equalsIgnoreCase(FabricComputeMSlotEp.DN)) {
 			dn = (String) obj;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propertyName.equalsIgnoreCase(FabricComputeMSlotEp.NAME)) {
 			name = (String) obj;
@@ -1665,7 +1665,7 @@ public class FabricComputeMSlotEp extends ManagedObject {
         }
         else if (propertyName.equalsIgnoreCase(FabricComputeMSlotEp.RN)) {
 			rn = (String) obj;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propertyName.equalsIgnoreCase(FabricComputeMSlotEp.SERVER_INSTANCE_ID)) {
 			// The value must be an Integer. A null value throws NullPointerException when unboxed.
@@ -1679,14 +1679,14 @@ public class FabricComputeMSlotEp extends ManagedObject {
         }
         else if (propertyName.equalsIgnoreCase(FabricComputeMSlotEp.STATUS)) {
 			status = (String) obj;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
         }
 
         else {
 			// Any other name lands in the extra-property map, including read-only names such as
 			// "portId", whose fields this never changes. A new map is installed only while bit 8
 			// is clear.
-			if ((dirtyMask0 & 8)==0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
 				setXtraProperties(new HashMap());
 			}
 			// The value is cast to String, so a non-String value throws ClassCastException here.
@@ -1737,13 +1737,13 @@ public class FabricComputeMSlotEp extends ManagedObject {
 		if ((dirtyMask0 & FLD_MASK0_CHASSISID)!=0) {
 			try {chassisIdMeta.validatePropertyValue(chassisId);} catch(ValidationException e) {if (errors == null) errors = new ArrayList();errors.addAll(e.getErrors()); }
 		}
-		if ((dirtyMask0 & 1)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_DN)!=0) {
 			try {dnMeta.validatePropertyValue(dn);} catch(ValidationException e) {if (errors == null) errors = new ArrayList();errors.addAll(e.getErrors()); }
 		}
 		if ((dirtyMask0 & FLD_MASK0_NAME)!=0) {
 			try {nameMeta.validatePropertyValue(name);} catch(ValidationException e) {if (errors == null) errors = new ArrayList();errors.addAll(e.getErrors()); }
 		}
-		if ((dirtyMask0 & 2)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_RN)!=0) {
 			try {rnMeta.validatePropertyValue(rn);} catch(ValidationException e) {if (errors == null) errors = new ArrayList();errors.addAll(e.getErrors()); }
 		}
 		if ((dirtyMask0 & FLD_MASK0_SERVERINSTANCEID)!=0) {
@@ -1755,7 +1755,7 @@ public class FabricComputeMSlotEp extends ManagedObject {
 		if ((dirtyMask0 & FLD_MASK0_SLOTADMINSTATE)!=0) {
 			try {slotAdminStateMeta.validatePropertyValue(slotAdminState);} catch(ValidationException e) {if (errors == null) errors = new ArrayList();errors.addAll(e.getErrors()); }
 		}
-		if ((dirtyMask0 & 4)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 			try {statusMeta.validatePropertyValue(status);} catch(ValidationException e) {if (errors == null) errors = new ArrayList();errors.addAll(e.getErrors()); }
 		}
 		// A single ValidationException carries the errors of every failing property.
@@ -1822,7 +1822,7 @@ public class FabricComputeMSlotEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL ) {
 			attrs.addAttribute("","discoveryStatus","","",discoveryStatus);						
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1)!=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!=0) {
 			attrs.addAttribute("","dn","","",dn);						
 		}
 		if (option == WriteXmlOption.ALL ) {
@@ -1921,7 +1921,7 @@ public class FabricComputeMSlotEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL ) {
 			attrs.addAttribute("","revision","","",revision);						
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2)!=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!=0) {
 			attrs.addAttribute("","rn","","",rn);						
 		}
 		if (option == WriteXmlOption.ALL ) {
@@ -1939,7 +1939,7 @@ public class FabricComputeMSlotEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL ) {
 			attrs.addAttribute("","slotId","","",String.valueOf(slotId));						
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4)!=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 			attrs.addAttribute("","status","","",status);						
 		}
 		if (option == WriteXmlOption.ALL ) {
@@ -1955,7 +1955,7 @@ public class FabricComputeMSlotEp extends ManagedObject {
 			attrs.addAttribute("","vendor","","",vendor);						
 		}
 		// Extra properties follow the same rule as writable ones, with bit 8 as their flag.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8)!=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0) {
 			java.util.Iterator<String> it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String propU = it.next();

@@ -228,7 +228,7 @@ public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta("Status", S
 	}	
 
 	public void setattr(String property, Object value) throws Exception {
-	    if ((dirtyMask0 & 0x8) == 0)
+	    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	      setXtraProperties(new HashMap<String, String>());
 	    getXtraProperties().put(property, (String) value);
 	}

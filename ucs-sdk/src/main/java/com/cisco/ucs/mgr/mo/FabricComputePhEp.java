@@ -640,7 +640,7 @@ public class FabricComputePhEp extends ManagedObject {
 		if (property.equalsIgnoreCase(DN)) {
 			// The literals 1, 2 and 4 are the dn, rn and status bits. They must match the same
 			// literals in setattr, writeXml and validateProperties.
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -661,7 +661,7 @@ public class FabricComputePhEp extends ManagedObject {
 		}
 
 		if (property.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
@@ -675,7 +675,7 @@ public class FabricComputePhEp extends ManagedObject {
 		}
 
 		if (property.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -1102,7 +1102,7 @@ public class FabricComputePhEp extends ManagedObject {
 		} else if (property.equalsIgnoreCase(DN)) {
 			dn = (String) val;
 			// The dn bit is the literal 1, not a named constant.
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 
 		} else if (property.equalsIgnoreCase(MODEL)) {
 			model = (String) val;
@@ -1114,7 +1114,7 @@ public class FabricComputePhEp extends ManagedObject {
 
 		} else if (property.equalsIgnoreCase(RN)) {
 			rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 
 		} else if (property.equalsIgnoreCase(SERIAL)) {
 			serial = (String) val;
@@ -1122,7 +1122,7 @@ public class FabricComputePhEp extends ManagedObject {
 
 		} else if (property.equalsIgnoreCase(STATUS)) {
 			status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 
 		} else if (property.equalsIgnoreCase(VENDOR)) {
 			vendor = (String) val;
@@ -1130,7 +1130,7 @@ public class FabricComputePhEp extends ManagedObject {
 
 		} else {
 			// its an unknown property
-			if ((dirtyMask0 & 8) == 0L)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(property, (String) val);
 		}
@@ -1195,7 +1195,7 @@ public class FabricComputePhEp extends ManagedObject {
 			a1.addAttribute("", "deepCheckpointTrigTs", "", "", deepCheckpointTrigTs);
 		if (option == WriteXmlOption.ALL)
 			a1.addAttribute("", "discTrigTs", "", "", discTrigTs);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			a1.addAttribute("", "dn", "", "", dn);
 		if (option == WriteXmlOption.ALL)
 			a1.addAttribute("", "epDn", "", "", epDn);
@@ -1239,7 +1239,7 @@ public class FabricComputePhEp extends ManagedObject {
 			a1.addAttribute("", "profileDn", "", "", profileDn);
 		if (option == WriteXmlOption.ALL)
 			a1.addAttribute("", "revision", "", "", revision);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			a1.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			a1.addAttribute("", "sacl", "", "", sacl);
@@ -1249,7 +1249,7 @@ public class FabricComputePhEp extends ManagedObject {
 			a1.addAttribute("", "slotId", "", "", String.valueOf(slotId));
 		if (option == WriteXmlOption.ALL)
 			a1.addAttribute("", "slotSpan", "", "", String.valueOf(slotSpan));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			a1.addAttribute("", "status", "", "", status);
 		if (option == WriteXmlOption.ALL)
 			a1.addAttribute("", "switchId", "", "", switchId);
@@ -1260,7 +1260,7 @@ public class FabricComputePhEp extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VENDOR) != 0)
 			a1.addAttribute("", "vendor", "", "", vendor);
 		// adding unknown properties
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// Names were stored with their first letter upper-cased on load. Lowering that letter
 			// restores the attribute name, so "FooBar" is written as "fooBar".
 			for (String xtraProp : xtraProperties.keySet()) {
@@ -1548,7 +1548,7 @@ public class FabricComputePhEp extends ManagedObject {
 			}
 		}
 		// validating property - dn
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -1581,7 +1581,7 @@ public class FabricComputePhEp extends ManagedObject {
 			}
 		}
 		// validating property - rn
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -1603,7 +1603,7 @@ public class FabricComputePhEp extends ManagedObject {
 			}
 		}
 		// validating property - status
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

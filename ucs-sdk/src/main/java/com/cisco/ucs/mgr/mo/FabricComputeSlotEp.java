@@ -94,7 +94,7 @@ public class FabricComputeSlotEp extends ManagedObject {
             // dn, rn and status use the fixed low bits 1, 2 and 4 rather than named masks. The
             // same literals appear in setattr, writeXml and validateProperties, and all of them
             // have to stay in step.
-            if ((dirtyMask0 & 1L)!=0) {
+            if ((dirtyMask0 & FLD_MASK0_DN)!=0) {
                 return true;
             }
             return false;
@@ -106,7 +106,7 @@ public class FabricComputeSlotEp extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2L)!=0) {
+            if ((dirtyMask0 & FLD_MASK0_RN)!=0) {
                 return true;
             }
             return false;
@@ -118,7 +118,7 @@ public class FabricComputeSlotEp extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4L)!=0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
                 return true;
             }
             return false;
@@ -1162,7 +1162,7 @@ public class FabricComputeSlotEp extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String)attrValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("name")) {
             name = (String)attrValue;
@@ -1170,7 +1170,7 @@ public class FabricComputeSlotEp extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String)attrValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("slotId")) {
             // attrValue must be an Integer. A String such as "3" throws ClassCastException, and
@@ -1180,11 +1180,11 @@ public class FabricComputeSlotEp extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("status")) {
             status = (String)attrValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // bit 8 marks extra properties as present
-            if ((dirtyMask0 & 8) == 0L){
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L){
                 // On every call that finds bit 8 clear, setXtraProperties is handed a new empty
                 // map before the put below. This method never sets bit 8 itself.
                 setXtraProperties(new HashMap<String, String>());
@@ -1299,7 +1299,7 @@ public class FabricComputeSlotEp extends ManagedObject {
         if (option != WriteXmlOption.DIRTY) {
             attr.addAttribute( "", DN, "", "", dn);
         }
-        else if ((dirtyMask0 & 1) != 0L) {
+        else if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attr.addAttribute( "", DN, "", "", dn);
         }
         if(option == WriteXmlOption.ALL) {
@@ -1412,7 +1412,7 @@ public class FabricComputeSlotEp extends ManagedObject {
         if (option != WriteXmlOption.DIRTY) {
             attr.addAttribute( "", RN, "", "", rn);
         }
-        else if ((dirtyMask0 & 2) != 0L) {
+        else if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attr.addAttribute( "", RN, "", "", rn);
         }
         if(option == WriteXmlOption.ALL) {
@@ -1431,7 +1431,7 @@ public class FabricComputeSlotEp extends ManagedObject {
         if (option != WriteXmlOption.DIRTY) {
             attr.addAttribute( "", STATUS, "", "", status);
         }
-        else if ((dirtyMask0 & 4) != 0L) {
+        else if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attr.addAttribute( "", STATUS, "", "", status);
         }
         if(option == WriteXmlOption.ALL) {
@@ -1450,7 +1450,7 @@ public class FabricComputeSlotEp extends ManagedObject {
         // only when bit 8 of dirtyMask0 is set, and markDirty sets that bit too, since 1023
         // includes 8. Each key gets its first letter lowered, which undoes the upper-casing done
         // in loadFromXml, so "FooBar" goes out as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String x : xtraProperties.keySet()) {
                 attr.addAttribute( "", StringUtils.firstCharLower(x), "", "", xtraProperties.get(x));
             }
@@ -1736,7 +1736,7 @@ public class FabricComputeSlotEp extends ManagedObject {
             }
         }
        // Bit 1 is dn, matching setattr. Bits 2 and 4 below are rn and status.
-       if ((dirtyMask0 & 1) != 0)
+       if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try {
                 dnMeta.validatePropertyValue(dn);
@@ -1760,7 +1760,7 @@ public class FabricComputeSlotEp extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try {
                 rnMeta.validatePropertyValue(rn);
@@ -1786,7 +1786,7 @@ public class FabricComputeSlotEp extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try {
                 statusMeta.validatePropertyValue(status);

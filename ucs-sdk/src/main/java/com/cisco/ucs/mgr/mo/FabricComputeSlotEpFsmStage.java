@@ -372,7 +372,7 @@ public class FabricComputeSlotEpFsmStage extends ManagedObject {
 	 * properties are never changed here. A value that is not a String throws ClassCastException.
 	 */
 	public void setattr(String name, Object value) throws Exception {
-		if(( dirtyMask0 & 8) == 0) {
+		if(( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		this.getXtraProperties().put(name,(String)value);

@@ -131,7 +131,7 @@ public class FabricDceSrv extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -149,13 +149,13 @@ public class FabricDceSrv extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -282,7 +282,7 @@ public class FabricDceSrv extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName.equalsIgnoreCase("dn")) {
 			dn = (String) propValue;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase("id")) {
 			id = (String) propValue;
 			dirtyMask0 |= FLD_MASK0_ID;
@@ -291,14 +291,14 @@ public class FabricDceSrv extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (propName.equalsIgnoreCase("rn")) {
 			rn = (String) propValue;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase("status")) {
 			status = (String) propValue;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Bit 3 is the extra-properties flag. While it is clear, a new map is installed before
 			// the put, so any entries already in the map are dropped.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 						setXtraProperties(new HashMap<String, String>());
 					}
 					getXtraProperties().put(propName, (String) propValue);
@@ -341,7 +341,7 @@ public class FabricDceSrv extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 							atts.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 							atts.addAttribute("", "dn", "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
@@ -355,13 +355,13 @@ public class FabricDceSrv extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
 							atts.addAttribute("", "name", "", "", name);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 							atts.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 							atts.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 							atts.addAttribute("", "status", "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -370,7 +370,7 @@ public class FabricDceSrv extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 							atts.addAttribute("", "type", "", "", type);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// Keys go back to a lowercase first letter here, undoing the uppercasing done on load.
 			// For example "FooBar" is written as "fooBar".
 			for (String attName : xtraProperties.keySet()) {	
@@ -461,7 +461,7 @@ public class FabricDceSrv extends ManagedObject {
 		List toThrow = null;		
 		// Read-only properties without a dirty bit (locale, sacl, transport, type) are never
 		// validated here.
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 		        dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException e1) {
@@ -494,7 +494,7 @@ public class FabricDceSrv extends ManagedObject {
 			}
 		}
 	
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 		        rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException e1) {
@@ -505,7 +505,7 @@ public class FabricDceSrv extends ManagedObject {
 			}
 		}
 	
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 		        statusMeta.validatePropertyValue(status);
 			} catch(ValidationException e1) {

@@ -67,7 +67,7 @@ public class FabricDceSwSrv extends ManagedObject {
 				return false;
 		}
 		if (property.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -85,13 +85,13 @@ public class FabricDceSwSrv extends ManagedObject {
 				return false;
 		}
 		if (property.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (property.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -265,7 +265,7 @@ public class FabricDceSwSrv extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("id")) {
 			id = (String) value;
 			dirtyMask0 |= FLD_MASK0_ID;
@@ -274,15 +274,15 @@ public class FabricDceSwSrv extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (name.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// When bit 0x8 is clear, the extra-property map is replaced by an empty one. Entries
 			// already in it, such as those read by loadFromXml, are dropped on the first
 			// unknown-name set.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name, (String) value);
@@ -319,7 +319,7 @@ public class FabricDceSwSrv extends ManagedObject {
 		if (writeOption != WriteXmlOption.DIRTY
 				|| (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attrList.addAttribute("", "childAction", "", "", childAction);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attrList.addAttribute("", DN, "", "", dn);
 		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)
 			attrList.addAttribute("", ID, "", "", id);
@@ -329,18 +329,18 @@ public class FabricDceSwSrv extends ManagedObject {
 		if (writeOption != WriteXmlOption.DIRTY
 				|| (dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attrList.addAttribute("", NAME, "", "", name);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attrList.addAttribute("", RN, "", "", rn);
 		if (writeOption == WriteXmlOption.ALL)
 			attrList.addAttribute("", SACL, "", "", sacl);
 		if (writeOption != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 0x4) != 0)
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attrList.addAttribute("", STATUS, "", "", status);
 		if (writeOption == WriteXmlOption.ALL)
 			attrList.addAttribute("", TRANSPORT, "", "", transport);
 		if (writeOption == WriteXmlOption.ALL)
 			attrList.addAttribute("", TYPE, "", "", type);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> iterator = xtraProperties.keySet().iterator();
 			while (iterator.hasNext()) {
 				String key = iterator.next();
@@ -437,7 +437,7 @@ public class FabricDceSwSrv extends ManagedObject {
 		// Only properties with their dirty bit set are checked, and childAction never is. Errors
 		// from every failing property are gathered before a single exception is thrown.
 		List<String> errList = null;
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -464,7 +464,7 @@ public class FabricDceSwSrv extends ManagedObject {
 				errList.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -473,7 +473,7 @@ public class FabricDceSwSrv extends ManagedObject {
 				errList.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

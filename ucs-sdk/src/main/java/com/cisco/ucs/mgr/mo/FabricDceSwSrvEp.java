@@ -206,61 +206,61 @@ public class FabricDceSwSrvEp extends ManagedObject {
 	 */
 	public boolean isBound(String propName) {
 		if (propName.equalsIgnoreCase("adminState")) {
-			if ((this.dirtyMask0 & 16) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("autoNegotiate")) {
-			if ((this.dirtyMask0 & 32) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_AUTONEGOTIATE) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("childAction")) {
-			if ((this.dirtyMask0 & 64) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("name")) {
-			if ((this.dirtyMask0 & 128) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("portId")) {
-			if ((this.dirtyMask0 & 256) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("slotId")) {
-			if ((this.dirtyMask0 & 512) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_SLOTID) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("usrLbl")) {
-			if ((this.dirtyMask0 & 1024) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_USRLBL) != 0L) {
 				return true;
 			}
 			return false;
@@ -278,7 +278,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 	 */
 	public void setAdminState(String adminState) {
 		this.adminState = adminState;
-		this.dirtyMask0 |= 16;
+		this.dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 	}
 
 	public int getAggrPortId() {
@@ -291,7 +291,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 
 	public void setAutoNegotiate(String autoNegotiate) {
 		this.autoNegotiate = autoNegotiate;
-		this.dirtyMask0 |= 32;
+		this.dirtyMask0 |= FLD_MASK0_AUTONEGOTIATE;
 	}
 
 	public String getChassisId() {
@@ -304,7 +304,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		this.dirtyMask0 |= 64;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getEpDn() {
@@ -341,7 +341,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 
 	public void setName(String name) {
 		this.name = name;
-		this.dirtyMask0 |= 128;
+		this.dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 	public String getOperState() {
@@ -382,7 +382,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 	 */
 	public void setPortId(int portId) {
 		this.portId = portId;
-		this.dirtyMask0 |= 256;
+		this.dirtyMask0 |= FLD_MASK0_PORTID;
 	}
 
 	public String getSacl() {
@@ -395,7 +395,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 
 	public void setSlotId(int slotId) {
 		this.slotId = slotId;
-		this.dirtyMask0 |= 512;
+		this.dirtyMask0 |= FLD_MASK0_SLOTID;
 	}
 
 	public String getSwitchId() {
@@ -416,7 +416,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 
 	public void setUsrLbl(String usrLbl) {
 		this.usrLbl = usrLbl;
-		this.dirtyMask0 |= 1024;
+		this.dirtyMask0 |= FLD_MASK0_USRLBL;
 	}
 
 	/**
@@ -543,51 +543,51 @@ public class FabricDceSwSrvEp extends ManagedObject {
 	throws Exception {
 		if (attrName.equalsIgnoreCase("adminState")) {
 			this.adminState = ((String)attrValue);
-			this.dirtyMask0 |= 16;
+			this.dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 		}
 		else if (attrName.equalsIgnoreCase("autoNegotiate")) {
 			this.autoNegotiate = ((String)attrValue);
-			this.dirtyMask0 |= 32;
+			this.dirtyMask0 |= FLD_MASK0_AUTONEGOTIATE;
 		}
 		else if (attrName.equalsIgnoreCase("childAction")) {
 			this.childAction = ((String)attrValue);
-			this.dirtyMask0 |= 64;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}
 		else if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = ((String)attrValue);
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase("name")) {
 			this.name = ((String)attrValue);
-			this.dirtyMask0 |= 128;
+			this.dirtyMask0 |= FLD_MASK0_NAME;
 		}
 		else if (attrName.equalsIgnoreCase("portId")) {
 			// The value must be an Integer. Any other type throws ClassCastException, and null
 			// throws NullPointerException on unboxing.
 			this.portId = ((Integer)attrValue).intValue();
-			this.dirtyMask0 |= 256;
+			this.dirtyMask0 |= FLD_MASK0_PORTID;
 		}
 		else if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = ((String)attrValue);
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase("slotId")) {
 			this.slotId = ((Integer)attrValue).intValue();
-			this.dirtyMask0 |= 512;
+			this.dirtyMask0 |= FLD_MASK0_SLOTID;
 		}
 		else if (attrName.equalsIgnoreCase("status")) {
 			this.status = ((String)attrValue);
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (attrName.equalsIgnoreCase("usrLbl")) {
 			this.usrLbl = ((String)attrValue);
-			this.dirtyMask0 |= 1024;
+			this.dirtyMask0 |= FLD_MASK0_USRLBL;
 		}
 		else {
 			// Bit 8 tracks the extra-property map. While it is clear, a new empty map replaces
 			// whatever map is present before the value is stored. This method never sets bit 8
 			// itself.
-			if ((this.dirtyMask0 & 8) == 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				setXtraProperties(new HashMap());
 			}
 			// Unknown names are stored under the caller's spelling. getattr upper-cases the first
@@ -630,23 +630,23 @@ public class FabricDceSwSrvEp extends ManagedObject {
 			return;
 		}
 		AttributesImpl attributes = new AttributesImpl();
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x10) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L)) {
 			attributes.addAttribute("", "adminState", "", "", this.adminState);
 		}
 		// Read-only properties have no dirty bit, so they are emitted only under ALL.
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "aggrPortId", "", "", String.valueOf(this.aggrPortId));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x20) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_AUTONEGOTIATE) != 0L)) {
 			attributes.addAttribute("", "autoNegotiate", "", "", this.autoNegotiate);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "chassisId", "", "", this.chassisId);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x40) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -670,7 +670,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "locale", "", "", this.locale);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x80) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L)) {
 			attributes.addAttribute("", "name", "", "", this.name);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -694,19 +694,19 @@ public class FabricDceSwSrvEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "peerSlotId", "", "", String.valueOf(this.peerSlotId));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x100) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0L)) {
 			attributes.addAttribute("", "portId", "", "", String.valueOf(this.portId));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x200) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_SLOTID) != 0L)) {
 			attributes.addAttribute("", "slotId", "", "", String.valueOf(this.slotId));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -718,11 +718,11 @@ public class FabricDceSwSrvEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "type", "", "", this.type);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1024) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_USRLBL) != 0L)) {
 			attributes.addAttribute("", "usrLbl", "", "", this.usrLbl);
 		}
 		// Extra properties share one dirty bit, so under DIRTY they are all written or none is.
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
 			Set xtraKeys = this.xtraProperties.keySet();
 			Iterator xtraIter = xtraKeys.iterator();
 			while (xtraIter.hasNext()) {
@@ -889,7 +889,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 	public boolean validateProperties()
 	throws ValidationException {
 		List errMsgs = null;
-		if ((this.dirtyMask0 & 0x10) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L) {
 			try {
 				adminStateMeta.validatePropertyValue(this.adminState);
 			}
@@ -900,7 +900,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 				errMsgs.addAll(err.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x20) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_AUTONEGOTIATE) != 0L) {
 			try {
 				autoNegotiateMeta.validatePropertyValue(this.autoNegotiate);
 			}
@@ -911,7 +911,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 				errMsgs.addAll(err.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x1) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -922,7 +922,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 				errMsgs.addAll(err.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x80) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
 			try {
 				nameMeta.validatePropertyValue(this.name);
 			}
@@ -933,7 +933,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 				errMsgs.addAll(err.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x100) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0L) {
 			try {
 				// Integer properties are checked as decimal strings against their range
 				// restriction: portId must be in 1-200 and slotId in 1-4.
@@ -946,7 +946,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 				errMsgs.addAll(err.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x2) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -957,7 +957,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 				errMsgs.addAll(err.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x200) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_SLOTID) != 0L) {
 			try {
 				slotIdMeta.validatePropertyValue(String.valueOf(this.slotId));
 			}
@@ -968,7 +968,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 				errMsgs.addAll(err.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x4) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			}
@@ -979,7 +979,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 				errMsgs.addAll(err.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x400) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_USRLBL) != 0L) {
 			try {
 				usrLblMeta.validatePropertyValue(this.usrLbl);
 			}

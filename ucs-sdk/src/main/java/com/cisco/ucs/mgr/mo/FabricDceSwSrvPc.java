@@ -235,7 +235,7 @@ public class FabricDceSwSrvPc extends ManagedObject {
 		}
 		else if (pName.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -256,14 +256,14 @@ public class FabricDceSwSrvPc extends ManagedObject {
 		}
 		else if (pName.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		else if (pName.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -482,7 +482,7 @@ public class FabricDceSwSrvPc extends ManagedObject {
 		else if (key.equalsIgnoreCase("dn"))
 		{
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (key.equalsIgnoreCase("name"))
 		{
@@ -499,19 +499,19 @@ public class FabricDceSwSrvPc extends ManagedObject {
 		else if (key.equalsIgnoreCase("rn"))
 		{
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (key.equalsIgnoreCase("status"))
 		{
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// Unknown keys become extra properties. A fresh map replaces the current one whenever
 			// bit 8 is clear, and the value must be a String or the cast throws
 			// ClassCastException.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put( key, (String) value);
 		}
@@ -559,7 +559,7 @@ public class FabricDceSwSrvPc extends ManagedObject {
 			atts.addAttribute("", "childAction", "", "", childAction);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			atts.addAttribute("", "descr", "", "", descr);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			atts.addAttribute("", "dn", "", "", dn);
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("", "epDn", "", "", epDn);
@@ -581,13 +581,13 @@ public class FabricDceSwSrvPc extends ManagedObject {
 			atts.addAttribute("", "peerDn", "", "", peerDn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0)
 			atts.addAttribute("", "portId", "", "", String.valueOf(portId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			atts.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("", "sacl", "", "", sacl);
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("", "stateQual", "", "", stateQual);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			atts.addAttribute("", "status", "", "", status);
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("", "switchId", "", "", switchId);
@@ -595,7 +595,7 @@ public class FabricDceSwSrvPc extends ManagedObject {
 			atts.addAttribute("", "transport", "", "", transport);
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("", "type", "", "", type);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			// Keys are stored with an uppercase first letter, so the first letter is lowered again
 			// to restore the XML attribute name.
@@ -719,7 +719,7 @@ public class FabricDceSwSrvPc extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try {
 				dnMeta.validatePropertyValue(dn);
@@ -751,7 +751,7 @@ public class FabricDceSwSrvPc extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try {
 				rnMeta.validatePropertyValue(rn);
@@ -761,7 +761,7 @@ public class FabricDceSwSrvPc extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try {
 				statusMeta.validatePropertyValue(status);

@@ -184,7 +184,7 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			return (dirtyMask0 & 0x1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (propName.equalsIgnoreCase(NAME)) {
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
@@ -193,13 +193,13 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 			return (dirtyMask0 & FLD_MASK0_PORTID) != 0;
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			return (dirtyMask0 & 0x2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (propName.equalsIgnoreCase(SLOT_ID)) {
 			return (dirtyMask0 & FLD_MASK0_SLOTID) != 0;
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			return (dirtyMask0 & 0x4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		if (propName.equalsIgnoreCase(USR_LBL)) {
 			return (dirtyMask0 & FLD_MASK0_USRLBL) != 0;
@@ -462,7 +462,7 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase(DN)) {
 			this.dn = (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (propName.equalsIgnoreCase(NAME)) {
@@ -479,7 +479,7 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase(RN)) {
 			this.rn = (String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (propName.equalsIgnoreCase(SLOT_ID)) {
@@ -489,7 +489,7 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
 			this.status = (String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		if (propName.equalsIgnoreCase(USR_LBL)) {
@@ -501,7 +501,7 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 		// While bit 0x8 is clear, the extra-property map is replaced with an empty one before the
 		// put, so earlier extras are dropped. The value is cast to String, so any other type
 		// throws ClassCastException.
-		if ((dirtyMask0 & 0x8) == 0) setXtraProperties(new HashMap<String, String>());
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(propName, (String)value);
 	}
 	
@@ -532,7 +532,7 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 			attr.addAttribute("", CHASSIS_ID, "", "", chassisId);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attr.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", DN, "", "", dn);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", EP_DN, "", "", epDn);
@@ -566,11 +566,11 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 			attr.addAttribute("", PEER_SLOT_ID, "", "", String.valueOf(peerSlotId));
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0)
 			attr.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", RN, "", "", rn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0)
 			attr.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", STATUS, "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", SWITCH_ID, "", "", switchId);
@@ -583,7 +583,7 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 
 		// Extra keys are kept with an upper-case first letter and written back with a lower-case
 		// one. For example, the attribute "fooBar" is loaded as "FooBar" and written as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -741,7 +741,7 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -770,7 +770,7 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -788,7 +788,7 @@ public class FabricDceSwSrvPcEp extends ManagedObject
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -86,13 +86,13 @@ public class FabricEp extends ManagedObject
             return ((this.dirtyMask0 & this.FLD_MASK0_CHILDACTION) != 0);
         }
         if (propName.equalsIgnoreCase("dn")) {
-            return ((this.dirtyMask0 & 0x1) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_DN) != 0);
         }
         if (propName.equalsIgnoreCase("rn")) {
-            return ((this.dirtyMask0 & 0x2) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_RN) != 0);
         }
         if (propName.equalsIgnoreCase("status")) {
-            return ((this.dirtyMask0 & 0x4) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
         return false;
     }
@@ -152,19 +152,19 @@ public class FabricEp extends ManagedObject
     	}
     	else if(attrName.equalsIgnoreCase("dn")) {
     		dn = (String)value;
-    		dirtyMask0 |= 0x1;
+    		dirtyMask0 |= FLD_MASK0_DN;
     	}
     	else if(attrName.equalsIgnoreCase("rn")) {
     		rn = (String)value;
-    		dirtyMask0 |= 0x2;
+    		dirtyMask0 |= FLD_MASK0_RN;
     	}
     	else if(attrName.equalsIgnoreCase("status")) {
     		status = (String)value;
-    		dirtyMask0 |= 0x4;
+    		dirtyMask0 |= FLD_MASK0_STATUS;
     	}else {
    		// A new empty map is installed only while bit 0x8 is clear; once that bit is set, further
    		// unknown names go into the current map.
-   		if ((this.dirtyMask0 & 0x8) == 0) {
+   		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
    			setXtraProperties(new HashMap<String, String>());
    		}
 		getXtraProperties().put(attrName, (String)value);
@@ -211,10 +211,10 @@ public class FabricEp extends ManagedObject
             if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
                 attributes.addAttribute("", "childAction", "", "", childAction);
             }
-            if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
                 attributes.addAttribute("", "dn", "", "", dn);
             }
-            if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
                 attributes.addAttribute("", "rn", "", "", rn);
             }
             // sacl is read-only and is written only for ALL, never for DIRTY, whatever the mask
@@ -222,10 +222,10 @@ public class FabricEp extends ManagedObject
             if (option == WriteXmlOption.ALL ) {
                 attributes.addAttribute("", "sacl", "", "", sacl);
             }
-            if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
                 attributes.addAttribute("", "status", "", "", status);
             }
-            if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x8) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             	for(String key: xtraProperties.keySet()) {
             		// Undoes the upper-casing done on load, so an attribute read as "fooBar" and
             		// stored as "FooBar" is written back as "fooBar".
@@ -305,7 +305,7 @@ public class FabricEp extends ManagedObject
     	// never validated. Errors are collected so one exception reports every failing property.
     	List errors = null;
     	
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -316,7 +316,7 @@ public class FabricEp extends ManagedObject
 			}
         }
         
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -327,7 +327,7 @@ public class FabricEp extends ManagedObject
 			}
         }
         
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}catch (ValidationException ex) {

@@ -488,7 +488,7 @@ public class FabricEpMgr extends ManagedObject {
         }
         else {
             // have a property not in the known list, so add to extra properties
-            if ((dirtyMask0 & (1L << 3)) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored as given, without changing the case of its first letter.
@@ -583,7 +583,7 @@ public class FabricEpMgr extends ManagedObject {
             attr.addAttribute("", "status", "", "", status);
         }
         // write extra properties, if any
-        if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 3)) != 0) {
+        if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String xtr : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(xtr), "", "", xtraProperties.get(xtr));
             }

@@ -214,7 +214,7 @@ public class FabricEpMgrFsmStage extends ManagedObject
     	
     	// Every name, including built-in ones such as "name" or "order", goes into the extra
     	// properties. A new map is installed only while bit 0x8 is clear.
-    	if( (this.dirtyMask0 & 0x8) == 0) {
+    	if( (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
    			setXtraProperties(new HashMap<String, String>());
    		}
 		getXtraProperties().put(attrName, (String)value);

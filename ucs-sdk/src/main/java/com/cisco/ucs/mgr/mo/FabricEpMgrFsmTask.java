@@ -192,7 +192,7 @@ public class FabricEpMgrFsmTask extends ManagedObject {
         // When bit 0x8 is clear, a new empty map replaces the current one before the put, so
         // extras added earlier are dropped. The key is stored as given, without the first-letter
         // uppercasing used by getattr.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
                 // A non-String value fails this cast with ClassCastException.

@@ -168,7 +168,7 @@ public class FabricEthEstc extends ManagedObject
                 return((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ? true : false; 
             }
         if(propName.equalsIgnoreCase("dn")){
-                return((dirtyMask0 & 0x1) != 0) ? true : false; 
+                return((dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false; 
             }
         if(propName.equalsIgnoreCase("id")){
                 return((dirtyMask0 & FLD_MASK0_ID) != 0) ? true : false; 
@@ -177,10 +177,10 @@ public class FabricEthEstc extends ManagedObject
                 return((dirtyMask0 & FLD_MASK0_NAME) != 0) ? true : false; 
             }
         if(propName.equalsIgnoreCase("rn")){
-                return((dirtyMask0 & 0x2) != 0) ? true : false; 
+                return((dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false; 
             }
         if(propName.equalsIgnoreCase("status")){
-                return((dirtyMask0 & 0x4) != 0) ? true : false; 
+                return((dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false; 
             }
 
         return false;
@@ -299,7 +299,7 @@ public class FabricEthEstc extends ManagedObject
          }
          if(n.equalsIgnoreCase( "Dn")){
             dn = (String)v;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
          }
          if(n.equalsIgnoreCase("Id")){
@@ -314,18 +314,18 @@ public class FabricEthEstc extends ManagedObject
          }
          if(n.equalsIgnoreCase("Rn")){
             rn = (String)v;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
          }
          if(n.equalsIgnoreCase("Status")){
             status = (String)v;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
          }
           
 
          // extra properties get a fresh map while their dirty bit is not set
-         if((dirtyMask0 & 0x8) == 0) {
+         if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
              // This line never sets bit 0x8. While the bit stays clear, each call replaces the
              // map, so only the last extra property set this way is kept.
              setXtraProperties(new HashMap<>());
@@ -373,7 +373,7 @@ public class FabricEthEstc extends ManagedObject
             attrs.addAttribute("","childAction","", "", childAction); 
         }
 
-        if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1)!= 0) ) {
+        if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!= 0) ) {
             attrs.addAttribute("","dn","", "", dn); 
         }
 
@@ -390,7 +390,7 @@ public class FabricEthEstc extends ManagedObject
             attrs.addAttribute("","name","", "", name); 
         }
 
-        if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2)!= 0) ) {
+        if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!= 0) ) {
             attrs.addAttribute("","rn","", "", rn); 
         }
 
@@ -398,7 +398,7 @@ public class FabricEthEstc extends ManagedObject
             attrs.addAttribute("","sacl","", "", sacl); 
         }
 
-        if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4)!= 0) ) {
+        if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!= 0) ) {
             attrs.addAttribute("","status","", "", status); 
         }
 
@@ -412,7 +412,7 @@ public class FabricEthEstc extends ManagedObject
 
         // Keys are held with the first letter upper-cased. They are lowered again here to give XML
         // attribute names.
-        if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8)!= 0) ) {
+        if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!= 0) ) {
             Iterator it = xtraProperties.keySet().iterator();
             while(it.hasNext()) {
                 String key = (String) it.next();
@@ -523,7 +523,7 @@ public class FabricEthEstc extends ManagedObject
     throws ValidationException {
         List<String> propErrors = null;
         
-        if((dirtyMask0 & 0x1)!= 0) { 
+        if((dirtyMask0 & FLD_MASK0_DN)!= 0) { 
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch(ValidationException e) {
@@ -550,7 +550,7 @@ public class FabricEthEstc extends ManagedObject
             }
         }
 
-        if((dirtyMask0 & 0x2)!= 0) { 
+        if((dirtyMask0 & FLD_MASK0_RN)!= 0) { 
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch(ValidationException e) {
@@ -559,7 +559,7 @@ public class FabricEthEstc extends ManagedObject
             }
         }
 
-        if((dirtyMask0 & 0x4)!= 0) { 
+        if((dirtyMask0 & FLD_MASK0_STATUS)!= 0) { 
             try {
                 statusMeta.validatePropertyValue(status);
             } catch(ValidationException e) {

@@ -82,11 +82,11 @@ public class FabricEthEstcCloud extends ManagedObject {
         if (propName.equalsIgnoreCase("childAction")) {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         } else if (propName.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         } else if (propName.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         } else if (propName.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         } else {
             // Sacl and the extra properties are never reported as bound.
             return false;
@@ -166,17 +166,17 @@ public class FabricEthEstcCloud extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (nameLower.equalsIgnoreCase("dn")) {
            this.dn = (String) value;
-           dirtyMask0 |= 1;
+           dirtyMask0 |= FLD_MASK0_DN;
         } else if (nameLower.equalsIgnoreCase("rn")) {
            this.rn = (String) value;
-           dirtyMask0 |= 2;
+           dirtyMask0 |= FLD_MASK0_RN;
         } else if (nameLower.equalsIgnoreCase("status")) {
            this.status = (String) value;
-           dirtyMask0 |= 4;
+           dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // While bit 8 is clear, each unknown name starts from a new empty map before its value
             // is put.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String,String>());
             }
             this.getXtraProperties().put(name, (String) value);
@@ -226,10 +226,10 @@ public class FabricEthEstcCloud extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         // Sacl has no dirty bit and is read-only, so it is written only with the ALL option, never
@@ -237,13 +237,13 @@ public class FabricEthEstcCloud extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", status);
         }
         // Bit 8 covers the extra properties as a group; every key is written back with its first
         // letter lowered, so "FooBar" read from an attribute "fooBar" is emitted as "fooBar"
         // again.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String prop : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
             }
@@ -320,7 +320,7 @@ public class FabricEthEstcCloud extends ManagedObject {
         // Only dirty dn, rn and status are checked; sacl and childAction are never validated. All
         // failures are gathered and thrown together as one exception.
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -330,7 +330,7 @@ public class FabricEthEstcCloud extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -340,7 +340,7 @@ public class FabricEthEstcCloud extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -1089,7 +1089,7 @@ public class FabricEthEstcEp extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -1129,7 +1129,7 @@ public class FabricEthEstcEp extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
@@ -1139,7 +1139,7 @@ public class FabricEthEstcEp extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -1513,7 +1513,7 @@ public class FabricEthEstcEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName.equalsIgnoreCase("dn")) {
 			this.dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase("flowCtrlPolicy")) {
 			this.flowCtrlPolicy = (String) val;
 			dirtyMask0 |= FLD_MASK0_FLOWCTRLPOLICY;
@@ -1537,13 +1537,13 @@ public class FabricEthEstcEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_PRIO;
 		} else if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase("slotId")) {
 			this.slotId = (Integer) val;
 			dirtyMask0 |= FLD_MASK0_SLOTID;
 		} else if (propName.equalsIgnoreCase("status")) {
 			this.status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (propName.equalsIgnoreCase("usrLbl")) {
 			this.usrLbl = (String) val;
 			dirtyMask0 |= FLD_MASK0_USRLBL;
@@ -1551,7 +1551,7 @@ public class FabricEthEstcEp extends ManagedObject {
 			// A new map is installed only while bit 8 is clear; once bit 8 is set, further unknown
 			// names add to the existing map. The key is propName exactly as passed, with no case
 			// change.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(propName, (String) val);
 		}
@@ -1609,7 +1609,7 @@ public class FabricEthEstcEp extends ManagedObject {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "configState", "", "", configState);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", dn);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "epDn", "", "", epDn);
@@ -1657,13 +1657,13 @@ public class FabricEthEstcEp extends ManagedObject {
 			attr.addAttribute("", "portMode", "", "", portMode);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PRIO) != 0)
 			attr.addAttribute("", "prio", "", "", prio);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "sacl", "", "", sacl);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0)
 			attr.addAttribute("", "slotId", "", "", String.valueOf(slotId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "switchId", "", "", switchId);
@@ -1677,7 +1677,7 @@ public class FabricEthEstcEp extends ManagedObject {
 			attr.addAttribute("", "warnings", "", "", warnings);
 		// Extra property keys are written with the first character lower-cased: "FooBar" becomes
 		// "fooBar", the reverse of the upper-casing done on load.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -1859,7 +1859,7 @@ public class FabricEthEstcEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -1941,7 +1941,7 @@ public class FabricEthEstcEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -1963,7 +1963,7 @@ public class FabricEthEstcEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

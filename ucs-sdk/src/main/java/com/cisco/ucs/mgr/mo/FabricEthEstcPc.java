@@ -318,7 +318,7 @@ public class FabricEthEstcPc extends ManagedObject {
             return false;
         }
         if (p.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -384,13 +384,13 @@ public class FabricEthEstcPc extends ManagedObject {
             return false;
         }
         if (p.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (p.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -808,7 +808,7 @@ public class FabricEthEstcPc extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (p.equalsIgnoreCase(DN)) {
             this.dn = (String) v;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (p.equalsIgnoreCase(FLOW_CTRL_POLICY)) {
             this.flowCtrlPolicy = (String) v;
             this.dirtyMask0 |= FLD_MASK0_FLOWCTRLPOLICY;
@@ -841,15 +841,15 @@ public class FabricEthEstcPc extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_PROTOCOL;
         } else if (p.equalsIgnoreCase(RN)) {
             this.rn = (String) v;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (p.equalsIgnoreCase(STATUS)) {
             this.status = (String) v;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Read-only names such as operState are not matched above, so setting them lands here
             // as an extra property and leaves the field unchanged. The key is p as given, without
             // the first-letter upper-casing that loadFromXml and getattr apply.
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(p, (String) v);
@@ -929,7 +929,7 @@ public class FabricEthEstcPc extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attribs.addAttribute("", DESCR, "", "", this.descr);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attribs.addAttribute("", DN, "", "", this.dn);
         }
         // Read-only properties such as epDn have no dirty bit and are written only for ALL. Any
@@ -995,7 +995,7 @@ public class FabricEthEstcPc extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PROTOCOL) != 0) {
             attribs.addAttribute("", PROTOCOL, "", "", this.protocol);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attribs.addAttribute("", RN, "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -1004,7 +1004,7 @@ public class FabricEthEstcPc extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attribs.addAttribute("", STATE_QUAL, "", "", this.stateQual);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attribs.addAttribute("", STATUS, "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -1023,7 +1023,7 @@ public class FabricEthEstcPc extends ManagedObject {
         // none are. Keys get a lower-case first letter again, so a value loaded from attribute
         // "fooBar" (key "FooBar") goes out as "fooBar". The map is read without a null check, so
         // it must exist whenever this branch runs.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator<String> xtraProps = xtraProperties.keySet().iterator();
             while (xtraProps.hasNext()) {
                 String name = xtraProps.next();
@@ -1212,7 +1212,7 @@ public class FabricEthEstcPc extends ManagedObject {
                 errorList.addAll(verr.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException verr) {
@@ -1324,7 +1324,7 @@ public class FabricEthEstcPc extends ManagedObject {
                 errorList.addAll(verr.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException verr) {
@@ -1334,7 +1334,7 @@ public class FabricEthEstcPc extends ManagedObject {
                 errorList.addAll(verr.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException verr) {

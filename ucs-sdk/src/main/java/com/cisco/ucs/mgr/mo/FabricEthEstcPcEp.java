@@ -252,7 +252,7 @@ public class FabricEthEstcPcEp extends ManagedObject
         }
         if (propName.equalsIgnoreCase(DN))
         {
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         if (propName.equalsIgnoreCase(NAME))
         {
@@ -264,7 +264,7 @@ public class FabricEthEstcPcEp extends ManagedObject
         }
         if (propName.equalsIgnoreCase(RN))
         {
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         if (propName.equalsIgnoreCase(SLOT_ID))
         {
@@ -272,7 +272,7 @@ public class FabricEthEstcPcEp extends ManagedObject
         }
         if (propName.equalsIgnoreCase(STATUS))
         {
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         if (propName.equalsIgnoreCase(USR_LBL))
         {
@@ -644,7 +644,7 @@ public class FabricEthEstcPcEp extends ManagedObject
         else if (propName.equalsIgnoreCase(DN))
         {
             dn = (String) propVal;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propName.equalsIgnoreCase(NAME))
         {
@@ -661,7 +661,7 @@ public class FabricEthEstcPcEp extends ManagedObject
         else if (propName.equalsIgnoreCase(RN))
         {
             rn = (String) propVal;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propName.equalsIgnoreCase(SLOT_ID))
         {
@@ -671,7 +671,7 @@ public class FabricEthEstcPcEp extends ManagedObject
         else if (propName.equalsIgnoreCase(STATUS))
         {
             status = (String) propVal;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (propName.equalsIgnoreCase(USR_LBL))
         {
@@ -681,7 +681,7 @@ public class FabricEthEstcPcEp extends ManagedObject
         else
         {
             // While bit 8 is clear, setXtraProperties is handed a new empty map before the put.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -742,7 +742,7 @@ public class FabricEthEstcPcEp extends ManagedObject
         {
             attr.addAttribute("", "configState", "", "", this.configState);
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attr.addAttribute("", "dn", "", "", this.dn);
         }
@@ -810,7 +810,7 @@ public class FabricEthEstcPcEp extends ManagedObject
         {
             attr.addAttribute("", "portId", "", "", String.valueOf(this.portId));
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attr.addAttribute("", "rn", "", "", this.rn);
         }
@@ -818,7 +818,7 @@ public class FabricEthEstcPcEp extends ManagedObject
         {
             attr.addAttribute("", "slotId", "", "", String.valueOf(this.slotId));
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attr.addAttribute("", "status", "", "", this.status);
         }
@@ -844,7 +844,7 @@ public class FabricEthEstcPcEp extends ManagedObject
         }
         // Iterates xtraProperties directly, so the map is expected to be non-null whenever this
         // branch runs. That includes every option other than DIRTY.
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String s : xtraProperties.keySet())
             {
@@ -1090,7 +1090,7 @@ public class FabricEthEstcPcEp extends ManagedObject
                 errlist.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -1137,7 +1137,7 @@ public class FabricEthEstcPcEp extends ManagedObject
                 errlist.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -1168,7 +1168,7 @@ public class FabricEthEstcPcEp extends ManagedObject
                 errlist.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

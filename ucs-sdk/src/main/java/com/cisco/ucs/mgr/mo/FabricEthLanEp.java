@@ -226,7 +226,7 @@ public class FabricEthLanEp extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         }
         if (propertyName.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         if (propertyName.equalsIgnoreCase("ethLinkProfileName")) {
             return (dirtyMask0 & FLD_MASK0_ETHLINKPROFILENAME) != 0;
@@ -241,13 +241,13 @@ public class FabricEthLanEp extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_PORTID) != 0;
         }
         if (propertyName.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         if (propertyName.equalsIgnoreCase("slotId")) {
             return (dirtyMask0 & FLD_MASK0_SLOTID) != 0;
         }
         if (propertyName.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         if (propertyName.equalsIgnoreCase("usrLbl")) {
             return (dirtyMask0 & FLD_MASK0_USRLBL) != 0;
@@ -456,7 +456,7 @@ public class FabricEthLanEp extends ManagedObject {
             // Through this path dn, rn and status can be assigned, which also marks bits 0x1, 0x2
             // and 0x4.
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("ethLinkProfileName")) {
             ethLinkProfileName = (String)value;
@@ -478,7 +478,7 @@ public class FabricEthLanEp extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("slotId")) {
             slotId = (Integer)value;
@@ -486,14 +486,14 @@ public class FabricEthLanEp extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (name.equalsIgnoreCase("usrLbl")) {
             usrLbl = (String)value;
             dirtyMask0 |= FLD_MASK0_USRLBL;
         }
         else {
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                setXtraProperties(new HashMap<String, String>());
             // Every name not matched above, including read-only ones such as operState, lands here
             // as an extra property. It is stored under the name exactly as passed. A value that is
@@ -552,7 +552,7 @@ public class FabricEthLanEp extends ManagedObject {
             attrs.addAttribute("", "chassisId", "", "", chassisId);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attrs.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attrs.addAttribute("", "dn", "", "", dn);
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "epDn", "", "", epDn);
@@ -594,13 +594,13 @@ public class FabricEthLanEp extends ManagedObject {
             attrs.addAttribute("", "peerSlotId", "", "", String.valueOf(peerSlotId));
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0)
             attrs.addAttribute("", "portId", "", "", String.valueOf(portId));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attrs.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "sacl", "", "", sacl);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0)
             attrs.addAttribute("", "slotId", "", "", String.valueOf(slotId));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attrs.addAttribute("", "status", "", "", status);
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "switchId", "", "", switchId);
@@ -619,7 +619,7 @@ public class FabricEthLanEp extends ManagedObject {
         // Extra properties are emitted with their first character lowercased. This reverses the
         // capitalisation loadFromXml applies when it stores them, so "FooBar" goes back out as
         // "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0 )
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
             for (String key : xtraProperties.keySet())
                attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
         // A SAXException is printed and swallowed, so the caller gets no signal. If it is thrown
@@ -833,7 +833,7 @@ public class FabricEthLanEp extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -876,7 +876,7 @@ public class FabricEthLanEp extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -892,7 +892,7 @@ public class FabricEthLanEp extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

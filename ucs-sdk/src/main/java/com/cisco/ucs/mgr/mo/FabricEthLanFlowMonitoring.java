@@ -56,7 +56,7 @@ protected void setChildAction(String childAction)
 {
 this.childAction = childAction;
 // Setting the 0x20 bit means a DIRTY write includes childAction.
-this.dirtyMask0 = ((dirtyMask0 & 0x20) != 0)?dirtyMask0:(dirtyMask0|0x20);
+this.dirtyMask0 = ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)?dirtyMask0:(dirtyMask0|0x20);
 }
 private final int FLD_MASK0_ADMINSTATE = 0x10;
 private final int FLD_MASK0_CHILDACTION = 0x20;
@@ -93,11 +93,11 @@ return ((dirtyMask0 & FLD_MASK0_ADMINSTATE) == 0L)?false:true;
 if (field.equalsIgnoreCase("childAction"))
 return ((dirtyMask0 & FLD_MASK0_CHILDACTION) == 0L)?false:true;
 if (field.equalsIgnoreCase("dn"))
-return ((dirtyMask0 & 0x1) == 0L)?false:true;
+return ((dirtyMask0 & FLD_MASK0_DN) == 0L)?false:true;
 if (field.equalsIgnoreCase("rn"))
-return ((dirtyMask0 & 0x2) == 0L)?false:true;
+return ((dirtyMask0 & FLD_MASK0_RN) == 0L)?false:true;
 if (field.equalsIgnoreCase("status"))
-return ((dirtyMask0 & 0x4) == 0L)?false:true;
+return ((dirtyMask0 & FLD_MASK0_STATUS) == 0L)?false:true;
 return false;
 }
     /**
@@ -119,7 +119,7 @@ return adminState;
 public void setAdminState(String value)
 {
 adminState = value;
-this.dirtyMask0 = ((dirtyMask0 & 0x10) != 0)?dirtyMask0:(dirtyMask0|0x10);
+this.dirtyMask0 = ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0)?dirtyMask0:(dirtyMask0|0x10);
 }
 public String getSacl()
 {
@@ -178,22 +178,22 @@ return;
 }
 if (key.equalsIgnoreCase("dn")) {
 dn = (String) value;
-this.dirtyMask0 = ((dirtyMask0 & 0x1) != 0)?this.dirtyMask0:(dirtyMask0|0x1);
+this.dirtyMask0 = ((dirtyMask0 & FLD_MASK0_DN) != 0)?this.dirtyMask0:(dirtyMask0|0x1);
 return;
 }
 if (key.equalsIgnoreCase("rn")) {
 rn = (String) value;
-this.dirtyMask0 = ((dirtyMask0 & 0x2) != 0)?this.dirtyMask0:(dirtyMask0|0x2);
+this.dirtyMask0 = ((dirtyMask0 & FLD_MASK0_RN) != 0)?this.dirtyMask0:(dirtyMask0|0x2);
 return;
 }
 if (key.equalsIgnoreCase("status")) {
 status = (String) value;
-this.dirtyMask0 = ((dirtyMask0 & 0x4) != 0)?this.dirtyMask0:(dirtyMask0|0x4);
+this.dirtyMask0 = ((dirtyMask0 & FLD_MASK0_STATUS) != 0)?this.dirtyMask0:(dirtyMask0|0x4);
 return;
 }
 // A new map is created only while bit 0x8 is clear. The value is cast to String, so a value of any
 // other type throws ClassCastException.
-if ((dirtyMask0 & 0x8) == 0)
+if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 this.setXtraProperties(new HashMap());
 this.getXtraProperties().put(key,(String) value);
 }
@@ -227,19 +227,19 @@ if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_ADMINSTATE)
 attributes.addAttribute("","adminState","","",adminState);
 if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 attributes.addAttribute("","childAction","","",childAction);
-if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x1) != 0)
+if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0)
 attributes.addAttribute("","dn","","",dn);
-if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x2) != 0)
+if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0)
 attributes.addAttribute("","rn","","",rn);
 // sacl and type are read-only and have no dirty bit, so only ALL writes them.
 if (writeOption == WriteXmlOption.ALL)
 attributes.addAttribute("","sacl","","",sacl);
-if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x4) != 0)
+if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 attributes.addAttribute("","status","","",status);
 if (writeOption == WriteXmlOption.ALL)
 attributes.addAttribute("","type","","",type);
 // Extra property keys get their first letter lowered again, which undoes the raising done on load.
-if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x8) != 0)
+if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 {
 Set<String> xtraPropertiesKeys = xtraProperties.keySet();
 for (String xtraKey : xtraPropertiesKeys)
@@ -333,7 +333,7 @@ public boolean validateProperties() throws ValidationException
 {
 List<ValidationException> errors = null;
 // 16 is FLD_MASK0_ADMINSTATE (0x10).
-if ((dirtyMask0 & 16) != 0) {//adminState
+if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {//adminState
 try {
 adminStateMeta.validatePropertyValue(adminState);	
 }
@@ -343,7 +343,7 @@ if (errors == null)
 errors.addAll(e.getErrors());
 }
 }
-if ((dirtyMask0 & 1) != 0) {//dn
+if ((dirtyMask0 & FLD_MASK0_DN) != 0) {//dn
 try {
 dnMeta.validatePropertyValue(dn);	
 }
@@ -353,7 +353,7 @@ if (errors == null)
 errors.addAll(e.getErrors());
 }
 }
-if ((dirtyMask0 & 2) != 0) {//rn
+if ((dirtyMask0 & FLD_MASK0_RN) != 0) {//rn
 try {
 rnMeta.validatePropertyValue(rn);	
 }
@@ -363,7 +363,7 @@ if (errors == null)
 errors.addAll(e.getErrors());
 }
 }
-if ((dirtyMask0 & 4) != 0) {//status
+if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {//status
 try {
 statusMeta.validatePropertyValue(status);	
 }

@@ -287,7 +287,7 @@ public class FabricEthLanPc extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -323,13 +323,13 @@ public class FabricEthLanPc extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -645,7 +645,7 @@ public class FabricEthLanPc extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (propName.equalsIgnoreCase(DN)) {
 			dn = (String) propValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase(FLOW_CTRL_POLICY)) {
 			flowCtrlPolicy = (String) propValue;
 			dirtyMask0 |= FLD_MASK0_FLOWCTRLPOLICY;
@@ -667,12 +667,12 @@ public class FabricEthLanPc extends ManagedObject {
 			rn = (String) propValue;
 			// dn, rn and status use the fixed bits 0x1, 0x2 and 0x4 rather than named masks.
 			// isBound, writeXml and validateProperties test the same literals.
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase(STATUS)) {
 			status = (String) propValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(propName, (String) propValue);
@@ -732,7 +732,7 @@ public class FabricEthLanPc extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 			atts.addAttribute("", DESCR, "", "", descr);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			atts.addAttribute("", DN, "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -779,7 +779,7 @@ public class FabricEthLanPc extends ManagedObject {
 			// by portIdMeta.
 			atts.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			atts.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -788,7 +788,7 @@ public class FabricEthLanPc extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			atts.addAttribute("", STATE_QUAL, "", "", stateQual);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			atts.addAttribute("", STATUS, "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -809,7 +809,7 @@ public class FabricEthLanPc extends ManagedObject {
 
 		// Extra properties have no per-name bit. 0x8 stands for all of them, so under DIRTY either
 		// every extra property is written or none is.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 
 			String extraPropName, extraPropValue;
 			Iterator<String> xtraIter = xtraProperties.keySet().iterator();
@@ -986,7 +986,7 @@ public class FabricEthLanPc extends ManagedObject {
 				errors.addAll(vexp.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException vexp) {
@@ -1048,7 +1048,7 @@ public class FabricEthLanPc extends ManagedObject {
 				errors.addAll(vexp.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException vexp) {
@@ -1058,7 +1058,7 @@ public class FabricEthLanPc extends ManagedObject {
 				errors.addAll(vexp.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException vexp) {

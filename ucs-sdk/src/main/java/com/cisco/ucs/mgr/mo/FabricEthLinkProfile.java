@@ -127,7 +127,7 @@ public class FabricEthLinkProfile extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
         }
         if (attr.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         if (attr.equalsIgnoreCase("name")) {
             return (dirtyMask0 & FLD_MASK0_NAME) != 0;
@@ -136,10 +136,10 @@ public class FabricEthLinkProfile extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
         }
         if (attr.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         if (attr.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         if (attr.equalsIgnoreCase("udldLinkPolicyName")) {
             return (dirtyMask0 & FLD_MASK0_UDLDLINKPOLICYNAME) != 0;
@@ -340,7 +340,7 @@ public class FabricEthLinkProfile extends ManagedObject {
         }
         else if (attr.equalsIgnoreCase("dn")) {
             dn = (String) val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attr.equalsIgnoreCase("name")) {
             name = (String) val;
@@ -352,11 +352,11 @@ public class FabricEthLinkProfile extends ManagedObject {
         }
         else if (attr.equalsIgnoreCase("rn")) {
             rn = (String) val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attr.equalsIgnoreCase("status")) {
             status = (String) val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (attr.equalsIgnoreCase("udldLinkPolicyName")) {
             udldLinkPolicyName = (String) val;
@@ -366,7 +366,7 @@ public class FabricEthLinkProfile extends ManagedObject {
 		// While bit 8 of dirtyMask0 is clear, a new empty HashMap is passed to setXtraProperties
 		// before the value is stored. The key is stored exactly as given, not with its first
 		// character upper-cased as loadFromXml does.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		    setXtraProperties(new HashMap<String, String>());
 		}
         // The value is cast to String, so a value of any other type throws ClassCastException. The
@@ -412,7 +412,7 @@ public class FabricEthLinkProfile extends ManagedObject {
         if (option != WriteXmlOption.DIRTY  ||  (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attributes.addAttribute("", "descr", "", "", descr);
         }
-        if (option != WriteXmlOption.DIRTY  ||  (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY  ||  (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         // intId, the two oper names, policyLevel and sacl have no dirty bit. They are written only
@@ -435,13 +435,13 @@ public class FabricEthLinkProfile extends ManagedObject {
         if (option != WriteXmlOption.DIRTY  ||  (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attributes.addAttribute("", "policyOwner", "", "", policyOwner);
         }
-        if (option != WriteXmlOption.DIRTY  ||  (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY  ||  (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY  ||  (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY  ||  (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
         if (option != WriteXmlOption.DIRTY  ||  (dirtyMask0 & FLD_MASK0_UDLDLINKPOLICYNAME) != 0) {
@@ -450,7 +450,7 @@ public class FabricEthLinkProfile extends ManagedObject {
         // Extra keys are written with the first character lower-cased, reversing the upper-casing
         // done on load, so "FooBar" goes out as attribute "fooBar". In DIRTY mode they are written
         // only while bit 8 is set.
-        if (option != WriteXmlOption.DIRTY  ||  (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY  ||  (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -580,7 +580,7 @@ public class FabricEthLinkProfile extends ManagedObject {
                 accumulated.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -610,7 +610,7 @@ public class FabricEthLinkProfile extends ManagedObject {
                 accumulated.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -620,7 +620,7 @@ public class FabricEthLinkProfile extends ManagedObject {
                 accumulated.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -201,31 +201,31 @@ public class FabricEthMon extends ManagedObject {
 	@Override
 	public boolean isBound(String propName) {
 		if (propName.equalsIgnoreCase("adminState")) {
-			if ((dirtyMask0 & 0x10) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) return true;
 			else return false;
 		}
 		if (propName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 0x20) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true;
 			else return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			else return false;
 		}
 		if (propName.equalsIgnoreCase("id")) {
-			if ((dirtyMask0 & 0x40) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_ID) != 0) return true;
 			else return false;
 		}
 		if (propName.equalsIgnoreCase("name")) {
-			if ((dirtyMask0 & 0x80) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_NAME) != 0) return true;
 			else return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			else return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			else return false;
 		}
 		return false;
@@ -370,15 +370,15 @@ public class FabricEthMon extends ManagedObject {
 	public void setattr( String name, Object value ) throws Exception {
 		if (name.equalsIgnoreCase("adminState")) {adminState = (String) value; dirtyMask0 |= FLD_MASK0_ADMINSTATE;}
 		else if (name.equalsIgnoreCase("childAction")) {childAction = (String) value; dirtyMask0 |= FLD_MASK0_CHILDACTION;}
-		else if (name.equalsIgnoreCase("dn")) {dn = (String) value; dirtyMask0 |= 0x1;}
+		else if (name.equalsIgnoreCase("dn")) {dn = (String) value; dirtyMask0 |= FLD_MASK0_DN;}
 		else if (name.equalsIgnoreCase("id")) {id = (String) value; dirtyMask0 |= FLD_MASK0_ID;}
 		else if (name.equalsIgnoreCase("name")) {this.name = (String) value; dirtyMask0 |= FLD_MASK0_NAME;}
-		else if (name.equalsIgnoreCase("rn")) {rn = (String) value; dirtyMask0 |= 0x2;}
-		else if (name.equalsIgnoreCase("status")) {status = (String) value; dirtyMask0 |= 0x4;}
+		else if (name.equalsIgnoreCase("rn")) {rn = (String) value; dirtyMask0 |= FLD_MASK0_RN;}
+		else if (name.equalsIgnoreCase("status")) {status = (String) value; dirtyMask0 |= FLD_MASK0_STATUS;}
 		//Other props
 		else {
 			// While bit 3 (0x8) is clear, the map is replaced with a new empty one before the put.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name, (String) value);
@@ -433,7 +433,7 @@ public class FabricEthMon extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "configFailReason", "", "", configFailReason);
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", dn);
 
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)
@@ -457,7 +457,7 @@ public class FabricEthMon extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "peerDn", "", "", peerDn);
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", rn);
 
 		if (option == WriteXmlOption.ALL)
@@ -468,7 +468,7 @@ public class FabricEthMon extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "session", "", "", String.valueOf(session));
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", status);
 
 		if (option == WriteXmlOption.ALL)
@@ -478,7 +478,7 @@ public class FabricEthMon extends ManagedObject {
 			attr.addAttribute("", "type", "", "", type);
 
 		// Under any option but DIRTY, or when bit 3 is set, every extra property is written.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				// The first character is lower-cased to turn the stored key back into an XML
 				// attribute name, for example "FooBar" becomes "fooBar".
@@ -581,7 +581,7 @@ public class FabricEthMon extends ManagedObject {
 
 
 		// dn and rn are checked only for length, 0 to 256 characters.
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -611,7 +611,7 @@ public class FabricEthMon extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -621,7 +621,7 @@ public class FabricEthMon extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -290,7 +290,7 @@ public class FabricEthMonDestEp extends ManagedObject {
         else if (propertyName.equalsIgnoreCase("dn")) {
             // Bits 1, 2 and 4 are the shared flags for dn, rn and status. They must match the
             // values used in setattr, writeXml and validateProperties.
-            if ((dirtyMask0 & 1) != 0L) { return true; } else { return false; }
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) { return true; } else { return false; }
         }
         else if (propertyName.equalsIgnoreCase("epDn")) {
             if ((dirtyMask0 & FLD_MASK0_EPDN) != 0L) { return true; } else { return false; }
@@ -302,13 +302,13 @@ public class FabricEthMonDestEp extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_PORTID) != 0L) { return true; } else { return false; }
         }
         else if (propertyName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0L) { return true; } else { return false; }
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) { return true; } else { return false; }
         }
         else if (propertyName.equalsIgnoreCase("slotId")) {
             if ((dirtyMask0 & FLD_MASK0_SLOTID) != 0L) { return true; } else { return false; }
         }
         else if (propertyName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0L) { return true; } else { return false; }
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) { return true; } else { return false; }
         }
         return false;
     }
@@ -477,17 +477,17 @@ public class FabricEthMonDestEp extends ManagedObject {
         else if (attrName.equalsIgnoreCase("adminState")) { adminState = (String)value; dirtyMask0 |= FLD_MASK0_ADMINSTATE; }
         else if (attrName.equalsIgnoreCase("autoNegotiate")) { autoNegotiate = (String)value; dirtyMask0 |= FLD_MASK0_AUTONEGOTIATE; }
         else if (attrName.equalsIgnoreCase("childAction")) { childAction = (String)value; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
-        else if (attrName.equalsIgnoreCase("dn")) { dn = (String)value; dirtyMask0 |= 1; }
+        else if (attrName.equalsIgnoreCase("dn")) { dn = (String)value; dirtyMask0 |= FLD_MASK0_DN; }
         else if (attrName.equalsIgnoreCase("epDn")) { epDn = (String)value; dirtyMask0 |= FLD_MASK0_EPDN; }
         else if (attrName.equalsIgnoreCase("name")) { name = (String)value; dirtyMask0 |= FLD_MASK0_NAME; }
         else if (attrName.equalsIgnoreCase("portId")) { portId = (Integer)value; dirtyMask0 |= FLD_MASK0_PORTID; }
-        else if (attrName.equalsIgnoreCase("rn")) { rn = (String)value; dirtyMask0 |= 2; }
+        else if (attrName.equalsIgnoreCase("rn")) { rn = (String)value; dirtyMask0 |= FLD_MASK0_RN; }
         else if (attrName.equalsIgnoreCase("slotId")) { slotId = (Integer)value; dirtyMask0 |= FLD_MASK0_SLOTID; }
-        else if (attrName.equalsIgnoreCase("status")) { status = (String)value; dirtyMask0 |= 4; }
+        else if (attrName.equalsIgnoreCase("status")) { status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS; }
         else {
             // A fresh map is installed whenever bit 3 is clear, so whether earlier extra entries
             // survive depends on setXtraProperties setting that bit.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as passed, and the value must be a String or a
@@ -541,7 +541,7 @@ public class FabricEthMonDestEp extends ManagedObject {
             attributes.addAttribute("", "childAction"  , "" , "" , childAction );
         // dn is written under the same dirty rule as writable fields, so a DIRTY write that
         // carries dn identifies the target object.
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) !=0))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) !=0))
             attributes.addAttribute("", DN  , "" , "" , dn );
         if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_EPDN) !=0))
             attributes.addAttribute("", EP_DN  , "" , "" , epDn );
@@ -575,13 +575,13 @@ public class FabricEthMonDestEp extends ManagedObject {
             attributes.addAttribute("", PEER_SLOT_ID  , "" , "" , String.valueOf(peerSlotId));
         if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) !=0))
             attributes.addAttribute("", PORT_ID  , "" , "" , String.valueOf(portId));
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) !=0))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) !=0))
             attributes.addAttribute("", RN  , "" , "" , rn );
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", SACL  , "" , "" , sacl );
         if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) !=0))
             attributes.addAttribute("", SLOT_ID  , "" , "" , String.valueOf(slotId));
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) !=0))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) !=0))
             attributes.addAttribute("", STATUS  , "" , "" , status );
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", SWITCH_ID  , "" , "" , switchId );
@@ -593,7 +593,7 @@ public class FabricEthMonDestEp extends ManagedObject {
             attributes.addAttribute("", WARNINGS  , "" , "" , warnings );
         // Extra properties are all-or-nothing: any dirty extra property causes every entry in the
         // map to be written.
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) !=0)) {
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0)) {
             // Iterates over a copy of the key set. Keys get their first character lowered to turn
             // the upper-cased storage form back into attribute names.
             for (String eachXtraProperty : xtraProperties.keySet().toArray(new String[0])) {
@@ -754,7 +754,7 @@ public class FabricEthMonDestEp extends ManagedObject {
                 vErrorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -788,7 +788,7 @@ public class FabricEthMonDestEp extends ManagedObject {
                 vErrorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -804,7 +804,7 @@ public class FabricEthMonDestEp extends ManagedObject {
                 vErrorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -90,19 +90,19 @@ public class FabricEthMonFiltEp  extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ? true : false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 1) != 0) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false;
         }
         if (name.equalsIgnoreCase("name")) {
             return ((dirtyMask0 & FLD_MASK0_NAME) != 0) ? true : false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 2) != 0) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false;
         }
         if (name.equalsIgnoreCase("session")) {
             return ((dirtyMask0 & FLD_MASK0_SESSION) != 0) ? true : false;
         }
         if (name.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 4) != 0) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false;
         }
         return false;
     }
@@ -181,7 +181,7 @@ public class FabricEthMonFiltEp  extends ManagedObject {
         }
         if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (name.equalsIgnoreCase("name")) {
@@ -191,7 +191,7 @@ public class FabricEthMonFiltEp  extends ManagedObject {
         }
         if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (name.equalsIgnoreCase("session")) {
@@ -202,11 +202,11 @@ public class FabricEthMonFiltEp  extends ManagedObject {
         }
         if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         // define extra property here
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // A value that is not a String throws ClassCastException here.
@@ -233,13 +233,13 @@ public class FabricEthMonFiltEp  extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("", "childAction", "", "", childAction); 
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn); 
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
             attributes.addAttribute("", "name", "", "", name); 
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn); 
         }
         // sacl and type are read-only and have no dirty bit, so they are written only for ALL.
@@ -249,13 +249,13 @@ public class FabricEthMonFiltEp  extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SESSION) != 0) {
             attributes.addAttribute("", "session", "", "", String.valueOf(session)); 
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status); 
         }
         if (option == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "type", "", "", type); 
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Keys are stored with the first letter upper-cased; lowering it restores the
             // attribute name.
             Set<String> props = xtraProperties.keySet();
@@ -334,7 +334,7 @@ public class FabricEthMonFiltEp  extends ManagedObject {
 
         List<java.util.HashMap<String, String>> errors = null;
         // Only fields whose dirty bit is set are checked; sacl, type and childAction never are.
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException vex) {
@@ -354,7 +354,7 @@ public class FabricEthMonFiltEp  extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException vex) {
@@ -375,7 +375,7 @@ public class FabricEthMonFiltEp  extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException vex) {

@@ -116,19 +116,19 @@ public class FabricEthMonFiltRef extends ManagedObject  {
 				return false;
 		
 		if(name.equalsIgnoreCase("dn")) 
-			if((dirtyMask0 & 1) != 0) 
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) 
 				return true;
 			else
 				return false;
 		
 		if(name.equalsIgnoreCase("rn")) 
-			if((dirtyMask0 & 2) != 0) 
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) 
 				return true;
 			else
 				return false;
 		
 		if(name.equalsIgnoreCase("status")) 
-			if((dirtyMask0 & 4) != 0) 
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 				return true;
 			else
 				return false;
@@ -239,22 +239,22 @@ public class FabricEthMonFiltRef extends ManagedObject  {
 		else 
 		if(p.equalsIgnoreCase("dn")) {
 				dn = (String)v;
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else 
 		if(p.equalsIgnoreCase("rn")) {
 				rn = (String)v;
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else 
 		if(p.equalsIgnoreCase("status")) {
 				status = (String)v;
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else { // Unknown Object properties are set as xtra properties.
 			// When bit 8 is clear, a new map is installed before the put, so entries already held
 			// in the old map are dropped.
-			if((dirtyMask0 & 8) == 0) this.setXtraProperties(new HashMap<String,String>()); 
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<String,String>()); 
 			this.getXtraProperties().put(p,(String)v);
 		}
 		
@@ -291,9 +291,9 @@ public class FabricEthMonFiltRef extends ManagedObject  {
 		// is set.
 		if(option != WriteXmlOption.DIRTY ||  ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ))
 			attr.addAttribute("", "childAction", "", "", childAction);
-		if(option != WriteXmlOption.DIRTY ||  ( (dirtyMask0 & 1) != 0 ))
+		if(option != WriteXmlOption.DIRTY ||  ( (dirtyMask0 & FLD_MASK0_DN) != 0 ))
 			attr.addAttribute("", "dn", "", "", dn);
-		if(option != WriteXmlOption.DIRTY ||  ( (dirtyMask0 & 2) != 0 ))
+		if(option != WriteXmlOption.DIRTY ||  ( (dirtyMask0 & FLD_MASK0_RN) != 0 ))
 			attr.addAttribute("", "rn", "", "", rn);
 		// The read-only sacl, srcFiltDn and type have no dirty bits and are written only with ALL,
 		// never with DIRTY or any other option.
@@ -301,11 +301,11 @@ public class FabricEthMonFiltRef extends ManagedObject  {
 			attr.addAttribute("", "sacl", "", "", sacl);
 		if(option == WriteXmlOption.ALL) 
 			attr.addAttribute("", "srcFiltDn", "", "", srcFiltDn);
-		if(option != WriteXmlOption.DIRTY ||  ( (dirtyMask0 & 4) != 0 ))
+		if(option != WriteXmlOption.DIRTY ||  ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ))
 			attr.addAttribute("", "status", "", "", status);
 		if(option == WriteXmlOption.ALL) 
 			attr.addAttribute("", "type", "", "", type);
-		if((option != WriteXmlOption.DIRTY ||  ( (dirtyMask0 & 8) != 0 )))
+		if((option != WriteXmlOption.DIRTY ||  ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )))
 			for(String s : xtraProperties.keySet())
 				attr.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
 		try {
@@ -380,19 +380,19 @@ public class FabricEthMonFiltRef extends ManagedObject  {
 		List<String> err = null;
 			
 		// Only dirty dn, rn and status are checked, since the other properties are read-only.
-		if((dirtyMask0 & 1) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		try { dnMeta.validatePropertyValue(dn); } catch(ValidationException ve) { 
 			// Errors from every failing field are gathered, and then one exception reports them
 			// all.
 			if(err == null) err = new ArrayList<String>();
 			err.addAll(ve.getErrors());
 		}
-		if((dirtyMask0 & 2) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		try { rnMeta.validatePropertyValue(rn); } catch(ValidationException ve) { 
 			if(err == null) err = new ArrayList<String>();
 			err.addAll(ve.getErrors());
 		}
-		if((dirtyMask0 & 4) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		try { statusMeta.validatePropertyValue(status); } catch(ValidationException ve) { 
 			if(err == null) err = new ArrayList<String>();
 			err.addAll(ve.getErrors());

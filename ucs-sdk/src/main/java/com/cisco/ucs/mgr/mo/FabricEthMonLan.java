@@ -313,7 +313,7 @@ public class FabricEthMonLan extends ManagedObject
             if ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) return true;
             else return false;
         else if ( property.equalsIgnoreCase("dn") )
-            if ( (dirtyMask0 & 1) != 0 ) return true;
+            if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) return true;
             else return false;
         else if ( property.equalsIgnoreCase("id") )
             if ( (dirtyMask0 & FLD_MASK0_ID) != 0 ) return true;
@@ -322,11 +322,11 @@ public class FabricEthMonLan extends ManagedObject
             if ( (dirtyMask0 & FLD_MASK0_NAME) != 0 ) return true;
             else return false;
         else if ( property.equalsIgnoreCase("rn") )
-            if ( (dirtyMask0 & 2) != 0 ) return true;
+            if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) return true;
             else return false;
 
         else if ( property.equalsIgnoreCase("status") )
-            if ( (dirtyMask0 & 4) != 0 ) return true;
+            if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true;
             else return false;
  
         return false;
@@ -461,7 +461,7 @@ public class FabricEthMonLan extends ManagedObject
         else if ( name.equalsIgnoreCase("dn") ) 
         {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if ( name.equalsIgnoreCase("id") ) 
         {
@@ -476,19 +476,19 @@ public class FabricEthMonLan extends ManagedObject
         else if ( name.equalsIgnoreCase("rn") ) 
         {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if ( name.equalsIgnoreCase("status") ) 
         {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
 
         else {
             // Any name not matched above becomes an extra property. Whenever bit 8 is clear, a new
             // map is installed before the put. The key is stored as passed, while getattr looks
             // keys up with the first character upper-cased.
-            if ( (dirtyMask0 & 8) == 0 ) {
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
                 setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(name, (String)value);
@@ -540,7 +540,7 @@ public class FabricEthMonLan extends ManagedObject
              attributes.addAttribute("", "childAction", "", "", childAction);
         }
         if ( option != WriteXmlOption.DIRTY || 
-            (dirtyMask0 & 1) != 0 )
+            (dirtyMask0 & FLD_MASK0_DN) != 0 )
         {
              attributes.addAttribute("", "dn", "", "", dn);
         }
@@ -559,7 +559,7 @@ public class FabricEthMonLan extends ManagedObject
              attributes.addAttribute("", "name", "", "", name);
         }
          if ( option != WriteXmlOption.DIRTY || 
-            (dirtyMask0 & 2) != 0 )
+            (dirtyMask0 & FLD_MASK0_RN) != 0 )
         {
              attributes.addAttribute("", "rn", "", "", rn);
         }
@@ -568,7 +568,7 @@ public class FabricEthMonLan extends ManagedObject
              attributes.addAttribute("", "sacl", "", "", sacl);
         }
          if ( option != WriteXmlOption.DIRTY || 
-            (dirtyMask0 & 4) != 0 )
+            (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
         {
              attributes.addAttribute("", "status", "", "", status);
         }
@@ -581,7 +581,7 @@ public class FabricEthMonLan extends ManagedObject
              attributes.addAttribute("", "type", "", "", type);
         }
         if ( option != WriteXmlOption.DIRTY || 
-            (dirtyMask0 & 8) != 0 )
+            (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
         {
             // loadFromXml stores extra keys with the first character upper-cased, so lowering it
             // here restores the attribute name as it appeared in the XML.
@@ -693,7 +693,7 @@ public class FabricEthMonLan extends ManagedObject
         List<String> errors = null;
         // Only properties whose dirty bit is set are checked, so values loaded from XML are never
         // validated here. childAction, locale, sacl, transport and type are never checked.
-        if ( (dirtyMask0 & 1) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             try {
                 FabricEthMonLan.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException vex) {
@@ -725,7 +725,7 @@ public class FabricEthMonLan extends ManagedObject
             }
         }
       
-        if ( (dirtyMask0 & 2) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             try {
                 FabricEthMonLan.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException vex) {
@@ -736,7 +736,7 @@ public class FabricEthMonLan extends ManagedObject
             }
         }
       
-        if ( (dirtyMask0 & 4) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             try {
                 FabricEthMonLan.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException vex) {

@@ -98,7 +98,7 @@ public class FabricEthMonSrcEp extends ManagedObject
 			return false;
 		}
 		if (propName.equalsIgnoreCase(DN)) { 
-			if ((dirtyMask0 & 1) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
 				return true;
 			}
 			return false;
@@ -110,7 +110,7 @@ public class FabricEthMonSrcEp extends ManagedObject
 			return false;
 		}
 		if (propName.equalsIgnoreCase(RN)) { 
-			if ((dirtyMask0 & 2) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
 				return true;
 			}
 			return false;
@@ -122,7 +122,7 @@ public class FabricEthMonSrcEp extends ManagedObject
 			return false;
 		}
 		if (propName.equalsIgnoreCase(STATUS)) { 
-			if ((dirtyMask0 & 4) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 				return true;
 			}
 			return false;
@@ -231,7 +231,7 @@ public class FabricEthMonSrcEp extends ManagedObject
 		} else 
 		if (name.equalsIgnoreCase(DN)) { 
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else 
 		if (name.equalsIgnoreCase(NAME)) { 
 			this.name = (String)value;
@@ -239,7 +239,7 @@ public class FabricEthMonSrcEp extends ManagedObject
 		} else 
 		if (name.equalsIgnoreCase(RN)) { 
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else 
 		if (name.equalsIgnoreCase(SESSION)) { 
 			// A non-Integer value fails the cast with ClassCastException, and a null value fails
@@ -249,11 +249,11 @@ public class FabricEthMonSrcEp extends ManagedObject
 		} else 
 		if (name.equalsIgnoreCase(STATUS)) { 
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else { 
 			// While bit 8 is clear, a new map is installed before the put. Keys are stored exactly
 			// as given here, while loadFromXml stores them with the first letter upper-cased.
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(name, (String)value);
 		}
@@ -285,11 +285,11 @@ public class FabricEthMonSrcEp extends ManagedObject
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DIRECTION) != 0) 
 			attributes.addAttribute("", "direction", "", "", direction);
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) 
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
 			attributes.addAttribute("", "dn", "", "", dn);
 		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) 
 			attributes.addAttribute("", "name", "", "", name);
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) 
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
 			attributes.addAttribute("", "rn", "", "", rn);
 		// sacl, transport and type have no dirty bit, so they are written only for ALL and never
 		// in a DIRTY update.
@@ -297,13 +297,13 @@ public class FabricEthMonSrcEp extends ManagedObject
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SESSION) != 0) 
 			attributes.addAttribute("", "session", "", "", String.valueOf(session));
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) 
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 			attributes.addAttribute("", "status", "", "", status);
 		if(writeOption == WriteXmlOption.ALL) 
 			attributes.addAttribute("", "transport", "", "", transport);
 		if(writeOption == WriteXmlOption.ALL) 
 			attributes.addAttribute("", "type", "", "", type);
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		}
@@ -399,7 +399,7 @@ public class FabricEthMonSrcEp extends ManagedObject
 			}
 		}
 		
-		if((dirtyMask0 & 1) !=0)
+		if((dirtyMask0 & FLD_MASK0_DN) !=0)
 		{
 			try
 
@@ -425,7 +425,7 @@ public class FabricEthMonSrcEp extends ManagedObject
 			}
 		}
 		
-		if((dirtyMask0 & 2) !=0)
+		if((dirtyMask0 & FLD_MASK0_RN) !=0)
 		{
 			try
 
@@ -452,7 +452,7 @@ public class FabricEthMonSrcEp extends ManagedObject
 			}
 		}
 		
-		if((dirtyMask0 & 4) !=0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) !=0)
 		{
 			try
 

@@ -119,7 +119,7 @@ public class FabricEthMonSrcRef extends ManagedObject
         		return false;
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-        	if ((dirtyMask0 & 0x1) != 0 )
+        	if ((dirtyMask0 & FLD_MASK0_DN) != 0 )
         		return true;
         	else
         		return false;
@@ -131,13 +131,13 @@ public class FabricEthMonSrcRef extends ManagedObject
         		return false;
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-        	if ((dirtyMask0 & 0x2) != 0 )
+        	if ((dirtyMask0 & FLD_MASK0_RN) != 0 )
         		return true;
         	else
         		return false;
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-        	if ((dirtyMask0 & 0x4) != 0 )
+        	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 )
         		return true;
         	else
         		return false;
@@ -234,7 +234,7 @@ public class FabricEthMonSrcRef extends ManagedObject
 		else
 		if (propName.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
 		if (propName.equalsIgnoreCase("id")) {
@@ -246,17 +246,17 @@ public class FabricEthMonSrcRef extends ManagedObject
 		else
 		if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else
 		if (propName.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
         else
         {
        	// start a new map unless the extra-properties bit is set
-        if ((dirtyMask0 & 0x8) == 0 )
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
        		setXtraProperties(new HashMap<String, String>());
         // Extra values must be Strings, and the name is stored exactly as given.
         getXtraProperties().put(propName,(String)value);
@@ -290,11 +290,11 @@ public class FabricEthMonSrcRef extends ManagedObject
 
 		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 	    attributes.addAttribute("", "childAction", "", "", childAction);
-		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & 0x1) != 0)
+		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_DN) != 0)
 	    attributes.addAttribute("", "dn", "", "", dn);
 		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_ID) != 0)
 	    attributes.addAttribute("", "id", "", "", String.valueOf(id));
-		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & 0x2) != 0)
+		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_RN) != 0)
 	    attributes.addAttribute("", "rn", "", "", rn);
 		// Read-only fields are emitted only for ALL. They are never sent on DIRTY or other writes.
 		if (writeOption == WriteXmlOption.ALL)
@@ -303,13 +303,13 @@ public class FabricEthMonSrcRef extends ManagedObject
 		    attributes.addAttribute("", SOURCE_DN, "", "", sourceDn);
 		if (writeOption == WriteXmlOption.ALL)
 		    attributes.addAttribute("", SOURCE_TYPE, "", "", sourceType);
-		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & 0x4) != 0)
+		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	    attributes.addAttribute("", STATUS, "", "", status);
 		if (writeOption == WriteXmlOption.ALL)
 		    attributes.addAttribute("", TYPE, "", "", type);
 		// Keys get their first letter lowered, undoing the upper-casing applied by loadFromXml.
 		// For example, "FooBar" is written as "fooBar".
-		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & 0x8) != 0)
+		if ((writeOption != WriteXmlOption.DIRTY ) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		    for (String key: xtraProperties.keySet())
 		    attributes.addAttribute("", StringUtils.firstCharLower(key), "", "",xtraProperties.get(key));
 
@@ -404,7 +404,7 @@ public class FabricEthMonSrcRef extends ManagedObject
 public boolean validateProperties() throws ValidationException {
 	List<String> errors = null;
 	
-	if ((dirtyMask0 & 0x1) != 0 ) {
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 		try {
         	dnMeta.validatePropertyValue(dn);
 		}catch (ValidationException e) {
@@ -420,7 +420,7 @@ public boolean validateProperties() throws ValidationException {
            	errors.addAll(e.getErrors());
         }
 	}
-	if ((dirtyMask0 & 0x2) != 0 ) {
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 		try {
         	rnMeta.validatePropertyValue(rn);
 		}catch (ValidationException e) {
@@ -428,7 +428,7 @@ public boolean validateProperties() throws ValidationException {
            	errors.addAll(e.getErrors());
         }
 	}
-	if ((dirtyMask0 & 0x4) != 0 ) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 		try {
         	statusMeta.validatePropertyValue(status);
 		}catch (ValidationException e) {

@@ -501,7 +501,7 @@ public class FabricEthTargetEp extends ManagedObject {
 			return bound;
 		}
 		if (propertyId.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				bound = true;
 			}
 			return bound;
@@ -519,13 +519,13 @@ public class FabricEthTargetEp extends ManagedObject {
 			return bound;
 		}
 		if (propertyId.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				bound = true;
 			}
 			return bound;
 		}
 		if (propertyId.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				bound = true;
 			}
 			return bound;
@@ -810,7 +810,7 @@ public class FabricEthTargetEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (key.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (key.equalsIgnoreCase("macAddress")) {
 			this.macAddress = (String) value;
 			dirtyMask0 |= FLD_MASK0_MACADDRESS;
@@ -819,15 +819,15 @@ public class FabricEthTargetEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (key.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (key.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Bit 8 marks extra properties. While it is clear, a new HashMap is installed before
 			// the value is stored. As in every branch above, a value that is neither a String nor
 			// null fails the cast with ClassCastException.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(key, (String) value);
@@ -881,7 +881,7 @@ public class FabricEthTargetEp extends ManagedObject {
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 1) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrs.addAttribute("", "dn", "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -940,7 +940,7 @@ public class FabricEthTargetEp extends ManagedObject {
 			attrs.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 2) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrs.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -950,7 +950,7 @@ public class FabricEthTargetEp extends ManagedObject {
 			attrs.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 4) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrs.addAttribute("", STATUS, "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -968,7 +968,7 @@ public class FabricEthTargetEp extends ManagedObject {
 		// Extra properties follow bit 8. Keys are stored capitalized by loadFromXml, so
 		// firstCharLower restores the wire name, e.g. "FooBar" becomes "fooBar".
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 8) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (final String key : xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "",
 						"", xtraProperties.get(key));
@@ -1126,7 +1126,7 @@ public class FabricEthTargetEp extends ManagedObject {
 				errors.addAll(vExc.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (final ValidationException vExc) {
@@ -1156,7 +1156,7 @@ public class FabricEthTargetEp extends ManagedObject {
 				errors.addAll(vExc.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (final ValidationException vExc) {
@@ -1166,7 +1166,7 @@ public class FabricEthTargetEp extends ManagedObject {
 				errors.addAll(vExc.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (final ValidationException vExc) {

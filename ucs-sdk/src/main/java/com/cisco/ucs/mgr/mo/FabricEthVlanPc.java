@@ -236,13 +236,13 @@ public class FabricEthVlanPc extends ManagedObject
 		if ((prop.equalsIgnoreCase(ADMIN_STATE))) { if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) { return true; } return false; }
 		if ((prop.equalsIgnoreCase("childAction"))) { if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { return true; } return false; }
 		if ((prop.equalsIgnoreCase(DESCR))) { if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) { return true; } return false; }
-		if ((prop.equalsIgnoreCase(DN))) { if ((dirtyMask0 & 0x1) != 0) { return true; } return false; }
+		if ((prop.equalsIgnoreCase(DN))) { if ((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; } return false; }
 		if ((prop.equalsIgnoreCase(IS_NATIVE))) { if ((dirtyMask0 & FLD_MASK0_ISNATIVE) != 0) { return true; } return false; }
 		if ((prop.equalsIgnoreCase(NAME))) { if ((dirtyMask0 & FLD_MASK0_NAME) != 0) { return true; } return false; }
 		if ((prop.equalsIgnoreCase(OPER_SPEED))) { if ((dirtyMask0 & FLD_MASK0_OPERSPEED) != 0) { return true; } return false; }
 		if ((prop.equalsIgnoreCase(PORT_ID))) { if ((dirtyMask0 & FLD_MASK0_PORTID) != 0) { return true; } return false; }
-		if ((prop.equalsIgnoreCase(RN))) { if ((dirtyMask0 & 0x2) != 0) { return true; } return false; }
-		if ((prop.equalsIgnoreCase(STATUS))) { if ((dirtyMask0 & 0x4) != 0) { return true; } return false; }
+		if ((prop.equalsIgnoreCase(RN))) { if ((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; } return false; }
+		if ((prop.equalsIgnoreCase(STATUS))) { if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; } return false; }
 		if ((prop.equalsIgnoreCase(SWITCH_ID))) { if ((dirtyMask0 & FLD_MASK0_SWITCHID) != 0) { return true; } return false; }
 		return false;
 	}
@@ -347,19 +347,19 @@ public class FabricEthVlanPc extends ManagedObject
 		else if ((name.equalsIgnoreCase(ADMIN_STATE)))  { adminState = (String) value;  dirtyMask0 |= FLD_MASK0_ADMINSTATE;;}
 		else if ((name.equalsIgnoreCase("childAction")))  { childAction = (String) value;  dirtyMask0 |= FLD_MASK0_CHILDACTION;}
 		else if ((name.equalsIgnoreCase(DESCR)))  { descr = (String) value;  dirtyMask0 |= FLD_MASK0_DESCR;;}
-		else if ((name.equalsIgnoreCase(DN)))  { dn = (String) value;  dirtyMask0 |= 0x1;}
+		else if ((name.equalsIgnoreCase(DN)))  { dn = (String) value;  dirtyMask0 |= FLD_MASK0_DN;}
 		else if ((name.equalsIgnoreCase(IS_NATIVE)))  { isNative = (String) value;  dirtyMask0 |= FLD_MASK0_ISNATIVE;;}
 		else if ((name.equalsIgnoreCase(NAME)))  { this.name = (String) value;  dirtyMask0 |= FLD_MASK0_NAME;;}
 		else if ((name.equalsIgnoreCase(OPER_SPEED)))  { operSpeed = (String) value;  dirtyMask0 |= FLD_MASK0_OPERSPEED;;}
 		else if ((name.equalsIgnoreCase(PORT_ID))) { portId = (Integer) value;  dirtyMask0 |= FLD_MASK0_PORTID;;}
-		else if ((name.equalsIgnoreCase(RN)))  { rn = (String) value;  dirtyMask0 |= 0x2;}
-		else if ((name.equalsIgnoreCase(STATUS)))  { status = (String) value;  dirtyMask0 |= 0x4;}
+		else if ((name.equalsIgnoreCase(RN)))  { rn = (String) value;  dirtyMask0 |= FLD_MASK0_RN;}
+		else if ((name.equalsIgnoreCase(STATUS)))  { status = (String) value;  dirtyMask0 |= FLD_MASK0_STATUS;}
 		else if ((name.equalsIgnoreCase(SWITCH_ID)))  { switchId = (String) value;  dirtyMask0 |= FLD_MASK0_SWITCHID;;}
 		else
 		{
 			// Bit 0x8 is read as "the extra-property map is already in use". While it is clear, a
 			// new empty map replaces whatever map was there before the put.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				this.setXtraProperties(new HashMap<String, String>());
 			}
@@ -399,7 +399,7 @@ public class FabricEthVlanPc extends ManagedObject
 		attrs.addAttribute("", "childAction", "", "", childAction);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
 		attrs.addAttribute("", DESCR, "", "", descr);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 		attrs.addAttribute("", DN, "", "", dn);
 		// Read-only properties (epDn, fltAggr, ifRole, ifType, locale, operState, peerDn, sacl,
 		// stateQual, transport, type, warnings) are written only with ALL. Writable and naming
@@ -426,13 +426,13 @@ public class FabricEthVlanPc extends ManagedObject
 		attrs.addAttribute("", PEER_DN, "", "", peerDn);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PORTID) != 0))
 		attrs.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 		attrs.addAttribute("", RN, "", "", rn);
 		if (option == WriteXmlOption.ALL)
 		attrs.addAttribute("", SACL, "", "", sacl);
 		if (option == WriteXmlOption.ALL)
 		attrs.addAttribute("", STATE_QUAL, "", "", stateQual);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 		attrs.addAttribute("", STATUS, "", "", status);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SWITCHID) != 0))
 		attrs.addAttribute("", SWITCH_ID, "", "", switchId);
@@ -444,7 +444,7 @@ public class FabricEthVlanPc extends ManagedObject
 		attrs.addAttribute("", WARNINGS, "", "", warnings);
 		// Extra properties are emitted in every mode except DIRTY, where bit 0x8 must be set. Keys
 		// go out with the first letter lowered to reverse the upper-casing done on load.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			Iterator<String> itr = xtraProperties.keySet().iterator();
 			while (itr.hasNext())
@@ -585,7 +585,7 @@ public class FabricEthVlanPc extends ManagedObject
 		}
 	}
 
-	if ((dirtyMask0 & 0x1) != 0)
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 	{
 		try { dnMeta.validatePropertyValue(dn); }
 		catch (ValidationException e)
@@ -637,7 +637,7 @@ public class FabricEthVlanPc extends ManagedObject
 		}
 	}
 
-	if ((dirtyMask0 & 0x2) != 0)
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 	{
 		try { rnMeta.validatePropertyValue(rn); }
 		catch (ValidationException e)
@@ -647,7 +647,7 @@ public class FabricEthVlanPc extends ManagedObject
 		}
 	}
 
-	if ((dirtyMask0 & 0x4) != 0)
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	{
 		try { statusMeta.validatePropertyValue(status); }
 		catch (ValidationException e)

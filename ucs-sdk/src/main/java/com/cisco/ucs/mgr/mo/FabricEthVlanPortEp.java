@@ -299,7 +299,7 @@ public class FabricEthVlanPortEp extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			return ((dirtyMask0 & 1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 		if (propName.equalsIgnoreCase(IS_NATIVE)) {
 			return ((dirtyMask0 & FLD_MASK0_ISNATIVE) != 0);
@@ -311,13 +311,13 @@ public class FabricEthVlanPortEp extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_PORTID) != 0);
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			return ((dirtyMask0 & 2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 		if (propName.equalsIgnoreCase(SLOT_ID)) {
 			return ((dirtyMask0 & FLD_MASK0_SLOTID) != 0);
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			return ((dirtyMask0 & 4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		if (propName.equalsIgnoreCase(SWITCH_ID)) {
 			return ((dirtyMask0 & FLD_MASK0_SWITCHID) != 0);
@@ -695,7 +695,7 @@ public class FabricEthVlanPortEp extends ManagedObject {
 			dirtyMask0 = dirtyMask0 | FLD_MASK0_SWITCHID;
 		} else {
 			// bit 8 marks extra (unmodelled) properties
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The value is cast to String, so a non-String value for an unmodelled key throws
@@ -751,7 +751,7 @@ public class FabricEthVlanPortEp extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs.addAttribute("", DN, "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -805,7 +805,7 @@ public class FabricEthVlanPortEp extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0) {
 			attrs.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -814,7 +814,7 @@ public class FabricEthVlanPortEp extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0) {
 			attrs.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs.addAttribute("", STATUS, "", "", status);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0) {
@@ -832,7 +832,7 @@ public class FabricEthVlanPortEp extends ManagedObject {
 		// Extras are written under every option except DIRTY, and under DIRTY only when bit 8 is
 		// set. Names get their first letter lowered again, undoing the upper-casing applied when
 		// they were stored.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				String value = xtraProperties.get(key);
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", value);
@@ -978,7 +978,7 @@ public class FabricEthVlanPortEp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -1020,7 +1020,7 @@ public class FabricEthVlanPortEp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -1040,7 +1040,7 @@ public class FabricEthVlanPortEp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

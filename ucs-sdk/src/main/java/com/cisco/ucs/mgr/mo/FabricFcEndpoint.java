@@ -105,7 +105,7 @@ public boolean isBound(String name)
       return false;
   }
   if (name.equalsIgnoreCase("dn")) {
-    if ((dirtyMask0 & 0x1) != 0)
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0)
       return true;
     else
       return false;
@@ -117,13 +117,13 @@ public boolean isBound(String name)
       return false;
   }
   if (name.equalsIgnoreCase("rn")) {
-    if ((dirtyMask0 & 0x2) != 0)
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0)
       return true;
     else
       return false;
   }
   if (name.equalsIgnoreCase("status")) {
-    if ((dirtyMask0 & 0x4) != 0)
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
       return true;
     else
       return false;
@@ -215,7 +215,7 @@ return (Object)xtraProperties.get(StringUtils.firstCharUpper(xtraKey));
         if (name.equalsIgnoreCase("dn"))
         {
            this.dn = (String)value; 
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
            return ;
         }
         if (name.equalsIgnoreCase("name"))
@@ -227,13 +227,13 @@ return (Object)xtraProperties.get(StringUtils.firstCharUpper(xtraKey));
         if (name.equalsIgnoreCase("rn"))
         {
            this.rn = (String)value; 
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
            return ;
         }
         if (name.equalsIgnoreCase("status"))
         {
            this.status = (String)value; 
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
            return ;
         }
         if (name.equalsIgnoreCase("wwpn"))
@@ -244,7 +244,7 @@ return (Object)xtraProperties.get(StringUtils.firstCharUpper(xtraKey));
         }
 
 // 0x8 marks the extra properties map as set
-if ((dirtyMask0 & 0x8) == 0)
+if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
     setXtraProperties(new HashMap<String, String>());
 // Any name that is not a known property is stored as an extra property under the name exactly as
 // passed.
@@ -272,23 +272,23 @@ public void writeXml(XMLWriter w, String objectName, WriteXmlOption option)
   AttributesImpl attrList = new AttributesImpl();
   if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
     attrList.addAttribute("", "childAction", "", "", childAction);
-  if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & 0x1) != 0)
+  if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_DN) != 0)
     attrList.addAttribute("", "dn", "", "", dn);
   if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_NAME) != 0)
     attrList.addAttribute("", "name", "", "", name);
-  if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & 0x2) != 0)
+  if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_RN) != 0)
     attrList.addAttribute("", "rn", "", "", rn);
   // sacl has no dirty bit and no setter, so it is emitted only under ALL and never under DIRTY.
   if (option == WriteXmlOption.ALL)
     attrList.addAttribute("", "sacl", "", "", sacl);
-  if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & 0x4) != 0)
+  if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_STATUS) != 0)
     attrList.addAttribute("", "status", "", "", status);
   if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_WWPN) != 0)
     attrList.addAttribute("", "wwpn", "", "", wwpn);
   // Extra properties are written under every option except DIRTY. Under DIRTY they are written
   // only when bit 0x8 is set, and markDirty also sets that bit. Keys are stored with an upper-case
   // first letter and written back with a lower-case one.
-  if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & 0x8) != 0)
+  if (option != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
    for (String xtraKey : xtraProperties.keySet())
     attrList.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", xtraProperties.get(xtraKey));
   // A SAXException is printed and not thrown, so the caller cannot tell that the element may be
@@ -349,7 +349,7 @@ public void loadFromXml(org.w3c.dom.Node node, UcsHandle handle) {
   */
  public boolean validateProperties() throws ValidationException {
   java.util.List<Exception> errors = null;
-    if ((dirtyMask0 & 0x1) != 0)
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0)
       try {
         dnMeta.validatePropertyValue(dn);
       }
@@ -367,7 +367,7 @@ public void loadFromXml(org.w3c.dom.Node node, UcsHandle handle) {
          errors  = new java.util.ArrayList<Exception>();
        errors.addAll(ex.getErrors());
       }
-    if ((dirtyMask0 & 0x2) != 0)
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0)
       try {
         rnMeta.validatePropertyValue(rn);
       }
@@ -376,7 +376,7 @@ public void loadFromXml(org.w3c.dom.Node node, UcsHandle handle) {
          errors  = new java.util.ArrayList<Exception>();
        errors.addAll(ex.getErrors());
       }
-    if ((dirtyMask0 & 0x4) != 0)
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
       try {
         statusMeta.validatePropertyValue(status);
       }

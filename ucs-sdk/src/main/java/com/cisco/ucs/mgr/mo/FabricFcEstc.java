@@ -96,7 +96,7 @@ public class FabricFcEstc extends ManagedObject {
 		}
 
 		if (attrName.equalsIgnoreCase("dn")) {
-			return ((dirtyMask0 & 1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 
 		if (attrName.equalsIgnoreCase("id")) {
@@ -108,11 +108,11 @@ public class FabricFcEstc extends ManagedObject {
 		}
 
 		if (attrName.equalsIgnoreCase("rn")) {
-			return ((dirtyMask0 & 2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 
 		if (attrName.equalsIgnoreCase("status")) {
-			return ((dirtyMask0 & 4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 
 
@@ -272,7 +272,7 @@ public class FabricFcEstc extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("id")) {
             id = (String) value;
 			dirtyMask0 |= FLD_MASK0_ID;
@@ -281,12 +281,12 @@ public class FabricFcEstc extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_NAME;
         } else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>()); 
 			}
 			getXtraProperties().put(attrName, (String) value); 
@@ -348,7 +348,7 @@ public class FabricFcEstc extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))  {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))  {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))  {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0))  {
@@ -362,13 +362,13 @@ public class FabricFcEstc extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0))  {
 					attr.addAttribute("", "name", "", "", name);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))  {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))  {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 					attr.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))  {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))  {
 					attr.addAttribute("", "status", "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -381,7 +381,7 @@ public class FabricFcEstc extends ManagedObject {
 		}
 		// Extra properties are written with the first letter lowered, undoing the upper-casing
 		// applied when they were loaded.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Set<String> keys  = xtraProperties.keySet();
 			for(String key: keys) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key)); 
@@ -473,7 +473,7 @@ public class FabricFcEstc extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException  {
 		List<String> errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -503,7 +503,7 @@ public class FabricFcEstc extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -513,7 +513,7 @@ public class FabricFcEstc extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

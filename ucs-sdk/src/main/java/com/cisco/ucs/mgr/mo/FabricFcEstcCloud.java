@@ -71,15 +71,15 @@ public class FabricFcEstcCloud extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & (1 << 0)) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & (1 << 1)) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & (1 << 2)) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		return false;
@@ -140,21 +140,21 @@ public class FabricFcEstcCloud extends ManagedObject {
 		}
 		if (attr.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= (1 << 0);
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attr.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= (1 << 1);
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attr.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= (1 << 2);
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// Extra property
-		if ((dirtyMask0 & (1 << 3)) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties (new HashMap<String, String>());
 		}
 		getXtraProperties().put(attr,(String) value);
@@ -178,16 +178,16 @@ public class FabricFcEstcCloud extends ManagedObject {
 		AttributesImpl attrs = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (FLD_MASK0_CHILDACTION)) != 0)
 			attrs.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 0)) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attrs.addAttribute("", "dn", "", "", dn);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 1)) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attrs.addAttribute("", "rn", "", "", rn);
 		// Having no dirty bit, sacl is written only for ALL, never for DIRTY.
 		if (option == WriteXmlOption.ALL )
 			attrs.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 2)) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attrs.addAttribute("", "status", "", "", status);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 3)) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> xtraNames = xtraProperties.keySet();
 			Iterator<?> itr = xtraNames.iterator();
 			while (itr.hasNext()) {
@@ -250,7 +250,7 @@ public class FabricFcEstcCloud extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List err = null;
-		if ((dirtyMask0 & (1 << 0)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ue) {
@@ -258,7 +258,7 @@ public class FabricFcEstcCloud extends ManagedObject {
 				err.addAll(ue.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1 << 1)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ue) {
@@ -266,7 +266,7 @@ public class FabricFcEstcCloud extends ManagedObject {
 				err.addAll(ue.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1 << 2)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ue) {

@@ -240,7 +240,7 @@ public class FabricFcEstcEp extends ManagedObject
 
 		if (propName.equalsIgnoreCase(DN))
 		{
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				return true;
 			}
@@ -280,7 +280,7 @@ public class FabricFcEstcEp extends ManagedObject
 
 		if (propName.equalsIgnoreCase(RN))
 		{
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				return true;
 			}
@@ -300,7 +300,7 @@ public class FabricFcEstcEp extends ManagedObject
 
 		if (propName.equalsIgnoreCase(STATUS))
 		{
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				return true;
 			}
@@ -818,7 +818,7 @@ public class FabricFcEstcEp extends ManagedObject
 		else if (propName.equalsIgnoreCase(DN))
 		{
 			dn = (String) propValue;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase(FILL_PATTERN))
 		{
@@ -840,7 +840,7 @@ public class FabricFcEstcEp extends ManagedObject
 		else if (propName.equalsIgnoreCase(RN))
 		{
 			rn = (String) propValue;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase(SLOT_ID))
 		{
@@ -850,7 +850,7 @@ public class FabricFcEstcEp extends ManagedObject
 		else if (propName.equalsIgnoreCase(STATUS))
 		{
 			status = (String) propValue;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (propName.equalsIgnoreCase(USR_LBL))
 		{
@@ -860,7 +860,7 @@ public class FabricFcEstcEp extends ManagedObject
 		else
 		{
 			// bit 0x8 tracks the extra (unmodelled) properties
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -949,7 +949,7 @@ public class FabricFcEstcEp extends ManagedObject
 			attr.addAttribute("", CONFIG_STATE, "", "", configState);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			attr.addAttribute("", DN, "", "", dn);
 		}
@@ -1039,7 +1039,7 @@ public class FabricFcEstcEp extends ManagedObject
 			attr.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			attr.addAttribute("", RN, "", "", rn);
 		}
@@ -1054,7 +1054,7 @@ public class FabricFcEstcEp extends ManagedObject
 			attr.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			attr.addAttribute("", STATUS, "", "", status);
 		}
@@ -1086,7 +1086,7 @@ public class FabricFcEstcEp extends ManagedObject
 
 		// Extras are written unless the option is DIRTY and bit 0x8 is clear. Lowering the first
 		// letter turns keys stored as "FooBar" back into the attribute name "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (String key : xtraProperties.keySet())
 			{
@@ -1346,7 +1346,7 @@ public class FabricFcEstcEp extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -1416,7 +1416,7 @@ public class FabricFcEstcEp extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -1452,7 +1452,7 @@ public class FabricFcEstcEp extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -192,7 +192,7 @@ public class FabricFcMon extends ManagedObject {
          }
 
         if (privateAttr.equalsIgnoreCase("dn")){
-            if ((this.dirtyMask0 & 0x1) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -213,14 +213,14 @@ public class FabricFcMon extends ManagedObject {
          }
 
         if (privateAttr.equalsIgnoreCase("rn")){
-            if ((this.dirtyMask0 & 0x2) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
          }
 
         if (privateAttr.equalsIgnoreCase("status")){
-            if ((this.dirtyMask0 & 0x4) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -420,7 +420,7 @@ public class FabricFcMon extends ManagedObject {
 
         if (privateAttr.equalsIgnoreCase("dn")){
             dn = (String) val;
-            dirtyMask0  |= 0x1;
+            dirtyMask0  |= FLD_MASK0_DN;
          } else 
 
         if (privateAttr.equalsIgnoreCase("id")){
@@ -435,18 +435,18 @@ public class FabricFcMon extends ManagedObject {
 
         if (privateAttr.equalsIgnoreCase("rn")){
             rn = (String) val;
-            dirtyMask0  |= 0x2;
+            dirtyMask0  |= FLD_MASK0_RN;
          } else 
 
         if (privateAttr.equalsIgnoreCase("status")){
             status = (String) val;
-            dirtyMask0  |= 0x4;
+            dirtyMask0  |= FLD_MASK0_STATUS;
          } else 
         {
             // Whenever bit 0x8 is clear, a fresh map replaces the current one before the put.
             // Extra properties loaded from XML are therefore dropped by the first setattr that
             // reaches this branch, unless that bit was already set.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                     setXtraProperties(new HashMap<String, String>());
                 }
             getXtraProperties().put(privateAttr, (String) val);
@@ -499,7 +499,7 @@ public class FabricFcMon extends ManagedObject {
             attributes.addAttribute("", "configFailReason", "", "", configFailReason);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
 
@@ -531,7 +531,7 @@ public class FabricFcMon extends ManagedObject {
             attributes.addAttribute("", "peerDn", "", "", peerDn);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
 
@@ -544,7 +544,7 @@ public class FabricFcMon extends ManagedObject {
             attributes.addAttribute("", "session", "", "", String.valueOf(session));
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
 
@@ -558,7 +558,7 @@ public class FabricFcMon extends ManagedObject {
 
         // Extra properties are written with the first letter lowered, reversing the upper-casing
         // applied when loadFromXml stored them, so a key "Foo" goes out as "foo".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {            Iterator it = xtraProperties.keySet().iterator();
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {            Iterator it = xtraProperties.keySet().iterator();
             while (it.hasNext()) {                String key = (String) it.next();
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));            }        }
 
@@ -706,7 +706,7 @@ else
              }
          }
 
-        if ( (this.dirtyMask0 & 0x1) != 0) {
+        if ( (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
              } catch (ValidationException ve) {
@@ -739,7 +739,7 @@ else
              }
          }
 
-        if ( (this.dirtyMask0 & 0x2) != 0) {
+        if ( (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
              } catch (ValidationException ve) {
@@ -750,7 +750,7 @@ else
              }
          }
 
-        if ( (this.dirtyMask0 & 0x4) != 0) {
+        if ( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
              } catch (ValidationException ve) {

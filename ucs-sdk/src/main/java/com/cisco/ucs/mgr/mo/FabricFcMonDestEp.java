@@ -267,7 +267,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 				return false;
 
 		if(field.equalsIgnoreCase(DN))
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -291,7 +291,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 				return false;
 
 		if(field.equalsIgnoreCase(RN))
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
@@ -303,7 +303,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 				return false;
 
 		if(field.equalsIgnoreCase(STATUS))
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -622,7 +622,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 		else if (field.equalsIgnoreCase(DN))
 		{
 			this.dn = (String) attrVal;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 
 		else if (field.equalsIgnoreCase(EP_DN))
@@ -646,7 +646,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 		else if (field.equalsIgnoreCase(RN))
 		{
 			this.rn = (String) attrVal;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 
 		else if (field.equalsIgnoreCase(SLOT_ID))
@@ -658,7 +658,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 		else if (field.equalsIgnoreCase(STATUS))
 		{
 			this.status = (String) attrVal;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 
 		else 
@@ -667,7 +667,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 			// operState, so setattr stores them in the extras map and leaves their fields
 			// unchanged. When bit 0x8 is clear the extras map is replaced by a fresh empty one
 			// before the put, so anything it held is dropped.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(field, (String) attrVal);
 		}
@@ -721,7 +721,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			atts.addAttribute("", "childAction", "", "", childAction);
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			atts.addAttribute("", DN, "", "", dn);
 
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_EPDN) != 0)
@@ -761,7 +761,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0)
 			atts.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			atts.addAttribute("", RN, "", "", rn);
 		if ( option == WriteXmlOption.ALL )
 			atts.addAttribute("", SACL, "", "", sacl);
@@ -769,7 +769,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0)
 			atts.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			atts.addAttribute("", STATUS, "", "", status);
 		if ( option == WriteXmlOption.ALL )
 			atts.addAttribute("", SWITCH_ID, "", "", switchId);
@@ -782,7 +782,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 		// Extra keys are held with the first letter uppercased and are turned back to lowercase
 		// here. For example, an attribute "fooBar" loaded as "FooBar" is written out again as
 		// "fooBar".
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			for(String fc : xtraProperties.keySet())
 				atts.addAttribute("", StringUtils.firstCharLower(fc), "", "", xtraProperties.get(fc));
 		try {
@@ -980,7 +980,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x1) != 0) 
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
 		{
 			try {
 				dnMeta.validatePropertyValue(this.dn);
@@ -1026,7 +1026,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0) 
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
 		{
 			try {
 				rnMeta.validatePropertyValue(this.rn);
@@ -1049,7 +1049,7 @@ public class FabricFcMonDestEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0) 
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 		{
 			try {
 				statusMeta.validatePropertyValue(this.status);

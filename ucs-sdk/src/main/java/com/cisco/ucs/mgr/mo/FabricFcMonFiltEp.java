@@ -83,7 +83,7 @@ public class FabricFcMonFiltEp extends ManagedObject
 
         if ( propertyName.equalsIgnoreCase("dn") )
         {
-            if ( (dirtyMask0 & 1) != 0 )
+            if ( (dirtyMask0 & FLD_MASK0_DN) != 0 )
                 return true;
             else
                 return false;
@@ -99,7 +99,7 @@ public class FabricFcMonFiltEp extends ManagedObject
 
         if ( propertyName.equalsIgnoreCase("rn") )
         {
-            if ( (dirtyMask0 & 2) != 0 )
+            if ( (dirtyMask0 & FLD_MASK0_RN) != 0 )
                 return true;
             else
                 return false;
@@ -115,7 +115,7 @@ public class FabricFcMonFiltEp extends ManagedObject
 
         if ( propertyName.equalsIgnoreCase("status") )
         {
-            if ( (dirtyMask0 & 4) != 0 )
+            if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
                 return true;
             else
                 return false;
@@ -215,7 +215,7 @@ public class FabricFcMonFiltEp extends ManagedObject
         else if ( attrName.equalsIgnoreCase("dn") )
         {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if ( attrName.equalsIgnoreCase("name") )
         {
@@ -225,7 +225,7 @@ public class FabricFcMonFiltEp extends ManagedObject
         else if ( attrName.equalsIgnoreCase("rn") )
         {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if ( attrName.equalsIgnoreCase("session") )
         {
@@ -237,13 +237,13 @@ public class FabricFcMonFiltEp extends ManagedObject
         else if ( attrName.equalsIgnoreCase("status") )
         {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
         	// The extra-property map is replaced by a fresh one whenever bit 0x8 is clear, so
         	// entries stored while that bit is clear do not carry over to the next call.
-        	if ((dirtyMask0& 8)==0) setXtraProperties(new HashMap <String,String>());
+        	if ((dirtyMask0& FLD_MASK0_XTRAPROPERTIES)==0) setXtraProperties(new HashMap <String,String>());
             // Keys are stored exactly as passed, while loadFromXml stores them with the first
             // letter upper-cased and getattr looks them up that way.
             this.getXtraProperties().put( attrName, (String)value );
@@ -269,21 +269,21 @@ public class FabricFcMonFiltEp extends ManagedObject
         if ( option != WriteXmlOption.DIRTY || 
              (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) attrs.addAttribute("", "childAction", "", "", childAction);
         if ( option != WriteXmlOption.DIRTY || 
-             (dirtyMask0 & 1) != 0 ) attrs.addAttribute("", "dn", "", "", dn);
+             (dirtyMask0 & FLD_MASK0_DN) != 0 ) attrs.addAttribute("", "dn", "", "", dn);
         if ( option != WriteXmlOption.DIRTY || 
              (dirtyMask0 & FLD_MASK0_NAME) != 0 ) attrs.addAttribute("", "name", "", "", name);
         if ( option != WriteXmlOption.DIRTY || 
-            (dirtyMask0 & 2) != 0 ) attrs.addAttribute("", "rn", "", "", rn);
+            (dirtyMask0 & FLD_MASK0_RN) != 0 ) attrs.addAttribute("", "rn", "", "", rn);
         // Sacl is written only for ALL, because it is never marked dirty.
         if ( option == WriteXmlOption.ALL ) attrs.addAttribute("", "sacl", "", "", sacl);
         if ( option != WriteXmlOption.DIRTY || 
             (dirtyMask0 & FLD_MASK0_SESSION) != 0 ) attrs.addAttribute("", "session", "", "", String.valueOf(session));
         if ( option != WriteXmlOption.DIRTY || 
-            (dirtyMask0 & 4) != 0 ) attrs.addAttribute("", "status", "", "", status);
+            (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) attrs.addAttribute("", "status", "", "", status);
         // Type, like sacl, has no dirty bit and is written only for ALL.
         if ( option == WriteXmlOption.ALL ) attrs.addAttribute("", "type", "", "", type);
         if ( option != WriteXmlOption.DIRTY || 
-        		(dirtyMask0 & 8) != 0 ) 
+        		(dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) 
         {
         	for (String k: xtraProperties.keySet() )
 	            attrs.addAttribute("", StringUtils.firstCharLower(k), "", "", xtraProperties.get(k));
@@ -371,7 +371,7 @@ public class FabricFcMonFiltEp extends ManagedObject
         // Every dirty property is checked before throwing, so one exception carries all collected
         // errors; sacl, type and childAction are never checked.
         List<String> error = null;
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -383,7 +383,7 @@ public class FabricFcMonFiltEp extends ManagedObject
                 error.addAll(ve.getErrors());
             }
         }
-		if ((dirtyMask0 & 0x20) != 0)
+		if ((dirtyMask0 & FLD_MASK0_NAME) != 0)
         {
             try
             {
@@ -395,7 +395,7 @@ public class FabricFcMonFiltEp extends ManagedObject
                 error.addAll(ve.getErrors());
             }
         }
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -407,7 +407,7 @@ public class FabricFcMonFiltEp extends ManagedObject
                 error.addAll(ve.getErrors());
             }
         }
-		if ((dirtyMask0 & 0x40) != 0)
+		if ((dirtyMask0 & FLD_MASK0_SESSION) != 0)
         {
             try
             {
@@ -421,7 +421,7 @@ public class FabricFcMonFiltEp extends ManagedObject
                 error.addAll(ve.getErrors());
             }
         }
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

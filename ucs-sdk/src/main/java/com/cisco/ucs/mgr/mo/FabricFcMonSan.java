@@ -118,7 +118,7 @@ public class FabricFcMonSan extends ManagedObject {
                 return false;
         }
         if (propertyName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -136,13 +136,13 @@ public class FabricFcMonSan extends ManagedObject {
                 return false;
         }
         if (propertyName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if (propertyName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -285,7 +285,7 @@ public class FabricFcMonSan extends ManagedObject {
         else if (attrName.equalsIgnoreCase("dn")) {
             // dn and rn have no setter, so their dirty bits are set here by hand.
             dn = (String) attrVal;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("id")) {
             setId((String) attrVal);
@@ -295,13 +295,13 @@ public class FabricFcMonSan extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) attrVal;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status")) {
             status = (String) attrVal;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
-            if((dirtyMask0 & 8) == 0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<String, String>());    
             }
@@ -347,7 +347,7 @@ public class FabricFcMonSan extends ManagedObject {
         {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attributes.addAttribute("", "dn", "", "", dn);
         }
@@ -365,7 +365,7 @@ public class FabricFcMonSan extends ManagedObject {
         {
             attributes.addAttribute("", "name", "", "", name);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attributes.addAttribute("", "rn", "", "", rn);
         }
@@ -373,7 +373,7 @@ public class FabricFcMonSan extends ManagedObject {
         {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attributes.addAttribute("", "status", "", "", status);
         }
@@ -386,7 +386,7 @@ public class FabricFcMonSan extends ManagedObject {
             attributes.addAttribute("", "type", "", "", type);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String key : xtraProperties.keySet() ) {
                 // Keys are held with an upper-case first letter. Lowering it gives back the
@@ -503,7 +503,7 @@ public class FabricFcMonSan extends ManagedObject {
 
         // Only dirty writable properties are checked. Every failure is collected, so one exception
         // reports all of them together.
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -542,7 +542,7 @@ public class FabricFcMonSan extends ManagedObject {
                     errInfo.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -555,7 +555,7 @@ public class FabricFcMonSan extends ManagedObject {
                     errInfo.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

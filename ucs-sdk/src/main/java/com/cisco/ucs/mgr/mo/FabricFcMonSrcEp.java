@@ -141,7 +141,7 @@ public class FabricFcMonSrcEp extends ManagedObject {
                 return false;
         }
         else if(attributeId.equalsIgnoreCase("dn")){
-	    if((this.dirtyMask0 & 1) != 0)
+	    if((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 		return true;
 	    else 
                 return false;
@@ -153,7 +153,7 @@ public class FabricFcMonSrcEp extends ManagedObject {
                 return false;
         }
         else if(attributeId.equalsIgnoreCase("rn")){
-	    if((this.dirtyMask0 & 2) != 0)
+	    if((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 		return true;
 	    else 
                 return false;
@@ -165,7 +165,7 @@ public class FabricFcMonSrcEp extends ManagedObject {
                 return false;
         }
         else if(attributeId.equalsIgnoreCase("status")){
-	    if((this.dirtyMask0 & 4) != 0)
+	    if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		return true;
 	    else 
                 return false;
@@ -272,13 +272,13 @@ public class FabricFcMonSrcEp extends ManagedObject {
             this.dirtyMask0 |=FLD_MASK0_DIRECTION;}
        else if(attrname.equalsIgnoreCase("dn")){
             this.dn=(String)val;
-            this.dirtyMask0 |=1;}
+            this.dirtyMask0 |=FLD_MASK0_DN;}
        else if(attrname.equalsIgnoreCase("name")){
             this.name=(String)val;
             this.dirtyMask0 |=FLD_MASK0_NAME;}
        else if(attrname.equalsIgnoreCase("rn")){
             this.rn=(String)val;
-            this.dirtyMask0 |=2;}
+            this.dirtyMask0 |=FLD_MASK0_RN;}
        else if(attrname.equalsIgnoreCase("session")){
             // Needs an Integer. Any other type throws ClassCastException, and null throws when it
             // is unboxed.
@@ -286,11 +286,11 @@ public class FabricFcMonSrcEp extends ManagedObject {
             this.dirtyMask0 |=FLD_MASK0_SESSION;}
        else if(attrname.equalsIgnoreCase("status")){
             this.status=(String)val;
-            this.dirtyMask0 |=4;}
+            this.dirtyMask0 |=FLD_MASK0_STATUS;}
         else {
             // A new map is installed only while bit 0x8 is clear. Keys are stored exactly as
             // given, with no case change.
-            if((dirtyMask0 & 8)==0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
                 this.setXtraProperties(new HashMap<String,String>());
             getXtraProperties().put(attrname,(String)val);
         }
@@ -324,13 +324,13 @@ public class FabricFcMonSrcEp extends ManagedObject {
         if(option !=WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DIRECTION)!=0)
             attrs.addAttribute("","direction","","",this.direction);
  
-        if(option !=WriteXmlOption.DIRTY || (this.dirtyMask0 &1)!=0)
+        if(option !=WriteXmlOption.DIRTY || (this.dirtyMask0 &FLD_MASK0_DN)!=0)
             attrs.addAttribute("","dn","","",this.dn);
  
         if(option !=WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME)!=0)
             attrs.addAttribute("","name","","",this.name);
  
-        if(option !=WriteXmlOption.DIRTY || (this.dirtyMask0 & 2)!=0)
+        if(option !=WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN)!=0)
             attrs.addAttribute("","rn","","",this.rn);
  
         // Read-only attributes are written only under ALL and never on a DIRTY write.
@@ -341,7 +341,7 @@ public class FabricFcMonSrcEp extends ManagedObject {
         if(option !=WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SESSION)!=0)
             attrs.addAttribute("","session","","",String.valueOf(this.session));
  
-        if(option !=WriteXmlOption.DIRTY || (this.dirtyMask0 & 4)!=0)
+        if(option !=WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS)!=0)
             attrs.addAttribute("","status","","",this.status);
  
         if( option ==WriteXmlOption.ALL)
@@ -350,7 +350,7 @@ public class FabricFcMonSrcEp extends ManagedObject {
         if( option ==WriteXmlOption.ALL)
             attrs.addAttribute("","type","","",this.type);
  
-        if(option !=WriteXmlOption.DIRTY || (this.dirtyMask0 & 8)!=0){
+        if(option !=WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0){
             Iterator er=xtraProperties.keySet().iterator();
             while(er.hasNext()){
                 String key=(String)er.next();
@@ -446,7 +446,7 @@ public boolean validateProperties() throws ValidationException {
             errors.addAll(ex.getErrors());
         }
     }
-    if((dirtyMask0 & 1)!=0) {
+    if((dirtyMask0 & FLD_MASK0_DN)!=0) {
         try{
             dnMeta.validatePropertyValue(this.dn);
         } catch (ValidationException ex) {
@@ -462,7 +462,7 @@ public boolean validateProperties() throws ValidationException {
             errors.addAll(ex.getErrors());
         }
     }
-    if((dirtyMask0 & 2)!=0) {
+    if((dirtyMask0 & FLD_MASK0_RN)!=0) {
         try{
             rnMeta.validatePropertyValue(this.rn);
         } catch (ValidationException ex) {
@@ -479,7 +479,7 @@ public boolean validateProperties() throws ValidationException {
             errors.addAll(ex.getErrors());
         }
     }
-    if((dirtyMask0 & 4)!=0) {
+    if((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
         try{
             statusMeta.validatePropertyValue(this.status);
         } catch (ValidationException ex) {

@@ -83,7 +83,7 @@ public class FabricFcMonSrcRef extends ManagedObject {
 			else
 				return false;
 		}else if (propertyName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -93,12 +93,12 @@ public class FabricFcMonSrcRef extends ManagedObject {
 			else
 				return false;
 		}else if (propertyName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}else if (propertyName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -269,7 +269,7 @@ public class FabricFcMonSrcRef extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attr.equalsIgnoreCase(DN)) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attr.equalsIgnoreCase(ID)) {
 			// The value must be a Long. An Integer throws ClassCastException, and null throws
 			// NullPointerException on unboxing.
@@ -277,12 +277,12 @@ public class FabricFcMonSrcRef extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_ID;
 		} else if (attr.equalsIgnoreCase(RN)) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attr.equalsIgnoreCase(STATUS)) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			
 			getXtraProperties().put(attr, (String) value);
@@ -325,14 +325,14 @@ public class FabricFcMonSrcRef extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			atomAttr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			atomAttr.addAttribute("", DN, "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_ID) != 0)) {
 			// Written in decimal, e.g. an id of 7 as "7".
 			atomAttr.addAttribute("", ID, "", "", String.valueOf(id));
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			atomAttr.addAttribute("", RN, "", "", rn);
 		}
 		// The read-only sacl, sourceDn, sourceType and type are sent only with ALL, never in DIRTY
@@ -346,7 +346,7 @@ public class FabricFcMonSrcRef extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			atomAttr.addAttribute("", SOURCE_TYPE, "", "", sourceType);
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			atomAttr.addAttribute("", STATUS, "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -354,7 +354,7 @@ public class FabricFcMonSrcRef extends ManagedObject {
 		}
 
 		// used for dynamic attributes
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String attr : xtraProperties.keySet())
 				atomAttr.addAttribute("", StringUtils.firstCharLower(attr), "", "", xtraProperties.get(attr));
 		}
@@ -440,7 +440,7 @@ public class FabricFcMonSrcRef extends ManagedObject {
 	// collected before a single exception is thrown.
 	List<String> errors = null;
 
-	if ((dirtyMask0 & 1) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		try {
 			dnMeta.validatePropertyValue(dn);				
 		} catch (ValidationException ve) {
@@ -460,7 +460,7 @@ public class FabricFcMonSrcRef extends ManagedObject {
 		}
 	}
 
-	if ((dirtyMask0 & 2) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		try {
 			rnMeta.validatePropertyValue(rn);				
 		} catch (ValidationException ve) {
@@ -470,7 +470,7 @@ public class FabricFcMonSrcRef extends ManagedObject {
 		}
 	}
 
-	if ((dirtyMask0 & 4) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		try {
 			statusMeta.validatePropertyValue(status);				
 		} catch (ValidationException ve) {

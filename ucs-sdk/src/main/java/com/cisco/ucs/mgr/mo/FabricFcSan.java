@@ -39,7 +39,7 @@ public class FabricFcSan extends ManagedObject {
             if((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0) return true; else return false;
         }
         if(prop.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 0x1)!=0) return true; else return false;
+            if((dirtyMask0 & FLD_MASK0_DN)!=0) return true; else return false;
         }
         if(prop.equalsIgnoreCase("id")) {
             if((dirtyMask0 & FLD_MASK0_ID)!=0) return true; else return false;
@@ -48,10 +48,10 @@ public class FabricFcSan extends ManagedObject {
             if((dirtyMask0 & FLD_MASK0_NAME)!=0) return true; else return false;
         }
         if(prop.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 0x2)!=0) return true; else return false;
+            if((dirtyMask0 & FLD_MASK0_RN)!=0) return true; else return false;
         }
         if(prop.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 0x4)!=0) return true; else return false;
+            if((dirtyMask0 & FLD_MASK0_STATUS)!=0) return true; else return false;
         }
         if(prop.equalsIgnoreCase("uplinkTrunking")) {
             if((dirtyMask0 & FLD_MASK0_UPLINKTRUNKING)!=0) return true; else return false;
@@ -268,7 +268,7 @@ public class FabricFcSan extends ManagedObject {
             dirtyMask0|=FLD_MASK0_CHILDACTION;
         } else if(id.equalsIgnoreCase("dn")) {
             dn = (String)val;
-            dirtyMask0|=0x1;
+            dirtyMask0|=FLD_MASK0_DN;
         } else if(id.equalsIgnoreCase("id")) {
             this.id = (String)val;
             dirtyMask0|=FLD_MASK0_ID;
@@ -277,16 +277,16 @@ public class FabricFcSan extends ManagedObject {
             dirtyMask0|=FLD_MASK0_NAME;
         } else if(id.equalsIgnoreCase("rn")) {
             rn = (String)val;
-            dirtyMask0|=0x2;
+            dirtyMask0|=FLD_MASK0_RN;
         } else if(id.equalsIgnoreCase("status")) {
             status = (String)val;
-            dirtyMask0|=0x4;
+            dirtyMask0|=FLD_MASK0_STATUS;
         } else if(id.equalsIgnoreCase("uplinkTrunking")) {
             uplinkTrunking = (String)val;
             dirtyMask0|=FLD_MASK0_UPLINKTRUNKING;
         } else {
             // A new map is passed to setXtraProperties whenever bit 0x8 is clear.
-            if((dirtyMask0 & 0x8)==0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
                 setXtraProperties(new HashMap());
             }
             // The key is stored exactly as passed, while getattr and loadFromXml use a key with
@@ -334,7 +334,7 @@ public class FabricFcSan extends ManagedObject {
         if(option==WriteXmlOption.ALL) {
             attrs.addAttribute("", "configQualifier", "", "", configQualifier);
         }
-        if((option!=WriteXmlOption.DIRTY)||(dirtyMask0&0x1)!=0) {
+        if((option!=WriteXmlOption.DIRTY)||(dirtyMask0&FLD_MASK0_DN)!=0) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
         if((option!=WriteXmlOption.DIRTY)||(dirtyMask0&FLD_MASK0_ID)!=0) {
@@ -346,13 +346,13 @@ public class FabricFcSan extends ManagedObject {
         if((option!=WriteXmlOption.DIRTY)||(dirtyMask0&FLD_MASK0_NAME)!=0) {
             attrs.addAttribute("", "name", "", "", name);
         }
-        if((option!=WriteXmlOption.DIRTY)||(dirtyMask0&0x2)!=0) {
+        if((option!=WriteXmlOption.DIRTY)||(dirtyMask0&FLD_MASK0_RN)!=0) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if(option==WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
-        if((option!=WriteXmlOption.DIRTY)||(dirtyMask0&0x4)!=0) {
+        if((option!=WriteXmlOption.DIRTY)||(dirtyMask0&FLD_MASK0_STATUS)!=0) {
             attrs.addAttribute("", "status", "", "", status);
         }
         if(option==WriteXmlOption.ALL) {
@@ -367,7 +367,7 @@ public class FabricFcSan extends ManagedObject {
         // Any option other than DIRTY walks xtraProperties, so the map must be present then. Keys
         // go out with the first letter lowered, so a name loaded as fooBar is written back as
         // fooBar.
-        if((option!=WriteXmlOption.DIRTY)||(dirtyMask0&0x8)!=0) {
+        if((option!=WriteXmlOption.DIRTY)||(dirtyMask0&FLD_MASK0_XTRAPROPERTIES)!=0) {
             for(String prop : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
             }
@@ -448,7 +448,7 @@ public class FabricFcSan extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if((dirtyMask0 & 0x1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch(ValidationException e) {
@@ -472,7 +472,7 @@ public class FabricFcSan extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch(ValidationException e) {
@@ -480,7 +480,7 @@ public class FabricFcSan extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch(ValidationException e) {

@@ -296,7 +296,7 @@ public class FabricFcSanEp extends ManagedObject {
 		// dn, rn and status use the fixed low bits 0x1, 0x2 and 0x4, as in setattr, writeXml and
 		// validateProperties.
 		if (propertyName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -320,7 +320,7 @@ public class FabricFcSanEp extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
@@ -332,7 +332,7 @@ public class FabricFcSanEp extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -662,7 +662,7 @@ public class FabricFcSanEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attributeName.equalsIgnoreCase(DN)) {
         	dn = (String)object;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
         } else if (attributeName.equalsIgnoreCase(FILL_PATTERN)) {
         	fillPattern = (String)object;
 			dirtyMask0 |= FLD_MASK0_FILLPATTERN;
@@ -676,20 +676,20 @@ public class FabricFcSanEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_PORTID;
         } else if (attributeName.equalsIgnoreCase(RN)) {
         	rn = (String)object;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
         } else if (attributeName.equalsIgnoreCase(SLOT_ID)) {
         	slotId = (Integer)object;
 			dirtyMask0 |= FLD_MASK0_SLOTID;
         } else if (attributeName.equalsIgnoreCase(STATUS)) {
         	status = (String)object;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attributeName.equalsIgnoreCase(USR_LBL)) {
         	usrLbl = (String)object;
 			dirtyMask0 |= FLD_MASK0_USRLBL;
         } else {
         	// A fresh map is installed only while the extra-property bit 0x8 is clear. This branch
         	// does not set that bit itself.
-        	if ((dirtyMask0 & 0x8) == 0) {
+        	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         		setXtraProperties(new HashMap<String,String>());
         	}
         	// The name and value must be Strings. A non-String value fails the cast with
@@ -957,7 +957,7 @@ public class FabricFcSanEp extends ManagedObject {
 				errText.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -999,7 +999,7 @@ public class FabricFcSanEp extends ManagedObject {
 				errText.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -1021,7 +1021,7 @@ public class FabricFcSanEp extends ManagedObject {
 				errText.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

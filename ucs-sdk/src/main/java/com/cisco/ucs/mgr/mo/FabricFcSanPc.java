@@ -374,11 +374,11 @@ if (name.equalsIgnoreCase("adminSpeed")) return (dirtyMask0 & FLD_MASK0_ADMINSPE
 if (name.equalsIgnoreCase("adminState")) return (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0;
 if (name.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 if (name.equalsIgnoreCase("descr")) return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
-if (name.equalsIgnoreCase("dn")) return (dirtyMask0 & 0x1) != 0;
+if (name.equalsIgnoreCase("dn")) return (dirtyMask0 & FLD_MASK0_DN) != 0;
 if (name.equalsIgnoreCase("name")) return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 if (name.equalsIgnoreCase("portId")) return (dirtyMask0 & FLD_MASK0_PORTID) != 0;
-if (name.equalsIgnoreCase("rn")) return (dirtyMask0 & 0x2) != 0;
-if (name.equalsIgnoreCase("status")) return (dirtyMask0 & 0x4) != 0;
+if (name.equalsIgnoreCase("rn")) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+if (name.equalsIgnoreCase("status")) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 return false;
 }
 
@@ -562,7 +562,7 @@ dirtyMask0 |= FLD_MASK0_DESCR;
 }
 else if (name.equalsIgnoreCase("dn")) {
 dn = (String) value;
-dirtyMask0 |= 0x1;
+dirtyMask0 |= FLD_MASK0_DN;
 }
 else if (name.equalsIgnoreCase("name")) {
 this.name = (String) value;
@@ -576,15 +576,15 @@ dirtyMask0 |= FLD_MASK0_PORTID;
 }
 else if (name.equalsIgnoreCase("rn")) {
 this.rn = (String) value;
-dirtyMask0 |= 0x2;
+dirtyMask0 |= FLD_MASK0_RN;
 }
 else if (name.equalsIgnoreCase("status")) {
 this.status = (String) value;
-dirtyMask0 |= 0x4;
+dirtyMask0 |= FLD_MASK0_STATUS;
 }
 else {
 // A new map is installed only while the extra-properties bit 0x8 is clear.
-if ((dirtyMask0 & 0x8) == 0) {
+if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 this.setXtraProperties(new HashMap<String, String>());
 }
 // The value must be a String or null, otherwise the cast throws.
@@ -646,7 +646,7 @@ attributes.addAttribute("", "configStatus", "", "", configStatus);
 if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 attributes.addAttribute("", "descr", "", "", descr);
 }
-if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 attributes.addAttribute("", "dn", "", "", dn);
 }
 if(writeOpt == WriteXmlOption.ALL) {
@@ -682,13 +682,13 @@ if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0) {
 // portId is always written as a number, so an unset portId appears as "0".
 attributes.addAttribute("", "portId", "", "", String.valueOf(portId));
 }
-if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 attributes.addAttribute("", "rn", "", "", rn);
 }
 if(writeOpt == WriteXmlOption.ALL) {
 attributes.addAttribute("", "stateQual", "", "", stateQual);
 }
-if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 attributes.addAttribute("", "status", "", "", status);
 }
 if(writeOpt == WriteXmlOption.ALL) {
@@ -705,7 +705,7 @@ attributes.addAttribute("", "warnings", "", "", warnings);
 }
 // Outside DIRTY the extra properties are always written, so xtraProperties must not be null on
 // that path.
-if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 Set<String> keySet = xtraProperties.keySet();
 Iterator<String> it = keySet.iterator();
 while (it.hasNext()) {
@@ -827,7 +827,7 @@ if (vexs == null) vexs = new ArrayList();
 vexs.addAll(vex.getErrors());
 }
 }
-if ((dirtyMask0 & 0x1) != 0) {
+if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 try {
 dnMeta.validatePropertyValue(dn);
 } catch (ValidationException vex) {
@@ -853,7 +853,7 @@ if (vexs == null) vexs = new ArrayList();
 vexs.addAll(vex.getErrors());
 }
 }
-if ((dirtyMask0 & 0x2) != 0) {
+if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 try {
 rnMeta.validatePropertyValue(rn);
 } catch (ValidationException vex) {
@@ -861,7 +861,7 @@ if (vexs == null) vexs = new ArrayList();
 vexs.addAll(vex.getErrors());
 }
 }
-if ((dirtyMask0 & 0x4) != 0) {
+if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 try {
 statusMeta.validatePropertyValue(status);
 } catch (ValidationException vex) {

@@ -362,7 +362,7 @@ public class FabricFcSanPcEp extends ManagedObject {
         } else if (propname.equalsIgnoreCase("childAction")) {
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         } else if (propname.equalsIgnoreCase(DN)) {
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         } else if (propname.equalsIgnoreCase(FILL_PATTERN)) {
             return (dirtyMask0 & FLD_MASK0_FILLPATTERN) != 0;
         } else if (propname.equalsIgnoreCase(NAME)) {
@@ -370,11 +370,11 @@ public class FabricFcSanPcEp extends ManagedObject {
         } else if (propname.equalsIgnoreCase(PORT_ID)) {
             return (dirtyMask0 & FLD_MASK0_PORTID) != 0;
         } else if (propname.equalsIgnoreCase(RN)) {
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         } else if (propname.equalsIgnoreCase(SLOT_ID)) {
             return (dirtyMask0 & FLD_MASK0_SLOTID) != 0;
         } else if (propname.equalsIgnoreCase(STATUS)) {
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         return false;
     }
@@ -653,7 +653,7 @@ public class FabricFcSanPcEp extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase(DN)) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase(FILL_PATTERN)) {
             this.fillPattern = (String)value;
             dirtyMask0 |= FLD_MASK0_FILLPATTERN;
@@ -667,17 +667,17 @@ public class FabricFcSanPcEp extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PORTID;
         } else if (name.equalsIgnoreCase(RN)) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase(SLOT_ID)) {
             this.slotId = (Integer)value;
             dirtyMask0 |= FLD_MASK0_SLOTID;
         } else if (name.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A fresh map replaces the current xtraProperties whenever bit 0x8 is clear, so
             // entries added before that point are not kept.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as passed, with no case change, while loadFromXml stores
@@ -733,7 +733,7 @@ public class FabricFcSanPcEp extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
              attributes.addAttribute("", "childAction", "", "", childAction);
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
              attributes.addAttribute("", DN, "", "", dn);
 
         if (option == WriteXmlOption.ALL ) {
@@ -805,7 +805,7 @@ public class FabricFcSanPcEp extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0)
              attributes.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
              attributes.addAttribute("", RN, "", "", rn);
 
         if (option == WriteXmlOption.ALL ) {
@@ -815,7 +815,7 @@ public class FabricFcSanPcEp extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0)
              attributes.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
              attributes.addAttribute("", STATUS, "", "", status);
 
         if (option == WriteXmlOption.ALL ) {
@@ -835,7 +835,7 @@ public class FabricFcSanPcEp extends ManagedObject {
         }
 
         // Extra properties are written only for non-DIRTY output or when bit 0x8 is set.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         for (String name : xtraProperties.keySet()) {
             // The first character is lowered again to undo the capitalisation applied on load, so
             // "FooBar" goes out as "fooBar".
@@ -1014,7 +1014,7 @@ public class FabricFcSanPcEp extends ManagedObject {
                 failures.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
      		try{
 				dnMeta.validatePropertyValue (dn);
 			} catch (ValidationException ve) {
@@ -1053,7 +1053,7 @@ public class FabricFcSanPcEp extends ManagedObject {
                 failures.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
      		try{
 				rnMeta.validatePropertyValue (rn);
 			} catch (ValidationException ve) {
@@ -1072,7 +1072,7 @@ public class FabricFcSanPcEp extends ManagedObject {
                 failures.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
      		try{
 				statusMeta.validatePropertyValue (status);
 			} catch (ValidationException ve) {

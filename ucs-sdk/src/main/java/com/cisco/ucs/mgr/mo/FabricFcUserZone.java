@@ -218,7 +218,7 @@ public class FabricFcUserZone extends ManagedObject {
         {
             // Bits 1, 2 and 4 are used as literals for dn, rn and status, and must stay in step
             // with setattr, writeXml and validateProperties.
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -239,14 +239,14 @@ public class FabricFcUserZone extends ManagedObject {
         }
         else if(property.equalsIgnoreCase("rn"))
         {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         else if(property.equalsIgnoreCase("status"))
         {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -379,7 +379,7 @@ public class FabricFcUserZone extends ManagedObject {
         else if(prop.equalsIgnoreCase("dn"))
         {
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if(prop.equalsIgnoreCase("name"))
         {
@@ -394,17 +394,17 @@ public class FabricFcUserZone extends ManagedObject {
         else if(prop.equalsIgnoreCase("rn"))
         {
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if(prop.equalsIgnoreCase("status"))
         {
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else 
         {
             // bit 8 marks the extra properties as set
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -459,7 +459,7 @@ public class FabricFcUserZone extends ManagedObject {
                     attr.addAttribute("", "configQualifier", "", "", configQualifier);
                 if(option == WriteXmlOption.ALL)
                     attr.addAttribute("", "configState", "", "", configState);
-                if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+                if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
                      attr.addAttribute("", "dn", "", "", dn);
                 if(option == WriteXmlOption.ALL)
                 attr.addAttribute("", "id", "", "", String.valueOf(id));
@@ -472,17 +472,17 @@ public class FabricFcUserZone extends ManagedObject {
                      attr.addAttribute("", "path", "", "", path);
                 if(option == WriteXmlOption.ALL)
                     attr.addAttribute("", "peerDn", "", "", peerDn);
-                if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+                if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
                      attr.addAttribute("", "rn", "", "", rn);
                 if(option == WriteXmlOption.ALL)
                     attr.addAttribute("", "sacl", "", "", sacl);
-                if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+                if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
                      attr.addAttribute("", "status", "", "", status);
                 if(option == WriteXmlOption.ALL)
                     attr.addAttribute("", "zoneName", "", "", zoneName);
 
         // write extra prop if set
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
         {
             for (String key : xtraProperties.keySet())
             {
@@ -618,7 +618,7 @@ public class FabricFcUserZone extends ManagedObject {
         // ValidationException, so a caller sees all failures at once.
         List validationErrors = null;
             // Validate the property only if it is bound (dirty)
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             {
             try
             {
@@ -666,7 +666,7 @@ public class FabricFcUserZone extends ManagedObject {
             }
             }
             // Validate the property only if it is bound (dirty)
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             {
             try
             {
@@ -682,7 +682,7 @@ public class FabricFcUserZone extends ManagedObject {
             }
             }
             // Validate the property only if it is bound (dirty)
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             {
             try
             {

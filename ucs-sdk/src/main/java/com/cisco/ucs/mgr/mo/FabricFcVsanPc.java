@@ -269,7 +269,7 @@ public class FabricFcVsanPc extends ManagedObject {
          if (propName.equalsIgnoreCase(DN)) {
             // dn, rn and status use the literal bits 1, 2 and 4. These must stay in step with
             // setattr, writeXml and validateProperties.
-            if (( dirtyMask0 & 1) != 0L)
+            if (( dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true;
             else
                 return false;
@@ -287,13 +287,13 @@ public class FabricFcVsanPc extends ManagedObject {
                 return false;
          }
          if (propName.equalsIgnoreCase(RN)) {
-            if (( dirtyMask0 & 2) != 0L)
+            if (( dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true;
             else
                 return false;
          }
          if (propName.equalsIgnoreCase(STATUS)) {
-            if (( dirtyMask0 & 4) != 0L)
+            if (( dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                 return true;
             else
                 return false;
@@ -604,7 +604,7 @@ public class FabricFcVsanPc extends ManagedObject {
             
            else if (attrName.equalsIgnoreCase(DN)) {
                 this.dn = (String) val;
-            this.dirtyMask0 |= 1; 
+            this.dirtyMask0 |= FLD_MASK0_DN; 
             }
             
            else if (attrName.equalsIgnoreCase(NAME)) {
@@ -621,12 +621,12 @@ public class FabricFcVsanPc extends ManagedObject {
             
            else if (attrName.equalsIgnoreCase(RN)) {
                 this.rn = (String) val;
-            this.dirtyMask0 |= 2; 
+            this.dirtyMask0 |= FLD_MASK0_RN; 
             }
             
            else if (attrName.equalsIgnoreCase(STATUS)) {
                 this.status = (String) val;
-            this.dirtyMask0 |= 4; 
+            this.dirtyMask0 |= FLD_MASK0_STATUS; 
             }
             
            else if (attrName.equalsIgnoreCase(SWITCH_ID)) {
@@ -639,7 +639,7 @@ public class FabricFcVsanPc extends ManagedObject {
         // Bit 3 (value 8) of dirtyMask0 stands for extra properties. While it is clear, a new
         // empty map is installed before the value is stored. The key is stored exactly as passed,
         // with no change of case.
-        if ((dirtyMask0&8) == 0)
+        if ((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties( new HashMap<String,String>());
             // The value must be a String or null; any other type throws ClassCastException.
             getXtraProperties().put(attrName,(String) val);
@@ -683,7 +683,7 @@ public class FabricFcVsanPc extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", childAction);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR)!=0)
             attrs.addAttribute("", DESCR, "", "", descr);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1)!=0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!=0)
             attrs.addAttribute("", DN, "", "", dn);
         // Read-only properties have no dirty bit, so they appear only under ALL.
         if (option == WriteXmlOption.ALL )
@@ -704,13 +704,13 @@ public class FabricFcVsanPc extends ManagedObject {
             attrs.addAttribute("", PEER_DN, "", "", peerDn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID)!=0)
             attrs.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2)!=0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!=0)
             attrs.addAttribute("", RN, "", "", rn);
         if (option == WriteXmlOption.ALL )
             attrs.addAttribute("", SACL, "", "", sacl);
         if (option == WriteXmlOption.ALL )
             attrs.addAttribute("", STATE_QUAL, "", "", stateQual);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4)!=0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!=0)
             attrs.addAttribute("", STATUS, "", "", status);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID)!=0)
             attrs.addAttribute("", SWITCH_ID, "", "", switchId);
@@ -725,7 +725,7 @@ public class FabricFcVsanPc extends ManagedObject {
         // set. Each key has its first letter lowered, which reverses the upper-casing applied on
         // load: a key "Foo" is written as "foo". xtraProperties must be non-null whenever this
         // branch runs.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0&8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0) {
         for(String key : xtraProperties.keySet()) { 
             attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             
@@ -879,7 +879,7 @@ public class FabricFcVsanPc extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                   dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -909,7 +909,7 @@ public class FabricFcVsanPc extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                   rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -918,7 +918,7 @@ public class FabricFcVsanPc extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                   statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

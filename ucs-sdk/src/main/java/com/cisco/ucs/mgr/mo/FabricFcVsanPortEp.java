@@ -362,7 +362,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
         }
         if (propertyName.equalsIgnoreCase(DN)) {
             // dn, rn and status use the raw low bits 1, 2 and 4 rather than named masks.
-            if((dirtyMask0 & 1) != 0) {
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             else {
@@ -386,7 +386,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
             }
         }
         if (propertyName.equalsIgnoreCase(RN)) {
-            if((dirtyMask0 & 2) != 0) {
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             else {
@@ -402,7 +402,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
             }
         }
         if (propertyName.equalsIgnoreCase(STATUS)) {
-            if((dirtyMask0 & 4) != 0) {
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             else {
@@ -725,7 +725,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
         }
         if (key.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (key.equalsIgnoreCase(NAME)) {
@@ -742,7 +742,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
         }
         if (key.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (key.equalsIgnoreCase(SLOT_ID)) {
@@ -753,7 +753,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
         }
         if (key.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if (key.equalsIgnoreCase(SWITCH_ID)) {
@@ -762,7 +762,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
             return;
         }
             // bit 8 marks that extra properties are present
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String,String>());
             }
             // Any key not handled above ends up here, including read-only names such as operState
@@ -805,7 +805,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
         atts.addAttribute("",CHASSIS_ID,"", "",chassisId);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
         atts.addAttribute("","childAction","", "",childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         atts.addAttribute("",DN,"", "",dn);
         if (option == WriteXmlOption.ALL)
         atts.addAttribute("",EP_DN,"", "",epDn);
@@ -839,13 +839,13 @@ public class FabricFcVsanPortEp extends ManagedObject {
         atts.addAttribute("",PEER_SLOT_ID,"", "",String.valueOf(peerSlotId));
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0)
         atts.addAttribute("",PORT_ID,"", "",String.valueOf(portId));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         atts.addAttribute("",RN,"", "",rn);
         if (option == WriteXmlOption.ALL)
         atts.addAttribute("",SACL,"", "",sacl);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0)
         atts.addAttribute("",SLOT_ID,"", "",String.valueOf(slotId));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         atts.addAttribute("",STATUS,"", "",status);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0)
         atts.addAttribute("",SWITCH_ID,"", "",switchId);
@@ -857,7 +857,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
         atts.addAttribute("",WARNINGS,"", "",warnings);
         // Reached for every non-DIRTY write and after markDirty, so xtraProperties must be
         // non-null whenever this branch runs.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key :  xtraProperties.keySet()) {
                  atts.addAttribute("",StringUtils.firstCharLower(key),"", "",xtraProperties.get(key));
             }
@@ -1015,7 +1015,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -1050,7 +1050,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -1073,7 +1073,7 @@ public class FabricFcVsanPortEp extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

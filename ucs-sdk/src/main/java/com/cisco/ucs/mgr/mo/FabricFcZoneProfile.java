@@ -69,7 +69,7 @@ public class FabricFcZoneProfile extends ManagedObject {
         }
         // dn, rn, status and extra properties use the low mask bits 1, 2, 4 and 8
         if (fldName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -87,13 +87,13 @@ public class FabricFcZoneProfile extends ManagedObject {
             return false;
         }
         if (fldName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (fldName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -374,7 +374,7 @@ public class FabricFcZoneProfile extends ManagedObject {
         }
         if (key.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (key.equalsIgnoreCase("name")) {
@@ -389,18 +389,18 @@ public class FabricFcZoneProfile extends ManagedObject {
         }
         if (key.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (key.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         // When bit 8 is clear, any existing extra-property map is replaced by an empty one before
         // the key is stored. Keys that match no writable field also land here as passed, including
         // the read-only intId, operState, policyLevel and sacl.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(key, (String) value);
@@ -446,7 +446,7 @@ public class FabricFcZoneProfile extends ManagedObject {
         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attrs.addAttribute("", "descr", "", "", descr);
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
         // The read-only intId, operState, policyLevel and sacl are written only with ALL. With
@@ -468,19 +468,19 @@ public class FabricFcZoneProfile extends ManagedObject {
         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attrs.addAttribute("", "policyOwner", "", "", policyOwner);
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if (writeOpt == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", status);
         }
         // Extra-property names are written with the first letter lowered, which undoes the
         // upper-casing applied when they are loaded. For example, an attribute "fooBar" is kept as
         // "FooBar" and written back as "fooBar".
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String s : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
             }
@@ -593,7 +593,7 @@ public class FabricFcZoneProfile extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -626,7 +626,7 @@ public class FabricFcZoneProfile extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -637,7 +637,7 @@ public class FabricFcZoneProfile extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -341,7 +341,7 @@ public class FabricFcoeEstcEp extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         }
         if (prop.equalsIgnoreCase(DN)) {
-            return ((dirtyMask0 & 0x1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         }
         if (prop.equalsIgnoreCase(NAME)) {
             return ((dirtyMask0 & FLD_MASK0_NAME) != 0);
@@ -350,13 +350,13 @@ public class FabricFcoeEstcEp extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_PORTID) != 0);
         }
         if (prop.equalsIgnoreCase(RN)) {
-            return ((dirtyMask0 & 0x2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         }
         if (prop.equalsIgnoreCase(SLOT_ID)) {
             return ((dirtyMask0 & FLD_MASK0_SLOTID) != 0);
         }
         if (prop.equalsIgnoreCase(STATUS)) {
-            return ((dirtyMask0 & 0x4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
         if (prop.equalsIgnoreCase(USR_LBL)) {
             return ((dirtyMask0 & FLD_MASK0_USRLBL) != 0);
@@ -722,7 +722,7 @@ public class FabricFcoeEstcEp extends ManagedObject {
             // dn, rn and status are inherited fields with no setters here, so their bits 0x1, 0x2
             // and 0x4 are set directly.
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase(NAME)) {
             setName((String) value);
@@ -734,14 +734,14 @@ public class FabricFcoeEstcEp extends ManagedObject {
         }
         else if (name.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase(SLOT_ID)) {
             setSlotId((Integer) value);
         }
         else if (name.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (name.equalsIgnoreCase(USR_LBL)) {
             setUsrLbl((String) value);
@@ -750,7 +750,7 @@ public class FabricFcoeEstcEp extends ManagedObject {
             // When bit 0x8 is clear, the extra-property map is replaced by a fresh empty one
             // before the put, so any entries it held are dropped. This branch never sets 0x8
             // itself.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The value is cast to String, so any other type fails here with a ClassCastException.
@@ -817,7 +817,7 @@ public class FabricFcoeEstcEp extends ManagedObject {
             attrs.addAttribute("", CONFIG_STATE, "", "", configState);
         }
 
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attrs.addAttribute("", DN, "", "", dn);
         }
 
@@ -891,7 +891,7 @@ public class FabricFcoeEstcEp extends ManagedObject {
             attrs.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
         }
 
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attrs.addAttribute("", RN, "", "", rn);
         }
 
@@ -899,7 +899,7 @@ public class FabricFcoeEstcEp extends ManagedObject {
             attrs.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
         }
 
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attrs.addAttribute("", STATUS, "", "", status);
         }
 
@@ -926,7 +926,7 @@ public class FabricFcoeEstcEp extends ManagedObject {
         // Extra properties go out as one group controlled by bit 0x8. Their names pass through
         // firstCharLower, reversing the firstCharUpper applied when they were stored during
         // loading.
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x8) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String s : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
             }
@@ -1107,7 +1107,7 @@ public class FabricFcoeEstcEp extends ManagedObject {
                     errorList.addAll(ex.getErrors());
                 }
             }
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 try {
                     dnMeta.validatePropertyValue(dn);
                 }
@@ -1139,7 +1139,7 @@ public class FabricFcoeEstcEp extends ManagedObject {
                     errorList.addAll(ex.getErrors());
                 }
             }
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 try {
                     rnMeta.validatePropertyValue(rn);
                 }
@@ -1159,7 +1159,7 @@ public class FabricFcoeEstcEp extends ManagedObject {
                     errorList.addAll(ex.getErrors());
                 }
             }
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 try {
                     statusMeta.validatePropertyValue(status);
                 }

@@ -257,47 +257,47 @@ public class FabricFcoeSanEp extends ManagedObject {
 	@Override
 	public boolean isBound(String name){
 		if (name.equalsIgnoreCase("adminState")) {
-			if ((this.dirtyMask0 & 16) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("autoNegotiate")) {
-			if ((this.dirtyMask0 & 32) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_AUTONEGOTIATE) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("childAction")) {
-			if ((this.dirtyMask0 & 64) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("ethLinkProfileName")) {
-			if ((this.dirtyMask0 & 128) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_ETHLINKPROFILENAME) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("name")) {
-			if ((this.dirtyMask0 & 256) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("portId")) {
-			if ((this.dirtyMask0 & 512) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("slotId")) {
-			if ((this.dirtyMask0 & 1024) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_SLOTID) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("usrLbl")) {
-			if ((this.dirtyMask0 & 2048) != 0) return true;
+			if ((this.dirtyMask0 & FLD_MASK0_USRLBL) != 0) return true;
 			return false;
 		}
 		return false;
@@ -315,7 +315,7 @@ public class FabricFcoeSanEp extends ManagedObject {
 	 */
 	public void setAdminState( String adminState) {
 				this.adminState = adminState;
-		this.dirtyMask0 |= 16;
+		this.dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 	}
 
 	
@@ -333,7 +333,7 @@ public class FabricFcoeSanEp extends ManagedObject {
 	
 	public void setAutoNegotiate( String autoNegotiate) {
 				this.autoNegotiate = autoNegotiate;
-		this.dirtyMask0 |= 32;
+		this.dirtyMask0 |= FLD_MASK0_AUTONEGOTIATE;
 	}
 
 	
@@ -354,7 +354,7 @@ public class FabricFcoeSanEp extends ManagedObject {
 	
 	protected void setChildAction( String childAction) {
 				this.childAction = childAction;
-		this.dirtyMask0 |= 64;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	
@@ -378,7 +378,7 @@ public class FabricFcoeSanEp extends ManagedObject {
 	
 	public void setEthLinkProfileName( String ethLinkProfileName) {
 				this.ethLinkProfileName = ethLinkProfileName;
-		this.dirtyMask0 |= 128;
+		this.dirtyMask0 |= FLD_MASK0_ETHLINKPROFILENAME;
 	}
 
 	
@@ -437,7 +437,7 @@ public class FabricFcoeSanEp extends ManagedObject {
 	
 	public void setName( String name) {
 				this.name = name;
-		this.dirtyMask0 |= 256;
+		this.dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 	
@@ -501,7 +501,7 @@ public class FabricFcoeSanEp extends ManagedObject {
 	 */
 	public void setPortId( int portId) {
 				this.portId = portId;
-		this.dirtyMask0 |= 512;
+		this.dirtyMask0 |= FLD_MASK0_PORTID;
 	}
 
 	
@@ -522,7 +522,7 @@ public class FabricFcoeSanEp extends ManagedObject {
 	 */
 	public void setSlotId( int slotId) {
 				this.slotId = slotId;
-		this.dirtyMask0 |= 1024;
+		this.dirtyMask0 |= FLD_MASK0_SLOTID;
 	}
 
 	
@@ -558,7 +558,7 @@ public class FabricFcoeSanEp extends ManagedObject {
 	
 	public void setUsrLbl( String usrLbl) {
 				this.usrLbl = usrLbl;
-		this.dirtyMask0 |= 2048;
+		this.dirtyMask0 |= FLD_MASK0_USRLBL;
 	}
 
 	
@@ -675,55 +675,55 @@ public Object getattr(String name) throws Exception {
 public void setattr(String name, Object value) throws Exception {
 		if (name.equalsIgnoreCase("adminState")){
 			this.adminState = (( String ) value);
-			this.dirtyMask0 |= 16;
+			this.dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 		}
 		else if (name.equalsIgnoreCase("autoNegotiate")){
 			this.autoNegotiate = (( String ) value);
-			this.dirtyMask0 |= 32;
+			this.dirtyMask0 |= FLD_MASK0_AUTONEGOTIATE;
 		}
 		else if (name.equalsIgnoreCase("childAction")){
 			this.childAction = (( String ) value);
-			this.dirtyMask0 |= 64;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}
 		else if (name.equalsIgnoreCase("dn")){
 			this.dn = (( String ) value);
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("ethLinkProfileName")){
 			this.ethLinkProfileName = (( String ) value);
-			this.dirtyMask0 |= 128;
+			this.dirtyMask0 |= FLD_MASK0_ETHLINKPROFILENAME;
 		}
 		else if (name.equalsIgnoreCase("name")){
 			this.name = (( String ) value);
-			this.dirtyMask0 |= 256;
+			this.dirtyMask0 |= FLD_MASK0_NAME;
 		}
 		else if (name.equalsIgnoreCase("portId")){
 			// A null value fails unboxing with NullPointerException, and a non-Integer value fails
 			// the cast with ClassCastException. No range check happens here.
 			this.portId = (( Integer ) value);
-			this.dirtyMask0 |= 512;
+			this.dirtyMask0 |= FLD_MASK0_PORTID;
 		}
 		else if (name.equalsIgnoreCase("rn")){
 			this.rn = (( String ) value);
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("slotId")){
 			this.slotId = (( Integer ) value);
-			this.dirtyMask0 |= 1024;
+			this.dirtyMask0 |= FLD_MASK0_SLOTID;
 		}
 		else if (name.equalsIgnoreCase("status")){
 			this.status = (( String ) value);
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase("usrLbl")){
 			this.usrLbl = (( String ) value);
-			this.dirtyMask0 |= 2048;
+			this.dirtyMask0 |= FLD_MASK0_USRLBL;
 		}
 		
 		else { 
 			// When bit 8 is clear, a new empty map replaces the current extra-properties map
 			// before the value is put.
-			if ((dirtyMask0&8) == 0)
+			if ((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 			// A name that matches no listed property is kept as an extra property under the name
 			// exactly as given. loadFromXml uppercases the first letter instead. The value must be
@@ -763,25 +763,25 @@ public void writeXml(XMLWriter xmlWriter, String xmlTagName, WriteXmlOption mode
 	AttributesImpl atts = new AttributesImpl();
 	// In DIRTY mode a property is written only when its flag is set. In every other mode it is
 	// written whatever its flag.
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 16) != 0)) 
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0)) 
 		atts.addAttribute("", "adminState", "", "", adminState);
 	// Read-only properties are written only in ALL mode. Any other non-DIRTY mode writes just dn,
 	// rn, status and the writable and naming properties.
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "aggrPortId", "", "", String.valueOf(aggrPortId));
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 32) != 0)) 
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_AUTONEGOTIATE) != 0)) 
 		atts.addAttribute("", "autoNegotiate", "", "", autoNegotiate);
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "chassisId", "", "", chassisId);
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 64) != 0)) 
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) 
 		atts.addAttribute("", "childAction", "", "", childAction);
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "configState", "", "", configState);
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 1) != 0)) 
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) 
 		atts.addAttribute("", "dn", "", "", dn);
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "epDn", "", "", epDn);
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 128) != 0)) 
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_ETHLINKPROFILENAME) != 0)) 
 		atts.addAttribute("", "ethLinkProfileName", "", "", ethLinkProfileName);
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "fcoeState", "", "", fcoeState);
@@ -799,7 +799,7 @@ public void writeXml(XMLWriter xmlWriter, String xmlTagName, WriteXmlOption mode
 		atts.addAttribute("", "licState", "", "", licState);
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "locale", "", "", locale);
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 256) != 0)) 
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_NAME) != 0)) 
 		atts.addAttribute("", "name", "", "", name);
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "operEthLinkProfileName", "", "", operEthLinkProfileName);
@@ -817,15 +817,15 @@ public void writeXml(XMLWriter xmlWriter, String xmlTagName, WriteXmlOption mode
 		atts.addAttribute("", "peerPortId", "", "", String.valueOf(peerPortId));
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "peerSlotId", "", "", String.valueOf(peerSlotId));
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 512) != 0)) 
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0)) 
 		atts.addAttribute("", "portId", "", "", String.valueOf(portId));
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 2) != 0)) 
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) 
 		atts.addAttribute("", "rn", "", "", rn);
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "sacl", "", "", sacl);
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 1024) != 0)) 
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_SLOTID) != 0)) 
 		atts.addAttribute("", "slotId", "", "", String.valueOf(slotId));
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 4) != 0)) 
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) 
 		atts.addAttribute("", "status", "", "", status);
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "switchId", "", "", switchId);
@@ -835,13 +835,13 @@ public void writeXml(XMLWriter xmlWriter, String xmlTagName, WriteXmlOption mode
 		atts.addAttribute("", "type", "", "", type);
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "udldOperState", "", "", udldOperState);
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 2048) != 0)) 
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_USRLBL) != 0)) 
 		atts.addAttribute("", "usrLbl", "", "", usrLbl);
 	if (modeOption == WriteXmlOption.ALL)
 		atts.addAttribute("", "warnings", "", "", warnings);
 	// Extra properties are written in every mode except DIRTY. In DIRTY they are written only when
 	// bit 8 is set, as markDirty does.
-	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0&8) != 0))
+	if (modeOption != WriteXmlOption.DIRTY || ((this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0))
 		for (String key: xtraProperties.keySet()) {
 		// Keys are turned back into attribute form; for example, "Foo" stored by loadFromXml is
 		// written as "foo".
@@ -981,42 +981,42 @@ public boolean validateProperties() throws ValidationException {
 	// Each flagged property is checked in turn and every failure is collected, so one exception
 	// reports all bad values rather than only the first.
 	List errors=null;
-	if ((this.dirtyMask0&16) != 0) 
+	if ((this.dirtyMask0&FLD_MASK0_ADMINSTATE) != 0) 
 		try {
 			 adminStateMeta.validatePropertyValue(adminState);
 		} catch(ValidationException e) {
 			if (errors == null) errors = new ArrayList ();
 			errors.addAll(e.getErrors());
 		}
-	if ((this.dirtyMask0&32) != 0) 
+	if ((this.dirtyMask0&FLD_MASK0_AUTONEGOTIATE) != 0) 
 		try {
 			 autoNegotiateMeta.validatePropertyValue(autoNegotiate);
 		} catch(ValidationException e) {
 			if (errors == null) errors = new ArrayList ();
 			errors.addAll(e.getErrors());
 		}
-	if ((this.dirtyMask0&1) != 0) 
+	if ((this.dirtyMask0&FLD_MASK0_DN) != 0) 
 		try {
 			 dnMeta.validatePropertyValue(dn);
 		} catch(ValidationException e) {
 			if (errors == null) errors = new ArrayList ();
 			errors.addAll(e.getErrors());
 		}
-	if ((this.dirtyMask0&128) != 0) 
+	if ((this.dirtyMask0&FLD_MASK0_ETHLINKPROFILENAME) != 0) 
 		try {
 			 ethLinkProfileNameMeta.validatePropertyValue(ethLinkProfileName);
 		} catch(ValidationException e) {
 			if (errors == null) errors = new ArrayList ();
 			errors.addAll(e.getErrors());
 		}
-	if ((this.dirtyMask0&256) != 0) 
+	if ((this.dirtyMask0&FLD_MASK0_NAME) != 0) 
 		try {
 			 nameMeta.validatePropertyValue(name);
 		} catch(ValidationException e) {
 			if (errors == null) errors = new ArrayList ();
 			errors.addAll(e.getErrors());
 		}
-	if ((this.dirtyMask0&512) != 0) 
+	if ((this.dirtyMask0&FLD_MASK0_PORTID) != 0) 
 		try {
 			 // Integer properties are checked as their decimal text. For example, portId 49 is
 			 // checked as "49" against the range "1-48" and fails.
@@ -1025,28 +1025,28 @@ public boolean validateProperties() throws ValidationException {
 			if (errors == null) errors = new ArrayList ();
 			errors.addAll(e.getErrors());
 		}
-	if ((this.dirtyMask0&2) != 0) 
+	if ((this.dirtyMask0&FLD_MASK0_RN) != 0) 
 		try {
 			 rnMeta.validatePropertyValue(rn);
 		} catch(ValidationException e) {
 			if (errors == null) errors = new ArrayList ();
 			errors.addAll(e.getErrors());
 		}
-	if ((this.dirtyMask0&1024) != 0) 
+	if ((this.dirtyMask0&FLD_MASK0_SLOTID) != 0) 
 		try {
 			 slotIdMeta.validatePropertyValue(String.valueOf(slotId));
 		} catch(ValidationException e) {
 			if (errors == null) errors = new ArrayList ();
 			errors.addAll(e.getErrors());
 		}
-	if ((this.dirtyMask0&4) != 0) 
+	if ((this.dirtyMask0&FLD_MASK0_STATUS) != 0) 
 		try {
 			 statusMeta.validatePropertyValue(status);
 		} catch(ValidationException e) {
 			if (errors == null) errors = new ArrayList ();
 			errors.addAll(e.getErrors());
 		}
-	if ((this.dirtyMask0&2048) != 0) 
+	if ((this.dirtyMask0&FLD_MASK0_USRLBL) != 0) 
 		try {
 			 usrLblMeta.validatePropertyValue(usrLbl);
 		} catch(ValidationException e) {

@@ -227,7 +227,7 @@ public class FabricFcoeSanPc extends ManagedObject {
 		if ( propName.equalsIgnoreCase(DESCR))
 			return (dirtyMask0 & FLD_MASK0_DESCR)!=0;
 		if ( propName.equalsIgnoreCase(DN))
-			return (dirtyMask0 & 1)!=0;
+			return (dirtyMask0 & FLD_MASK0_DN)!=0;
 		if ( propName.equalsIgnoreCase(LACP_POLICY_NAME))
 			return (dirtyMask0 & FLD_MASK0_LACPPOLICYNAME)!=0;
 		if ( propName.equalsIgnoreCase(NAME))
@@ -235,9 +235,9 @@ public class FabricFcoeSanPc extends ManagedObject {
 		if ( propName.equalsIgnoreCase(PORT_ID))
 			return (dirtyMask0 & FLD_MASK0_PORTID)!=0;
 		if ( propName.equalsIgnoreCase(RN))
-			return (dirtyMask0 & 2)!=0;
+			return (dirtyMask0 & FLD_MASK0_RN)!=0;
 		if ( propName.equalsIgnoreCase(STATUS))
-			return (dirtyMask0 & 4)!=0;
+			return (dirtyMask0 & FLD_MASK0_STATUS)!=0;
 		return false;
 	}
 
@@ -424,7 +424,7 @@ public class FabricFcoeSanPc extends ManagedObject {
 		}
 	    else if ( prop.equalsIgnoreCase(DN)) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 	    else if ( prop.equalsIgnoreCase(LACP_POLICY_NAME)) {
 			lacpPolicyName = (String) value;
@@ -442,16 +442,16 @@ public class FabricFcoeSanPc extends ManagedObject {
 		}
 	    else if ( prop.equalsIgnoreCase(RN)) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 	    else if ( prop.equalsIgnoreCase(STATUS)) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// When mask bit 8 is clear, a fresh map replaces whatever extra properties were held
 			// before the new entry is stored.
-			if ((dirtyMask0 & 8)==0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// Extra values must be Strings or the cast throws. The key is stored as given, not
@@ -497,7 +497,7 @@ public class FabricFcoeSanPc extends ManagedObject {
 			attributes.addAttribute("", CONFIG_STATE, "", "", configState);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) 
 			attributes.addAttribute("", DESCR, "", "", descr);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
 			attributes.addAttribute("", DN, "", "", dn);
 		if (option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", EP_DN, "", "", epDn);
@@ -525,11 +525,11 @@ public class FabricFcoeSanPc extends ManagedObject {
 			attributes.addAttribute("", PEER_DN, "", "", peerDn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0) 
 			attributes.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
 			attributes.addAttribute("", RN, "", "", rn);
 		if (option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", STATE_QUAL, "", "", stateQual);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 			attributes.addAttribute("", STATUS, "", "", status);
 		if (option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", SWITCH_ID, "", "", switchId);
@@ -542,7 +542,7 @@ public class FabricFcoeSanPc extends ManagedObject {
 		// Extra properties are emitted with the first letter lowered again, undoing the
 		// upper-casing applied when they were read.
 		if (option != WriteXmlOption.DIRTY ||
-				(dirtyMask0 & 8) != 0) {
+				(dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		}}
@@ -736,7 +736,7 @@ public class FabricFcoeSanPc extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -782,7 +782,7 @@ public class FabricFcoeSanPc extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -793,7 +793,7 @@ public class FabricFcoeSanPc extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

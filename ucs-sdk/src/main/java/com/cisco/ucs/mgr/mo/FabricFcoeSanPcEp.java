@@ -297,7 +297,7 @@ public class FabricFcoeSanPcEp extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		}
 		if (name.equalsIgnoreCase(DN)) {
-			return ((dirtyMask0 & 1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 		if (name.equalsIgnoreCase(ETH_LINK_PROFILE_NAME)) {
 			return ((dirtyMask0 & FLD_MASK0_ETHLINKPROFILENAME) != 0);
@@ -309,13 +309,13 @@ public class FabricFcoeSanPcEp extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_PORTID) != 0);
 		}
 		if (name.equalsIgnoreCase(RN)) {
-			return ((dirtyMask0 & 2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 		if (name.equalsIgnoreCase(SLOT_ID)) {
 			return ((dirtyMask0 & FLD_MASK0_SLOTID) != 0);
 		}
 		if (name.equalsIgnoreCase(STATUS)) {
-			return ((dirtyMask0 & 4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		return false;
 	}
@@ -556,7 +556,7 @@ public class FabricFcoeSanPcEp extends ManagedObject {
 		else if (name.equalsIgnoreCase("dn")) { 
 			// dn, rn and status use the fixed low bits 1, 2 and 4 rather than named masks.
 			dn = (String) value; 
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} 
 		else if (name.equalsIgnoreCase("ethLinkProfileName")) { 
 			ethLinkProfileName = (String) value; 
@@ -575,7 +575,7 @@ public class FabricFcoeSanPcEp extends ManagedObject {
 		} 
 		else if (name.equalsIgnoreCase("rn")) { 
 			rn = (String) value; 
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} 
 		else if (name.equalsIgnoreCase("slotId")) { 
 			slotId = (Integer) value; 
@@ -583,13 +583,13 @@ public class FabricFcoeSanPcEp extends ManagedObject {
 		} 
 		else if (name.equalsIgnoreCase("status")) { 
 			status = (String) value; 
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} 
 		else { 
 			// The map is replaced with a new empty one only while bit 8 is clear. Once that bit is
 			// set, later unknown names are added to the existing map. The key is stored exactly as
 			// given, without the first-letter capitalisation used by loadFromXml and getattr.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name, (String) value);
@@ -625,7 +625,7 @@ public class FabricFcoeSanPcEp extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) attr.addAttribute("", ADMIN_STATE, "", "", adminState);
 		if (option == WriteXmlOption.ALL) attr.addAttribute("", CHASSIS_ID, "", "", chassisId);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attr.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attr.addAttribute("", DN, "", "", dn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attr.addAttribute("", DN, "", "", dn);
 		if (option == WriteXmlOption.ALL) attr.addAttribute("", EP_DN, "", "", epDn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ETHLINKPROFILENAME) != 0) attr.addAttribute("", ETH_LINK_PROFILE_NAME, "", "", ethLinkProfileName);
 		if (option == WriteXmlOption.ALL) attr.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr));
@@ -644,9 +644,9 @@ public class FabricFcoeSanPcEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL) attr.addAttribute("", PEER_PORT_ID, "", "", String.valueOf(peerPortId));
 		if (option == WriteXmlOption.ALL) attr.addAttribute("", PEER_SLOT_ID, "", "", String.valueOf(peerSlotId));
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0) attr.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attr.addAttribute("", RN, "", "", rn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attr.addAttribute("", RN, "", "", rn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0) attr.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attr.addAttribute("", STATUS, "", "", status);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attr.addAttribute("", STATUS, "", "", status);
 		if (option == WriteXmlOption.ALL) attr.addAttribute("", SWITCH_ID, "", "", switchId);
 		if (option == WriteXmlOption.ALL) attr.addAttribute("", TRANSPORT, "", "", transport);
 		if (option == WriteXmlOption.ALL) attr.addAttribute("", TYPE, "", "", type);
@@ -654,7 +654,7 @@ public class FabricFcoeSanPcEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL) attr.addAttribute("", WARNINGS, "", "", warnings);
 		// Extra properties follow the same DIRTY rule through bit 8. Keys go out with the first
 		// letter lowered, so "FooBar" is written as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -845,7 +845,7 @@ public class FabricFcoeSanPcEp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue((String) dn);
 			} catch (ValidationException e) {
@@ -887,7 +887,7 @@ public class FabricFcoeSanPcEp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue((String) rn);
 			} catch (ValidationException e) {
@@ -907,7 +907,7 @@ public class FabricFcoeSanPcEp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue((String) status);
 			} catch (ValidationException e) {

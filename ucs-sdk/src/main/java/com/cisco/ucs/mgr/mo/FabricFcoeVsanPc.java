@@ -179,7 +179,7 @@ public class FabricFcoeVsanPc extends ManagedObject {
 		} else if (propName.equalsIgnoreCase("dn")) {
 			// dn, rn and status use the inherited bit values 1, 2 and 4 rather than named
 			// constants.
-			if ((dirtyMask0 & 1) > 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) > 0)
 				return true;
 			else
 				return false;
@@ -194,12 +194,12 @@ public class FabricFcoeVsanPc extends ManagedObject {
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) > 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) > 0)
 				return true;
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) > 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) > 0)
 				return true;
 			else
 				return false;
@@ -647,7 +647,7 @@ public class FabricFcoeVsanPc extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("name")) {
 			name = (String) value;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -658,10 +658,10 @@ public class FabricFcoeVsanPc extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_PORTID;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attrName.equalsIgnoreCase("switchId")) {
 			switchId = (String) value;
 			dirtyMask0 |= FLD_MASK0_SWITCHID;
@@ -669,7 +669,7 @@ public class FabricFcoeVsanPc extends ManagedObject {
 			// When bit 8 is clear, a new map replaces the current one before the value is stored.
 			// Every extra value is cast to String, so a non-string value throws
 			// ClassCastException.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<>());
 			this.getXtraProperties().put(attrName, (String) value);
 		}
@@ -740,7 +740,7 @@ public class FabricFcoeVsanPc extends ManagedObject {
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 1) > 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_DN) > 0)) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -786,7 +786,7 @@ public class FabricFcoeVsanPc extends ManagedObject {
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 2) > 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_RN) > 0)) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -799,7 +799,7 @@ public class FabricFcoeVsanPc extends ManagedObject {
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 4) > 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_STATUS) > 0)) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 
@@ -823,7 +823,7 @@ public class FabricFcoeVsanPc extends ManagedObject {
 		// Extra properties are written with a lower-case first letter. This reverses the
 		// capitalisation applied to their keys when they were loaded.
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 8) > 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) > 0)) {
 			for (String k : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(k), "", "",
 						(String) xtraProperties.get(k));
@@ -969,7 +969,7 @@ public class FabricFcoeVsanPc extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 1) > 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) > 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -1001,7 +1001,7 @@ public class FabricFcoeVsanPc extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) > 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) > 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -1011,7 +1011,7 @@ public class FabricFcoeVsanPc extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) > 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) > 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

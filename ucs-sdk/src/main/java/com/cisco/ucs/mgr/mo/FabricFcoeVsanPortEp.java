@@ -295,7 +295,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 		  }
 		}
 		if (property.equalsIgnoreCase(DN)) {
-		  if ((dirtyMask0 & 1) != 0) {
+		  if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	        return true;
 		  } else { 
 	        return false;
@@ -316,7 +316,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 		  }
 		}
 		if (property.equalsIgnoreCase(RN)) {
-		  if ((dirtyMask0 & 2) != 0) {
+		  if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	        return true;
 		  } else { 
 	        return false;
@@ -330,7 +330,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 		  }
 		}
 		if (property.equalsIgnoreCase(STATUS)) {
-		  if ((dirtyMask0 & 4) != 0) {
+		  if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	        return true;
 		  } else { 
 	        return false;
@@ -735,7 +735,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 	    }
 	    else if (name.equalsIgnoreCase("dn"))
 	    {
-	      this.dn = ((String)value);      dirtyMask0 |= 1;
+	      this.dn = ((String)value);      dirtyMask0 |= FLD_MASK0_DN;
 	    }
 	    else if (name.equalsIgnoreCase("name"))
 	    {
@@ -750,7 +750,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 	    }
 	    else if (name.equalsIgnoreCase("rn"))
 	    {
-	      this.rn = ((String)value);      dirtyMask0 |= 2;
+	      this.rn = ((String)value);      dirtyMask0 |= FLD_MASK0_RN;
 	    }
 	    else if (name.equalsIgnoreCase("slotId"))
 	    {
@@ -758,7 +758,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 	    }
 	    else if (name.equalsIgnoreCase("status"))
 	    {
-	      this.status = ((String)value);      dirtyMask0 |= 4;
+	      this.status = ((String)value);      dirtyMask0 |= FLD_MASK0_STATUS;
 	    }
 	    else if (name.equalsIgnoreCase("switchId"))
 	    {
@@ -768,7 +768,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 	    {
 	      // While bit 8 of dirtyMask0 is clear, the extra-property map is replaced by an empty one
 	      // before the put.
-	      if ((dirtyMask0 & 8) == 0)
+	      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	      {
 	        setXtraProperties(new HashMap<>());
 	      }
@@ -831,7 +831,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 		      attribs.addAttribute("", "childAction", "", "", childAction);
 		    }
-		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 		      attribs.addAttribute("", "dn", "", "", dn);
 		    }
 	            if (option == WriteXmlOption.ALL) {
@@ -882,7 +882,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PORTID) != 0)) {
 		      attribs.addAttribute("", "portId", "", "", String.valueOf(portId));
 		    }
-		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 		      attribs.addAttribute("", "rn", "", "", rn);
 		    }
 	            if (option == WriteXmlOption.ALL) {
@@ -891,7 +891,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SLOTID) != 0)) {
 		      attribs.addAttribute("", "slotId", "", "", String.valueOf(slotId));
 		    }
-		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 		      attribs.addAttribute("", "status", "", "", status);
 		    }
 		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SWITCHID) != 0)) {
@@ -909,7 +909,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 		    // Extra-property keys are written with the first letter lower-cased, so "FooBar" is
 		    // written as "fooBar", undoing the upper-casing in loadFromXml. This branch needs
 		    // xtraProperties to be non-null.
-		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)){
+		    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)){
 		        for (String key : xtraProperties.keySet()) {
 		    		attribs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		        }
@@ -1158,7 +1158,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 	      }
 
 	    }
-	    if ((dirtyMask0 & 1) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 
 	      try
 	      {
@@ -1215,7 +1215,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 	      }
 
 	    }
-	    if ((dirtyMask0 & 2) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 
 	      try
 	      {
@@ -1253,7 +1253,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 	      }
 
 	    }
-	    if ((dirtyMask0 & 4) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 
 	      try
 	      {

@@ -225,51 +225,51 @@ public class FabricFlowMonDefinition extends ManagedObject {
      */
     public boolean isBound(String propName) {
         if (propName.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 0x10) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; return false;
         }
 
         if (propName.equalsIgnoreCase("descr")) {
-            if ((dirtyMask0 & 0x20) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) return true; return false;
         }
 
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; return false;
         }
 
         if (propName.equalsIgnoreCase("ipv4keys")) {
-            if ((dirtyMask0 & 0x40) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_IPV4KEYS) != 0) return true; return false;
         }
 
         if (propName.equalsIgnoreCase("ipv6keys")) {
-            if ((dirtyMask0 & 0x80) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_IPV6KEYS) != 0) return true; return false;
         }
 
         if (propName.equalsIgnoreCase("keyType")) {
-            if ((dirtyMask0 & 0x100) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_KEYTYPE) != 0) return true; return false;
         }
 
         if (propName.equalsIgnoreCase("l2keys")) {
-            if ((dirtyMask0 & 0x200) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_L2KEYS) != 0) return true; return false;
         }
 
         if (propName.equalsIgnoreCase("name")) {
-            if ((dirtyMask0 & 0x400) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_NAME) != 0) return true; return false;
         }
 
         if (propName.equalsIgnoreCase("nonkeys")) {
-            if ((dirtyMask0 & 0x800) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_NONKEYS) != 0) return true; return false;
         }
 
         if (propName.equalsIgnoreCase("policyOwner")) {
-            if ((dirtyMask0 & 0x1000) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) return true; return false;
         }
 
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; return false;
         }
 
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) return true; return false;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; return false;
         }
 
         return false;
@@ -279,7 +279,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
 
     protected void setChildAction (String prop) {
         this.childAction = prop;
-        dirtyMask0 |= 0x10;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getDescr  () { return descr; }
@@ -290,7 +290,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
      */
     public void setDescr  (String prop) {
         this.descr = prop;
-        dirtyMask0 |= 0x20;
+        dirtyMask0 |= FLD_MASK0_DESCR;
     }
 
     protected String getIntId () { return intId; }
@@ -304,7 +304,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
      */
     public void setIpv4keys (String prop) {
         this.ipv4keys = prop;
-        dirtyMask0 |= 0x40;
+        dirtyMask0 |= FLD_MASK0_IPV4KEYS;
     }
 
     public String getIpv6keys () { return ipv6keys; }
@@ -314,7 +314,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
      */
     public void setIpv6keys (String prop) {
         this.ipv6keys = prop;
-        dirtyMask0 |= 0x80;
+        dirtyMask0 |= FLD_MASK0_IPV6KEYS;
     }
 
     public String getKeyType () { return keyType; }
@@ -325,7 +325,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
      */
     public void setKeyType (String prop) {
         this.keyType = prop;
-        dirtyMask0 |= 0x100;
+        dirtyMask0 |= FLD_MASK0_KEYTYPE;
     }
 
     public String getL2keys () { return l2keys; }
@@ -335,7 +335,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
      */
     public void setL2keys (String prop) {
         this.l2keys = prop;
-        dirtyMask0 |= 0x200;
+        dirtyMask0 |= FLD_MASK0_L2KEYS;
     }
 
     public String getName () { return name; }
@@ -347,7 +347,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
      */
     public void setName (String prop) {
         this.name = prop;
-        dirtyMask0 |= 0x400;
+        dirtyMask0 |= FLD_MASK0_NAME;
     }
 
     public String getNonkeys () { return nonkeys; }
@@ -357,7 +357,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
      */
     public void setNonkeys (String prop) {
         this.nonkeys = prop;
-        dirtyMask0 |= 0x800;
+        dirtyMask0 |= FLD_MASK0_NONKEYS;
     }
 
     /**
@@ -373,7 +373,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
      */
     public void setPolicyOwner (String prop) {
         this.policyOwner = prop;
-        dirtyMask0 |= 0x1000;
+        dirtyMask0 |= FLD_MASK0_POLICYOWNER;
     }
 
     public String getRecordType () { return recordType; }
@@ -415,46 +415,46 @@ public class FabricFlowMonDefinition extends ManagedObject {
         if (propName.equalsIgnoreCase("childAction")) {
             // Every branch casts arg to String, so a non-String value raises ClassCastException.
             this.childAction = ( String ) arg;
-            dirtyMask0 |= 0x10;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (propName.equalsIgnoreCase("descr")) {
             this.descr = ( String ) arg;
-            dirtyMask0 |= 0x20;
+            dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (propName.equalsIgnoreCase("dn")) {
             this.dn = ( String ) arg;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase("ipv4keys")) {
             this.ipv4keys = ( String ) arg;
-            dirtyMask0 |= 0x40;
+            dirtyMask0 |= FLD_MASK0_IPV4KEYS;
         } else if (propName.equalsIgnoreCase("ipv6keys")) {
             this.ipv6keys = ( String ) arg;
-            dirtyMask0 |= 0x80;
+            dirtyMask0 |= FLD_MASK0_IPV6KEYS;
         } else if (propName.equalsIgnoreCase("keyType")) {
             this.keyType = ( String ) arg;
-            dirtyMask0 |= 0x100;
+            dirtyMask0 |= FLD_MASK0_KEYTYPE;
         } else if (propName.equalsIgnoreCase("l2keys")) {
             this.l2keys = ( String ) arg;
-            dirtyMask0 |= 0x200;
+            dirtyMask0 |= FLD_MASK0_L2KEYS;
         } else if (propName.equalsIgnoreCase("name")) {
             this.name = ( String ) arg;
-            dirtyMask0 |= 0x400;
+            dirtyMask0 |= FLD_MASK0_NAME;
         } else if (propName.equalsIgnoreCase("nonkeys")) {
             this.nonkeys = ( String ) arg;
-            dirtyMask0 |= 0x800;
+            dirtyMask0 |= FLD_MASK0_NONKEYS;
         } else if (propName.equalsIgnoreCase("policyOwner")) {
             this.policyOwner = ( String ) arg;
-            dirtyMask0 |= 0x1000;
+            dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (propName.equalsIgnoreCase("rn")) {
             this.rn = ( String ) arg;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase("status")) {
             this.status = ( String ) arg;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Names not matched above are stored in the extra-property map under the name exactly
             // as given. While bit 0x8 is clear, a new empty map is installed before the put.
             // intId, policyLevel, recordType and sacl have no branch here, so setting them by name
             // also lands in this map, not in the fields.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(propName, ( String ) arg);
@@ -474,31 +474,31 @@ public class FabricFlowMonDefinition extends ManagedObject {
         if ((option == WriteXmlOption.DIRTY) && (!isDirty())) return;
 
         AttributesImpl attributes = new AttributesImpl();
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x10) != 0)) attributes.addAttribute("", "childAction", "", "", this.childAction);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x20) != 0)) attributes.addAttribute("", "descr", "", "", this.descr);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) attributes.addAttribute("", "dn", "", "", this.dn);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) attributes.addAttribute("", "childAction", "", "", this.childAction);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) attributes.addAttribute("", "descr", "", "", this.descr);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) attributes.addAttribute("", "dn", "", "", this.dn);
         // intId, policyLevel, recordType and sacl are read-only and are written only with ALL.
         // Other non-DIRTY options leave them out.
         if (option == WriteXmlOption.ALL) attributes.addAttribute("", "intId", "", "", this.intId);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x40) != 0)) attributes.addAttribute("", "ipv4keys", "", "", this.ipv4keys);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x80) != 0)) attributes.addAttribute("", "ipv6keys", "", "", this.ipv6keys);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x100) != 0)) attributes.addAttribute("", "keyType", "", "", this.keyType);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x200) != 0)) attributes.addAttribute("", "l2keys", "", "", this.l2keys);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x400) != 0)) attributes.addAttribute("", "name", "", "", this.name);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x800) != 0)) attributes.addAttribute("", "nonkeys", "", "", this.nonkeys);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_IPV4KEYS) != 0)) attributes.addAttribute("", "ipv4keys", "", "", this.ipv4keys);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_IPV6KEYS) != 0)) attributes.addAttribute("", "ipv6keys", "", "", this.ipv6keys);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_KEYTYPE) != 0)) attributes.addAttribute("", "keyType", "", "", this.keyType);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_L2KEYS) != 0)) attributes.addAttribute("", "l2keys", "", "", this.l2keys);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0)) attributes.addAttribute("", "name", "", "", this.name);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NONKEYS) != 0)) attributes.addAttribute("", "nonkeys", "", "", this.nonkeys);
         // policyLevel is an int, so a value never loaded is written as "0".
         if (option == WriteXmlOption.ALL) attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1000) != 0)) attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
         if (option == WriteXmlOption.ALL) attributes.addAttribute("", "recordType", "", "", this.recordType);
         // rn and dn are read-only on the server side, yet they still go out in non-DIRTY writes
         // and in DIRTY writes whenever their bit is set.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) attributes.addAttribute("","rn", "", "", this.rn);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) attributes.addAttribute("","rn", "", "", this.rn);
         if (option == WriteXmlOption.ALL) attributes.addAttribute("","sacl", "", "", this.sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) attributes.addAttribute("", "status", "", "", this.status);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) attributes.addAttribute("", "status", "", "", this.status);
         // Extra properties are written back with a lower-case first letter, which undoes the
         // upper-casing done on load. An attribute "fooBar" that was stored as "FooBar" goes out
         // again as "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String s : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
             }
@@ -584,7 +584,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
         List<String> errors = null;
 
 
-        if ((dirtyMask0 & 0x20) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             try {
                 descrMeta.validatePropertyValue(this.descr);
             } catch (ValidationException ve) {
@@ -595,7 +595,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -604,7 +604,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x40) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_IPV4KEYS) != 0) {
             try {
                 ipv4keysMeta.validatePropertyValue(this.ipv4keys);
             } catch (ValidationException ve) {
@@ -613,7 +613,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x80) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_IPV6KEYS) != 0) {
             try {
                 ipv6keysMeta.validatePropertyValue(this.ipv6keys);
             } catch (ValidationException ve) {
@@ -622,7 +622,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x100) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_KEYTYPE) != 0) {
             try {
                 keyTypeMeta.validatePropertyValue(this.keyType);
             } catch (ValidationException ve) {
@@ -631,7 +631,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x200) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_L2KEYS) != 0) {
             try {
                 l2keysMeta.validatePropertyValue(this.l2keys);
             } catch (ValidationException ve) {
@@ -640,7 +640,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x400) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try {
                 nameMeta.validatePropertyValue(this.name);
             } catch (ValidationException ve) {
@@ -649,7 +649,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x800) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_NONKEYS) != 0) {
             try {
                 nonkeysMeta.validatePropertyValue(this.nonkeys);
             } catch (ValidationException ve) {
@@ -659,7 +659,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
         }
 
 
-        if ((dirtyMask0 & 0x1000) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             try {
                 policyOwnerMeta.validatePropertyValue(this.policyOwner);
             } catch (ValidationException ve) {
@@ -669,7 +669,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
         }
 
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -679,7 +679,7 @@ public class FabricFlowMonDefinition extends ManagedObject {
         }
 
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

@@ -169,7 +169,7 @@ public class FabricFlowMonExporterProfile extends ManagedObject
 		
 		else if (propName.equalsIgnoreCase("dn"))
 		{	
-			if ((dirtyMask0 & 1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			else
 				return false;
@@ -193,7 +193,7 @@ public class FabricFlowMonExporterProfile extends ManagedObject
 		
 		else if (propName.equalsIgnoreCase("rn"))
 		{	
-			if ((dirtyMask0 & 2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			else
 				return false;
@@ -201,7 +201,7 @@ public class FabricFlowMonExporterProfile extends ManagedObject
 		
 		else if (propName.equalsIgnoreCase("status"))
 		{	
-			if ((dirtyMask0 & 4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			else
 				return false;
@@ -384,7 +384,7 @@ public class FabricFlowMonExporterProfile extends ManagedObject
 		else if(name.equalsIgnoreCase("dn"))
 		{
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		
 		else if(name.equalsIgnoreCase("name"))
@@ -402,20 +402,20 @@ public class FabricFlowMonExporterProfile extends ManagedObject
 		else if(name.equalsIgnoreCase("rn"))
 		{
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		
 		else if(name.equalsIgnoreCase("status"))
 		{
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		
 		else
 		{
 			// While bit 0x8 is clear, a new empty map replaces xtraProperties before the put, so
 			// any entries already in it are lost.
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -473,7 +473,7 @@ public class FabricFlowMonExporterProfile extends ManagedObject
 		{
 			attributes.addAttribute("", "descr", "", "", descr);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
 		{
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
@@ -495,7 +495,7 @@ public class FabricFlowMonExporterProfile extends ManagedObject
 		{
 			attributes.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
 		{
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
@@ -503,14 +503,14 @@ public class FabricFlowMonExporterProfile extends ManagedObject
 		{
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 		{
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		
 		// Stored keys start upper-case; firstCharLower turns them back into attribute names, so
 		// "Foo" is written as "foo".
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0L)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)
 		{
 			for (String key : xtraProperties.keySet())
 			{
@@ -653,7 +653,7 @@ public class FabricFlowMonExporterProfile extends ManagedObject
 				invalidProps.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 1) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -695,7 +695,7 @@ public class FabricFlowMonExporterProfile extends ManagedObject
 				invalidProps.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -709,7 +709,7 @@ public class FabricFlowMonExporterProfile extends ManagedObject
 				invalidProps.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -297,7 +297,7 @@ public class FabricLacpPolicy extends ManagedObject {
             if((dirtyMask0 & FLD_MASK0_DESCR) != 0) return true;
             else return false;
         if (attrName.equalsIgnoreCase(DN))
-            if((dirtyMask0 & 1) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             else return false;
         if (attrName.equalsIgnoreCase(FAST_TIMER))
             if((dirtyMask0 & FLD_MASK0_FASTTIMER) != 0) return true;
@@ -309,10 +309,10 @@ public class FabricLacpPolicy extends ManagedObject {
             if((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) return true;
             else return false;
         if (attrName.equalsIgnoreCase(RN))
-            if((dirtyMask0 & 2) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             else return false;
         if (attrName.equalsIgnoreCase(STATUS))
-            if((dirtyMask0 & 4) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             else return false;
         if (attrName.equalsIgnoreCase(SUSPEND_INDIVIDUAL))
             if((dirtyMask0 & FLD_MASK0_SUSPENDINDIVIDUAL) != 0) return true;
@@ -428,7 +428,7 @@ public class FabricLacpPolicy extends ManagedObject {
         if (attrName.equalsIgnoreCase(DN))
         {   
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else
         if (attrName.equalsIgnoreCase(FAST_TIMER))
@@ -452,13 +452,13 @@ public class FabricLacpPolicy extends ManagedObject {
         if (attrName.equalsIgnoreCase(RN))
         {   
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else
         if (attrName.equalsIgnoreCase(STATUS))
         {   
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         if (attrName.equalsIgnoreCase(SUSPEND_INDIVIDUAL))
@@ -469,7 +469,7 @@ public class FabricLacpPolicy extends ManagedObject {
         else {
             // While the extra-properties bit (value 8) is clear, a new map replaces any existing
             // one before the put.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new java.util.HashMap<String,String>());
             }
             // Unknown names are stored exactly as passed. loadFromXml stores them with the first
@@ -500,7 +500,7 @@ public class FabricLacpPolicy extends ManagedObject {
             attr.addAttribute("", "childAction", "","",childAction);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             attr.addAttribute("", DESCR, "","",descr);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attr.addAttribute("", DN, "","",dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FASTTIMER) != 0)
             attr.addAttribute("", FAST_TIMER, "","",fastTimer);
@@ -514,15 +514,15 @@ public class FabricLacpPolicy extends ManagedObject {
             attr.addAttribute("", POLICY_LEVEL, "","",String.valueOf(policyLevel));
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
             attr.addAttribute("", POLICY_OWNER, "","",policyOwner);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attr.addAttribute("", RN, "","",rn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", SACL, "","",sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attr.addAttribute("", STATUS, "","",status);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SUSPENDINDIVIDUAL) != 0)
             attr.addAttribute("", SUSPEND_INDIVIDUAL, "","",suspendIndividual);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String key: xtraProperties.keySet()) 
                 attr.addAttribute("", StringUtils.firstCharLower(key) , "","", xtraProperties.get(key)); 
         } 
@@ -629,7 +629,7 @@ public class FabricLacpPolicy extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         try
         {
            dnMeta.validatePropertyValue(dn);
@@ -677,7 +677,7 @@ public class FabricLacpPolicy extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         try
         {
            rnMeta.validatePropertyValue(rn);
@@ -689,7 +689,7 @@ public class FabricLacpPolicy extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         try
         {
            statusMeta.validatePropertyValue(status);

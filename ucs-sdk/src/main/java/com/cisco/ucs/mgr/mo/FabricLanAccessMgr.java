@@ -139,21 +139,21 @@ public class FabricLanAccessMgr extends ManagedObject
         }
         else if (p.equalsIgnoreCase("dn"))
         {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return (true);
             else
                 return (false);
         }
         else if (p.equalsIgnoreCase("rn"))
         {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return (true);
             else
                 return (false);
         }
         else if (p.equalsIgnoreCase("status"))
         {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return (true);
             else
                 return (false);
@@ -223,24 +223,24 @@ public class FabricLanAccessMgr extends ManagedObject
         else if (p.equalsIgnoreCase("dn"))
         {
             this.dn = (String)v;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (p.equalsIgnoreCase("rn"))
         {
             this.rn = (String)v;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (p.equalsIgnoreCase("status"))
         {
             this.status = (String)v;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // Any name other than the four writable ones, sacl included, goes into the
             // extra-property map under the name exactly as given. A fresh map is installed
             // whenever bit 8 is clear.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(p, (String)v);
         }
@@ -272,16 +272,16 @@ public class FabricLanAccessMgr extends ManagedObject
         // the attributes whose bit is set.
         if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attrs.addAttribute("", "childAction", "", "", childAction);
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attrs.addAttribute("", "dn", "", "", dn);
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attrs.addAttribute("", "rn", "", "", rn);
         // sacl is written only under ALL, never under DIRTY or any other option.
         if(writeOption == WriteXmlOption.ALL)
             attrs.addAttribute("", "sacl", "", "", sacl);
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attrs.addAttribute("", "status", "", "", status);
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String key:xtraProperties.keySet())
             {
@@ -364,7 +364,7 @@ public class FabricLanAccessMgr extends ManagedObject
         // The list is created only on the first failure. Errors from all three properties are
         // collected and then thrown together in one exception.
         List<String> errorList = null;
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -377,7 +377,7 @@ public class FabricLanAccessMgr extends ManagedObject
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -390,7 +390,7 @@ public class FabricLanAccessMgr extends ManagedObject
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

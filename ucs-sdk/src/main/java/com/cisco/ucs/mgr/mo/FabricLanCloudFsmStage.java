@@ -297,7 +297,7 @@ public class FabricLanCloudFsmStage extends ManagedObject
      */
     public void setattr(String p, Object v) throws Exception
     {
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
         getXtraProperties().put(p, (String)v);
     }

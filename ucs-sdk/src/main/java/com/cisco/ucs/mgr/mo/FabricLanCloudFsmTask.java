@@ -315,7 +315,7 @@ public class FabricLanCloudFsmTask extends ManagedObject {
     public void setattr(String attrName, Object valObj) throws Exception {
         // While bit 0x8 of dirtyMask0 is clear, each call first replaces the extra properties with
         // a new empty map.
-        if ((dirtyMask0 & 0x8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         // indicates XTRA_PROPERTY
         {
             setXtraProperties(new HashMap());

@@ -209,7 +209,7 @@ public class FabricLanCloudPolicy extends ManagedObject {
 			else
 				return false;
 		}  else if (argGn.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1)!= 0)
+			if ((dirtyMask0 & FLD_MASK0_DN)!= 0)
 				return true;
 			else
 				return false;
@@ -234,12 +234,12 @@ public class FabricLanCloudPolicy extends ManagedObject {
 			else
 				return false;
 		}  else if (argGn.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2)!= 0)
+			if ((dirtyMask0 & FLD_MASK0_RN)!= 0)
 				return true;
 			else
 				return false;
 		}  else if (argGn.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4)!= 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0)
 				return true;
 			else
 				return false;
@@ -403,7 +403,7 @@ public class FabricLanCloudPolicy extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (argGn.equalsIgnoreCase(DN)) {
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (argGn.equalsIgnoreCase(MAC_AGING)) {
 			this.macAging = (String)value;
 			dirtyMask0 |= FLD_MASK0_MACAGING;
@@ -418,17 +418,17 @@ public class FabricLanCloudPolicy extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if(argGn.equalsIgnoreCase(RN)){
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if(argGn.equalsIgnoreCase(STATUS)){
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (argGn.equalsIgnoreCase(VLAN_COMPRESSION)) {
 			this.vlanCompression = (String)value;
 			dirtyMask0 |= FLD_MASK0_VLANCOMPRESSION;
 		} 
 		else {	
 			//Following code is added for handling XTRA properties
-			if( (dirtyMask0 & 8 ) == 0 )	
+			if( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 )	
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(argGn,(String)value);
 		}
@@ -466,7 +466,7 @@ public class FabricLanCloudPolicy extends ManagedObject {
 		} else {
 			 att.addAttribute("", "descr", "", "", descr);
 		}
-		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 1) == 0)) {
+		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_DN) == 0)) {
 		} else {
 			 att.addAttribute("", "dn", "", "", dn);
 		}
@@ -494,14 +494,14 @@ public class FabricLanCloudPolicy extends ManagedObject {
 		} else {
 			 att.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
-		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 2) == 0)) {
+		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_RN) == 0)) {
 		} else {
 			 att.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			att.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 4) == 0)) {
+		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_STATUS) == 0)) {
 		} else {
 			 att.addAttribute("", "status", "", "", status);
 		}
@@ -511,7 +511,7 @@ public class FabricLanCloudPolicy extends ManagedObject {
 		}
 		// The extra map is walked unless the write is DIRTY with bit 3 clear. Keys are written
 		// with their first letter lowered, so "FooBar" loaded from XML goes back out as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 		for (String key : xtraProperties.keySet()) {
 			 att.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		}
@@ -602,7 +602,7 @@ public class FabricLanCloudPolicy extends ManagedObject {
 					causes.addAll(ve.getErrors());
 				}
 			}
-			if ((dirtyMask0 & 1)!= 0){
+			if ((dirtyMask0 & FLD_MASK0_DN)!= 0){
 				try{
 					dnMeta.validatePropertyValue(dn);
 				}catch(ValidationException ve){
@@ -647,7 +647,7 @@ public class FabricLanCloudPolicy extends ManagedObject {
 					causes.addAll(ve.getErrors());
 				}
 			}
-			if ((dirtyMask0 & 2)!= 0){
+			if ((dirtyMask0 & FLD_MASK0_RN)!= 0){
 				try{
 					rnMeta.validatePropertyValue(rn);
 				}catch(ValidationException ve){
@@ -656,7 +656,7 @@ public class FabricLanCloudPolicy extends ManagedObject {
 					causes.addAll(ve.getErrors());
 				}
 			}
-			if ((dirtyMask0 & 4)!= 0){
+			if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0){
 				try{
 					statusMeta.validatePropertyValue(status);
 				}catch(ValidationException ve){

@@ -207,7 +207,7 @@ public class FabricLanPinGroup extends ManagedObject {
 		}
 
 		if(propName.equalsIgnoreCase("dn") ){
-			if((dirtyMask0 & 1) !=0) {
+			if((dirtyMask0 & FLD_MASK0_DN) !=0) {
 				return true;
 			} else {
 				return false;
@@ -232,7 +232,7 @@ public class FabricLanPinGroup extends ManagedObject {
 		}
 
 		if(propName.equalsIgnoreCase("rn") ){
-			if((dirtyMask0 & 2) !=0) {
+			if((dirtyMask0 & FLD_MASK0_RN) !=0) {
 				return true;
 			} else {
 				return false;
@@ -240,7 +240,7 @@ public class FabricLanPinGroup extends ManagedObject {
 		}
 
 		if(propName.equalsIgnoreCase("status") ){
-			if((dirtyMask0 & 4) !=0) {
+			if((dirtyMask0 & FLD_MASK0_STATUS) !=0) {
 				return true;
 			} else {
 				return false;
@@ -464,7 +464,7 @@ public class FabricLanPinGroup extends ManagedObject {
 
 					if ((attrName.equalsIgnoreCase("dn"))) {
 				this.dn = (String)value;
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 				return;
 			}
 
@@ -497,7 +497,7 @@ public class FabricLanPinGroup extends ManagedObject {
 
 					if ((attrName.equalsIgnoreCase("rn"))) {
 				this.rn = (String)value;
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 				return;
 			}
 
@@ -508,7 +508,7 @@ public class FabricLanPinGroup extends ManagedObject {
 
 					if ((attrName.equalsIgnoreCase("status"))) {
 				this.status = (String)value;
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 				return;
 			}
 
@@ -518,7 +518,7 @@ public class FabricLanPinGroup extends ManagedObject {
 
 
 								// bit 8 marks that extra properties are in use
-								if ((dirtyMask0 & 8) == 0) {
+								if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 						this.setXtraProperties(new HashMap<String, String>());
 			}
 						this.getXtraProperties().put(attrName, (String)value);
@@ -589,7 +589,7 @@ public class FabricLanPinGroup extends ManagedObject {
 
 			}
 
-			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			{
 					attrs.addAttribute(	"",DN,"","",dn);
 
@@ -621,7 +621,7 @@ public class FabricLanPinGroup extends ManagedObject {
 
 			}
 
-			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			{
 					attrs.addAttribute(	"",RN,"","",rn);
 
@@ -639,7 +639,7 @@ public class FabricLanPinGroup extends ManagedObject {
  
 			}
 
-			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			{
 					attrs.addAttribute(	"",STATUS,"","",status);
 
@@ -647,7 +647,7 @@ public class FabricLanPinGroup extends ManagedObject {
 
 
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) 
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) 
 		{
 				for (String key : xtraProperties.keySet() ) {
 					attrs.addAttribute("", StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
@@ -787,7 +787,7 @@ public class FabricLanPinGroup extends ManagedObject {
 	    		}
 	    	}
 	    	
-	    	if ((dirtyMask0 & 1) !=0 ) {
+	    	if ((dirtyMask0 & FLD_MASK0_DN) !=0 ) {
 	    		try {
 	    		dnMeta.validatePropertyValue(dn);
 	    		} catch (ValidationException ve) {
@@ -814,7 +814,7 @@ public class FabricLanPinGroup extends ManagedObject {
 	    		}
 	    	}
 	    	
-	    	if ((dirtyMask0 & 2) !=0 ) {
+	    	if ((dirtyMask0 & FLD_MASK0_RN) !=0 ) {
 	    		try {
 	    		rnMeta.validatePropertyValue(rn);
 	    		} catch (ValidationException ve) {
@@ -823,7 +823,7 @@ public class FabricLanPinGroup extends ManagedObject {
 	    		}
 	    	}
 	    	
-	    	if ((dirtyMask0 & 4) !=0 ) {
+	    	if ((dirtyMask0 & FLD_MASK0_STATUS) !=0 ) {
 	    		try {
 	    		statusMeta.validatePropertyValue(status);
 	    		} catch (ValidationException ve) {

@@ -142,7 +142,7 @@ public class FabricLanPinTarget extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) == 0 ? false : true;
         }
         if (attrName.equalsIgnoreCase("Dn")) {
-            return (dirtyMask0 & 1) == 0 ? false : true;
+            return (dirtyMask0 & FLD_MASK0_DN) == 0 ? false : true;
         }
         if (attrName.equalsIgnoreCase("EpDn")) {
             return (dirtyMask0 & FLD_MASK0_EPDN) == 0 ? false : true;
@@ -154,13 +154,13 @@ public class FabricLanPinTarget extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_PORTID) == 0 ? false : true;
         }
         if (attrName.equalsIgnoreCase("Rn")) {
-            return (dirtyMask0 & 2) == 0 ? false : true;
+            return (dirtyMask0 & FLD_MASK0_RN) == 0 ? false : true;
         }
         if (attrName.equalsIgnoreCase("SlotId")) {
             return (dirtyMask0 & FLD_MASK0_SLOTID) == 0 ? false : true;
         }
         if (attrName.equalsIgnoreCase("Status")) {
-            return (dirtyMask0 & 4) == 0 ? false : true;
+            return (dirtyMask0 & FLD_MASK0_STATUS) == 0 ? false : true;
         }
         return false;
     }
@@ -288,7 +288,7 @@ public class FabricLanPinTarget extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)attrVal;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("epDn")) {
             this.epDn = (String)attrVal;
             dirtyMask0 |= FLD_MASK0_EPDN;
@@ -300,19 +300,19 @@ public class FabricLanPinTarget extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PORTID;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)attrVal;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("slotId")) {
             this.slotId = (Integer)attrVal;
             dirtyMask0 |= FLD_MASK0_SLOTID;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)attrVal;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 8 marks the extra properties as dirty. While it is clear, a new map is installed
             // before the put, so earlier entries are not kept. Any name not matched above ends up
             // here, including sacl and targetStatus. A value that is not a String throws
             // ClassCastException.
-            if ((dirtyMask0 & 8)==0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(attrName, (String)attrVal);
         }
@@ -349,7 +349,7 @@ public class FabricLanPinTarget extends ManagedObject {
         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             xmlAttrs.addAttribute("","childAction","","",this.childAction);
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             xmlAttrs.addAttribute("","dn","","",this.dn);
         }
         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_EPDN) != 0) {
@@ -361,7 +361,7 @@ public class FabricLanPinTarget extends ManagedObject {
         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0) {
             xmlAttrs.addAttribute("","portId","","",String.valueOf(this.portId));
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             xmlAttrs.addAttribute("","rn","","",this.rn);
         }
         // The read-only sacl and targetStatus are written only with ALL and never in a DIRTY
@@ -373,14 +373,14 @@ public class FabricLanPinTarget extends ManagedObject {
         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0) {
             xmlAttrs.addAttribute("","slotId","","",String.valueOf(this.slotId));
         }
-        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             xmlAttrs.addAttribute("","status","","",this.status);
         }
         if (writeOpt == WriteXmlOption.ALL) {
             // during get config, write this attribute
             xmlAttrs.addAttribute("","targetStatus","","",this.targetStatus);
         }
-        if ((writeOpt != WriteXmlOption.DIRTY ) || ((dirtyMask0 & 8 ) != 0)) {
+        if ((writeOpt != WriteXmlOption.DIRTY ) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0)) {
             // Keys are stored with an upper-case first letter, so the first letter is lowered
             // again to restore the XML attribute name, for example "FooBar" becomes "fooBar".
             for (String key: xtraProperties.keySet()) {
@@ -486,7 +486,7 @@ public class FabricLanPinTarget extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -530,7 +530,7 @@ public class FabricLanPinTarget extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -552,7 +552,7 @@ public class FabricLanPinTarget extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

@@ -148,21 +148,21 @@ public boolean isBound(String propertyName) {
         }
     }
     if (propertyName.equalsIgnoreCase(DN)) {
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             return true;
         } else {
             return false;
         }
     }
     if (propertyName.equalsIgnoreCase(RN)) {
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             return true;
         } else {
             return false;
         }
     }
     if (propertyName.equalsIgnoreCase(STATUS)) {
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             return true;
         } else {
             return false;
@@ -298,23 +298,23 @@ public void setattr(String name, Object value) throws Exception {
 
     if(name.equalsIgnoreCase(DN)){
     	dn= (String) value;
-        dirtyMask0 |= 0x1;
+        dirtyMask0 |= FLD_MASK0_DN;
         return;
     }
 
     if(name.equalsIgnoreCase(RN)){
     	rn= (String) value;
-        dirtyMask0 |= 0x2;
+        dirtyMask0 |= FLD_MASK0_RN;
         return;
     }
 
     if(name.equalsIgnoreCase(STATUS)){
     	status= (String) value;
-        dirtyMask0 |= 0x4;
+        dirtyMask0 |= FLD_MASK0_STATUS;
         return;
     }
 
-    if ((dirtyMask0 & 0x8) == 0){
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
         setXtraProperties(new HashMap<>());
     }
     getXtraProperties().put(name, (String) value);
@@ -355,7 +355,7 @@ public void writeXml(XMLWriter writer,String tagName,WriteXmlOption option) {
         xatts.addAttribute("","childAction","","",childAction);  //NOI18N
     }
 
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
         xatts.addAttribute("",DN,"","",dn);  //NOI18N
     }
 
@@ -365,7 +365,7 @@ public void writeXml(XMLWriter writer,String tagName,WriteXmlOption option) {
         xatts.addAttribute("",INSTANCE_ID,"","",String.valueOf(instanceId));  //NOI18N
     }
 
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
         xatts.addAttribute("",RN,"","",rn);  //NOI18N
     }
 
@@ -381,7 +381,7 @@ public void writeXml(XMLWriter writer,String tagName,WriteXmlOption option) {
         xatts.addAttribute("",SLOT_ID,"","",String.valueOf(slotId));  //NOI18N
     }
 
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
         xatts.addAttribute("",STATUS,"","",status);  //NOI18N
     }
 
@@ -391,7 +391,7 @@ public void writeXml(XMLWriter writer,String tagName,WriteXmlOption option) {
 
     // Keys are written with the first character lowered, which reverses the uppercasing done on
     // load. For example, "FooBar" is written as "fooBar".
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)){
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)){
         for(String key : xtraProperties.keySet()) {
             xatts.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));  //NOI18N
         }
@@ -509,7 +509,7 @@ public boolean validateProperties() throws ValidationException {
 	// Only writable properties whose dirty bit is set are validated. Failures for dn, rn and
 	// status are gathered so that one exception reports all of them.
 	List errors = null;
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	    try {
     	    dnMeta.validatePropertyValue(dn);	    
 	    }catch (ValidationException e) {
@@ -520,7 +520,7 @@ public boolean validateProperties() throws ValidationException {
 	    }
     }
 
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	    try {
     	    rnMeta.validatePropertyValue(rn);	    
 	    }catch (ValidationException e) {
@@ -531,7 +531,7 @@ public boolean validateProperties() throws ValidationException {
 	    }
     }
 
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	    try {
     	    // status must be a comma-separated list of up to four of removed, created, modified
     	    // and deleted. For example, "created,modified" passes, while "created;modified" does

@@ -269,7 +269,7 @@ public class FabricLocale extends ManagedObject {
 
 		// bit 0x1 tracks dn
 		if (propName.equalsIgnoreCase("dn")) {
-	        if ((dirtyMask0 & 1) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -284,7 +284,7 @@ public class FabricLocale extends ManagedObject {
 
 		// bit 0x2 tracks rn
 		if (propName.equalsIgnoreCase("rn")) {
-	        if ((dirtyMask0 & 2) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
@@ -292,7 +292,7 @@ public class FabricLocale extends ManagedObject {
 
 		// bit 0x4 tracks status
 		if (propName.equalsIgnoreCase("status")) {
-	        if ((dirtyMask0 & 4) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -531,7 +531,7 @@ public class FabricLocale extends ManagedObject {
 												if(attributeName.equalsIgnoreCase("dn")) {
 				 	this.dn = (String) value;
 	          
-	                dirtyMask0 |= 1;
+	                dirtyMask0 |= FLD_MASK0_DN;
 
 								return;
 				};
@@ -545,14 +545,14 @@ public class FabricLocale extends ManagedObject {
 												if(attributeName.equalsIgnoreCase("rn")) {
 				 	this.rn = (String) value;
 	          
-	                dirtyMask0 |= 2;
+	                dirtyMask0 |= FLD_MASK0_RN;
 
 								return;
 				};
 												if(attributeName.equalsIgnoreCase("status")) {
 				 	this.status = (String) value;
 	          
-	                dirtyMask0 |= 4;
+	                dirtyMask0 |= FLD_MASK0_STATUS;
 
 								return;
 				};
@@ -564,7 +564,7 @@ public class FabricLocale extends ManagedObject {
 								return;
 				};
 				// bit 0x8 tracks the extra properties
-		 		if ((dirtyMask0 & 8) == 0) 
+		 		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 				setXtraProperties(new HashMap<String,String>());
 				// Reached only for names not matched above. The key is stored exactly as passed,
 				// with no change to its first letter. When bit 0x8 was clear, the map was just
@@ -622,7 +622,7 @@ public class FabricLocale extends ManagedObject {
 				    attributes.addAttribute("", "childAction", "", "", childAction);
 			}
 														if (option == WriteXmlOption.DIRTY) {
-				if((dirtyMask0 & 1) != 0) {
+				if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				    attributes.addAttribute("", "dn", "", "", dn);
 				}
 			} else {
@@ -642,7 +642,7 @@ public class FabricLocale extends ManagedObject {
 				    attributes.addAttribute("", "name", "", "", name);
 			}
 									if (option == WriteXmlOption.DIRTY) {
-				if((dirtyMask0 & 2) != 0) {
+				if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				    attributes.addAttribute("", "rn", "", "", rn);
 				}
 			} else {
@@ -658,7 +658,7 @@ public class FabricLocale extends ManagedObject {
 		    attributes.addAttribute("","slotId","","", String.valueOf(slotId));
 		}
 									if (option == WriteXmlOption.DIRTY) {
-				if((dirtyMask0 & 4) != 0) {
+				if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				    attributes.addAttribute("", "status", "", "", status);
 				}
 			} else {
@@ -680,7 +680,7 @@ public class FabricLocale extends ManagedObject {
 				// Extra properties are gated by bit 0x8 under DIRTY. Their keys get a lower-case
 				// first letter, reversing the upper-casing applied on load.
 				if (option == WriteXmlOption.DIRTY) {
-				if ((dirtyMask0 & 8) != 0)
+				if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			{
 			    for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils
@@ -801,7 +801,7 @@ public class FabricLocale extends ManagedObject {
 
         List<String> errors = null;
 
-					if ((dirtyMask0 & 1) != 0) {
+					if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				try {
 					dnMeta.validatePropertyValue(dn);
 				} catch (ValidationException ex) {
@@ -819,7 +819,7 @@ public class FabricLocale extends ManagedObject {
 					errors.addAll(ex.getErrors());
 				}
 			}
-					if ((dirtyMask0 & 2) != 0) {
+					if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				try {
 					rnMeta.validatePropertyValue(rn);
 				} catch (ValidationException ex) {
@@ -828,7 +828,7 @@ public class FabricLocale extends ManagedObject {
 					errors.addAll(ex.getErrors());
 				}
 			}
-					if ((dirtyMask0 & 4) != 0) {
+					if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				try {
 					statusMeta.validatePropertyValue(status);
 				} catch (ValidationException ex) {

@@ -133,7 +133,7 @@ public class FabricMulticastPolicy extends ManagedObject {
                 return false;
         }
         if (prop.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0) return true;
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             else
                 return false;
         }
@@ -163,7 +163,7 @@ public class FabricMulticastPolicy extends ManagedObject {
                 return false;
         }
         if (prop.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0) return true;
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             else
                 return false;
         }
@@ -173,7 +173,7 @@ public class FabricMulticastPolicy extends ManagedObject {
                 return false;
         }
         if (prop.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0) return true;
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             else
                 return false;
         }
@@ -354,7 +354,7 @@ public class FabricMulticastPolicy extends ManagedObject {
         }
         else if (key.equalsIgnoreCase("dn")) {
             this.dn = (String)val;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (key.equalsIgnoreCase("name")) {
             this.name = (String)val;
@@ -378,7 +378,7 @@ public class FabricMulticastPolicy extends ManagedObject {
         }
         else if (key.equalsIgnoreCase("rn")) {
             this.rn = (String)val;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (key.equalsIgnoreCase("snoopingState")) {
             this.snoopingState = (String)val;
@@ -386,13 +386,13 @@ public class FabricMulticastPolicy extends ManagedObject {
         }
         else if (key.equalsIgnoreCase("status")) {
             this.status = (String)val;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // When bit 8 is clear, any map already present is replaced with an empty one before
             // the key is stored. The key is stored exactly as passed.
-            if ((this.dirtyMask0 & 8) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(key, (String)val);
         }
@@ -423,7 +423,7 @@ public class FabricMulticastPolicy extends ManagedObject {
             attr.addAttribute("", "configQualifier", "", "", this.configQualifier);
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0))
             attr.addAttribute("", "descr", "", "", this.descr);
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0))
             attr.addAttribute("", "dn", "", "", this.dn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "intId", "", "", this.intId);
@@ -439,17 +439,17 @@ public class FabricMulticastPolicy extends ManagedObject {
             attr.addAttribute("", "querierIpAddrPeer", "", "", this.querierIpAddrPeer);
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_QUERIERSTATE) != 0))
             attr.addAttribute("", "querierState", "", "", this.querierState);
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0))
             attr.addAttribute("", "rn", "", "", this.rn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "sacl", "", "", this.sacl);
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_SNOOPINGSTATE) != 0))
             attr.addAttribute("", "snoopingState", "", "", this.snoopingState);
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attr.addAttribute("", "status", "", "", this.status);
         // Extra property keys are stored with the first letter upper-cased and written back with
         // it lowered. For example, "Foo" becomes the attribute "foo".
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
         {
             for (String key : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -583,7 +583,7 @@ public class FabricMulticastPolicy extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -673,7 +673,7 @@ public class FabricMulticastPolicy extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -703,7 +703,7 @@ public class FabricMulticastPolicy extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

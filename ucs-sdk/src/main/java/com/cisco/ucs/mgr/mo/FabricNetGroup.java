@@ -466,7 +466,7 @@ public class FabricNetGroup extends ManagedObject {
 			// dn, rn and status use the low bits 0x1, 0x2 and 0x4 directly, since they have no
 			// named constant here; the same literals appear in setattr, writeXml and
 			// validateProperties.
-			if ( (dirtyMask0 & 0x00000001) != 0 ) return true;
+			if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) return true;
 			else return false;
 		}
 		if ( attrName.equalsIgnoreCase("name") ) {
@@ -482,11 +482,11 @@ public class FabricNetGroup extends ManagedObject {
 			else return false;
 		}
 		if ( attrName.equalsIgnoreCase("rn") ) {
-			if ( (dirtyMask0 & 0x00000002) != 0 ) return true;
+			if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) return true;
 			else return false;
 		}
 		if ( attrName.equalsIgnoreCase("status") ) {
-			if ( (dirtyMask0 & 0x00000004) != 0 ) return true;
+			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true;
 			else return false;
 		}
 		if ( attrName.equalsIgnoreCase("type") ) {
@@ -800,7 +800,7 @@ public class FabricNetGroup extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if ( attr.equalsIgnoreCase("dn") ) {  
 			this.dn = (String)val;
-			this.dirtyMask0 |= 0x00000001;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if ( attr.equalsIgnoreCase("name") ) {  
 			this.name = (String)val;
 			this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -812,10 +812,10 @@ public class FabricNetGroup extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if ( attr.equalsIgnoreCase("rn") ) {  
 			this.rn = (String)val;
-			this.dirtyMask0 |= 0x00000002;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if ( attr.equalsIgnoreCase("status") ) {  
 			this.status = (String)val;
-			this.dirtyMask0 |= 0x00000004;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if ( attr.equalsIgnoreCase("type") ) {  
 			this.type = (String)val;
 			this.dirtyMask0 |= FLD_MASK0_TYPE;
@@ -823,7 +823,7 @@ public class FabricNetGroup extends ManagedObject {
 			// Bit 0x00000008 tracks the extra properties. While that bit is clear, a fresh map
 			// replaces the current one before the value is stored, so extras loaded from XML are
 			// not carried into it.
-			if ( (dirtyMask0 & 0x00000008) == 0) setXtraProperties(new HashMap<String,String>());
+			if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String,String>());
 			this.getXtraProperties().put(attr,(String)val);
 		} 
 	}
@@ -898,7 +898,7 @@ public class FabricNetGroup extends ManagedObject {
 		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) atts.addAttribute("","childAction","","",childAction);
 		if ( writeOpt == WriteXmlOption.ALL ) atts.addAttribute("","configIssues","","",configIssues);
 		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0 ) atts.addAttribute("","descr","","",descr);
-		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000001) != 0 ) atts.addAttribute("","dn","","",dn);
+		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 ) atts.addAttribute("","dn","","",dn);
 		if ( writeOpt == WriteXmlOption.ALL ) atts.addAttribute("","id","","",String.valueOf(id));
 		if ( writeOpt == WriteXmlOption.ALL ) atts.addAttribute("","intId","","",intId);
 		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0 ) atts.addAttribute("","name","","",name);
@@ -908,15 +908,15 @@ public class FabricNetGroup extends ManagedObject {
 		if ( writeOpt == WriteXmlOption.ALL ) atts.addAttribute("","peerDn","","",peerDn);
 		if ( writeOpt == WriteXmlOption.ALL ) atts.addAttribute("","policyLevel","","",String.valueOf(policyLevel));
 		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0 ) atts.addAttribute("","policyOwner","","",policyOwner);
-		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000002) != 0 ) atts.addAttribute("","rn","","",rn);
+		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 ) atts.addAttribute("","rn","","",rn);
 		if ( writeOpt == WriteXmlOption.ALL ) atts.addAttribute("","sacl","","",sacl);
 		if ( writeOpt == WriteXmlOption.ALL ) atts.addAttribute("","size","","",String.valueOf(size));
-		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000004) != 0 ) atts.addAttribute("","status","","",status);
+		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) atts.addAttribute("","status","","",status);
 		if ( writeOpt == WriteXmlOption.ALL ) atts.addAttribute("","switchId","","",switchId);
 		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0 ) atts.addAttribute("","type","","",type);
 		// Extra-property keys are written with the first character lower-cased, which reverses the
 		// capitalisation applied by loadFromXml.
-		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000008) != 0 ) {
+		if ( writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
 			Iterator<?> iter = xtraProperties.keySet().iterator();
 			while(iter.hasNext()) { String key = (String)iter.next(); atts.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));}
 		}
@@ -1027,7 +1027,7 @@ public class FabricNetGroup extends ManagedObject {
 		if ( (dirtyMask0 & FLD_MASK0_DESCR) != 0 ){
 			try {descrMeta.validatePropertyValue(descr);} catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); }
 		}
-		if ( (dirtyMask0 & 0x00000001) != 0 ){
+		if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ){
 			try {dnMeta.validatePropertyValue(dn);} catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); }
 		}
 		if ( (dirtyMask0 & FLD_MASK0_NAME) != 0 ){
@@ -1039,10 +1039,10 @@ public class FabricNetGroup extends ManagedObject {
 		if ( (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0 ){
 			try {policyOwnerMeta.validatePropertyValue(policyOwner);} catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); }
 		}
-		if ( (dirtyMask0 & 0x00000002) != 0 ){
+		if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ){
 			try {rnMeta.validatePropertyValue(rn);} catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); }
 		}
-		if ( (dirtyMask0 & 0x00000004) != 0 ){
+		if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ){
 			try {statusMeta.validatePropertyValue(status);} catch (ValidationException ex) { if (errors == null) errors = new ArrayList(); errors.addAll(ex.getErrors()); }
 		}
 		if ( (dirtyMask0 & FLD_MASK0_TYPE) != 0 ){

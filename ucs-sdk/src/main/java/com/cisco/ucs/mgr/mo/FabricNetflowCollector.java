@@ -206,7 +206,7 @@ public class FabricNetflowCollector extends ManagedObject {
         }
         
         if (prop.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 0x00000001) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else return false;
         }
@@ -230,7 +230,7 @@ public class FabricNetflowCollector extends ManagedObject {
         }
         
         if (prop.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 0x00000002) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else return false;
         }
@@ -242,7 +242,7 @@ public class FabricNetflowCollector extends ManagedObject {
         }
         
         if (prop.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 0x00000004) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else return false;
         }
@@ -502,7 +502,7 @@ public class FabricNetflowCollector extends ManagedObject {
         
         if (prop.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 0x00000001;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         
@@ -528,7 +528,7 @@ public class FabricNetflowCollector extends ManagedObject {
         
         if (prop.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 0x00000002;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         
@@ -540,12 +540,12 @@ public class FabricNetflowCollector extends ManagedObject {
         
         if (prop.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 0x00000004;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         
         // Didn't find it.  So, set it to a generic location.
-        if ( (dirtyMask0 & 0x00000008) == 0) {
+        if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value must be a String, or the cast throws.
@@ -591,7 +591,7 @@ public class FabricNetflowCollector extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
             attrList.addAttribute("", "descr", "", "", descr);
         
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000001) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attrList.addAttribute("", "dn", "", "", dn);
         
         // Read-only properties (flowProtocol, locale, sacl, sourceVlanDn, transport, type) are
@@ -612,7 +612,7 @@ public class FabricNetflowCollector extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PORT) != 0))
             attrList.addAttribute("", "port", "", "", String.valueOf(port));
         
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000002) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attrList.addAttribute("", "rn", "", "", rn);
         
         if (option == WriteXmlOption.ALL)
@@ -624,7 +624,7 @@ public class FabricNetflowCollector extends ManagedObject {
         if (option == WriteXmlOption.ALL)
             attrList.addAttribute("", "sourceVlanDn", "", "", sourceVlanDn);
         
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000004) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attrList.addAttribute("", "status", "", "", status);
         
         if (option == WriteXmlOption.ALL)
@@ -636,7 +636,7 @@ public class FabricNetflowCollector extends ManagedObject {
         // Extra properties are written whenever the output is not dirty-only, or when bit 0x8 is
         // set. Keys are turned back to a lower-case first letter here, so "Foo" is written as the
         // attribute "foo".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000008) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // The map must exist when this loop runs.
             for (String key : xtraProperties.keySet())
                 attrList.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -793,7 +793,7 @@ public class FabricNetflowCollector extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 0x00000001) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try{ dnMeta.validatePropertyValue(dn); }
             catch(ValidationException e)
@@ -843,7 +843,7 @@ public class FabricNetflowCollector extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 0x00000002) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try{ rnMeta.validatePropertyValue(rn); }
             catch(ValidationException e)
@@ -867,7 +867,7 @@ public class FabricNetflowCollector extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 0x00000004) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try{ statusMeta.validatePropertyValue(status); }
             catch(ValidationException e)

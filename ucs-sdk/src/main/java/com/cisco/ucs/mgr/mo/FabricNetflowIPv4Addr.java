@@ -242,7 +242,7 @@ public class FabricNetflowIPv4Addr extends ManagedObject {
         return false;
       }
       if (namespace.equalsIgnoreCase ("dn")) {
-        if ((dirtyMask0 & 0x1L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
         }
         return false;
@@ -254,13 +254,13 @@ public class FabricNetflowIPv4Addr extends ManagedObject {
         return false;
       }
       if (namespace.equalsIgnoreCase ("rn")) {
-        if ((dirtyMask0 & 0x2L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
         }
         return false;
       }
       if (namespace.equalsIgnoreCase ("status")) {
-        if ((dirtyMask0 & 0x4L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
         }
         return false;
@@ -411,23 +411,23 @@ public class FabricNetflowIPv4Addr extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_DEFGW;
     } else if (primaryKey.equalsIgnoreCase("dn")) {
       dn = (String) value;
-      dirtyMask0 |= 0x1;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if (primaryKey.equalsIgnoreCase("fabricId")) {
       fabricId = (String) value;
       dirtyMask0 |= FLD_MASK0_FABRICID;
     } else if (primaryKey.equalsIgnoreCase("rn")) {
       rn = (String) value;
-      dirtyMask0 |= 0x2;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if (primaryKey.equalsIgnoreCase("status")) {
       status = (String) value;
-      dirtyMask0 |= 0x4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     } else if (primaryKey.equalsIgnoreCase("subnet")) {
       subnet = (String) value;
       dirtyMask0 |= FLD_MASK0_SUBNET;
     } else {
       // Bit 0x8 marks the extra-property map as in use. While it is clear, an empty map replaces
       // the current one before the put, so extras held in the earlier map are dropped.
-      if ((dirtyMask0 & 0x8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(primaryKey, (String) value);
@@ -469,7 +469,7 @@ public class FabricNetflowIPv4Addr extends ManagedObject {
       attrs.addAttribute("", DEF_GW, "", "", defGw);
     }
     if (writeOpt != WriteXmlOption.DIRTY || 
-        (dirtyMask0 & 0x1) != 0) {
+        (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attrs.addAttribute("", DN, "", "", dn);
     }
     if (writeOpt != WriteXmlOption.DIRTY || 
@@ -477,7 +477,7 @@ public class FabricNetflowIPv4Addr extends ManagedObject {
       attrs.addAttribute("", FABRIC_ID, "", "", fabricId);
     }
     if (writeOpt != WriteXmlOption.DIRTY || 
-        (dirtyMask0 & 0x2) != 0) {
+        (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attrs.addAttribute("", RN, "", "", rn);
     }
     // sacl is read-only and has no dirty bit, so it is written only under ALL. Under DIRTY, and
@@ -486,7 +486,7 @@ public class FabricNetflowIPv4Addr extends ManagedObject {
       attrs.addAttribute("", SACL, "", "", sacl);
     }
     if (writeOpt != WriteXmlOption.DIRTY || 
-        (dirtyMask0 & 0x4) != 0) {
+        (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attrs.addAttribute("", STATUS, "", "", status);
     }
     if (writeOpt != WriteXmlOption.DIRTY || 
@@ -494,7 +494,7 @@ public class FabricNetflowIPv4Addr extends ManagedObject {
       attrs.addAttribute("", SUBNET, "", "", subnet);
     }
     if (writeOpt != WriteXmlOption.DIRTY || 
-        (dirtyMask0 & 0x8) != 0) {
+        (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       for (String key:xtraProperties.keySet()) {
         // Lowers the first letter again, so a key stored as "FooBar" is written as "fooBar".
         attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -597,7 +597,7 @@ public class FabricNetflowIPv4Addr extends ManagedObject {
         errors.addAll(v.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException v) {
@@ -613,7 +613,7 @@ public class FabricNetflowIPv4Addr extends ManagedObject {
         errors.addAll(v.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException v) {
@@ -621,7 +621,7 @@ public class FabricNetflowIPv4Addr extends ManagedObject {
         errors.addAll(v.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException v) {

@@ -177,7 +177,7 @@ public class FabricNetflowMonExporter extends ManagedObject {
         }
 
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0)  return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)  return true;
             return false;
         }
 
@@ -217,12 +217,12 @@ public class FabricNetflowMonExporter extends ManagedObject {
         }
 
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0)  return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)  return true;
             return false;
         }
 
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0)  return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)  return true;
             return false;
         }
 
@@ -582,7 +582,7 @@ public class FabricNetflowMonExporter extends ManagedObject {
         // the same bits isBound, writeXml and validateProperties test.
         if (propName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
 
@@ -633,13 +633,13 @@ public class FabricNetflowMonExporter extends ManagedObject {
 
         if (propName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
 
         if (propName.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
@@ -654,7 +654,7 @@ public class FabricNetflowMonExporter extends ManagedObject {
         // here, including read-only ones such as exportInternal, policyLevel, intId and version.
         // The value is cast to String, so passing a non-String for an unknown name throws
         // ClassCastException.
-        if ((dirtyMask0 & 0x8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
         getXtraProperties().put(propName, (String) value);
     }
@@ -692,7 +692,7 @@ public class FabricNetflowMonExporter extends ManagedObject {
 
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))  xwAtr.addAttribute("","descr","","",descr);
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))  xwAtr.addAttribute("","dn","","",dn);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))  xwAtr.addAttribute("","dn","","",dn);
 
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DSCP) != 0))  xwAtr.addAttribute("","dscp","","",String.valueOf(dscp));
 
@@ -721,11 +721,11 @@ public class FabricNetflowMonExporter extends ManagedObject {
 
         if ((option == WriteXmlOption.ALL))  xwAtr.addAttribute("","protocol","","",protocol);
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))  xwAtr.addAttribute("","rn","","",rn);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))  xwAtr.addAttribute("","rn","","",rn);
 
         if ((option == WriteXmlOption.ALL))  xwAtr.addAttribute("","sacl","","",sacl);
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))  xwAtr.addAttribute("","status","","",status);
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))  xwAtr.addAttribute("","status","","",status);
 
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_TEMPLATEDATATIMEOUT) != 0))  xwAtr.addAttribute("","templateDataTimeout","","",String.valueOf(templateDataTimeout));
 
@@ -740,7 +740,7 @@ public class FabricNetflowMonExporter extends ManagedObject {
 
         // Extra properties are emitted for every option except DIRTY. Under DIRTY they are written
         // only while bit 0x8 is set.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String propName : xtraProperties.keySet()) {
                 xwAtr.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
             }
@@ -937,7 +937,7 @@ public class FabricNetflowMonExporter extends ManagedObject {
         }
 
 
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try {
                 dnMeta.validatePropertyValue(dn);
@@ -1033,7 +1033,7 @@ public class FabricNetflowMonExporter extends ManagedObject {
         }
 
 
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try {
                 rnMeta.validatePropertyValue(rn);
@@ -1045,7 +1045,7 @@ public class FabricNetflowMonExporter extends ManagedObject {
         }
 
 
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try {
                 statusMeta.validatePropertyValue(status);

@@ -88,7 +88,7 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
         }
         
         if (fldName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0& 0x1) == 0) {
+            if ((dirtyMask0& FLD_MASK0_DN) == 0) {
                 return false;
             } else {
                 return true;
@@ -112,7 +112,7 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
         }
         
         if (fldName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0& 0x2) == 0) {
+            if ((dirtyMask0& FLD_MASK0_RN) == 0) {
                 return false;
             } else {
                 return true;
@@ -120,7 +120,7 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
         }
         
         if (fldName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0& 0x4) == 0) {
+            if ((dirtyMask0& FLD_MASK0_STATUS) == 0) {
                 return false;
             } else {
                 return true;
@@ -263,7 +263,7 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
         
         if (fldName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         
@@ -281,18 +281,18 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
         
         if (fldName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         
         if (fldName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }    
         // While the extras bit 0x8 is clear, a new empty map is installed before the put. The key
         // is stored as given, not upper-cased.
-        if((dirtyMask0& 0x8)==0) {
+        if((dirtyMask0& FLD_MASK0_XTRAPROPERTIES)==0) {
             this.setXtraProperties(new HashMap());
         }
         this.getXtraProperties().put(fldName, (String) value);
@@ -327,7 +327,7 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
             attrSet.addAttribute("", "childAction", "","", childAction);
         }
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrSet.addAttribute("", "dn", "","", dn);
         }
         
@@ -343,7 +343,7 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
             attrSet.addAttribute("", "operNfMonExporterName", "","", operNfMonExporterName);
         }
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrSet.addAttribute("", "rn", "","", rn);
         }
         
@@ -351,7 +351,7 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
             attrSet.addAttribute("", "sacl", "","", sacl);
         }
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrSet.addAttribute("", "status", "","", status);
         }
         
@@ -360,7 +360,7 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
         }
         // Reached whenever the option is not DIRTY, so xtraProperties must be non-null here. Keys
         // get a lower-case first letter to undo the upper-casing done when loading.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0& 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0& FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key: xtraProperties.keySet()){
                 attrSet.addAttribute("", StringUtils.firstCharLower(key), "","", xtraProperties.get(key));
             }
@@ -450,7 +450,7 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0& 0x1) != 0) {
+        if ((dirtyMask0& FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -484,7 +484,7 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0& 0x2) != 0) {
+        if ((dirtyMask0& FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -494,7 +494,7 @@ public class FabricNetflowMonExporterRef extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0& 0x4) != 0) {
+        if ((dirtyMask0& FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

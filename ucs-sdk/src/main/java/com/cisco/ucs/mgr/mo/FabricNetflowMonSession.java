@@ -156,7 +156,7 @@ public class FabricNetflowMonSession extends ManagedObject {
 		}
 
 		if (name.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 0x1) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) == 0) {
 				return false;
 			}
 			return true;
@@ -177,14 +177,14 @@ public class FabricNetflowMonSession extends ManagedObject {
 		}
 
 		if (name.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 0x2) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) == 0) {
 				return false;
 			}
 			return true;
 		}
 
 		if (name.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 0x4) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) == 0) {
 				return false;
 			}
 			return true;
@@ -394,7 +394,7 @@ public class FabricNetflowMonSession extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(DN)) {
 			this.dn = (String) val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase(ID)) {
 			this.id = (String) val;
@@ -406,16 +406,16 @@ public class FabricNetflowMonSession extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(RN)) {
 			this.rn = (String) val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase(STATUS)) {
 			this.status = (String) val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// Bit 0x8 stands for the extra properties. While it is clear, a new empty map is
 			// installed before the put.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name, (String) val);
@@ -475,7 +475,7 @@ public class FabricNetflowMonSession extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 			attrs.addAttribute("", DESCR, "", "", descr);
 		}
-		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrs.addAttribute("", DN, "", "", dn);
 		}
 		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)) {
@@ -493,7 +493,7 @@ public class FabricNetflowMonSession extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", PROTOCOL, "", "", protocol);
 		}
-		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrs.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -504,7 +504,7 @@ public class FabricNetflowMonSession extends ManagedObject {
 			// as "0".
 			attrs.addAttribute("", SESSION, "", "", String.valueOf(session));
 		}
-		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrs.addAttribute("", STATUS, "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -515,7 +515,7 @@ public class FabricNetflowMonSession extends ManagedObject {
 		}
 		// Extra property names are written with the first character lowered, undoing the
 		// upper-casing done on load. For example, "FooBar" goes out as "fooBar".
-		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for(String propName: xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
 			}
@@ -663,7 +663,7 @@ public class FabricNetflowMonSession extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -696,7 +696,7 @@ public class FabricNetflowMonSession extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -707,7 +707,7 @@ public class FabricNetflowMonSession extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

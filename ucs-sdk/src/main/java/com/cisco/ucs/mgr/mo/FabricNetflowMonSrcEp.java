@@ -83,7 +83,7 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
             return false;
         }
         if ((name).equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -95,7 +95,7 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
             return false;
         }
         if ((name).equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
@@ -107,7 +107,7 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
             return false;
         }
         if ((name).equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -215,13 +215,13 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }else if ((name).equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }else if ((name).equalsIgnoreCase(NAME)) {
             this.name = (String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
         }else if ((name).equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }else if ((name).equalsIgnoreCase(SESSION)) {
             // The value must be an Integer. A String or other type fails the cast, and null fails
             // on unboxing.
@@ -229,12 +229,12 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_SESSION;
         }else if ((name).equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }else {
             // A new map is installed only while bit 8 (extra properties) is clear, so later
             // unknown names add to the same map. Unlike loadFromXml, the key is the name exactly
             // as passed, without upper-casing its first character.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(name, (String) value);
@@ -261,7 +261,7 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { 
            attrs.addAttribute("", "childAction", "", "", this.childAction);
        }
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) { 
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) { 
            attrs.addAttribute("", DN, "", "", this.dn);
        }
        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) { 
@@ -272,7 +272,7 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
        if(option == WriteXmlOption.ALL) { 
            attrs.addAttribute("", PROTOCOL, "", "", this.protocol);
        }
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) { 
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) { 
            attrs.addAttribute("", RN, "", "", this.rn);
        }
        if(option == WriteXmlOption.ALL) { 
@@ -283,7 +283,7 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
            // value is outside the 1-255 range in sessionMeta.
            attrs.addAttribute("", SESSION, "", "", String.valueOf(this.session));
        }
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) { 
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
            attrs.addAttribute("", STATUS, "", "", this.status);
        }
        if(option == WriteXmlOption.ALL) { 
@@ -294,7 +294,7 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
        }
        // Extra properties are stored with an upper-case first character and written back
        // lower-cased. For example, a key "Foo" is emitted as attribute "foo".
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
            for (String attr : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(attr), "", "", xtraProperties.get(attr));
            }
@@ -394,7 +394,7 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List errors = null;
         
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -416,7 +416,7 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
             }   
         }
         
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -440,7 +440,7 @@ public class FabricNetflowMonSrcEp extends ManagedObject {
             }   
         }
         
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -107,7 +107,7 @@ public class FabricNetflowMonSrcRef extends ManagedObject {
                 return false;
         }
         if (arg.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -119,13 +119,13 @@ public class FabricNetflowMonSrcRef extends ManagedObject {
                 return false;
         }
         if (arg.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if (arg.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -246,7 +246,7 @@ public class FabricNetflowMonSrcRef extends ManagedObject {
         }
         if (arg.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (arg.equalsIgnoreCase("id")) {
@@ -257,18 +257,18 @@ public class FabricNetflowMonSrcRef extends ManagedObject {
         }
         if (arg.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (arg.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         // The extra-property map is replaced with an empty one whenever bit 0x8 is clear at the
         // time of the call.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(arg, (String) value);
@@ -299,7 +299,7 @@ public class FabricNetflowMonSrcRef extends ManagedObject {
         AttributesImpl attr = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attr.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attr.addAttribute("", "dn", "", "", dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)
             attr.addAttribute("", "id", "", "", String.valueOf(id));
@@ -307,7 +307,7 @@ public class FabricNetflowMonSrcRef extends ManagedObject {
         // the writable and naming attributes.
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "protocol", "", "", protocol);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attr.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "sacl", "", "", sacl);
@@ -315,14 +315,14 @@ public class FabricNetflowMonSrcRef extends ManagedObject {
             attr.addAttribute("", "sourceDn", "", "", sourceDn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "sourceType", "", "", sourceType);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attr.addAttribute("", "status", "", "", status);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "type", "", "", type);
 
         // Extra properties are stored with an uppercase first character and written back with it
         // lowercased, e.g. "Foo" is emitted as "foo".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Set<String> keySet = xtraProperties.keySet();
             for (String key : keySet) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -409,7 +409,7 @@ public class FabricNetflowMonSrcRef extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errorList = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -428,7 +428,7 @@ public class FabricNetflowMonSrcRef extends ManagedObject {
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -437,7 +437,7 @@ public class FabricNetflowMonSrcRef extends ManagedObject {
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -153,7 +153,7 @@ public class FabricNetflowMonitor extends ManagedObject {
         }
 
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -193,7 +193,7 @@ public class FabricNetflowMonitor extends ManagedObject {
         }
 
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
@@ -201,7 +201,7 @@ public class FabricNetflowMonitor extends ManagedObject {
         }
 
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -413,7 +413,7 @@ public class FabricNetflowMonitor extends ManagedObject {
 
         if (attName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
 
@@ -443,19 +443,19 @@ public class FabricNetflowMonitor extends ManagedObject {
 
         if (attName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
 
         if (attName.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         // With bit 8 clear, a new empty map replaces xtraProperties before the put. Any extra
         // properties collected earlier, for example by loadFromXml, are dropped at that point.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             HashMap<String, String> hashMap = new HashMap();
             setXtraProperties(hashMap);
         }
@@ -509,7 +509,7 @@ public class FabricNetflowMonitor extends ManagedObject {
         if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
             atts.addAttribute("", "descr", "", "", descr);
         }
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             atts.addAttribute("", "dn", "", "", dn);
         }
         // Read-only properties are written only with WriteXmlOption.ALL and never in DIRTY mode.
@@ -542,13 +542,13 @@ public class FabricNetflowMonitor extends ManagedObject {
         if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
             atts.addAttribute("", "policyOwner", "", "", policyOwner);
         }
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             atts.addAttribute("", "rn", "", "", rn);
         }
         if (writeOpt == WriteXmlOption.ALL) {
             atts.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             atts.addAttribute("", "status", "", "", status);
         }
         if (writeOpt == WriteXmlOption.ALL) {
@@ -559,7 +559,7 @@ public class FabricNetflowMonitor extends ManagedObject {
         }
         // Bit 8 covers all extra properties at once, and markDirty sets it.
         // StringUtils.firstCharLower reverses the upper-casing applied when the keys were loaded.
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String prop : xtraProperties.keySet()) {
                 atts.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
             }
@@ -685,7 +685,7 @@ public class FabricNetflowMonitor extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -745,7 +745,7 @@ public class FabricNetflowMonitor extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -757,7 +757,7 @@ public class FabricNetflowMonitor extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -122,7 +122,7 @@ public class FabricNetflowMonitorRef extends ManagedObject {
 			}
 		}
 		else if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -143,14 +143,14 @@ public class FabricNetflowMonitorRef extends ManagedObject {
 			}
 		}
 		else if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		else if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -268,7 +268,7 @@ public class FabricNetflowMonitorRef extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase("index")) {
 			// A value that is not an Integer throws ClassCastException. A null throws when it is
@@ -282,17 +282,17 @@ public class FabricNetflowMonitorRef extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// While bit 8 is clear, the extra property map is replaced by a new empty one, so
 			// earlier extra entries are dropped. The key is stored exactly as given, without case
 			// change.
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(propName, (String)value);
@@ -325,7 +325,7 @@ public class FabricNetflowMonitorRef extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DIRECTION) != 0) {
 			attributes.addAttribute("", DIRECTION, "", "", this.direction);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", this.dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_INDEX) != 0) {
@@ -339,19 +339,19 @@ public class FabricNetflowMonitorRef extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", OPER_NF_MONITOR_NAME, "", "", this.operNfMonitorName);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", SACL, "", "", this.sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "switchId", "", "", this.switchId);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key_ : this.xtraProperties.keySet()) {
 				// Extra property names are written back with the first letter lower-cased.
 				attributes.addAttribute("", StringUtils.firstCharLower(key_), "", "", this.xtraProperties.get(key_));
@@ -460,7 +460,7 @@ public class FabricNetflowMonitorRef extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -493,7 +493,7 @@ public class FabricNetflowMonitorRef extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -504,7 +504,7 @@ public class FabricNetflowMonitorRef extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -162,7 +162,7 @@ public class FabricNetflowTimeoutPolicy extends ManagedObject {
         }
 
         if(propName.equalsIgnoreCase("dn")){
-            if((dirtyMask0 & 1) != 0) 
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) 
                  return true; 
             else
                 return false; 
@@ -190,14 +190,14 @@ public class FabricNetflowTimeoutPolicy extends ManagedObject {
         }
 
         if(propName.equalsIgnoreCase("rn")){
-            if((dirtyMask0 & 2) != 0) 
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) 
                  return true; 
             else
                 return false; 
         }
 
         if(propName.equalsIgnoreCase("status")){
-            if((dirtyMask0 & 4) != 0) 
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
                  return true; 
             else
                 return false; 
@@ -317,7 +317,7 @@ public class FabricNetflowTimeoutPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("inactiveTimeout")) {
             this.inactiveTimeout = (Integer)value;
             dirtyMask0 |= FLD_MASK0_INACTIVETIMEOUT;
@@ -329,12 +329,12 @@ public class FabricNetflowTimeoutPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
-            if( (dirtyMask0 & 8) == 0){
+            if( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
                 setXtraProperties(new HashMap<String, String>());
             }
             // Names not matched above land here as strings under the name exactly as given. This
@@ -374,7 +374,7 @@ public class FabricNetflowTimeoutPolicy extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             attributes.addAttribute("", "descr", "", "",  descr);
 
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute("", "dn", "", "",  dn);
 
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_INACTIVETIMEOUT) != 0)
@@ -394,18 +394,18 @@ public class FabricNetflowTimeoutPolicy extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
             attributes.addAttribute("", "policyOwner", "", "",  policyOwner);
 
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute("", "rn", "", "",  rn);
 
         if(option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "",  sacl);
 
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute("", "status", "", "",  status);
 
         // The 8 bit stands for the extra properties as a group, so they are written all together
         // or not at all. Their keys get a lower-cased first letter to match the attribute style.
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String key: this.xtraProperties.keySet())
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
         }
@@ -503,7 +503,7 @@ public class FabricNetflowTimeoutPolicy extends ManagedObject {
                 }
             }
 
-            if((dirtyMask0 & 1) != 0) { 
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) { 
                 try {
                     dnMeta.validatePropertyValue(dn);
                 } catch(ValidationException e) {
@@ -539,7 +539,7 @@ public class FabricNetflowTimeoutPolicy extends ManagedObject {
                 }
             }
 
-            if((dirtyMask0 & 2) != 0) { 
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) { 
                 try {
                     rnMeta.validatePropertyValue(rn);
                 } catch(ValidationException e) {
@@ -548,7 +548,7 @@ public class FabricNetflowTimeoutPolicy extends ManagedObject {
                 }
             }
 
-            if((dirtyMask0 & 4) != 0) { 
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
                 try {
                     statusMeta.validatePropertyValue(status);
                 } catch(ValidationException e) {

@@ -134,19 +134,19 @@ public class FabricOrgVlanPolicy extends ManagedObject {
                 return false;
             }
         } else if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -233,18 +233,18 @@ public class FabricOrgVlanPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 8 marks extra properties as changed. While it is clear, the map is replaced with
             // a new empty one before the put. The key is stored exactly as given, whereas
             // loadFromXml capitalises it.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(attrName, (String) value);
@@ -270,16 +270,16 @@ public class FabricOrgVlanPolicy extends ManagedObject {
         AttributesImpl attrs = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) attrs.addAttribute("", "adminState", "", "", this.adminState);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attrs.addAttribute("", "childAction", "", "", this.childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attrs.addAttribute("", "dn", "", "", this.dn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attrs.addAttribute("", "dn", "", "", this.dn);
         // name and sacl have no dirty bit, so they are written only with ALL and never with any
         // other option.
         if (option == WriteXmlOption.ALL) attrs.addAttribute("", "name", "", "", this.name);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attrs.addAttribute("", "rn", "", "", this.rn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attrs.addAttribute("", "rn", "", "", this.rn);
         if (option == WriteXmlOption.ALL) attrs.addAttribute("", "sacl", "", "", this.sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attrs.addAttribute("", "status", "", "", this.status);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attrs.addAttribute("", "status", "", "", this.status);
         // All extra properties share bit 8, so in DIRTY mode they are written together only when
         // that bit is set.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) for (String name : xtraProperties.keySet()) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) for (String name : xtraProperties.keySet()) {
             attrs.addAttribute("", StringUtils.firstCharLower(name), "", "", xtraProperties.get(name));
         }
         try {
@@ -344,7 +344,7 @@ public class FabricOrgVlanPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -352,7 +352,7 @@ public class FabricOrgVlanPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -360,7 +360,7 @@ public class FabricOrgVlanPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

@@ -195,7 +195,7 @@ public class FabricPath extends ManagedObject {
             return false;
         }
         if( fldName.equalsIgnoreCase("dn") ) {
-            if ((dirtyMask0 & 1) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
@@ -213,13 +213,13 @@ public class FabricPath extends ManagedObject {
             return false;
         }
         if( fldName.equalsIgnoreCase("rn") ) {
-            if ((dirtyMask0 & 2) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         }
         if( fldName.equalsIgnoreCase("status") ) {
-            if ((dirtyMask0 & 4) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
@@ -397,7 +397,7 @@ public class FabricPath extends ManagedObject {
         }
         else if( name.equalsIgnoreCase("dn")) {
             dn = (String) obj; 
-            dirtyMask0 |= 1; 
+            dirtyMask0 |= FLD_MASK0_DN; 
         }
         else if( name.equalsIgnoreCase("id")) {
             // The cast expects a Byte, so passing an Integer such as 5 throws ClassCastException
@@ -412,15 +412,15 @@ public class FabricPath extends ManagedObject {
         }
         else if( name.equalsIgnoreCase("rn")) {
             rn = (String) obj; 
-            dirtyMask0 |= 2; 
+            dirtyMask0 |= FLD_MASK0_RN; 
         }
         else if( name.equalsIgnoreCase("status")) {
             status = (String) obj; 
-            dirtyMask0 |= 4; 
+            dirtyMask0 |= FLD_MASK0_STATUS; 
         }
         else {
             // A new map is installed whenever bit 0x8 is clear before the value is put.
-            if ((dirtyMask0 & 8) == 0L) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                 setXtraProperties(new HashMap<String, String>());                
             }
             getXtraProperties().put(name, (String) obj);
@@ -479,7 +479,7 @@ public class FabricPath extends ManagedObject {
                 attributes.addAttribute("", "childAction", "", "", childAction);
             }
 
-            if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0L) ){
+            if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L) ){
                 attributes.addAttribute("", "dn", "", "", dn);
             }
 
@@ -509,7 +509,7 @@ public class FabricPath extends ManagedObject {
                 attributes.addAttribute("", "retimerHifPortList", "", "", retimerHifPortList);
             }
 
-            if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0L) ){
+            if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L) ){
                 attributes.addAttribute("", "rn", "", "", rn);
             }
 
@@ -521,7 +521,7 @@ public class FabricPath extends ManagedObject {
                 attributes.addAttribute("", "side", "", "", side);
             }
 
-            if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0L) ){
+            if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) ){
                 attributes.addAttribute("", "status", "", "", status);
             }
 
@@ -539,7 +539,7 @@ public class FabricPath extends ManagedObject {
 
             // Extra properties go out under their lower-cased first letter. That reverses the
             // upper-casing done when they were stored.
-            if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0L) ){
+            if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) ){
                 for( String prop : xtraProperties.keySet()) {
                     attributes.addAttribute("",
                             StringUtils.firstCharLower(prop),
@@ -685,7 +685,7 @@ public class FabricPath extends ManagedObject {
         // One exception then lists all failures, and the list stays null while no error occurs.
         List<String> errors = null;
         try {
-            if ((dirtyMask0 & 1) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 dnMeta.validatePropertyValue(dn);
             }
         } catch(ValidationException e) {
@@ -718,7 +718,7 @@ public class FabricPath extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try {
-            if ((dirtyMask0 & 2) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 rnMeta.validatePropertyValue(rn);
             }
         } catch(ValidationException e) {
@@ -728,7 +728,7 @@ public class FabricPath extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try {
-            if ((dirtyMask0 & 4) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 statusMeta.validatePropertyValue(status);
             }
         } catch(ValidationException e) {

@@ -263,7 +263,7 @@ public class FabricPathConn
 		}
 
 		if (propName.equalsIgnoreCase( DN ) ) {
-			if ( (dirtyMask0 & 0x1) != 0) {
+			if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -277,14 +277,14 @@ public class FabricPathConn
 		}
 
 		if (propName.equalsIgnoreCase( RN ) ) {
-			if ( (dirtyMask0 & 0x2) != 0) {
+			if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase( STATUS ) ) {
-			if ( (dirtyMask0 & 0x4) != 0) {
+			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -453,7 +453,7 @@ public class FabricPathConn
 		} else 
 		if (attrName.equalsIgnoreCase( DN ) ) {
 			 this.dn = (String) value ;
-			 dirtyMask0 |= 0x1;
+			 dirtyMask0 |= FLD_MASK0_DN;
 			
 		} else 
 		if (attrName.equalsIgnoreCase( NAME ) ) {
@@ -463,17 +463,17 @@ public class FabricPathConn
 		} else 
 		if (attrName.equalsIgnoreCase( RN ) ) {
 			 this.rn = (String) value ;
-			 dirtyMask0 |= 0x2;
+			 dirtyMask0 |= FLD_MASK0_RN;
 			
 		} else 
 		if (attrName.equalsIgnoreCase( STATUS ) ) {
 			 this.status = (String) value ;
-			 dirtyMask0 |= 0x4;
+			 dirtyMask0 |= FLD_MASK0_STATUS;
 			
 		} else 
 		{
 	    // bit 0x8 marks that extra properties have been set
-	    if ( ( dirtyMask0 & 0x8) == 0) {
+	    if ( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		      setXtraProperties(new HashMap<String, String>());
 		    }
 		    
@@ -525,7 +525,7 @@ public class FabricPathConn
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 )
    		 attr.addAttribute("", "childAction", "", "", childAction);
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0 )
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 )
    		 attr.addAttribute("", "dn", "", "", dn);
 		
 		if (option == WriteXmlOption.ALL)
@@ -534,13 +534,13 @@ public class FabricPathConn
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0 )
    		 attr.addAttribute("", "name", "", "", name);
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0 )
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 )
    		 attr.addAttribute("", "rn", "", "", rn);
 		
 		if (option == WriteXmlOption.ALL)
    		 attr.addAttribute("", "sacl", "", "", sacl);
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0 )
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
    		 attr.addAttribute("", "status", "", "", status);
 		
 		if (option == WriteXmlOption.ALL)
@@ -551,7 +551,7 @@ public class FabricPathConn
 		
 		// Extra properties go out with the first character lower-cased, which reverses the
 		// upper-casing done when they were loaded.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0 ) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
    		  // Add extra properties to the output xml
    		  for (String attrName : xtraProperties.keySet() ) {
 	        attr.addAttribute("", StringUtils.firstCharLower(attrName), "", "", xtraProperties.get(attrName));      
@@ -680,7 +680,7 @@ public class FabricPathConn
 	    			errors = new ArrayList<String>();
 	    		errors.addAll(ve.getErrors());
 	    	}
-		}	    if ( (dirtyMask0 & 0x1) != 0 ) {
+		}	    if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 	    	try {
 	    		dnMeta.validatePropertyValue(dn);
 	    	} catch (ValidationException ve) {
@@ -696,7 +696,7 @@ public class FabricPathConn
 	    			errors = new ArrayList<String>();
 	    		errors.addAll(ve.getErrors());
 	    	}
-		}	    if ( (dirtyMask0 & 0x2) != 0 ) {
+		}	    if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 	    	try {
 	    		rnMeta.validatePropertyValue(rn);
 	    	} catch (ValidationException ve) {
@@ -704,7 +704,7 @@ public class FabricPathConn
 	    			errors = new ArrayList<String>();
 	    		errors.addAll(ve.getErrors());
 	    	}
-		}	    if ( (dirtyMask0 & 0x4) != 0 ) {
+		}	    if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 	    	try {
 	    		statusMeta.validatePropertyValue(status);
 	    	} catch (ValidationException ve) {

@@ -207,7 +207,7 @@ public class FabricPathEp extends ManagedObject
 		}
 		if(name.equalsIgnoreCase(DN))
 		{
-			if((dirtyMask0 & 1) != 0) { return true; }
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; }
 			return false;
 		}
 		if(name.equalsIgnoreCase(NAME))
@@ -217,12 +217,12 @@ public class FabricPathEp extends ManagedObject
 		}
 		if(name.equalsIgnoreCase(RN))
 		{
-			if((dirtyMask0 & 2) != 0) { return true; }
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; }
 			return false;
 		}
 		if(name.equalsIgnoreCase(STATUS))
 		{
-			if((dirtyMask0 & 4) != 0) { return true; }
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; }
 			return false;
 		}
 		return false;
@@ -362,7 +362,7 @@ public static String[]   AccessPrivilege  =  {"read-only"};
 		if(s.equalsIgnoreCase(DN))
 		{
 			dn = (String)o;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if(s.equalsIgnoreCase(NAME))
@@ -374,16 +374,16 @@ public static String[]   AccessPrivilege  =  {"read-only"};
 		if(s.equalsIgnoreCase(RN))
 		{
 			rn = (String)o;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if(s.equalsIgnoreCase(STATUS))
 		{
 			status = (String)o;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
-        if((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
         getXtraProperties().put(s,(String)o);
     }
 
@@ -419,7 +419,7 @@ public static String[]   AccessPrivilege  =  {"read-only"};
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", CHASSIS_ID, "", "", chassisId);
     	if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attr.addAttribute("", "childAction", "", "", childAction);
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", DIAG_LLDP_TRANSMIT, "", "", diagLldpTransmit);
-    	if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attr.addAttribute("", DN, "", "", dn);
+    	if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attr.addAttribute("", DN, "", "", dn);
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", EP_DN, "", "", epDn);
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", IF_ROLE, "", "", ifRole);
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", IF_TYPE, "", "", ifType);
@@ -433,17 +433,17 @@ public static String[]   AccessPrivilege  =  {"read-only"};
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", PEER_SLOT_ID, "", "", String.valueOf(peerSlotId));
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", PORT_GROUP_ROLE, "", "", portGroupRole);
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
-    	if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attr.addAttribute("", RN, "", "", rn);
+    	if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attr.addAttribute("", RN, "", "", rn);
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", SACL, "", "", sacl);
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", SIDE, "", "", side);
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
-    	if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attr.addAttribute("", STATUS, "", "", status);
+    	if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attr.addAttribute("", STATUS, "", "", status);
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", SWITCH_ID, "", "", switchId);
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", TRANSPORT, "", "", transport);
 		if(opt == WriteXmlOption.ALL) attr.addAttribute("", TYPE, "", "", type);
         // Keys are written with the first letter lowered, which undoes the upper-casing applied on
         // load. For example, "FooBar" is written as "fooBar".
-        if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         for(String s : xtraProperties.keySet())
 			attr.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
 		try
@@ -557,7 +557,7 @@ public static String[]   AccessPrivilege  =  {"read-only"};
 			if(ex == null) { ex = new ArrayList(); }
 			ex.addAll(vex.getErrors());
 		}
-		if((dirtyMask0 & 1) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		try
 		{
 			FabricPathEp.dnMeta.validatePropertyValue(dn);
@@ -575,7 +575,7 @@ public static String[]   AccessPrivilege  =  {"read-only"};
 			if(ex == null) { ex = new ArrayList(); }
 			ex.addAll(vex.getErrors());
 		}
-		if((dirtyMask0 & 2) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		try
 		{
 			FabricPathEp.rnMeta.validatePropertyValue(rn);
@@ -584,7 +584,7 @@ public static String[]   AccessPrivilege  =  {"read-only"};
 			if(ex == null) { ex = new ArrayList(); }
 			ex.addAll(vex.getErrors());
 		}
-		if((dirtyMask0 & 4) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		try
 		{
 			FabricPathEp.statusMeta.validatePropertyValue(status);

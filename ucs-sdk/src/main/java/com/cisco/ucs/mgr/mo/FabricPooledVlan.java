@@ -141,35 +141,35 @@ public class FabricPooledVlan extends ManagedObject {
         // Only writable properties can report bound; read-only ones such as assigned or peerDn
         // always return false. Names match case-insensitively.
         if (prop.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 0x10L) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (prop.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 0x1L) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (prop.equalsIgnoreCase("name")) {
-            if ((this.dirtyMask0 & 0x20L) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (prop.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 0x2L) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (prop.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 0x4L) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -193,7 +193,7 @@ public class FabricPooledVlan extends ManagedObject {
     // Marking the bit makes a DIRTY write include childAction.
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 0x10;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getConfigIssues() {
@@ -208,7 +208,7 @@ public class FabricPooledVlan extends ManagedObject {
     // if they should follow.
     public void setName(String name) {
         this.name = name;
-        this.dirtyMask0 |= 0x20;
+        this.dirtyMask0 |= FLD_MASK0_NAME;
     }
 
     public String getPeerDn() {
@@ -295,23 +295,23 @@ public class FabricPooledVlan extends ManagedObject {
     public void setattr(String prop, Object value) throws Exception {
         if (prop.equalsIgnoreCase("childAction")) {
             this.childAction = (String) value;
-            this.dirtyMask0 |= 0x10;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (prop.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (prop.equalsIgnoreCase("name")) {
             this.name = (String) value;
-            this.dirtyMask0 |= 0x20;
+            this.dirtyMask0 |= FLD_MASK0_NAME;
         } else if (prop.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (prop.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
 
             // Unknown properties are kept as extra properties
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(prop, (String) value);
@@ -358,7 +358,7 @@ public class FabricPooledVlan extends ManagedObject {
 
         // Writable attributes are written for every option but DIRTY, and under DIRTY only when
         // their bit is set.
-        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & 0x10L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attrs.addAttribute("", "childAction", "", "", this.childAction);
         }
 
@@ -366,11 +366,11 @@ public class FabricPooledVlan extends ManagedObject {
             attrs.addAttribute("", "configIssues", "", "", this.configIssues);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & 0x1L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attrs.addAttribute("", "dn", "", "", this.dn);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & 0x20L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & FLD_MASK0_NAME) != 0)) {
             attrs.addAttribute("", "name", "", "", this.name);
         }
 
@@ -386,7 +386,7 @@ public class FabricPooledVlan extends ManagedObject {
             attrs.addAttribute("", "prevAssignedToDn", "", "", this.prevAssignedToDn);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & 0x2L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attrs.addAttribute("", "rn", "", "", this.rn);
         }
 
@@ -394,13 +394,13 @@ public class FabricPooledVlan extends ManagedObject {
             attrs.addAttribute("", "sacl", "", "", this.sacl);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & 0x4L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || (( this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attrs.addAttribute("", "status", "", "", this.status);
         }
 
         // Extra properties go out with the first letter lowered, undoing the upper-casing
         // loadFromXml applies when storing them, so they leave under their wire spelling.
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key : this.xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
             }
@@ -494,7 +494,7 @@ public class FabricPooledVlan extends ManagedObject {
         // exception instead of stopping at the first.
         List errors = null;
 
-        if ((this.dirtyMask0 & 0x1L) != 0) //Dn
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) //Dn
         {
             try {
                 dnMeta.validatePropertyValue(this.dn);
@@ -504,7 +504,7 @@ public class FabricPooledVlan extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 0x20L) != 0) //Name
+        if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0) //Name
         {
             try {
                 nameMeta.validatePropertyValue(this.name);
@@ -514,7 +514,7 @@ public class FabricPooledVlan extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 0x2L) != 0) //Rn
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) //Rn
         {
             try {
                 rnMeta.validatePropertyValue(this.rn);
@@ -524,7 +524,7 @@ public class FabricPooledVlan extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 0x4L) != 0) //Status
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) //Status
         {
             try {
                 statusMeta.validatePropertyValue(this.status);

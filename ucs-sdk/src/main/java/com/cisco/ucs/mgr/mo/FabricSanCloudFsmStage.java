@@ -199,7 +199,7 @@ public class FabricSanCloudFsmStage extends ManagedObject {
     }
 
     public void setattr(String name, Object val) throws Exception {
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(name, (String) val);

@@ -161,7 +161,7 @@ public class FabricSanCloudFsmTask extends ManagedObject {
     }
 
     public void setattr(String name, Object val) throws Exception {
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(name, (String) val);

@@ -73,17 +73,17 @@ public class FabricSanMonCloud extends ManagedObject{
 			return false;
 		}
 		if(prop.equalsIgnoreCase("dn")){
-			if((dirtyMask0 & 0x1) != 0)
+			if((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
 		if(prop.equalsIgnoreCase("rn")){
-			if((dirtyMask0 & 0x2) != 0)
+			if((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if(prop.equalsIgnoreCase("status")){
-			if((dirtyMask0 & 0x4) != 0)
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -142,18 +142,18 @@ public class FabricSanMonCloud extends ManagedObject{
 			setChildAction((String)value);
 		else if(attrName.equalsIgnoreCase("dn")){
 			dn = (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(attrName.equalsIgnoreCase("rn")){
 			rn = (String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(attrName.equalsIgnoreCase("status")){
 			status = (String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else{
-			if((dirtyMask0 & 0x8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String,String>());
 			getXtraProperties().put(attrName,(String)value);
 		}		
@@ -178,27 +178,27 @@ public class FabricSanMonCloud extends ManagedObject{
 		if(option == WriteXmlOption.DIRTY && !isDirty())
 			return;
 		AttributesImpl attributes = new AttributesImpl();
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0){
 			attributes.addAttribute("", "childAction", "", "",	getChildAction());
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0){
 			attributes.addAttribute("", DN, "", "",	dn);
 		}
 		// Mode and sacl are read-only and untracked, so only a full write includes them.
 		if(option == WriteXmlOption.ALL ){
 			attributes.addAttribute("", MODE, "", "",	getMode());
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0){
 			attributes.addAttribute("", RN, "", "",	rn);
 		}
 		if(option == WriteXmlOption.ALL ){
 			attributes.addAttribute("", SACL, "", "",	getSacl());
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			attributes.addAttribute("", STATUS, "", "",	status);
 		}
 		// Extra properties are written unless DIRTY is requested and bit 0x8 is clear.
-		if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x8) != 0){
+		if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
 			for (String key : getXtraProperties().keySet()) {
 				attributes.addAttribute("",StringUtils.firstCharLower(key),"", "", getXtraProperties().get(key));
 			}
@@ -269,7 +269,7 @@ public class FabricSanMonCloud extends ManagedObject{
 	 */
 	public boolean validateProperties()throws ValidationException{
 		List<String> errMsgs = null;
-		if((dirtyMask0 & 0x1) != 0){
+		if((dirtyMask0 & FLD_MASK0_DN) != 0){
 			try{
 				dnMeta.validatePropertyValue(dn);
 			}catch(ValidationException ex){
@@ -278,7 +278,7 @@ public class FabricSanMonCloud extends ManagedObject{
 				errMsgs.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x2) != 0){
+		if((dirtyMask0 & FLD_MASK0_RN) != 0){
 			try{
 				rnMeta.validatePropertyValue(rn);
 			}catch(ValidationException ex){
@@ -287,7 +287,7 @@ public class FabricSanMonCloud extends ManagedObject{
 				errMsgs.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x4) != 0){
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			try{
 				statusMeta.validatePropertyValue(status);
 			}catch(ValidationException ex){

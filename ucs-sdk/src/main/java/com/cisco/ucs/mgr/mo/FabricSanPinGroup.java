@@ -238,7 +238,7 @@ public class FabricSanPinGroup extends ManagedObject{
 		else if (propName.equalsIgnoreCase(DN)) {
 			// The hard-coded bits used from here on are dn = 1, rn = 2, status = 4 and extra
 			// properties = 8.
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 		}
 		else if (propName.equalsIgnoreCase(NAME)) {
 			if ((dirtyMask0 & FLD_MASK0_NAME) != 0) return true;
@@ -247,10 +247,10 @@ public class FabricSanPinGroup extends ManagedObject{
 			if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) return true;
 		}
 		else if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 		}
 		else if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 		}
 		else {
 			return false;
@@ -414,7 +414,7 @@ public class FabricSanPinGroup extends ManagedObject{
 			// before the put. Any name without a branch above lands here, including read-only ones
 			// such as "size", "sacl", "policyLevel" and "intId", so setattr never changes those
 			// fields.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(propName, (String) propValue);
@@ -449,7 +449,7 @@ public class FabricSanPinGroup extends ManagedObject{
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
         	attributes.addAttribute("", DESCR, "", "", descr);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
         	attributes.addAttribute("", DN, "", "", dn);
         }
         // intId, policyLevel, sacl and size are read-only, so they are written only with the ALL
@@ -466,7 +466,7 @@ public class FabricSanPinGroup extends ManagedObject{
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
         	attributes.addAttribute("", POLICY_OWNER, "", "", policyOwner);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
         	attributes.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -475,10 +475,10 @@ public class FabricSanPinGroup extends ManagedObject{
         if (option == WriteXmlOption.ALL) {
         	attributes.addAttribute("", SIZE, "", "", String.valueOf(size));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         	attributes.addAttribute("", STATUS, "", "", status);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String key : xtraProperties.keySet()) {
             	// Keys were stored with an upper-case first letter on load, so lowering it
             	// restores the wire name, turning "FooBar" back into "fooBar".
@@ -589,7 +589,7 @@ public class FabricSanPinGroup extends ManagedObject{
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -617,7 +617,7 @@ public class FabricSanPinGroup extends ManagedObject{
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -626,7 +626,7 @@ public class FabricSanPinGroup extends ManagedObject{
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

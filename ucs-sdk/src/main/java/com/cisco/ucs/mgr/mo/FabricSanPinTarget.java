@@ -196,7 +196,7 @@ public class FabricSanPinTarget extends ManagedObject {
 				return true;
 			return false;
 		} else if (property.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		} else if (property.equalsIgnoreCase("epDn")) {
@@ -212,7 +212,7 @@ public class FabricSanPinTarget extends ManagedObject {
 				return true;
 			return false;
 		} else if (property.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		} else if (property.equalsIgnoreCase("slotId")) {
@@ -220,7 +220,7 @@ public class FabricSanPinTarget extends ManagedObject {
 				return true;
 			return false;
 		} else if (property.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -374,7 +374,7 @@ public class FabricSanPinTarget extends ManagedObject {
 		else if (name.equalsIgnoreCase("dn")) {
 			this.dn = ((String) value);
 
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 
 		else if (name.equalsIgnoreCase("epDn")) {
@@ -398,7 +398,7 @@ public class FabricSanPinTarget extends ManagedObject {
 		else if (name.equalsIgnoreCase("rn")) {
 			this.rn = ((String) value);
 
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 
 		else if (name.equalsIgnoreCase("slotId")) {
@@ -410,12 +410,12 @@ public class FabricSanPinTarget extends ManagedObject {
 		else if (name.equalsIgnoreCase("status")) {
 			this.status = ((String) value);
 
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Names that match no field land in the extra-property map as strings, so a non-String
 			// value throws ClassCastException here. When bit 3 (value 8) is clear, a fresh map is
 			// installed before the put.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(name, (String) value);
 		}
@@ -440,7 +440,7 @@ public class FabricSanPinTarget extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			atts.addAttribute("", "childAction", "", "", childAction);
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 			atts.addAttribute("", "dn", "", "", dn);
 
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_EPDN) != 0)
@@ -452,7 +452,7 @@ public class FabricSanPinTarget extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_PORTID) != 0)
 			atts.addAttribute("", "portId", "", "", String.valueOf(portId));
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 			atts.addAttribute("", "rn", "", "", rn);
 
 		// sacl and targetStatus are read-only, so they are written only for ALL and never under
@@ -463,14 +463,14 @@ public class FabricSanPinTarget extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SLOTID) != 0)
 			atts.addAttribute("", "slotId", "", "", String.valueOf(slotId));
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			atts.addAttribute("", "status", "", "", status);
 
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("", "targetStatus", "", "", targetStatus);
 
 		// Under DIRTY, extra properties go out only when bit 3 (value 8) is set.
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				// Extra-property keys are stored with a raised first letter, so the letter is
 				// lowered again to give back the attribute name as it was read.
@@ -597,7 +597,7 @@ public class FabricSanPinTarget extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -637,7 +637,7 @@ public class FabricSanPinTarget extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -658,7 +658,7 @@ public class FabricSanPinTarget extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

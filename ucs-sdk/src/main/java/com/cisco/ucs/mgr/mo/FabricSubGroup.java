@@ -165,7 +165,7 @@ public class FabricSubGroup extends ManagedObject{
             }
             return false;
         } else if(attr.equalsIgnoreCase(DN)) {
-            if(((dirtyMask0 & 1) != 0)) {
+            if(((dirtyMask0 & FLD_MASK0_DN) != 0)) {
                 return true;
             }
             return false;
@@ -175,7 +175,7 @@ public class FabricSubGroup extends ManagedObject{
             }
             return false;
         } else if(attr.equalsIgnoreCase(RN)) {
-            if(((dirtyMask0 & 2) != 0)) {
+            if(((dirtyMask0 & FLD_MASK0_RN) != 0)) {
                 return true;
             }
             return false;
@@ -185,7 +185,7 @@ public class FabricSubGroup extends ManagedObject{
             }
             return false;
         } else if(attr.equalsIgnoreCase(STATUS)) {
-            if(((dirtyMask0 & 4) != 0)) {
+            if(((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
                 return true;
             }
             return false;
@@ -348,25 +348,25 @@ public class FabricSubGroup extends ManagedObject{
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if(attr.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if(attr.equalsIgnoreCase(NAME)) {
             this.name = (String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if(attr.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if(attr.equalsIgnoreCase(SLOT_ID)) {
             this.slotId = (Integer) value;
             dirtyMask0 |= FLD_MASK0_SLOTID;
         } else if(attr.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // While bit 8 is clear, a new map replaces any existing extra properties before the
             // put. The key is stored exactly as given, without the case change that loadFromXml
             // applies.
-            if((dirtyMask0 & 8) == 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attr, (String) value);
@@ -431,7 +431,7 @@ public class FabricSubGroup extends ManagedObject{
         } 
 
         if(option == WriteXmlOption.DIRTY) {
-            if((dirtyMask0 & 1) != 0)  attrs.addAttribute("","dn","","",dn);
+            if((dirtyMask0 & FLD_MASK0_DN) != 0)  attrs.addAttribute("","dn","","",dn);
 
         } else {
            attrs.addAttribute("","dn","","",dn);
@@ -457,7 +457,7 @@ public class FabricSubGroup extends ManagedObject{
         }
 
         if(option == WriteXmlOption.DIRTY) {
-            if((dirtyMask0 & 2) != 0)  attrs.addAttribute("","rn","","",rn);
+            if((dirtyMask0 & FLD_MASK0_RN) != 0)  attrs.addAttribute("","rn","","",rn);
 
         } else {
            attrs.addAttribute("","rn","","",rn);
@@ -475,7 +475,7 @@ public class FabricSubGroup extends ManagedObject{
         }
 
         if(option == WriteXmlOption.DIRTY) {
-            if((dirtyMask0 & 4) != 0)  attrs.addAttribute("","status","","",status);
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0)  attrs.addAttribute("","status","","",status);
 
         } else {
            attrs.addAttribute("","status","","",status);
@@ -497,7 +497,7 @@ public class FabricSubGroup extends ManagedObject{
         // Keys get a lower-case first letter again, reversing the upper-casing done in
         // loadFromXml.
         if(option == WriteXmlOption.DIRTY) {
-            if((dirtyMask0 & 8) != 0)  for(String attr : xtraProperties.keySet()) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)  for(String attr : xtraProperties.keySet()) {
                 attrs.addAttribute("",StringUtils.firstCharLower(attr),"","",xtraProperties.get(attr));
             }
         } else {
@@ -613,7 +613,7 @@ public class FabricSubGroup extends ManagedObject{
                 errors.addAll(ve.getErrors());
             }
         }
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch(ValidationException ve) {
@@ -633,7 +633,7 @@ public class FabricSubGroup extends ManagedObject{
                 errors.addAll(ve.getErrors());
             }
         }
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch(ValidationException ve) {
@@ -653,7 +653,7 @@ public class FabricSubGroup extends ManagedObject{
                 errors.addAll(ve.getErrors());
             }
         }
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch(ValidationException ve) {

@@ -265,7 +265,7 @@ public boolean isBound(String name)
 	}
 	if(name.equalsIgnoreCase("dn")) 
 	{
-		if((dirtyMask0 & (1 << 0))!=0)
+		if((dirtyMask0 & FLD_MASK0_DN)!=0)
 		{
 			return true;
 		}
@@ -298,7 +298,7 @@ public boolean isBound(String name)
 	}
 	if(name.equalsIgnoreCase("rn")) 
 	{
-		if((dirtyMask0 & (1 << 1))!=0)
+		if((dirtyMask0 & FLD_MASK0_RN)!=0)
 		{
 			return true;
 		}
@@ -320,7 +320,7 @@ public boolean isBound(String name)
 	}
 	if(name.equalsIgnoreCase("status")) 
 	{
-		if((dirtyMask0 & (1 << 2))!=0)
+		if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 		{
 			return true;
 		}
@@ -929,7 +929,7 @@ public  void setattr(String  name, Object value) throws Exception{
 			// bit, and after that the existing map is kept. Any name not matched above ends up
 			// here, including read-only names such as portId, and the value must be a String or
 			// the cast throws ClassCastException.
-			if((dirtyMask0&8)==0)
+			if((dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0)
 	  			setXtraProperties(new HashMap<String,String>());
 	  		getXtraProperties().put(name,(String)value);
 		}
@@ -977,7 +977,7 @@ public  void  writeXml(XMLWriter  writer,String elementname, WriteXmlOption  opt
    attrs.addAttribute("", "childAction", "", "",childAction);
  if(option == WriteXmlOption.ALL)
    attrs.addAttribute("", CONFIG_QUALIFIER, "", "",configQualifier);
- if(option != WriteXmlOption.DIRTY || (dirtyMask0&(1 << 0)) != 0)
+ if(option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_DN) != 0)
    attrs.addAttribute("", DN, "", "",dn);
  if(option == WriteXmlOption.ALL)
    attrs.addAttribute("", EP_DN, "", "",epDn);
@@ -1019,7 +1019,7 @@ public  void  writeXml(XMLWriter  writer,String elementname, WriteXmlOption  opt
    attrs.addAttribute("", PORT_ID, "", "",String.valueOf(portId));
  if(option == WriteXmlOption.ALL)
    attrs.addAttribute("", REVISION, "", "",revision);
- if(option != WriteXmlOption.DIRTY || (dirtyMask0&(1 << 1)) != 0)
+ if(option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_RN) != 0)
    attrs.addAttribute("", RN, "", "",rn);
  if(option == WriteXmlOption.ALL)
    attrs.addAttribute("", SACL, "", "",sacl);
@@ -1027,7 +1027,7 @@ public  void  writeXml(XMLWriter  writer,String elementname, WriteXmlOption  opt
    attrs.addAttribute("", SERIAL, "", "",serial);
  if(option == WriteXmlOption.ALL)
    attrs.addAttribute("", SLOT_ID, "", "",String.valueOf(slotId));
- if(option != WriteXmlOption.DIRTY || (dirtyMask0&(1 << 2)) != 0)
+ if(option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_STATUS) != 0)
    attrs.addAttribute("", STATUS, "", "",status);
  if(option == WriteXmlOption.ALL)
    attrs.addAttribute("", SWITCH_ID, "", "",switchId);
@@ -1040,7 +1040,7 @@ public  void  writeXml(XMLWriter  writer,String elementname, WriteXmlOption  opt
 	// Extras are written under every option other than DIRTY, and under DIRTY only when bit 3 is
 	// set. The first letter is lowered to undo the upper-casing done on load, so "FooBar" goes out
 	// as "fooBar".
-	if(option != WriteXmlOption.DIRTY || (dirtyMask0&8)!=0)
+	if(option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES)!=0)
     {
       for(String  prop: xtraProperties.keySet())
 			{
@@ -1258,7 +1258,7 @@ public boolean validateProperties() throws ValidationException{
 			lse.addAll(e.getErrors());
 		}
 	}
-	if ((dirtyMask0&(1 << 0))!=0) 
+	if ((dirtyMask0&FLD_MASK0_DN)!=0) 
 	{ 
 		try{dnMeta.validatePropertyValue(this.dn);}
 		catch(ValidationException e){
@@ -1282,7 +1282,7 @@ public boolean validateProperties() throws ValidationException{
 			lse.addAll(e.getErrors());
 		}
 	}
-	if ((dirtyMask0&(1 << 1))!=0) 
+	if ((dirtyMask0&FLD_MASK0_RN)!=0) 
 	{ 
 		try{rnMeta.validatePropertyValue(this.rn);}
 		catch(ValidationException e){
@@ -1298,7 +1298,7 @@ public boolean validateProperties() throws ValidationException{
 			lse.addAll(e.getErrors());
 		}
 	}
-	if ((dirtyMask0&(1 << 2))!=0) 
+	if ((dirtyMask0&FLD_MASK0_STATUS)!=0) 
 	{ 
 		try{statusMeta.validatePropertyValue(this.status);}
 		catch(ValidationException e){

@@ -148,7 +148,7 @@ public class FabricSwSubGroup extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0L) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) return true;
             return false;
         }
         if (propName.equalsIgnoreCase("name")) {
@@ -156,7 +156,7 @@ public class FabricSwSubGroup extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0L) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) return true;
             return false;
         }
         if (propName.equalsIgnoreCase("slotId")) {
@@ -164,7 +164,7 @@ public class FabricSwSubGroup extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0L) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) return true;
             return false;
         }
         if (propName.equalsIgnoreCase("switchId")) {
@@ -338,7 +338,7 @@ public class FabricSwSubGroup extends ManagedObject {
           } else
         if (attr.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         
           } else
         if (attr.equalsIgnoreCase("name")) {
@@ -348,7 +348,7 @@ public class FabricSwSubGroup extends ManagedObject {
           } else
         if (attr.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         
           } else
         if (attr.equalsIgnoreCase("slotId")) {
@@ -358,7 +358,7 @@ public class FabricSwSubGroup extends ManagedObject {
           } else
         if (attr.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         
           } else
         if (attr.equalsIgnoreCase("switchId")) {
@@ -369,7 +369,7 @@ public class FabricSwSubGroup extends ManagedObject {
             // Bit 0x8 marks that extra properties exist. The first unknown attribute replaces the
             // map with a fresh one before storing, and later ones add to it. The key is stored
             // exactly as passed in.
-            if ((dirtyMask0 & 0x8) == 0L) setXtraProperties(new HashMap<String, String>());
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(attr,(String)value);
         }
 }
@@ -419,7 +419,7 @@ public class FabricSwSubGroup extends ManagedObject {
         // configState is read-only, so it appears only in full (ALL) output.
         if ((option == WriteXmlOption.ALL)) attList.addAttribute("", "configState", "", "", configState);
 
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0L))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L))
         {
             attList.addAttribute("", "dn", "", "", dn);
         }
@@ -435,7 +435,7 @@ public class FabricSwSubGroup extends ManagedObject {
             attList.addAttribute("", "name", "", "", name);
         }
 
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0L))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L))
         {
             attList.addAttribute("", "rn", "", "", rn);
         }
@@ -447,7 +447,7 @@ public class FabricSwSubGroup extends ManagedObject {
             attList.addAttribute("", "slotId", "", "", String.valueOf(slotId));
         }
 
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0L))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L))
         {
             attList.addAttribute("", "status", "", "", status);
         }
@@ -461,7 +461,7 @@ public class FabricSwSubGroup extends ManagedObject {
 
         if ((option == WriteXmlOption.ALL)) attList.addAttribute("", "type", "", "", type);
 
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8)  != 0L))
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)  != 0L))
         {
             // Extra-property keys are written with the first character lower-cased.
             for (String value : xtraProperties.keySet()) {
@@ -588,7 +588,7 @@ public class FabricSwSubGroup extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -606,7 +606,7 @@ public class FabricSwSubGroup extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -625,7 +625,7 @@ public class FabricSwSubGroup extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

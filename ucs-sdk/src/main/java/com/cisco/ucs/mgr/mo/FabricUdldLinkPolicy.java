@@ -162,12 +162,12 @@ public class FabricUdldLinkPolicy extends ManagedObject {
         if (propertyName.equalsIgnoreCase(ADMIN_STATE)) return (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0;
         if (propertyName.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         if (propertyName.equalsIgnoreCase(DESCR)) return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
-        if (propertyName.equalsIgnoreCase(DN)) return (dirtyMask0 & 1) != 0;
+        if (propertyName.equalsIgnoreCase(DN)) return (dirtyMask0 & FLD_MASK0_DN) != 0;
         if (propertyName.equalsIgnoreCase(MODE)) return (dirtyMask0 & FLD_MASK0_MODE) != 0;
         if (propertyName.equalsIgnoreCase(NAME)) return (dirtyMask0 & FLD_MASK0_NAME) != 0;
         if (propertyName.equalsIgnoreCase(POLICY_OWNER)) return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
-        if (propertyName.equalsIgnoreCase(RN)) return (dirtyMask0 & 2) != 0;
-        if (propertyName.equalsIgnoreCase(STATUS)) return (dirtyMask0 & 4) != 0;
+        if (propertyName.equalsIgnoreCase(RN)) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+        if (propertyName.equalsIgnoreCase(STATUS)) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         return false;
     }
     
@@ -315,16 +315,16 @@ public class FabricUdldLinkPolicy extends ManagedObject {
         if (attrName.equalsIgnoreCase(ADMIN_STATE)) { adminState = (String)val; dirtyMask0 |= FLD_MASK0_ADMINSTATE; }
         else if (attrName.equalsIgnoreCase("childAction")) { childAction = (String)val; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
         else if (attrName.equalsIgnoreCase(DESCR)) { descr = (String)val; dirtyMask0 |= FLD_MASK0_DESCR; }
-        else if (attrName.equalsIgnoreCase(DN)) { dn = (String)val; dirtyMask0 |= 1; }
+        else if (attrName.equalsIgnoreCase(DN)) { dn = (String)val; dirtyMask0 |= FLD_MASK0_DN; }
         else if (attrName.equalsIgnoreCase(MODE)) { mode = (String)val; dirtyMask0 |= FLD_MASK0_MODE; }
         else if (attrName.equalsIgnoreCase(NAME)) { name = (String)val; dirtyMask0 |= FLD_MASK0_NAME; }
         else if (attrName.equalsIgnoreCase(POLICY_OWNER)) { policyOwner = (String)val; dirtyMask0 |= FLD_MASK0_POLICYOWNER; }
-        else if (attrName.equalsIgnoreCase(RN)) { rn = (String)val; dirtyMask0 |= 2; }
-        else if (attrName.equalsIgnoreCase(STATUS)) { status = (String)val; dirtyMask0 |= 4; }
+        else if (attrName.equalsIgnoreCase(RN)) { rn = (String)val; dirtyMask0 |= FLD_MASK0_RN; }
+        else if (attrName.equalsIgnoreCase(STATUS)) { status = (String)val; dirtyMask0 |= FLD_MASK0_STATUS; }
         else {
             // While bit 0x8 is clear, a new map is installed before the put, replacing any map
             // filled by loadFromXml. Unlike loadFromXml, the key is stored with the case given.
-            if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(attrName, (String) val);
         }
     }
@@ -373,7 +373,7 @@ public class FabricUdldLinkPolicy extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR )!= 0)
             attrs.addAttribute("", DESCR, "", "", descr);
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1 )!= 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN )!= 0)
             attrs.addAttribute("", DN, "", "", dn);
         
         // intId, policyLevel, protocol and type have no dirty bit and are emitted only for ALL, so
@@ -396,10 +396,10 @@ public class FabricUdldLinkPolicy extends ManagedObject {
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", PROTOCOL, "", "", protocol);
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2 )!= 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN )!= 0)
             attrs.addAttribute("", RN, "", "", rn);
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4 )!= 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS )!= 0)
             attrs.addAttribute("", STATUS, "", "", status);
         
         if (option == WriteXmlOption.ALL)
@@ -407,7 +407,7 @@ public class FabricUdldLinkPolicy extends ManagedObject {
         
         // Extra properties are written when the option is not DIRTY or bit 0x8 is set. Keys get a
         // lower-case first letter, undoing the upper-casing applied on load.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -519,7 +519,7 @@ public class FabricUdldLinkPolicy extends ManagedObject {
                 list.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -559,7 +559,7 @@ public class FabricUdldLinkPolicy extends ManagedObject {
                 list.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -569,7 +569,7 @@ public class FabricUdldLinkPolicy extends ManagedObject {
                 list.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

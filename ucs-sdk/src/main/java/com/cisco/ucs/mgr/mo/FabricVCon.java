@@ -177,7 +177,7 @@ public class FabricVCon extends ManagedObject {
 			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { return true; } else {return false; }
 		}
 		else 	if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) { return true; } else {return false; }
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; } else {return false; }
 		}
 		else 	if (propName.equalsIgnoreCase("fabric")) {
 			if ((dirtyMask0 & FLD_MASK0_FABRIC) != 0) { return true; } else {return false; }
@@ -192,7 +192,7 @@ public class FabricVCon extends ManagedObject {
 			if ((dirtyMask0 & FLD_MASK0_PLACEMENT) != 0) { return true; } else {return false; }
 		}
 		else 	if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) { return true; } else {return false; }
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; } else {return false; }
 		}
 		else 	if (propName.equalsIgnoreCase("select")) {
 			if ((dirtyMask0 & FLD_MASK0_SELECT) != 0) { return true; } else {return false; }
@@ -201,7 +201,7 @@ public class FabricVCon extends ManagedObject {
 			if ((dirtyMask0 & FLD_MASK0_SHARE) != 0) { return true; } else {return false; }
 		}
 		else 	if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) { return true; } else {return false; }
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; } else {return false; }
 		}
 		else 	if (propName.equalsIgnoreCase("transport")) {
 			if ((dirtyMask0 & FLD_MASK0_TRANSPORT) != 0) { return true; } else {return false; }
@@ -373,7 +373,7 @@ public class FabricVCon extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase("dn")) {
 			dn = (String)val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase("fabric")) {
 			fabric = (String)val;
@@ -393,7 +393,7 @@ public class FabricVCon extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase("rn")) {
 			rn = (String)val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase("select")) {
 			select = (String)val;
@@ -405,7 +405,7 @@ public class FabricVCon extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase("status")) {
 			status = (String)val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (propName.equalsIgnoreCase("transport")) {
 			transport = (String[])val;
@@ -415,7 +415,7 @@ public class FabricVCon extends ManagedObject {
 		 // Bit 0x8 stands for the extra-property map. When it is clear, a new empty map is
 		 // installed before the put; names that match no field, including the read-only
 		 // equipmentDn, propAcl and sacl, land here as strings rather than in their fields.
-		 if ((dirtyMask0 & 0x8) == 0) {
+		 if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			 setXtraProperties(new HashMap<String,String>());
 		 }
 		 getXtraProperties().put(propName, (String)val);
@@ -444,7 +444,7 @@ public class FabricVCon extends ManagedObject {
 		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			xmlAttrs.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			xmlAttrs.addAttribute("", "dn", "", "", dn);
 		}
 		// equipmentDn, propAcl and sacl are read-only, so they are written only for the ALL option
@@ -467,7 +467,7 @@ public class FabricVCon extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			xmlAttrs.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
 		}
-		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			xmlAttrs.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -479,7 +479,7 @@ public class FabricVCon extends ManagedObject {
 		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SHARE) != 0)) {
 			xmlAttrs.addAttribute("", "share", "", "", share);
 		}
-		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			xmlAttrs.addAttribute("", "status", "", "", status);
 		}
 		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_TRANSPORT) != 0)) {
@@ -489,7 +489,7 @@ public class FabricVCon extends ManagedObject {
 		}
 	// Under DIRTY, extra properties are written only when bit 0x8 is set, and then all of them are
 	// written together.
-	if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+	if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 		    Iterator<String> itr = xtraProperties.keySet().iterator();
 		    String key;
 		    while (itr.hasNext()) {
@@ -614,7 +614,7 @@ public class FabricVCon extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 	   List<String> errorMsgs = null;  
 	
-	if ((dirtyMask0 & 1) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		try {
 	dnMeta.validatePropertyValue(dn);
 		}
@@ -664,7 +664,7 @@ public class FabricVCon extends ManagedObject {
 		    errorMsgs.addAll(ve.getErrors());
 		}
 	}
-	if ((dirtyMask0 & 2) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		try {
 	rnMeta.validatePropertyValue(rn);
 		}
@@ -694,7 +694,7 @@ public class FabricVCon extends ManagedObject {
 		    errorMsgs.addAll(ve.getErrors());
 		}
 	}
-	if ((dirtyMask0 & 4) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		try {
 	statusMeta.validatePropertyValue(status);
 		}

@@ -124,7 +124,7 @@ public class FabricVConProfile extends ManagedObject {
 			else return false;
 		}
 			if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			else return false;
 		}
 			if (propName.equalsIgnoreCase("mezzMapping")) {
@@ -140,11 +140,11 @@ public class FabricVConProfile extends ManagedObject {
 			else return false;
 		}
 			if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			else return false;
 		}
 			if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			else return false;
 		}
 		return false; 
@@ -258,7 +258,7 @@ public class FabricVConProfile extends ManagedObject {
 		dirtyMask0 |= FLD_MASK0_DESCR;
 	} else if (attrName.equalsIgnoreCase("dn")) {
 		this.dn = (String) val;
-		dirtyMask0 |= 0x1;
+		dirtyMask0 |= FLD_MASK0_DN;
 	} else if (attrName.equalsIgnoreCase("mezzMapping")) {
 		this.mezzMapping = (String) val;
 		dirtyMask0 |= FLD_MASK0_MEZZMAPPING;
@@ -270,15 +270,15 @@ public class FabricVConProfile extends ManagedObject {
 		dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 	} else if (attrName.equalsIgnoreCase("rn")) {
 		this.rn = (String) val;
-		dirtyMask0 |= 0x2;
+		dirtyMask0 |= FLD_MASK0_RN;
 	} else if (attrName.equalsIgnoreCase("status")) {
 		this.status = (String) val;
-		dirtyMask0 |= 0x4;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 	} else {
 		// Names with no case here fall into the extra map, including intId, policyLevel and sacl,
 		// which have no setter. A new map is installed whenever bit 0x8 is clear, and this method
 		// never sets that bit.
-		if ((dirtyMask0 & 0x8) == 0){
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 				setXtraProperties(new HashMap<String, String>());
 		}
 				getXtraProperties().put(attrName, (String) val);
@@ -309,7 +309,7 @@ public class FabricVConProfile extends ManagedObject {
 			attrList.addAttribute("","childAction","","",this.childAction);	}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0 ) {
 			attrList.addAttribute("","descr","","",this.descr);	}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0 ) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 			attrList.addAttribute("","dn","","",this.dn);	}
 		// intId, policyLevel and sacl have no dirty bit, so only ALL emits them. DIRTY never does,
 		// and other options skip them too.
@@ -323,13 +323,13 @@ public class FabricVConProfile extends ManagedObject {
 			attrList.addAttribute("","policyLevel","","",String.valueOf(this.policyLevel));	}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0 ) {
 			attrList.addAttribute("","policyOwner","","",this.policyOwner);	}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0 ) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 			attrList.addAttribute("","rn","","",this.rn);	}
 		if (option == WriteXmlOption.ALL) {
 			attrList.addAttribute("","sacl","","",this.sacl);	}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0 ) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 			attrList.addAttribute("","status","","",this.status);	}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0){
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
 			// Keys go back to a lower-case first letter, undoing the capitalisation applied on
 			// load.
 			for (String k : xtraProperties.keySet()) {
@@ -423,7 +423,7 @@ public class FabricVConProfile extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {dnMeta.validatePropertyValue(this.dn);}
 			catch (ValidationException ve) {
 				if (errors == null) errors = new ArrayList<String>();
@@ -451,14 +451,14 @@ public class FabricVConProfile extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {rnMeta.validatePropertyValue(this.rn);}
 			catch (ValidationException ve) {
 				if (errors == null) errors = new ArrayList<String>();
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {statusMeta.validatePropertyValue(this.status);}
 			catch (ValidationException ve) {
 				if (errors == null) errors = new ArrayList<String>();

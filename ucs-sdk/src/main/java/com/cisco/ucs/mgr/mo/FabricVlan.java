@@ -681,7 +681,7 @@ public class FabricVlan extends ManagedObject
 			else
 				return false;
 		if (name.equalsIgnoreCase(DN))
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -711,7 +711,7 @@ public class FabricVlan extends ManagedObject
 			else
 				return false;
 		if (name.equalsIgnoreCase(RN))
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
@@ -721,7 +721,7 @@ public class FabricVlan extends ManagedObject
 			else
 				return false;
 		if (name.equalsIgnoreCase(STATUS))
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -1339,7 +1339,7 @@ public class FabricVlan extends ManagedObject
 
 	 if(name.equalsIgnoreCase(DN)) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 
 	 if(name.equalsIgnoreCase(ID)) {
@@ -1372,7 +1372,7 @@ public class FabricVlan extends ManagedObject
 
 	 if(name.equalsIgnoreCase(RN)) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 
 	 if(name.equalsIgnoreCase(SHARING)) {
@@ -1382,11 +1382,11 @@ public class FabricVlan extends ManagedObject
 
 	 if(name.equalsIgnoreCase(STATUS)) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else 
 
 {		// bit 8 marks the extra-properties map as set
-		if((dirtyMask0 & 8)==0)
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
 		{
 			setXtraProperties(new HashMap<String,String>());
 		}
@@ -1452,7 +1452,7 @@ public class FabricVlan extends ManagedObject
 		attr.addAttribute("", CONFIG_ISSUES, "", "", configIssues);
 		if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DEFAULTNET) != 0) )
 		attr.addAttribute("", DEFAULT_NET, "", "", defaultNet);
-		if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0) )
+		if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0) )
 		attr.addAttribute("", DN, "", "", dn);
 		if( (option == WriteXmlOption.ALL) )
 		attr.addAttribute("", EP_DN, "", "", epDn);
@@ -1496,13 +1496,13 @@ public class FabricVlan extends ManagedObject
 		attr.addAttribute("", PUB_NW_ID, "", "", String.valueOf(pubNwId));
 		if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PUBNWNAME) != 0) )
 		attr.addAttribute("", PUB_NW_NAME, "", "", pubNwName);
-		if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0) )
+		if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0) )
 		attr.addAttribute("", RN, "", "", rn);
 		if( (option == WriteXmlOption.ALL) )
 		attr.addAttribute("", SACL, "", "", sacl);
 		if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SHARING) != 0) )
 		attr.addAttribute("", SHARING, "", "", sharing);
-		if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0) )
+		if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) )
 		attr.addAttribute("", STATUS, "", "", status);
 		if( (option == WriteXmlOption.ALL) )
 		attr.addAttribute("", SWITCH_ID, "", "", switchId);
@@ -1512,7 +1512,7 @@ public class FabricVlan extends ManagedObject
 		attr.addAttribute("", TYPE, "", "", type);
 
 		if ((option != WriteXmlOption.DIRTY)
-					|| ((dirtyMask0 & 8) != 0))
+					|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			String key;
@@ -1713,7 +1713,7 @@ public class FabricVlan extends ManagedObject
 			errors.addAll(ex.getErrors());
 		}
 
-		if((dirtyMask0 & 1) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		try
 		{
 			dnMeta.validatePropertyValue(dn);
@@ -1776,7 +1776,7 @@ public class FabricVlan extends ManagedObject
 			errors.addAll(ex.getErrors());
 		}
 
-		if((dirtyMask0 & 2) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		try
 		{
 			rnMeta.validatePropertyValue(rn);
@@ -1796,7 +1796,7 @@ public class FabricVlan extends ManagedObject
 			errors.addAll(ex.getErrors());
 		}
 
-		if((dirtyMask0 & 4) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		try
 		{
 			statusMeta.validatePropertyValue(status);

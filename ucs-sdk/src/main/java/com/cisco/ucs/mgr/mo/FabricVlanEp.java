@@ -571,7 +571,7 @@ public class FabricVlanEp extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		}
 		else if (prop.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		else if (prop.equalsIgnoreCase("id")) {
 			return (dirtyMask0 & FLD_MASK0_ID) != 0;
@@ -586,13 +586,13 @@ public class FabricVlanEp extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_PUBNWNAME) != 0;
 		}
 		else if (prop.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		else if (prop.equalsIgnoreCase("sharing")) {
 			return (dirtyMask0 & FLD_MASK0_SHARING) != 0;
 		}
 		else if (prop.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		else {
 			return false;
@@ -834,7 +834,7 @@ public class FabricVlanEp extends ManagedObject {
 		else if (prop.equalsIgnoreCase("dn")) {
 			// dn and rn use the fixed low bits 1 and 2, which are shared with the base fields.
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (prop.equalsIgnoreCase("id")) {
 			// The value must be an Integer. Null fails on unboxing with NullPointerException, and
@@ -857,7 +857,7 @@ public class FabricVlanEp extends ManagedObject {
 		}
 		else if (prop.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (prop.equalsIgnoreCase("sharing")) {
 			sharing = (String)value;
@@ -866,13 +866,13 @@ public class FabricVlanEp extends ManagedObject {
 		else if (prop.equalsIgnoreCase("status")) {
 			// status uses the fixed bit 4.
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// Names outside the writable list are kept as extra properties. While bit 8 is clear,
 			// a new empty map is installed before the put. The value must be a String, or the cast
 			// throws ClassCastException.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(prop, (String)value);
@@ -915,7 +915,7 @@ public class FabricVlanEp extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attrs.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -966,13 +966,13 @@ public class FabricVlanEp extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PUBNWNAME) != 0) {
 			attrs.addAttribute("", "pubNwName", "", "", this.pubNwName);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SHARING) != 0) {
 			attrs.addAttribute("", "sharing", "", "", this.sharing);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs.addAttribute("", "status", "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -986,7 +986,7 @@ public class FabricVlanEp extends ManagedObject {
 		}
 		// Extra-property names are written with a lowercased first letter, undoing the
 		// capitalisation applied when they are stored on load.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -1131,7 +1131,7 @@ public class FabricVlanEp extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		// The list is created only on the first failure, so a clean run allocates nothing.
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -1188,7 +1188,7 @@ public class FabricVlanEp extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -1210,7 +1210,7 @@ public class FabricVlanEp extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			}

@@ -126,7 +126,7 @@ public class FabricVlanGroupReq extends ManagedObject {
 			else
 				return false;
 		} else if (property.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 0x1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -136,12 +136,12 @@ public class FabricVlanGroupReq extends ManagedObject {
 			else
 				return false;
 		} else if (property.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 0x2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		} else if (property.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 0x4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -226,7 +226,7 @@ public class FabricVlanGroupReq extends ManagedObject {
 			return;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		} else if (attrName.equalsIgnoreCase("name")) {
 			name = (String) value;
@@ -234,16 +234,16 @@ public class FabricVlanGroupReq extends ManagedObject {
 			return;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			status = (String) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 
 		}
 		// Lastly we add it to xtra properties
-		if ((this.dirtyMask0 & 0x8) == 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(attrName, (String) value);
@@ -295,22 +295,22 @@ public class FabricVlanGroupReq extends ManagedObject {
 			// only with ALL and are never sent as part of a DIRTY change.
 			if (option == WriteXmlOption.ALL)
 				attrs.addAttribute("", CONFIG_ISSUES, "", "", configIssues);
-			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0)
+			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				attrs.addAttribute("", DN, "", "", dn);
 			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0)
 				attrs.addAttribute("", NAME, "", "", name);
-			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0)
+			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				attrs.addAttribute("", RN, "", "", rn);
 			if (option == WriteXmlOption.ALL)
 				attrs.addAttribute("", SACL, "", "", sacl);
-			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0)
+			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				attrs.addAttribute("", STATUS, "", "", status);
 			// NOTE we do NOT write type back upon a mutation unless option==ALL
 			if (option == WriteXmlOption.ALL)
 				attrs.addAttribute("", TYPE, "", "", type);
 			// Handle XtraProperties
 			// if set in Dirty mode, we check the "has" bit
-			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0) {
+			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 				for (String key : xtraProperties.keySet()) {
 					// Keys are held capitalized, so the first character is lowered again for the
 					// attribute name, e.g. "FooBar" is written as "fooBar".
@@ -388,7 +388,7 @@ public class FabricVlanGroupReq extends ManagedObject {
 		// gathered first and reported together in one ValidationException.
 		List<String> lstErrors = null;
 		try {
-			if ((this.dirtyMask0 & 0x1) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				dnMeta.validatePropertyValue(dn);
 			}
 		} catch (ValidationException ve) {
@@ -406,7 +406,7 @@ public class FabricVlanGroupReq extends ManagedObject {
 			lstErrors.addAll(ve.getErrors());
 		}
 		try {
-			if ((this.dirtyMask0 & 0x2) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				rnMeta.validatePropertyValue(rn);
 			}
 		} catch (ValidationException ve) {
@@ -415,7 +415,7 @@ public class FabricVlanGroupReq extends ManagedObject {
 			lstErrors.addAll(ve.getErrors());
 		}
 		try {
-			if ((this.dirtyMask0 & 0x4) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				statusMeta.validatePropertyValue(status);
 			}
 		} catch (ValidationException ve) {

@@ -230,7 +230,7 @@ public class FabricVlanPermit extends ManagedObject {
         }
         else if(attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if(attrName.equalsIgnoreCase("name")) {
             this.name = (String)val;
@@ -238,11 +238,11 @@ public class FabricVlanPermit extends ManagedObject {
         }
         else if(attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if(attrName.equalsIgnoreCase("status")) {
             this.status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if(attrName.equalsIgnoreCase("switchId")) {
             this.switchId = (String)val;
@@ -251,7 +251,7 @@ public class FabricVlanPermit extends ManagedObject {
                 
         else {
         	// bit 8 marks the extra properties as set
-        	if ((dirtyMask0 & 8) == 0) {
+        	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as passed, and val must be a String or the cast throws.
@@ -293,7 +293,7 @@ public class FabricVlanPermit extends ManagedObject {
             return false;
         }
                 if ( propName.equalsIgnoreCase("dn") ) {
-            if((dirtyMask0 & 1) != 0) {
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -305,13 +305,13 @@ public class FabricVlanPermit extends ManagedObject {
             return false;
         }
                 if ( propName.equalsIgnoreCase("rn") ) {
-            if((dirtyMask0 & 2) != 0) {
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
                 if ( propName.equalsIgnoreCase("status") ) {
-            if((dirtyMask0 & 4) != 0) {
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -450,7 +450,7 @@ public class FabricVlanPermit extends ManagedObject {
         }else {                
         attributes.addAttribute("", "cloud", "", "", cloud);                
         }
-                if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 1) == 0) {
+                if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) == 0) {
         // Don't write.
         }else {                
         attributes.addAttribute("", "dn", "", "", dn);                
@@ -460,7 +460,7 @@ public class FabricVlanPermit extends ManagedObject {
         }else {                
         attributes.addAttribute("", "name", "", "", name);                
         }
-                if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 2) == 0) {
+                if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) == 0) {
         // Don't write.
         }else {                
         attributes.addAttribute("", "rn", "", "", rn);                
@@ -472,7 +472,7 @@ public class FabricVlanPermit extends ManagedObject {
         }else {                
         attributes.addAttribute("", "sacl", "", "", sacl);                
         }
-                if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 4) == 0) {
+                if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) == 0) {
         // Don't write.
         }else {                
         attributes.addAttribute("", "status", "", "", status);                
@@ -486,7 +486,7 @@ public class FabricVlanPermit extends ManagedObject {
        
         // In DIRTY mode the extra properties go out only when bit 8 is set, for example after
         // markDirty.
-        if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 8) == 0) {
+        if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	        // Don't write.
         } else {
         	for(String tag : xtraProperties.keySet()) {
@@ -610,7 +610,7 @@ public class FabricVlanPermit extends ManagedObject {
         			}
         		}
 	    		
-        		if ((dirtyMask0 & 1) != 0) {
+        		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         			try {
             			dnMeta.validatePropertyValue(this.dn);
         			} catch (ValidationException vex) {
@@ -632,7 +632,7 @@ public class FabricVlanPermit extends ManagedObject {
         			}
         		}
 	    		
-        		if ((dirtyMask0 & 2) != 0) {
+        		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         			try {
             			rnMeta.validatePropertyValue(this.rn);
         			} catch (ValidationException vex) {
@@ -643,7 +643,7 @@ public class FabricVlanPermit extends ManagedObject {
         			}
         		}
 	    		
-        		if ((dirtyMask0 & 4) != 0) {
+        		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         			try {
             			statusMeta.validatePropertyValue(this.status);
         			} catch (ValidationException vex) {

@@ -473,13 +473,13 @@ public class FabricVnetEpSyncEp extends ManagedObject {
             return (dirtyMask0 &FLD_MASK0_CHILDACTION) != 0;
 
         if (key.equalsIgnoreCase(DN))  
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
 
         if (key.equalsIgnoreCase(RN))  
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
 
         if (key.equalsIgnoreCase(STATUS))  
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 
         return false;
     }
@@ -655,7 +655,7 @@ public class FabricVnetEpSyncEp extends ManagedObject {
             // Bit 8 marks the extra-property map as changed. While it is clear, a fresh map
             // replaces the current one before the put, so any entries that loadFromXml stored
             // there are discarded at this point.
-            if (0 == (this.dirtyMask0 & 8)) {
+            if (0 == (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(key, (String) obj);
@@ -730,7 +730,7 @@ public class FabricVnetEpSyncEp extends ManagedObject {
                 attrs.addAttribute("","childAction","","",childAction);
             }
 
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
                  attrs.addAttribute("","dn","","", dn);
             }
 
@@ -786,7 +786,7 @@ public class FabricVnetEpSyncEp extends ManagedObject {
                  attrs.addAttribute("","isChangedObjectUpdate","","", isChangedObjectUpdate);
             }
 
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
                  attrs.addAttribute("","rn","","", rn);
             }
 
@@ -794,13 +794,13 @@ public class FabricVnetEpSyncEp extends ManagedObject {
                  attrs.addAttribute("","sacl","","", sacl);
             }
 
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                  attrs.addAttribute("","status","","", status);
             }
 
             // Keys go out with the first letter lowered, undoing the raise applied when
             // loadFromXml stored them.
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) { // xtraProperties
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) { // xtraProperties
                 for(String key : xtraProperties.keySet() ) {
                     attrs.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
                 }
@@ -933,7 +933,7 @@ public class FabricVnetEpSyncEp extends ManagedObject {
     public boolean validateProperties()  throws ValidationException 
     {
         List list = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -945,7 +945,7 @@ public class FabricVnetEpSyncEp extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -957,7 +957,7 @@ public class FabricVnetEpSyncEp extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

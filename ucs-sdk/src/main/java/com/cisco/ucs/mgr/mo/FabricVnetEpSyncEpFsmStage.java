@@ -230,7 +230,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("FabricVnetEpSyncEpFsmStage",
 	 * ClassCastException.
 	 */
 	public void setattr(String name, Object value) throws Exception {
-		if((dirtyMask0 & 0x8) == 0)
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(name, (String)value);
 	} 

@@ -293,7 +293,7 @@ public class FabricVsan extends ManagedObject {
 		}
 		
 		if (attr.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -335,14 +335,14 @@ public class FabricVsan extends ManagedObject {
 		}
 		
 		if (attr.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		
 		if (attr.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -666,7 +666,7 @@ value is set then this policy has never and will not be used with explicitly con
 		}
 		else if (attr.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attr.equalsIgnoreCase("fcZoneSharingMode")) {
 			fcZoneSharingMode = (String)value;
@@ -692,17 +692,17 @@ value is set then this policy has never and will not be used with explicitly con
 		}
 		else if (attr.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attr.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (attr.equalsIgnoreCase("zoningState")) {
 			zoningState = (String)value;
 			dirtyMask0 |= FLD_MASK0_ZONINGSTATE;
 		}
-		else {if ((dirtyMask0 & 0x08) == 0) setXtraProperties(new HashMap<String, String>());
+		else {if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(attr,(String) value);
 		}
 	}
@@ -755,7 +755,7 @@ value is set then this policy has never and will not be used with explicitly con
 		if (option == WriteXmlOption.ALL) { 
 			attrs.addAttribute("", "defaultZoning", "", "", defaultZoning);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs.addAttribute("", "dn", "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) { 
@@ -800,13 +800,13 @@ value is set then this policy has never and will not be used with explicitly con
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			attrs.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs.addAttribute("", "status", "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -826,7 +826,7 @@ value is set then this policy has never and will not be used with explicitly con
 		// Extras go out for every option except DIRTY, and under DIRTY only when bit 0x08 is set.
 		// Stored keys start upper-case, so the first letter is lowered on output: key "FooBar"
 		// becomes attribute "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key: xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "",	xtraProperties.get(key));
 			}
@@ -974,7 +974,7 @@ value is set then this policy has never and will not be used with explicitly con
 		// checked. Errors from every failing property are gathered before a single throw, so the
 		// caller sees them all.
 		List<String> list = null;
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -1044,7 +1044,7 @@ value is set then this policy has never and will not be used with explicitly con
 				list.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -1055,7 +1055,7 @@ value is set then this policy has never and will not be used with explicitly con
 				list.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -82,19 +82,19 @@ public class FabricVsanMembership extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("RN")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -200,19 +200,19 @@ public class FabricVsanMembership extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String) propValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase("RN")) {
             this.rn = (String) propValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase("status")) {
             this.status = (String) propValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (propName.equalsIgnoreCase("vsanId")) {
             this.vsanId = (Integer) propValue;
             dirtyMask0 |= FLD_MASK0_VSANID;
         } else {
             // A fresh map replaces the extra properties whenever bit 8 of dirtyMask0 is clear.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // Keys are stored exactly as passed, while loadFromXml upper-cases the first letter,
@@ -245,7 +245,7 @@ public class FabricVsanMembership extends ManagedObject {
         } else {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
-        if (writeOpt == WriteXmlOption.DIRTY && (dirtyMask0 & 1) == 0) {
+        if (writeOpt == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) == 0) {
         } else {
             attr.addAttribute("", "dn", "", "", dn);
         }
@@ -256,7 +256,7 @@ public class FabricVsanMembership extends ManagedObject {
         if (writeOpt == WriteXmlOption.ALL) {
             attr.addAttribute("", "parentAdminState", "", "", parentAdminState);
         }
-        if (writeOpt == WriteXmlOption.DIRTY && (dirtyMask0 & 2) == 0) {
+        if (writeOpt == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) == 0) {
         } else {
             attr.addAttribute("", "rn", "", "", rn);
         }
@@ -266,7 +266,7 @@ public class FabricVsanMembership extends ManagedObject {
         if (writeOpt == WriteXmlOption.ALL) {
             attr.addAttribute("", "stateQual", "", "", stateQual);
         }
-        if (writeOpt == WriteXmlOption.DIRTY && (dirtyMask0 & 4) == 0) {
+        if (writeOpt == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) == 0) {
         } else {
             attr.addAttribute("", "status", "", "", status);
         }
@@ -276,7 +276,7 @@ public class FabricVsanMembership extends ManagedObject {
         } else {
             attr.addAttribute("", "vsanId", "", "", String.valueOf(vsanId));
         }
-        if(writeOpt == WriteXmlOption.DIRTY && (dirtyMask0 & 8) == 0) {}
+        if(writeOpt == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {}
         else
         { for(String key: xtraProperties.keySet())
             {
@@ -373,7 +373,7 @@ public class FabricVsanMembership extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -383,7 +383,7 @@ public class FabricVsanMembership extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -393,7 +393,7 @@ public class FabricVsanMembership extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

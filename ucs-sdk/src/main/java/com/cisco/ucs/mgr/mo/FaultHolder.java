@@ -108,7 +108,7 @@ public class FaultHolder extends ManagedObject
 		}
 
 		if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			  return true;
 			} else {
 			  return false;
@@ -117,7 +117,7 @@ public class FaultHolder extends ManagedObject
 		}
 
 		if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			  return true;
 			} else {
 			  return false;
@@ -126,7 +126,7 @@ public class FaultHolder extends ManagedObject
 		}
 
 		if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			  return true;
 			} else {
 			  return false;
@@ -243,18 +243,18 @@ public class FaultHolder extends ManagedObject
 		}
 		else if ((property.equalsIgnoreCase(DN))) {
 			this.dn = (String) propertyVal;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if ((property.equalsIgnoreCase(RN))) {
 			this.rn = (String) propertyVal;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if ((property.equalsIgnoreCase(STATUS))) {
 			this.status = (String) propertyVal;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
-		 if ((dirtyMask0 & 8) == 0) {
+		 if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		 	setXtraProperties(new HashMap<>());
 		 }
 		 // The value is cast to String, so a non-String value throws ClassCastException here. The
@@ -302,7 +302,7 @@ public class FaultHolder extends ManagedObject
        attList.addAttribute("","childAction","","", childAction);
     }
 
-    if (opt != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+    if (opt != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
        attList.addAttribute("","dn","","", dn);
     }
 
@@ -319,7 +319,7 @@ public class FaultHolder extends ManagedObject
 			attList.addAttribute("","name","","", name);
 		}
 
-    if (opt != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+    if (opt != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
        attList.addAttribute("","rn","","", rn);
     }
 
@@ -327,7 +327,7 @@ public class FaultHolder extends ManagedObject
 			attList.addAttribute("","sacl","","", sacl);
 		}
 
-    if (opt != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+    if (opt != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
        attList.addAttribute("","status","","", status);
     }
 
@@ -335,7 +335,7 @@ public class FaultHolder extends ManagedObject
 			attList.addAttribute("","totalFaults","","", String.valueOf(totalFaults));
 		}
 
-		if (opt != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)) {
+		if (opt != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 		  for (final String key: xtraProperties.keySet()) {
 		    // Keys are stored with an upper-case first character, so lowering it here restores the
 		    // attribute name read by loadFromXml, e.g. "FooBar" becomes "fooBar".
@@ -414,7 +414,7 @@ public class FaultHolder extends ManagedObject
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {dnMeta.validatePropertyValue(dn);}
 			catch (final ValidationException e) {
 			   if (errors == null) {
@@ -424,7 +424,7 @@ public class FaultHolder extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {rnMeta.validatePropertyValue(rn);}
 			catch (final ValidationException e) {
 			   if (errors == null) {
@@ -434,7 +434,7 @@ public class FaultHolder extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {statusMeta.validatePropertyValue(status);}
 			catch (final ValidationException e) {
 			   if (errors == null) {

@@ -2539,7 +2539,7 @@ public class FaultInst extends ManagedObject {
         return getattr(attr);
     }
     public void setattr(String name, Object value) throws Exception {
-        if ((this.dirtyMask0 & (1 << 3)) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<>());
         }
         // Only String values are accepted; any other type fails this cast with a

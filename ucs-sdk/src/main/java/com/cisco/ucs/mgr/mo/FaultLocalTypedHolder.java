@@ -141,19 +141,19 @@ public class FaultLocalTypedHolder extends ManagedObject {
         		return false;  
     	} 
     	if (propName.equalsIgnoreCase("dn")) {
-        	if((dirtyMask0 & 0x00000001) != 0)
+        	if((dirtyMask0 & FLD_MASK0_DN) != 0)
         		return true;
         	else
         		return false;  
     	} 
     	if (propName.equalsIgnoreCase("rn")) {
-        	if((dirtyMask0 & 0x00000002) != 0)
+        	if((dirtyMask0 & FLD_MASK0_RN) != 0)
         		return true;
         	else
         		return false;  
     	}
     	if (propName.equalsIgnoreCase("status")) {
-        	if((dirtyMask0 & 0x00000004) != 0)
+        	if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         		return true;
         	else
         		return false;  
@@ -248,20 +248,20 @@ public class FaultLocalTypedHolder extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if(propName.equalsIgnoreCase("dn")) {
             this.dn = (String)propValue;
-            dirtyMask0 |= 0x00000001;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if(propName.equalsIgnoreCase("rn")) {
             this.rn = (String)propValue;
-            dirtyMask0 |= 0x00000002;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if(propName.equalsIgnoreCase("status")) {
             this.status = (String)propValue;
-            dirtyMask0 |= 0x00000004;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if(propName.equalsIgnoreCase("type")) {
         	this.type = (String)propValue;
         	dirtyMask0 |= FLD_MASK0_TYPE;
         } else {
             // The map is created only while bit 0x08 is clear. Unknown names are stored under the
             // name exactly as given.
-            if ((dirtyMask0 & 0x00000008) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>()); 
             }
             getXtraProperties().put(propName, (String)propValue);
@@ -289,17 +289,17 @@ public class FaultLocalTypedHolder extends ManagedObject {
         AttributesImpl attributes = new AttributesImpl();
         if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
         attributes.addAttribute( "", "childAction", "", "", childAction);
-        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000001) != 0)
+        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         attributes.addAttribute( "", DN, "", "", dn);
         // Name, sacl and totalFaults are read-only, so only ALL writes them. DIRTY and any other
         // option leave them out.
         if(option==WriteXmlOption.ALL)
         attributes.addAttribute( "", NAME, "", "", name);
-        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000002) != 0)
+        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         attributes.addAttribute( "", RN, "", "", rn);
         if(option==WriteXmlOption.ALL)
         attributes.addAttribute( "", SACL, "", "", sacl);
-        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000004) != 0)
+        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         attributes.addAttribute( "", STATUS, "", "", status);
         if(option==WriteXmlOption.ALL)
         attributes.addAttribute( "", TOTAL_FAULTS, "", "", String.valueOf(totalFaults));
@@ -307,7 +307,7 @@ public class FaultLocalTypedHolder extends ManagedObject {
         attributes.addAttribute( "", TYPE, "", "", type);
         // Extra keys are stored with an upper-case first letter and are lowered again here, so
         // "FooBar" is written as "fooBar".
-        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000008)!=0) {
+        if(option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0) {
             for ( String name : xtraProperties.keySet() ) {
                 String attrName = StringUtils.firstCharLower(name);
                 attributes.addAttribute("", attrName, "", "", xtraProperties.get(name));
@@ -380,7 +380,7 @@ public class FaultLocalTypedHolder extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if((dirtyMask0 & 0x00000001) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -390,7 +390,7 @@ public class FaultLocalTypedHolder extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x00000002) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -400,7 +400,7 @@ public class FaultLocalTypedHolder extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x00000004) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

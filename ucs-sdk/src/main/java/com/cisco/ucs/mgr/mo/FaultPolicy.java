@@ -174,7 +174,7 @@ public class FaultPolicy extends ManagedObject
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -210,7 +210,7 @@ public class FaultPolicy extends ManagedObject
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
@@ -222,7 +222,7 @@ public class FaultPolicy extends ManagedObject
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -695,7 +695,7 @@ public class FaultPolicy extends ManagedObject
         }
         if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (name.equalsIgnoreCase("flapInterval")) {
@@ -727,7 +727,7 @@ public class FaultPolicy extends ManagedObject
         }
         if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (name.equalsIgnoreCase("sizeLimit")) {
@@ -737,11 +737,11 @@ public class FaultPolicy extends ManagedObject
         }
         if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         // bit 8 marks the extra properties
-        if ((dirtyMask0 & 8) == 0){
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
             setXtraProperties(new HashMap<String,String>());
         }
         // Names not matched above land here as extra properties, keyed by the name exactly as
@@ -794,7 +794,7 @@ public class FaultPolicy extends ManagedObject
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attr.addAttribute("", "descr", "",  "", descr);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "",  "", dn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FLAPINTERVAL) != 0) {
@@ -823,7 +823,7 @@ public class FaultPolicy extends ManagedObject
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RETENTIONINTERVAL) != 0) {
             attr.addAttribute("", "retentionInterval", "",  "", retentionInterval);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "",  "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -838,10 +838,10 @@ public class FaultPolicy extends ManagedObject
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "soakingSeverity", "",  "", soakingSeverity);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "",  "", status);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Extra-property keys are stored with an upper-case first letter; lower-casing it
             // restores the attribute name, so "FooBar" is written as "fooBar".
             for(String key : xtraProperties.keySet()) {
@@ -991,7 +991,7 @@ public class FaultPolicy extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                dnMeta.validatePropertyValue(dn);
             } catch(ValidationException ex) {
@@ -1053,7 +1053,7 @@ public class FaultPolicy extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                rnMeta.validatePropertyValue(rn);
             } catch(ValidationException ex) {
@@ -1073,7 +1073,7 @@ public class FaultPolicy extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                statusMeta.validatePropertyValue(status);
             } catch(ValidationException ex) {

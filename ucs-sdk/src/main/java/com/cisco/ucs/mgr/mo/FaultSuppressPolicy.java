@@ -86,7 +86,7 @@ public class FaultSuppressPolicy extends ManagedObject
 			return (tmask != 0);
 		}
 		if (attrName.equalsIgnoreCase("dn")) {
-			tmask = dirtyMask0 & 1;
+			tmask = dirtyMask0 & FLD_MASK0_DN;
 			return (tmask != 0);
 		}
 		if (attrName.equalsIgnoreCase("name")) {
@@ -98,11 +98,11 @@ public class FaultSuppressPolicy extends ManagedObject
 			return (tmask != 0);
 		}
 		if (attrName.equalsIgnoreCase("rn")) {
-			tmask = dirtyMask0 & 2;
+			tmask = dirtyMask0 & FLD_MASK0_RN;
 			return (tmask != 0);
 		}
 		if (attrName.equalsIgnoreCase("status")) {
-			tmask = dirtyMask0 & 4;
+			tmask = dirtyMask0 & FLD_MASK0_STATUS;
 			return (tmask != 0);
 		}
 		// intId, policyLevel and extra properties have no dirty bit of their own here, so they
@@ -231,7 +231,7 @@ public class FaultSuppressPolicy extends ManagedObject
 		}
 		if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("name")) {
@@ -246,17 +246,17 @@ public class FaultSuppressPolicy extends ManagedObject
 		}
 		if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 		// unknown attributes go into the extra property map
-		if ((dirtyMask0 & 8) == 0L) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 			setXtraProperties(new HashMap());
 		}
 
@@ -306,7 +306,7 @@ public class FaultSuppressPolicy extends ManagedObject
 			attrimpl.addAttribute("", "descr", "", "", descr);
 		}
 		if ((writexmloption != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 1) != 0L)) {
+				|| ((dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			attrimpl.addAttribute("", "dn", "", "", dn);
 		}
 		// intId and policyLevel have no dirty bit, so only ALL writes them. If policyLevel was
@@ -327,16 +327,16 @@ public class FaultSuppressPolicy extends ManagedObject
 			attrimpl.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
 		if ((writexmloption != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 2) != 0L)) {
+				|| ((dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			attrimpl.addAttribute("", "rn", "", "", rn);
 		}
 		if ((writexmloption != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 4) != 0L)) {
+				|| ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			attrimpl.addAttribute("", "status", "", "", status);
 		}
 
 		if ((writexmloption != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 8) != 0L)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
 			for (String key : xtraProperties.keySet()) {
 				// Keys go back to a lower-case first letter, so "FooBar" is written as the
 				// attribute "fooBar".
@@ -431,7 +431,7 @@ public class FaultSuppressPolicy extends ManagedObject
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -461,7 +461,7 @@ public class FaultSuppressPolicy extends ManagedObject
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -471,7 +471,7 @@ public class FaultSuppressPolicy extends ManagedObject
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -146,67 +146,67 @@ public class FaultSuppressTask extends ManagedObject {
 		// A property counts as bound only when its dirty bit is set. Read-only properties and
 		// unknown names always return false.
 		if (prop.equalsIgnoreCase(AUTO_DELETE)) {
-			if ((this.dirtyMask0 & 32) != 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_AUTODELETE) != 0L)
 				return true;
 			return false;
 		}
 
 		if (prop.equalsIgnoreCase("childAction")) {
-			if ((this.dirtyMask0 & 64) != 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
 				return true;
 			return false;
 		}
 
 		if (prop.equalsIgnoreCase(RN)) {
-			if ((this.dirtyMask0 & 2) != 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			return false;
 		}
 
 		if (prop.equalsIgnoreCase(POLICY_OWNER)) {
-			if ((this.dirtyMask0 & 512) != 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)
 				return true;
 			return false;
 		}
 
 		if (prop.equalsIgnoreCase(DESCR)) {
-			if ((this.dirtyMask0 & 128) != 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L)
 				return true;
 			return false;
 		}
 
 		if (prop.equalsIgnoreCase(DN)) {
-			if ((this.dirtyMask0 & 1) != 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			return false;
 		}
 
 		if (prop.equalsIgnoreCase(STATUS)) {
-			if ((this.dirtyMask0 & 4) != 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			return false;
 		}
 
 		if (prop.equalsIgnoreCase(SCHEDULER)) {
-			if ((this.dirtyMask0 & 1024) != 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_SCHEDULER) != 0L)
 				return true;
 			return false;
 		}
 
 		if (prop.equalsIgnoreCase(NAME)) {
-			if ((this.dirtyMask0 & 256) != 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L)
 				return true;
 			return false;
 		}
 
 		if (prop.equalsIgnoreCase(SUPPRESS_POLICY_NAME)) {
-			if ((this.dirtyMask0 & 2048) != 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_SUPPRESSPOLICYNAME) != 0L)
 				return true;
 			return false;
 		}
 
 		if (prop.equalsIgnoreCase(ADMIN_STATE)) {
-			if ((this.dirtyMask0 & 16) != 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L)
 				return true;
 			return false;
 		}
@@ -224,7 +224,7 @@ public class FaultSuppressTask extends ManagedObject {
 	 */
 	public void setAdminState(String paramAdminState) {
 		this.adminState = paramAdminState;
-		this.dirtyMask0 |= 16;
+		this.dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 	}
 
 	public String getAutoDelete() {
@@ -233,7 +233,7 @@ public class FaultSuppressTask extends ManagedObject {
 
 	public void setAutoDelete(String paramAutoDelete) {
 		this.autoDelete = paramAutoDelete;
-		this.dirtyMask0 |= 32;
+		this.dirtyMask0 |= FLD_MASK0_AUTODELETE;
 	}
 
 	protected String getChildAction() {
@@ -246,7 +246,7 @@ public class FaultSuppressTask extends ManagedObject {
 	 */
 	protected void setChildAction(String paramChildAction) {
 		this.childAction = paramChildAction;
-		this.dirtyMask0 |= 64;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getDescr() {
@@ -255,7 +255,7 @@ public class FaultSuppressTask extends ManagedObject {
 
 	public void setDescr(String paramDescr) {
 		this.descr = paramDescr;
-		this.dirtyMask0 |= 128;
+		this.dirtyMask0 |= FLD_MASK0_DESCR;
 	}
 
 	public String getIgnoreCap() {
@@ -272,7 +272,7 @@ public class FaultSuppressTask extends ManagedObject {
 
 	public void setName(String paramName) {
 		this.name = paramName;
-		this.dirtyMask0 |= 256;
+		this.dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 	public String getOperScheduler() {
@@ -297,7 +297,7 @@ public class FaultSuppressTask extends ManagedObject {
 
 	public void setPolicyOwner(String paramPolicyOwner) {
 		this.policyOwner = paramPolicyOwner;
-		this.dirtyMask0 |= 512;
+		this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 	}
 
 	public String getSacl() {
@@ -310,7 +310,7 @@ public class FaultSuppressTask extends ManagedObject {
 
 	public void setScheduler(String paramScheduler) {
 		this.scheduler = paramScheduler;
-		this.dirtyMask0 |= 1024;
+		this.dirtyMask0 |= FLD_MASK0_SCHEDULER;
 	}
 
 	public String getSuppressPolicyName() {
@@ -319,7 +319,7 @@ public class FaultSuppressTask extends ManagedObject {
 
 	public void setSuppressPolicyName(String paramSuppressPolicyName) {
 		this.suppressPolicyName = paramSuppressPolicyName;
-		this.dirtyMask0 |= 2048;
+		this.dirtyMask0 |= FLD_MASK0_SUPPRESSPOLICYNAME;
 	}
 
 	/**
@@ -391,43 +391,43 @@ public class FaultSuppressTask extends ManagedObject {
 	public void setattr(String propName, Object propValue) throws Exception {
 		if (propName.equalsIgnoreCase(ADMIN_STATE)) {
 			this.adminState = ((String) propValue);
-			this.dirtyMask0 |= 16;
+			this.dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 		} else if (propName.equalsIgnoreCase(AUTO_DELETE)) {
 			this.autoDelete = ((String) propValue);
-			this.dirtyMask0 |= 32;
+			this.dirtyMask0 |= FLD_MASK0_AUTODELETE;
 		} else if (propName.equalsIgnoreCase("childAction")) {
 			this.childAction = ((String) propValue);
-			this.dirtyMask0 |= 64;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName.equalsIgnoreCase(DESCR)) {
 			this.descr = ((String) propValue);
-			this.dirtyMask0 |= 128;
+			this.dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (propName.equalsIgnoreCase(DN)) {
 			this.dn = ((String) propValue);
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase(NAME)) {
 			this.name = ((String) propValue);
-			this.dirtyMask0 |= 256;
+			this.dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (propName.equalsIgnoreCase(POLICY_OWNER)) {
 			this.policyOwner = ((String) propValue);
-			this.dirtyMask0 |= 512;
+			this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (propName.equalsIgnoreCase(RN)) {
 			this.rn = ((String) propValue);
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase(SCHEDULER)) {
 			this.scheduler = ((String) propValue);
-			this.dirtyMask0 |= 1024;
+			this.dirtyMask0 |= FLD_MASK0_SCHEDULER;
 		} else if (propName.equalsIgnoreCase(STATUS)) {
 			this.status = ((String) propValue);
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (propName.equalsIgnoreCase(SUPPRESS_POLICY_NAME)) {
 			this.suppressPolicyName = ((String) propValue);
-			this.dirtyMask0 |= 2048;
+			this.dirtyMask0 |= FLD_MASK0_SUPPRESSPOLICYNAME;
 		} else {
 			// Every name not matched above lands here, including read-only ones such as operState
 			// or policyLevel, so setattr on those stores a string in the extra-property map and
 			// leaves the field unchanged. Bit 8 of dirtyMask0 has no named constant; writeXml uses
 			// it to decide whether extra properties are written in DIRTY mode.
-			if ((this.dirtyMask0 & 0x8) == 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				setXtraProperties(new HashMap<>());
 			}
 			getXtraProperties().put(propName, (String) propValue);
@@ -466,19 +466,19 @@ public class FaultSuppressTask extends ManagedObject {
 		AttributesImpl attrs = new AttributesImpl();
 		// Writable properties go out in every mode except DIRTY, where only those whose bit is set
 		// are written.
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 16) != 0L)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L)) {
 			attrs.addAttribute("", "adminState", "", "", this.adminState);
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 32) != 0L)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_AUTODELETE) != 0L)) {
 			attrs.addAttribute("", "autoDelete", "", "", this.autoDelete);
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 64) != 0L)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
 			attrs.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 128) != 0L)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L)) {
 			attrs.addAttribute("", "descr", "", "", this.descr);
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0L)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			attrs.addAttribute("", "dn", "", "", this.dn);
 		}
 		// Read-only properties have no dirty bit and are written only in ALL mode.
@@ -488,7 +488,7 @@ public class FaultSuppressTask extends ManagedObject {
 		if (writeOpt == WriteXmlOption.ALL) {
 			attrs.addAttribute("", "intId", "", "", this.intId);
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 256) != 0L)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L)) {
 			attrs.addAttribute("", "name", "", "", this.name);
 		}
 		if (writeOpt == WriteXmlOption.ALL) {
@@ -506,29 +506,29 @@ public class FaultSuppressTask extends ManagedObject {
 			attrs.addAttribute("", "policyLevel", "", "",
 					String.valueOf(this.policyLevel));
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 512) != 0L)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)) {
 			attrs.addAttribute("", "policyOwner", "", "", this.policyOwner);
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0L)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			attrs.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (writeOpt == WriteXmlOption.ALL) {
 			attrs.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1024) != 0L)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_SCHEDULER) != 0L)) {
 			attrs.addAttribute("", "scheduler", "", "", this.scheduler);
 		}
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0L)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			attrs.addAttribute("", "status", "", "", this.status);
 		}
 		if ((writeOpt != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 2048) != 0L)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_SUPPRESSPOLICYNAME) != 0L)) {
 			attrs.addAttribute("", "suppressPolicyName", "", "",
 					this.suppressPolicyName);
 		}
 		// Extra properties are keyed with an upper-case first letter and written back with a
 		// lower-case one.
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0L)) {
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
 			for (String key : this.xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "",
 						this.xtraProperties.get(key));
@@ -638,7 +638,7 @@ public class FaultSuppressTask extends ManagedObject {
 		// Only properties whose dirty bit is set are checked. Failures are collected so that one
 		// exception reports every bad field rather than just the first.
 		List errors = null;
-		if ((this.dirtyMask0 & 0x10) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L)
 			try {
 				adminStateMeta
 						.validatePropertyValue((String) this.adminState);
@@ -648,7 +648,7 @@ public class FaultSuppressTask extends ManagedObject {
 				}
 				errors.addAll(ve.getErrors());
 			}
-		if ((this.dirtyMask0 & 0x20) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_AUTODELETE) != 0L)
 			try {
 				autoDeleteMeta
 						.validatePropertyValue((String) this.autoDelete);
@@ -658,7 +658,7 @@ public class FaultSuppressTask extends ManagedObject {
 				}
 				errors.addAll(ve.getErrors());
 			}
-		if ((this.dirtyMask0 & 0x80) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L)
 			try {
 				descrMeta.validatePropertyValue((String) this.descr);
 			} catch (ValidationException ve) {
@@ -667,7 +667,7 @@ public class FaultSuppressTask extends ManagedObject {
 				}
 				errors.addAll(ve.getErrors());
 			}
-		if ((this.dirtyMask0 & 0x1) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
 			try {
 				dnMeta.validatePropertyValue((String) this.dn);
 			} catch (ValidationException ve) {
@@ -676,7 +676,7 @@ public class FaultSuppressTask extends ManagedObject {
 				}
 				errors.addAll(ve.getErrors());
 			}
-		if ((this.dirtyMask0 & 0x100) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L)
 			try {
 				nameMeta.validatePropertyValue((String) this.name);
 			} catch (ValidationException ve) {
@@ -685,7 +685,7 @@ public class FaultSuppressTask extends ManagedObject {
 				}
 				errors.addAll(ve.getErrors());
 			}
-		if ((this.dirtyMask0 & 0x200) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)
 			try {
 				policyOwnerMeta
 						.validatePropertyValue((String) this.policyOwner);
@@ -695,7 +695,7 @@ public class FaultSuppressTask extends ManagedObject {
 				}
 				errors.addAll(ve.getErrors());
 			}
-		if ((this.dirtyMask0 & 0x2) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
 			try {
 				rnMeta.validatePropertyValue((String) this.rn);
 			} catch (ValidationException ve) {
@@ -704,7 +704,7 @@ public class FaultSuppressTask extends ManagedObject {
 				}
 				errors.addAll(ve.getErrors());
 			}
-		if ((this.dirtyMask0 & 0x400) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_SCHEDULER) != 0L)
 			try {
 				schedulerMeta.validatePropertyValue((String) this.scheduler);
 			} catch (ValidationException ve) {
@@ -713,7 +713,7 @@ public class FaultSuppressTask extends ManagedObject {
 				}
 				errors.addAll(ve.getErrors());
 			}
-		if ((this.dirtyMask0 & 0x4) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 			try {
 				statusMeta.validatePropertyValue((String) this.status);
 			} catch (ValidationException ve) {
@@ -722,7 +722,7 @@ public class FaultSuppressTask extends ManagedObject {
 				}
 				errors.addAll(ve.getErrors());
 			}
-		if ((this.dirtyMask0 & 0x800) != 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_SUPPRESSPOLICYNAME) != 0L)
 			try {
 				suppressPolicyNameMeta
 						.validatePropertyValue((String) this.suppressPolicyName);

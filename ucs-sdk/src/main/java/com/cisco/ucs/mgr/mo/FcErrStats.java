@@ -686,7 +686,7 @@ public class FcErrStats extends ManagedObject {
         // If the bit with value 8 in dirtyMask0 is clear, a new empty map replaces the current one
         // before the put. That drops earlier extra properties, including any that loadFromXml
         // stored. After markDirty the mask is 0xf, and 0xf & 8 = 8, so the existing map is kept.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so a Long or any other non-String throws

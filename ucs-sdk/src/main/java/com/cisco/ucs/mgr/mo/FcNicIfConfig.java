@@ -94,11 +94,11 @@ public class FcNicIfConfig extends ManagedObject {
         
             if (prop.equalsIgnoreCase("childAction")) return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         
-            if (prop.equalsIgnoreCase("dn")) return ((dirtyMask0 & 1) != 0);
+            if (prop.equalsIgnoreCase("dn")) return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         
-            if (prop.equalsIgnoreCase("rn")) return ((dirtyMask0 & 2) != 0);
+            if (prop.equalsIgnoreCase("rn")) return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         
-            if (prop.equalsIgnoreCase("status")) return ((dirtyMask0 & 4) != 0);
+            if (prop.equalsIgnoreCase("status")) return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         
         return false;
     }
@@ -166,22 +166,22 @@ public class FcNicIfConfig extends ManagedObject {
     
         else if (prop.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
     
         else if (prop.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
     
         else if (prop.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
     
         else {
             // bit 8 marks the extra properties
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap());
             }
             // The key is stored exactly as given; it is not upper-cased here.
@@ -216,13 +216,13 @@ public class FcNicIfConfig extends ManagedObject {
         AttributesImpl attrs = new AttributesImpl();
         if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
                     attrs.addAttribute("", "childAction", "", "",  childAction);
-                if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 1) != 0)
+                if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0)
                     attrs.addAttribute("", "dn", "", "",  dn);
-                if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 2) != 0)
+                if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0)
                     attrs.addAttribute("", "rn", "", "",  rn);
-                if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 4) != 0)
+                if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
                     attrs.addAttribute("", "status", "", "",  status);
-                if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0)
+                if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
                     for (String key : xtraProperties.keySet()) {
                         // Lowering the first character reverses loadFromXml's upper-casing, so the
                         // key "Foo" goes out as the attribute "foo".
@@ -306,7 +306,7 @@ public class FcNicIfConfig extends ManagedObject {
     
         {
             try {
-                if ((dirtyMask0 & 1) != 0) {
+                if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 dnMeta.validatePropertyValue(this.dn);
             }
             } catch(ValidationException ex) {
@@ -314,7 +314,7 @@ public class FcNicIfConfig extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
             try {
-                if ((dirtyMask0 & 2) != 0) {
+                if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 rnMeta.validatePropertyValue(this.rn);
             }
             } catch(ValidationException ex) {
@@ -322,7 +322,7 @@ public class FcNicIfConfig extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
             try {
-                if ((dirtyMask0 & 4) != 0) {
+                if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 statusMeta.validatePropertyValue(this.status);
             }
             } catch(ValidationException ex) {

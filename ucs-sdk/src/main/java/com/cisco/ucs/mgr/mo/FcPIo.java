@@ -650,7 +650,7 @@ public class FcPIo extends ManagedObject
        // dn, rn and status use the shared bits 0x1, 0x2 and 0x4 directly rather than FLD_MASK0_*
        // constants.
        if (propertyId.equalsIgnoreCase("dn")) {
-              if ((dirtyMask0 & 0x1) != 0)
+              if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                  return true;
               else
                  return false;
@@ -668,13 +668,13 @@ public class FcPIo extends ManagedObject
                  return false;
            }
        if (propertyId.equalsIgnoreCase("rn")) {
-              if ((dirtyMask0 & 0x2) != 0)
+              if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                  return true;
               else
                  return false;
            }
        if (propertyId.equalsIgnoreCase("status")) {
-              if ((dirtyMask0 & 0x4) != 0)
+              if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                  return true;
               else
                  return false;
@@ -1195,7 +1195,7 @@ public class FcPIo extends ManagedObject
            }
         else if (attrName.equalsIgnoreCase("dn")) {
               dn = (String) attrValue;
-              dirtyMask0 |= 0x1;
+              dirtyMask0 |= FLD_MASK0_DN;
            }
         else if (attrName.equalsIgnoreCase("name")) {
               name = (String) attrValue;
@@ -1209,18 +1209,18 @@ public class FcPIo extends ManagedObject
            }
         else if (attrName.equalsIgnoreCase("rn")) {
               rn = (String) attrValue;
-              dirtyMask0 |= 0x2;
+              dirtyMask0 |= FLD_MASK0_RN;
            }
         else if (attrName.equalsIgnoreCase("status")) {
               status = (String) attrValue;
-              dirtyMask0 |= 0x4;
+              dirtyMask0 |= FLD_MASK0_STATUS;
            }
         else if (attrName.equalsIgnoreCase("usrLbl")) {
               usrLbl = (String) attrValue;
               dirtyMask0 |= FLD_MASK0_USRLBL;
            }
            else  {
-                     if ((dirtyMask0 & 0x8) == 0)
+                     if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                          setXtraProperties(new HashMap<String, String>());
                       // The key is stored exactly as the caller passed it. loadFromXml, by
                       // contrast, stores keys with the first letter upper-cased. A non-String
@@ -1288,7 +1288,7 @@ public class FcPIo extends ManagedObject
          // The tracked properties use option != DIRTY, so every non-DIRTY option writes them. The
          // read-only properties above and below use option == ALL, so only ALL writes them.
          if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)     attributes.addAttribute("", "childAction", "", "", childAction); 
-         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)     attributes.addAttribute("", "dn", "", "", dn); 
+         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)     attributes.addAttribute("", "dn", "", "", dn); 
          if ( option == WriteXmlOption.ALL)     attributes.addAttribute("", "encap", "", "", encap); 
          if ( option == WriteXmlOption.ALL)     attributes.addAttribute("", "epDn", "", "", epDn); 
          if ( option == WriteXmlOption.ALL)     attributes.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr)); 
@@ -1322,12 +1322,12 @@ public class FcPIo extends ManagedObject
          if ( option == WriteXmlOption.ALL)     attributes.addAttribute("", "peerSlotId", "", "", String.valueOf(peerSlotId)); 
          if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0)     attributes.addAttribute("", "portId", "", "", String.valueOf(portId)); 
          if ( option == WriteXmlOption.ALL)     attributes.addAttribute("", "revision", "", "", revision); 
-         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)     attributes.addAttribute("", "rn", "", "", rn); 
+         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)     attributes.addAttribute("", "rn", "", "", rn); 
          if ( option == WriteXmlOption.ALL)     attributes.addAttribute("", "sacl", "", "", sacl); 
          if ( option == WriteXmlOption.ALL)     attributes.addAttribute("", "serial", "", "", serial); 
          if ( option == WriteXmlOption.ALL)     attributes.addAttribute("", "slotId", "", "", String.valueOf(slotId)); 
          if ( option == WriteXmlOption.ALL)     attributes.addAttribute("", "stateQual", "", "", stateQual); 
-         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)     attributes.addAttribute("", "status", "", "", status); 
+         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)     attributes.addAttribute("", "status", "", "", status); 
          if ( option == WriteXmlOption.ALL)     attributes.addAttribute("", "switchId", "", "", switchId); 
          // This joins the array with commas, mirroring the split in loadFromXml. {"ether","fc"} is
          // written as "ether,fc".
@@ -1341,7 +1341,7 @@ public class FcPIo extends ManagedObject
          if ( option == WriteXmlOption.ALL)     attributes.addAttribute("", "xcvrType", "", "", xcvrType); 
          // Extra properties are written with the first letter lower-cased, which reverses the
          // upper-casing done in loadFromXml. A stored key "FooBar" becomes the attribute "fooBar".
-         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) 
+         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) 
             for (String propName : xtraProperties.keySet())
               attributes.addAttribute("", StringUtils.firstCharLower(propName), "","", xtraProperties.get(propName));
         // Children are written between startElement and endElement, so they nest inside this
@@ -1596,7 +1596,7 @@ public class FcPIo extends ManagedObject
     public boolean validateProperties() throws ValidationException {
         
         List errs = null;
-        if ((dirtyMask0 & 0x1)!= 0)
+        if ((dirtyMask0 & FLD_MASK0_DN)!= 0)
         {
             try {
                dnMeta.validatePropertyValue(dn);
@@ -1627,7 +1627,7 @@ public class FcPIo extends ManagedObject
                errs.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2)!= 0)
+        if ((dirtyMask0 & FLD_MASK0_RN)!= 0)
         {
             try {
                rnMeta.validatePropertyValue(rn);
@@ -1636,7 +1636,7 @@ public class FcPIo extends ManagedObject
                errs.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4)!= 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0)
         {
             try {
                statusMeta.validatePropertyValue(status);

@@ -235,7 +235,7 @@ public class FcPIoFsmStage extends ManagedObject {
          */
         public void setattr(String prop, Object value) throws Exception {
             // all known properties are read-only, so everything goes to the extra properties
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap());
             }
             getXtraProperties().put(prop, (String) value);

@@ -383,7 +383,7 @@ public class FcStatsHist extends ManagedObject
         // While bit 0x08 of dirtyMask0 is clear, a fresh empty map replaces the current one,
         // dropping earlier extra entries. After markDirty the bit is set and the existing map is
         // kept.
-        if((this.dirtyMask0 & 0x08) == 0)
+        if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             this.setXtraProperties(new HashMap<String,String>());
         // The value must be a String; any other type throws ClassCastException here.
         getXtraProperties().put(boundProp, ((String)value));

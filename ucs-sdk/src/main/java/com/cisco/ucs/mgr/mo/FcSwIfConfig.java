@@ -215,7 +215,7 @@ public class FcSwIfConfig extends ManagedObject {
 		 	// The map is replaced by a new one whenever bit 0x8 is clear, and this method never
 		 	// sets that bit itself, so an unknown name stays in the map only while something else
 		 	// holds 0x8 set.
-		 	if (((super.dirtyMask0 & 0x8) == 0)) {
+		 	if (((super.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)) {
 				super.setXtraProperties(new java.util.HashMap<String, String>());
 			}
 			// Unknown names, including the read-only "sacl", are stored here under the name
@@ -269,7 +269,7 @@ public class FcSwIfConfig extends ManagedObject {
 		
 		// Extra properties go out with their first letter lowered, so "Foo" from loadFromXml is
 		// written back as "foo".
-		if (option != WriteXmlOption.DIRTY || (super.dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (super.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 		    for (String key : super.xtraProperties.keySet()) {
 		        atts.addAttribute("", StringUtils.firstCharLower(key), "", "", super.xtraProperties.get(key));
 		    }

@@ -88,16 +88,16 @@ public class FcpoolBlock extends ManagedObject {
           if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true;
           return false;
        } else if(prop.equalsIgnoreCase("dn")) {
-          if((dirtyMask0 & 0x00000001) != 0) return true;
+          if((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
           return false;
        } else if(prop.equalsIgnoreCase("from")) {
           if((dirtyMask0 & FLD_MASK0_FROM) != 0) return true;
           return false;
        } else if(prop.equalsIgnoreCase("rn")) {
-          if((dirtyMask0 & 0x00000002) != 0) return true;
+          if((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
           return false;
        } else if(prop.equalsIgnoreCase("status")) {
-          if((dirtyMask0 & 0x00000004) != 0) return true;
+          if((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
           return false;
        } else if(prop.equalsIgnoreCase("to")) {
           if((dirtyMask0 & FLD_MASK0_TO) != 0) return true;
@@ -178,7 +178,7 @@ protected String getChildAction()
 
       } else if(prop.equalsIgnoreCase("dn")) {
         this.dn = (String)value;
-        dirtyMask0 |= 0x00000001;;
+        dirtyMask0 |= FLD_MASK0_DN;;
 
       } else if(prop.equalsIgnoreCase("from")) {
         this.from = (String)value;
@@ -186,11 +186,11 @@ protected String getChildAction()
 
       } else if(prop.equalsIgnoreCase("rn")) {
         this.rn = (String)value;
-        dirtyMask0 |= 0x00000002;;
+        dirtyMask0 |= FLD_MASK0_RN;;
 
       } else if(prop.equalsIgnoreCase("status")) {
         this.status = (String)value;
-        dirtyMask0 |= 0x00000004;;
+        dirtyMask0 |= FLD_MASK0_STATUS;;
 
       } else if(prop.equalsIgnoreCase("to")) {
         this.to = (String)value;
@@ -199,7 +199,7 @@ protected String getChildAction()
       } else {
        // While bit 0x8 is clear, the extra property map is replaced by an empty one, discarding
        // any entries loaded earlier.
-       if((dirtyMask0 & 0x00000008) == 0) {
+       if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
           setXtraProperties(new HashMap<String, String>());
        };
 
@@ -241,25 +241,25 @@ protected String getChildAction()
        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
            attributes.addAttribute("", "childAction", "", "", childAction);
        }
-       if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000001) != 0)) {
+       if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
            attributes.addAttribute("", "dn", "", "", dn);
        }
        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_FROM) != 0)) {
            attributes.addAttribute("", "from", "", "", from);
        }
-       if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000002) != 0)) {
+       if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
            attributes.addAttribute("", "rn", "", "", rn);
        }
        if(option == WriteXmlOption.ALL) {
           attributes.addAttribute("", "sacl", "", "", sacl);
        }
-       if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000004) != 0)) {
+       if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
            attributes.addAttribute("", "status", "", "", status);
        }
        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_TO) != 0)) {
            attributes.addAttribute("", "to", "", "", to);
        }
-       if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000008) != 0)){
+       if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)){
           Iterator<String> it = xtraProperties.keySet().iterator();
           while (it.hasNext()){
              String temp = it.next();
@@ -336,7 +336,7 @@ protected String getChildAction()
              // bad values at once; childAction and sacl are not checked.
              List exList = null;
 
-             if((dirtyMask0 & 0x00000001) != 0) {
+             if((dirtyMask0 & FLD_MASK0_DN) != 0) {
              try{
                 dnMeta.validatePropertyValue(dn);
              } catch (ValidationException ex){
@@ -352,7 +352,7 @@ protected String getChildAction()
                 exList.addAll(ex.getErrors());
              }
             }
-             if((dirtyMask0 & 0x00000002) != 0) {
+             if((dirtyMask0 & FLD_MASK0_RN) != 0) {
              try{
                 rnMeta.validatePropertyValue(rn);
              } catch (ValidationException ex){
@@ -360,7 +360,7 @@ protected String getChildAction()
                 exList.addAll(ex.getErrors());
              }
             }
-             if((dirtyMask0 & 0x00000004) != 0) {
+             if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
              try{
                 statusMeta.validatePropertyValue(status);
              } catch (ValidationException ex){

@@ -126,7 +126,7 @@ public boolean isBound(String attrName) {
 	    }
 
 	    if (attrName.equalsIgnoreCase("dn")) {
-	        if ((dirtyMask0 & 0x1) != 0) {
+	        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	            return (true);
 	        }
 	        else {
@@ -144,7 +144,7 @@ public boolean isBound(String attrName) {
 	    }
 
 	    if (attrName.equalsIgnoreCase("rn")) {
-	        if ((dirtyMask0 & 0x2) != 0) {
+	        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	            return (true);
 	        }
 	        else {
@@ -153,7 +153,7 @@ public boolean isBound(String attrName) {
 	    }
 
 	    if (attrName.equalsIgnoreCase("status")) {
-	        if ((dirtyMask0 & 0x4) != 0) {
+	        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	            return (true);
 	        }
 	        else {
@@ -279,7 +279,7 @@ public void setattr(String attrName, Object value) throws Exception {
     }
     if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
     }
     if (attrName.equalsIgnoreCase("lun")) {
@@ -289,12 +289,12 @@ public void setattr(String attrName, Object value) throws Exception {
     }
     if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
     }
     if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
     }
     if (attrName.equalsIgnoreCase("type")) {
@@ -311,7 +311,7 @@ public void setattr(String attrName, Object value) throws Exception {
 
     // A fresh map replaces any stored extra properties while bit 0x8 is clear; this call does not
     // set that bit, and a value that is not a String fails the cast with ClassCastException.
-    if ((dirtyMask0 & 0x8) == 0) {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         this.setXtraProperties(new HashMap());
     }
     
@@ -343,7 +343,7 @@ public void writeXml(XMLWriter xtw, String elemName, WriteXmlOption option) {
         attrs.addAttribute("", "childAction", "", "", childAction);    
     }
 
-    if (option != WriteXmlOption.DIRTY ||  0 != (dirtyMask0 & 0x1)) {
+    if (option != WriteXmlOption.DIRTY ||  0 != (dirtyMask0 & FLD_MASK0_DN)) {
         attrs.addAttribute("", "dn", "", "", dn);    
     }
 
@@ -351,7 +351,7 @@ public void writeXml(XMLWriter xtw, String elemName, WriteXmlOption option) {
         attrs.addAttribute("", "lun", "", "", lun);    
     }
 
-    if (option != WriteXmlOption.DIRTY ||  0 != (dirtyMask0 & 0x2)) {
+    if (option != WriteXmlOption.DIRTY ||  0 != (dirtyMask0 & FLD_MASK0_RN)) {
         attrs.addAttribute("", "rn", "", "", rn);    
     }
 
@@ -360,7 +360,7 @@ public void writeXml(XMLWriter xtw, String elemName, WriteXmlOption option) {
         attrs.addAttribute("", "sacl", "", "", sacl);    
     }
 
-    if (option != WriteXmlOption.DIRTY ||  0 != (dirtyMask0 & 0x4)) {
+    if (option != WriteXmlOption.DIRTY ||  0 != (dirtyMask0 & FLD_MASK0_STATUS)) {
         attrs.addAttribute("", "status", "", "", status);    
     }
 
@@ -374,7 +374,7 @@ public void writeXml(XMLWriter xtw, String elemName, WriteXmlOption option) {
 
     // Extra keys go out with the first letter lower-cased, so a key loaded as "FooBar" is written
     // back as "fooBar".
-    if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & 0x8)) {
+    if (option != WriteXmlOption.DIRTY || 0 != (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
         Iterator iter = xtraProperties.keySet().iterator();
         while (iter.hasNext()) {
             Object generatedAuxPropKey = iter.next();
@@ -469,7 +469,7 @@ public void loadFromXml(org.w3c.dom.Node  node, UcsHandle handle) {
 @Override
 public boolean validateProperties() throws ValidationException{
 	List errorList = null;
-        if ((dirtyMask0 &  0x1) != 0) {
+        if ((dirtyMask0 &  FLD_MASK0_DN) != 0) {
             try {
                 FcpoolBootTarget.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -485,7 +485,7 @@ public boolean validateProperties() throws ValidationException{
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 &  0x2) != 0) {
+        if ((dirtyMask0 &  FLD_MASK0_RN) != 0) {
             try {
                 FcpoolBootTarget.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -493,7 +493,7 @@ public boolean validateProperties() throws ValidationException{
                 errorList.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 &  0x4) != 0) {
+        if ((dirtyMask0 &  FLD_MASK0_STATUS) != 0) {
             try {
                 FcpoolBootTarget.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

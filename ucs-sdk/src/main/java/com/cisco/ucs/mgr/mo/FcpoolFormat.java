@@ -93,7 +93,7 @@ public class FcpoolFormat extends ManagedObject {
 				return false;
 			}
 		} else if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & (0x1 << 0)) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -111,13 +111,13 @@ public class FcpoolFormat extends ManagedObject {
 				return false;
 			}
 		} else if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & (0x1 << 1)) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & (0x1 << 2)) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -202,7 +202,7 @@ public class FcpoolFormat extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attrname.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= (0x1 << 0);
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrname.equalsIgnoreCase("format")) {
 			this.format = (String) value;
 			dirtyMask0 |= FLD_MASK0_FORMAT;
@@ -211,14 +211,14 @@ public class FcpoolFormat extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_MASK;
 		} else if (attrname.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= (0x1 << 1);
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrname.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= (0x1 << 2);
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// A new map is passed to setXtraProperties whenever bit 3 is clear, before the value
 			// is stored.
-			if ((dirtyMask0 & (0x1 << 3)) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrname, (String) value);
@@ -251,7 +251,7 @@ public class FcpoolFormat extends ManagedObject {
 				|| (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x1 << 0)) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option != WriteXmlOption.DIRTY
@@ -261,19 +261,19 @@ public class FcpoolFormat extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MASK) != 0) {
 			attributes.addAttribute("", "mask", "", "", this.mask);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x1 << 1)) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		// sacl is emitted only for ALL, since it has no dirty bit to test.
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x1 << 2)) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		// Extra keys are written with the first letter lowered, which reverses the uppercasing
 		// applied when they are read.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x1 << 3)) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("",
 						StringUtils.firstCharLower(key), "", "",
@@ -350,7 +350,7 @@ public class FcpoolFormat extends ManagedObject {
 		// Only dirty properties are checked. Every failure is collected first, so one exception
 		// lists all bad properties rather than only the first.
 		java.util.List<String> errorProps = null;
-		if ((dirtyMask0 & (0x1 << 0)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -380,7 +380,7 @@ public class FcpoolFormat extends ManagedObject {
 				errorProps.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (0x1 << 1)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -390,7 +390,7 @@ public class FcpoolFormat extends ManagedObject {
 				errorProps.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (0x1 << 2)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

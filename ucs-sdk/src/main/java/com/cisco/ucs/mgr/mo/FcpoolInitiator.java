@@ -113,7 +113,7 @@ public class FcpoolInitiator extends ManagedObject
 
         if(prop.equalsIgnoreCase(DN))
         {
-            if ((dirtyMask0 & 1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         }
 
@@ -131,13 +131,13 @@ public class FcpoolInitiator extends ManagedObject
 
         if(prop.equalsIgnoreCase(RN))
         {
-            if ((dirtyMask0 & 2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         }
 
         if(prop.equalsIgnoreCase(STATUS))
         {
-            if ((dirtyMask0 & 4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }
 
@@ -339,7 +339,7 @@ public class FcpoolInitiator extends ManagedObject
         if(name.equalsIgnoreCase(DN))
         {
             this.dn = (String) obj;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else
         if(name.equalsIgnoreCase(ID))
@@ -357,13 +357,13 @@ public class FcpoolInitiator extends ManagedObject
         if(name.equalsIgnoreCase(RN))
         {
             this.rn = (String) obj;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else
         if(name.equalsIgnoreCase(STATUS))
         {
             this.status = (String) obj;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
 
         else
@@ -371,7 +371,7 @@ public class FcpoolInitiator extends ManagedObject
 
             // While bit 8 is clear, a new empty map replaces the current extra properties before
             // the put, so earlier entries are dropped.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as given, with no case change.
@@ -432,7 +432,7 @@ public class FcpoolInitiator extends ManagedObject
         {
             attr.addAttribute("", DESCR, "", "", descr);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attr.addAttribute("", DN, "", "", dn);
         }
@@ -456,7 +456,7 @@ public class FcpoolInitiator extends ManagedObject
         {
             attr.addAttribute("", PURPOSE, "", "", purpose);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attr.addAttribute("", RN, "", "", rn);
         }
@@ -464,12 +464,12 @@ public class FcpoolInitiator extends ManagedObject
         {
             attr.addAttribute("", SACL, "", "", sacl);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attr.addAttribute("", STATUS, "", "", status);
         }
 
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             // Keys are written with the first letter lowercased, undoing the uppercasing in
             // loadFromXml, so "Foo" goes out as attribute "foo".
@@ -702,7 +702,7 @@ public class FcpoolInitiator extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 1) != 0){
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0){
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -735,7 +735,7 @@ public class FcpoolInitiator extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 2) != 0){
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0){
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -746,7 +746,7 @@ public class FcpoolInitiator extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 4) != 0){
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -52,7 +52,7 @@ public class FcpoolInitiatorEp extends ManagedObject {
 			else return false;
 		}
 		else if ( fldName.equalsIgnoreCase("dn") ) {
-			if ( (dirtyMask0 & 1) != 0) return true;
+			if ( (dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			else return false;
 		}
 		else if ( fldName.equalsIgnoreCase("id") ) {
@@ -60,11 +60,11 @@ public class FcpoolInitiatorEp extends ManagedObject {
 			else return false;
 		}
 		else if ( fldName.equalsIgnoreCase("rn") ) {
-			if ( (dirtyMask0 & 2) != 0) return true;
+			if ( (dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			else return false;
 		}
 		else if ( fldName.equalsIgnoreCase("status") ) {
-			if ( (dirtyMask0 & 4) != 0) return true;
+			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			else return false;
 		}
 		return false;		
@@ -167,7 +167,7 @@ public class FcpoolInitiatorEp extends ManagedObject {
 		}
 		else if ( fldName.equalsIgnoreCase("dn") ) {
 			dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if ( fldName.equalsIgnoreCase("id") ) {
 			id = (String) val;
@@ -175,16 +175,16 @@ public class FcpoolInitiatorEp extends ManagedObject {
 		}
 		else if ( fldName.equalsIgnoreCase("rn") ) {
 			rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if ( fldName.equalsIgnoreCase("status") ) {
 			status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// The map is replaced with a fresh one whenever bit 8 is clear, and this branch never
 			// sets bit 8.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			    this.setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put( fldName, (String)val);
 		}
@@ -209,7 +209,7 @@ public class FcpoolInitiatorEp extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			t_attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			t_attributes.addAttribute("", "dn", "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
@@ -223,19 +223,19 @@ public class FcpoolInitiatorEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL ) {
 			t_attributes.addAttribute("", "purpose", "", "", purpose);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			t_attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL ) {
 			t_attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			t_attributes.addAttribute("", "status", "", "", status);
 		}
 		
 		// Requires xtraProperties to be non-null whenever the option is not DIRTY, since the keys
 		// are iterated directly.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> it = this.xtraProperties.keySet().iterator();
 			while ( it.hasNext() ) {
 		 		String key = (String) it.next();	 		
@@ -315,7 +315,7 @@ public class FcpoolInitiatorEp extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List<ValidationException> errorList = null;
 		
-		if ( (dirtyMask0 & 1) != 0 ) { 
+		if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) { 
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -335,7 +335,7 @@ public class FcpoolInitiatorEp extends ManagedObject {
 			}
 		}
 		
-		if ( (dirtyMask0 & 2) != 0 ) { 
+		if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) { 
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -345,7 +345,7 @@ public class FcpoolInitiatorEp extends ManagedObject {
 			}
 		}
 		
-		if ( (dirtyMask0 & 4) != 0 ) { 
+		if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) { 
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			}

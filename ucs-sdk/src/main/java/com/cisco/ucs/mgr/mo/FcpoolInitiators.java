@@ -140,7 +140,7 @@ public class FcpoolInitiators extends ManagedObject {
 		}
 		
 		if( name.equalsIgnoreCase("dn") ) {
-			if( (dirtyMask0 & 1) != 0L ) {
+			if( (dirtyMask0 & FLD_MASK0_DN) != 0L ) {
 				return true;
 			}
 			return false;	
@@ -171,13 +171,13 @@ public class FcpoolInitiators extends ManagedObject {
 		}
 
 		if( name.equalsIgnoreCase("rn") ) {
-			if( (dirtyMask0 & 2) != 0L ) {
+			if( (dirtyMask0 & FLD_MASK0_RN) != 0L ) {
 				return true;
 			}
 			return false;	
 		}
 		if( name.equalsIgnoreCase("status") ) {
-			if( (dirtyMask0 & 4) != 0L ) {
+			if( (dirtyMask0 & FLD_MASK0_STATUS) != 0L ) {
 				return true;
 			}
 			return false;	
@@ -390,7 +390,7 @@ public class FcpoolInitiators extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if( name.equalsIgnoreCase("dn") ) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} 
 		else if( name.equalsIgnoreCase("maxPortsPerNode") ) {
 			this.maxPortsPerNode = (String) value;
@@ -408,15 +408,15 @@ public class FcpoolInitiators extends ManagedObject {
 		} 
 		else if( name.equalsIgnoreCase("rn") ) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} 
 		else if( name.equalsIgnoreCase("status") ) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} 
 		else {
 			// unknown attributes go to the extra properties map
-			if( (dirtyMask0 & 8) == 0L) {
+			if( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 	    	    // The key is stored exactly as passed, without the first-letter upper-casing that
@@ -469,7 +469,7 @@ public class FcpoolInitiators extends ManagedObject {
 		if( option != WriteXmlOption.DIRTY  || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) ) {
 			attrs.addAttribute("","descr","","",this.descr);
 		}
-		if( option != WriteXmlOption.DIRTY  || ((this.dirtyMask0 & 1) != 0L) ) {
+		if( option != WriteXmlOption.DIRTY  || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) ) {
 			attrs.addAttribute("","dn","","",this.dn);
 		}
 		if( option == WriteXmlOption.ALL) {
@@ -490,7 +490,7 @@ public class FcpoolInitiators extends ManagedObject {
 		if( option != WriteXmlOption.DIRTY  || ((this.dirtyMask0 & FLD_MASK0_PURPOSE) != 0L) ) {
 			attrs.addAttribute("","purpose","","",this.purpose);
 		}
-		if( option != WriteXmlOption.DIRTY  || ((this.dirtyMask0 & 2) != 0L) ) {
+		if( option != WriteXmlOption.DIRTY  || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) ) {
 			attrs.addAttribute("","rn","","",this.rn);
 		}
 		if( option == WriteXmlOption.ALL) {
@@ -499,12 +499,12 @@ public class FcpoolInitiators extends ManagedObject {
 		if( option == WriteXmlOption.ALL) {
 			attrs.addAttribute("","size","","",String.valueOf(this.size));
 		}
-		if( option != WriteXmlOption.DIRTY  || ((this.dirtyMask0 & 4) != 0L) ) {
+		if( option != WriteXmlOption.DIRTY  || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) ) {
 			attrs.addAttribute("","status","","",this.status);
 		}
 		// Extra properties go out in the map's iteration order with the stored capital lowered
 		// back, e.g. key MyProp becomes attribute myProp.
-		if( option != WriteXmlOption.DIRTY  || ((this.dirtyMask0 & 8) != 0L) ) {
+		if( option != WriteXmlOption.DIRTY  || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) ) {
 			Iterator<String> propItr = xtraProperties.keySet().iterator();
 			while(propItr.hasNext()) {
 				String nameCL;
@@ -656,7 +656,7 @@ public class FcpoolInitiators extends ManagedObject {
 		}
 			
 
-		if( (dirtyMask0 & 1) != 0L ) {
+		if( (dirtyMask0 & FLD_MASK0_DN) != 0L ) {
 		    try {
 			dnMeta.validatePropertyValue( this.dn );
 		    } catch (ValidationException ve ) {
@@ -716,7 +716,7 @@ public class FcpoolInitiators extends ManagedObject {
 		}
 			
 
-		if( (dirtyMask0 & 2) != 0L ) {
+		if( (dirtyMask0 & FLD_MASK0_RN) != 0L ) {
 		    try {
 			rnMeta.validatePropertyValue( this.rn );
 		    } catch (ValidationException ve ) {
@@ -728,7 +728,7 @@ public class FcpoolInitiators extends ManagedObject {
 		}
 			
 
-		if( (dirtyMask0 & 4) != 0L ) {
+		if( (dirtyMask0 & FLD_MASK0_STATUS) != 0L ) {
 		    try {
 			statusMeta.validatePropertyValue( this.status );
 		    } catch (ValidationException ve ) {

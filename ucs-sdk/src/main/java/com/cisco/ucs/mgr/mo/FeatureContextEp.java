@@ -87,7 +87,7 @@ public class FeatureContextEp extends ManagedObject {
 			}
 		}
 		if(propName.equalsIgnoreCase("dn")){
-			if((dirtyMask0 & 1) != 0 ) {
+			if((dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 				return true;
 			}
 			else {
@@ -95,7 +95,7 @@ public class FeatureContextEp extends ManagedObject {
 			}
 		}
 		if(propName.equalsIgnoreCase("rn")){
-			if((dirtyMask0 & 2) != 0 ) {
+			if((dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 				return true;
 			}
 			else {
@@ -103,7 +103,7 @@ public class FeatureContextEp extends ManagedObject {
 			}
 		}
 		if(propName.equalsIgnoreCase("status")){
-			if((dirtyMask0 & 4) != 0 ) {
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 				return true;
 			}
 			else {
@@ -190,20 +190,20 @@ public class FeatureContextEp extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase(DN)) {
 			dn = (String) value; 
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase(RN)) {
 			rn = (String) value; 
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase(STATUS)) {
 			status = (String) value; 
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// Bit 8 tracks xtraProperties. While it is clear, a fresh map replaces the current one
 			// before the unknown name is stored.
-			if ((dirtyMask0 & 8) == 0 ){
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ){
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(propName, (String) value);
@@ -254,19 +254,19 @@ public class FeatureContextEp extends ManagedObject {
 		AttributesImpl attr = new AttributesImpl();
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) { attr.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) { attr.addAttribute("", "dn", "", "", this.dn);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) { attr.addAttribute("", "dn", "", "", this.dn);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) { attr.addAttribute("", "rn", "", "", this.rn);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) { attr.addAttribute("", "rn", "", "", this.rn);
 		}
 		// sacl is written only with ALL. It has no dirty bit, so DIRTY output never carries it,
 		// and isBound("sacl") always returns false.
 		if (option == WriteXmlOption.ALL ) { attr.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) { attr.addAttribute("", "status", "", "", this.status);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) { attr.addAttribute("", "status", "", "", this.status);
 		}
 		// With any option other than DIRTY this loop runs, so xtraProperties must be non-null
 		// here.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for(String xtraProp : xtraProperties.keySet() ) {
 				// Extra names are stored with a leading capital and written back with a lowercase
 				// first letter to match the XML attribute form.
@@ -348,7 +348,7 @@ public class FeatureContextEp extends ManagedObject {
 		// ValidationException reports all failures. Only dn, rn and status are checked;
 		// childAction and sacl never are.
 		List errors = null;
-		if((this.dirtyMask0 & 1) != 0){
+		if((this.dirtyMask0 & FLD_MASK0_DN) != 0){
 			try {
 				dnMeta.validatePropertyValue( (String) dn );
 			} catch (ValidationException ve ) {
@@ -358,7 +358,7 @@ public class FeatureContextEp extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 2) != 0){
+		if((this.dirtyMask0 & FLD_MASK0_RN) != 0){
 			try {
 				rnMeta.validatePropertyValue( (String) rn );
 			} catch (ValidationException ve ) {
@@ -368,7 +368,7 @@ public class FeatureContextEp extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 4) != 0){
+		if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			try {
 				statusMeta.validatePropertyValue( (String) status );
 			} catch (ValidationException ve ) {

@@ -92,7 +92,7 @@ public class FeatureDefinitionInstance extends ManagedObject {
 				return false;
 		}
 		if(propName.equalsIgnoreCase(DN)) {
-			if((dirtyMask0 & 0x01)!=0)
+			if((dirtyMask0 & FLD_MASK0_DN)!=0)
 				return true;
 			else
 				return false;
@@ -110,13 +110,13 @@ public class FeatureDefinitionInstance extends ManagedObject {
 				return false;
 		}
 		if(propName.equalsIgnoreCase(RN)) {
-			if((dirtyMask0 & 0x02)!=0)
+			if((dirtyMask0 & FLD_MASK0_RN)!=0)
 				return true;
 			else
 				return false;
 		}
 		if(propName.equalsIgnoreCase(STATUS)) {
-			if((dirtyMask0 & 0x04)!=0)
+			if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 				return true;
 			else
 				return false;
@@ -231,7 +231,7 @@ public class FeatureDefinitionInstance extends ManagedObject {
 		}
 		if(p.equalsIgnoreCase(DN)) {
 			dn = (String)v;
-			dirtyMask0 |= 0x01;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if(p.equalsIgnoreCase(NAME)) {
@@ -246,17 +246,17 @@ public class FeatureDefinitionInstance extends ManagedObject {
 		}
 		if(p.equalsIgnoreCase(RN)) {
 			rn = (String)v;
-			dirtyMask0 |= 0x02;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if(p.equalsIgnoreCase(STATUS)) {
 			status = (String)v;
-			dirtyMask0 |= 0x04;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 		// bit 3 marks the extra properties as set
-		if((dirtyMask0 & 0x08)==0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
 			this.setXtraProperties(new HashMap<String,String>());
 		}
 		this.getXtraProperties().put(p,(String)v);
@@ -290,7 +290,7 @@ public class FeatureDefinitionInstance extends ManagedObject {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
 		if(  (option != WriteXmlOption.DIRTY) ||
-				( (dirtyMask0 & 0x01) != 0)) {
+				( (dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attr.addAttribute("", DN, "", "", dn);
 		}
 		if(  (option != WriteXmlOption.DIRTY) ||
@@ -302,7 +302,7 @@ public class FeatureDefinitionInstance extends ManagedObject {
 			attr.addAttribute("", REVISION, "", "", revision);
 		}
 		if(  (option != WriteXmlOption.DIRTY) ||
-				( (dirtyMask0 & 0x02) != 0)) {
+				( (dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attr.addAttribute("", RN, "", "", rn);
 		}
 		// sacl, supportability and targetDn are read-only and have no dirty bit, so they are
@@ -311,7 +311,7 @@ public class FeatureDefinitionInstance extends ManagedObject {
 			attr.addAttribute("", SACL, "", "", sacl);
 		}
 		if(  (option != WriteXmlOption.DIRTY) ||
-				( (dirtyMask0 & 0x04) != 0)) {
+				( (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attr.addAttribute("", STATUS, "", "", status);
 		}
 		if(  (option == WriteXmlOption.ALL) ) {
@@ -321,7 +321,7 @@ public class FeatureDefinitionInstance extends ManagedObject {
 			attr.addAttribute("", TARGET_DN, "", "", targetDn);
 		}
 		if(  (option != WriteXmlOption.DIRTY) ||
-				( (dirtyMask0 & 0x08) != 0)) {
+				( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 
 			for(String p : xtraProperties.keySet()) {
 				// Names go out with the first letter lowered, the reverse of the firstCharUpper
@@ -394,7 +394,7 @@ public class FeatureDefinitionInstance extends ManagedObject {
 
 		// Only properties whose dirty bit is set are checked. Errors from every field are gathered
 		// so a single exception lists all failures rather than stopping at the first.
-		if((dirtyMask0& 0x01) != 0) {
+		if((dirtyMask0& FLD_MASK0_DN) != 0) {
 			try{
 				dnMeta.validatePropertyValue(dn);
 			}catch(ValidationException e ) {
@@ -424,7 +424,7 @@ public class FeatureDefinitionInstance extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0& 0x02) != 0) {
+		if((dirtyMask0& FLD_MASK0_RN) != 0) {
 			try{
 				rnMeta.validatePropertyValue(rn);
 			}catch(ValidationException e ) {
@@ -434,7 +434,7 @@ public class FeatureDefinitionInstance extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0& 0x04) != 0) {
+		if((dirtyMask0& FLD_MASK0_STATUS) != 0) {
 			try{
 				statusMeta.validatePropertyValue(status);
 			}catch(ValidationException e ) {

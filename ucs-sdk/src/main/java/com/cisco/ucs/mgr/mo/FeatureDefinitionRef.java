@@ -77,7 +77,7 @@ extends ManagedObject {
     		else	return false;
     	}
     	if (propName.equalsIgnoreCase(DN)) {
-    		if ((dirtyMask0 & 1) != 0)	return true;
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0)	return true;
     		else	return false;
     	}
     	if (propName.equalsIgnoreCase(NAME)) {
@@ -89,11 +89,11 @@ extends ManagedObject {
     		else	return false;
     	}
     	if (propName.equalsIgnoreCase(RN)) {
-    		if ((dirtyMask0 & 2) != 0)	return true;
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0)	return true;
     		else	return false;
     	}
     	if (propName.equalsIgnoreCase(STATUS)) {
-    		if ((dirtyMask0 & 4) != 0)	return true;
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)	return true;
     		else	return false;
     	}
         return false;
@@ -228,7 +228,7 @@ extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase(DN)) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propName.equalsIgnoreCase(NAME)) {
             this.name = (String)value;
@@ -240,16 +240,16 @@ extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase(RN)) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propName.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
           // Bit 1 << 3 (8) stands for the extra-property map. While it is clear, a new empty map
           // replaces any existing one before the put.
-          if ((dirtyMask0 & (1 << 3)) == 0) {
+          if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         	  setXtraProperties(new HashMap<String,String>());
           }
           getXtraProperties().put(propName, (String)value);
@@ -286,17 +286,17 @@ extends ManagedObject {
     	
     	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attributes.addAttribute( "",  "childAction" , "", "", childAction);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute( "",  DN , "", "", dn);
     	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME ) != 0)
             attributes.addAttribute( "",  NAME , "", "", name);
     	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REVISION) != 0)
             attributes.addAttribute( "",  REVISION , "", "", revision);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute( "",  RN , "", "", rn);
     	if (option == WriteXmlOption.ALL)
             attributes.addAttribute( "",  SACL , "", "", sacl);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute( "",  STATUS , "", "", status);
     	if (option == WriteXmlOption.ALL)
             attributes.addAttribute( "",  SUPPORTABILITY , "", "", supportability);
@@ -305,7 +305,7 @@ extends ManagedObject {
 
         // Extra properties are written with their first letter lowered again, so a stored "Foo"
         // becomes attribute "foo".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 3)) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
             	attributes.addAttribute( "", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -397,7 +397,7 @@ extends ManagedObject {
     throws ValidationException {
         List<String> _errors = null;
 
-        if ((dirtyMask0 & 1) != 0 ) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             try {
                 ((UcsPropertyMeta)dnMeta).validatePropertyValue(dn);
             }
@@ -430,7 +430,7 @@ extends ManagedObject {
                 _errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0 ) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             try {
                 ((UcsPropertyMeta)rnMeta).validatePropertyValue(rn);
             }
@@ -441,7 +441,7 @@ extends ManagedObject {
                 _errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0 ) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             try {
                 ((UcsPropertyMeta)statusMeta).validatePropertyValue(status);
             }

@@ -150,7 +150,7 @@ public class FeatureFruCapProviderRef extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase(("dn"))) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase(("model"))) {
@@ -162,11 +162,11 @@ public class FeatureFruCapProviderRef extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase(("rn"))) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase(("status"))) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase(("vendor"))) {
@@ -245,7 +245,7 @@ public class FeatureFruCapProviderRef extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(("dn"))) {
 			dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase(("model"))) {
 			model = (String) val;
@@ -257,11 +257,11 @@ public class FeatureFruCapProviderRef extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(("rn"))) {
 			rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase(("status"))) {
 			status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase(("vendor"))) {
 			vendor = (String) val;
@@ -269,7 +269,7 @@ public class FeatureFruCapProviderRef extends ManagedObject {
 		}
 		else {
 			// The extra-property map is replaced with a new one whenever bit 8 is clear.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(name, (String) val);
@@ -290,19 +290,19 @@ public class FeatureFruCapProviderRef extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MODEL) != 0)
 			attributes.addAttribute("", "model", "", "", model);
 		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REVISION) != 0)
 			attributes.addAttribute("", "revision", "", "", revision);
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
 		// Sacl, supportability and targetDn have no dirty bit. They are written only in ALL mode
 		// and are left out of DIRTY output.
 		if (writeOpt == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", sacl);
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
 		if (writeOpt == WriteXmlOption.ALL)
 			attributes.addAttribute("", "supportability", "", "", supportability);
@@ -313,7 +313,7 @@ public class FeatureFruCapProviderRef extends ManagedObject {
 			// Extra property keys are stored with the first letter upper-cased and written with it
 			// lower-cased. A key loaded as "FooBar" therefore goes out as "fooBar", matching the
 			// incoming attribute name.
-			if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+			if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 				for (String key : xtraProperties.keySet()) {
 					attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 				}
@@ -393,7 +393,7 @@ public class FeatureFruCapProviderRef extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try { dnMeta.validatePropertyValue(dn); }
 			catch (ValidationException ve) {
 				if (errors == null) errors = new ArrayList();
@@ -414,14 +414,14 @@ public class FeatureFruCapProviderRef extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try { rnMeta.validatePropertyValue(rn); }
 			catch (ValidationException ve) {
 				if (errors == null) errors = new ArrayList();
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try { statusMeta.validatePropertyValue(status); }
 			catch (ValidationException ve) {
 				if (errors == null) errors = new ArrayList();

@@ -148,7 +148,7 @@ public class FeatureProvider extends ManagedObject {
 			return false;
 		}
 		if(attrName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) !=0 ) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) !=0 ) return true;
 			return false;
 		}
 		if(attrName.equalsIgnoreCase("name")) {
@@ -156,11 +156,11 @@ public class FeatureProvider extends ManagedObject {
 			return false;
 		}
 		if(attrName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) !=0 ) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) !=0 ) return true;
 			return false;
 		}
 		if(attrName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) !=0 ) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) !=0 ) return true;
 			return false;
 		}
 		return false;
@@ -195,20 +195,20 @@ public class FeatureProvider extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if(attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String) value; 
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if(attrName.equalsIgnoreCase("name")) {
 			this.name = (String) value; 
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if(attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String) value; 
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if(attrName.equalsIgnoreCase("status")) {
 			this.status = (String) value; 
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Bit 8 clear means the extra-property map is not marked in use, so a new empty map is
 			// installed before the first extra key is stored.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				// have to set xtra properties
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -321,23 +321,23 @@ public class FeatureProvider extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
 			attributes.addAttribute("", "name", "", "", name);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		// Sacl is read-only and goes out only with ALL, never with DIRTY or other options.
 		if(option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> keys = xtraProperties.keySet();
 			Iterator<String> iter = keys.iterator();
 			while(iter.hasNext()) {
@@ -426,7 +426,7 @@ public class FeatureProvider extends ManagedObject {
 		// reports every error, not just the first.
 		List<String> errorList = null;
 		
-		if ((dirtyMask0 & 1) !=0 ) {
+		if ((dirtyMask0 & FLD_MASK0_DN) !=0 ) {
 			try {
 				dnMeta.validatePropertyValue(this.dn); 
 			} catch(ValidationException e) {
@@ -448,7 +448,7 @@ public class FeatureProvider extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 2) !=0 ) {
+		if ((dirtyMask0 & FLD_MASK0_RN) !=0 ) {
 			try {
 				rnMeta.validatePropertyValue(this.rn); 
 			} catch(ValidationException e) {
@@ -459,7 +459,7 @@ public class FeatureProvider extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 4) !=0 ) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) !=0 ) {
 			try {
 				statusMeta.validatePropertyValue(this.status); 
 			} catch(ValidationException e) {

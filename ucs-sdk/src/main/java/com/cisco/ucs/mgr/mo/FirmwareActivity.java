@@ -156,19 +156,19 @@ public class FirmwareActivity extends ManagedObject
 				return false;
 		}
 		if( propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if( propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if( propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -321,20 +321,20 @@ public String getUpgradePriorityInfo()
             return;
     	} else if(attribute.equalsIgnoreCase("dn")) {
     		dn = (String) val;
-           	dirtyMask0 |= 0x1;
+           	dirtyMask0 |= FLD_MASK0_DN;
             return;
     	} else if(attribute.equalsIgnoreCase("rn")) {
     		rn = (String) val;
-           	dirtyMask0 |= 0x2;
+           	dirtyMask0 |= FLD_MASK0_RN;
             return;
     	} else if(attribute.equalsIgnoreCase("status")) {
     		status = (String) val;
-           	dirtyMask0 |= 0x4;
+           	dirtyMask0 |= FLD_MASK0_STATUS;
             return;
     	} else {
      		// Bit 0x8 of the mask stands for the extra properties; while it is clear, a new map is
      		// installed before the put.
-     		if ((dirtyMask0 & 0x8) == 0)
+     		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
            	getXtraProperties().put(attribute, (String)val);
 			return;
@@ -395,10 +395,10 @@ public String getUpgradePriorityInfo()
 		if ((writeOption!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			attributes.addAttribute( "", "childAction", "", "", childAction);
 
-		if ((writeOption!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+		if ((writeOption!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attributes.addAttribute( "", "dn", "", "", dn);
 
-		if ((writeOption!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+		if ((writeOption!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attributes.addAttribute( "", "rn", "", "", rn);
 
 		if ((writeOption==WriteXmlOption.ALL) )
@@ -410,13 +410,13 @@ public String getUpgradePriorityInfo()
 		if ((writeOption==WriteXmlOption.ALL) )
 			attributes.addAttribute( "", SERVERS_POWER_STATE, "", "", serversPowerState);
 
-		if ((writeOption!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+		if ((writeOption!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attributes.addAttribute( "", "status", "", "", status);
 
 		if ((writeOption==WriteXmlOption.ALL) )
 			attributes.addAttribute( "", UPGRADE_PRIORITY_INFO, "", "", upgradePriorityInfo);
 	            // Extra properties follow the same rule as the writable fields, gated on bit 0x8.
-	            if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+	            if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 					Set<String> xtraProps = xtraProperties.keySet();
 					for(String param: xtraProps) {
 						// Keys are written with the first letter lower-cased, reversing the
@@ -506,7 +506,7 @@ public String getUpgradePriorityInfo()
 		List<String> vaildateErrorList = null;
 
 		// Only dirty writable fields are validated; read-only fields are never checked here.
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException validationException) {
@@ -514,7 +514,7 @@ public String getUpgradePriorityInfo()
 				vaildateErrorList.addAll(validationException.getErrors());
 			}
 
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException validationException) {
@@ -522,7 +522,7 @@ public String getUpgradePriorityInfo()
 				vaildateErrorList.addAll(validationException.getErrors());
 			}
 
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException validationException) {

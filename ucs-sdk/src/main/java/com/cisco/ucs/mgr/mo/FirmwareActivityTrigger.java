@@ -80,22 +80,22 @@ public class FirmwareActivityTrigger extends ManagedObject {
     public boolean isBound(String s)
     {
         if (s.equalsIgnoreCase("childAction"))
-            if ((dirtyMask0 & 16L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
                 return true;
             else
                 return false;
         if (s.equalsIgnoreCase("dn"))
-            if ((dirtyMask0 & 1L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true;
             else
                 return false;
         if (s.equalsIgnoreCase("rn"))
-            if ((dirtyMask0 & 2L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true;
             else
                 return false;
         if (s.equalsIgnoreCase("status"))
-            if ((dirtyMask0 & 4L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                 return true;
             else
                 return false;
@@ -111,7 +111,7 @@ public class FirmwareActivityTrigger extends ManagedObject {
     protected void setChildAction(String s)
     {
         childAction = s;
-        dirtyMask0 |= 16L;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getSacl()
@@ -167,27 +167,27 @@ public class FirmwareActivityTrigger extends ManagedObject {
         if (s.equalsIgnoreCase("childAction"))
         {
             childAction = (String)obj;
-            dirtyMask0 |= 16L;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else
         if (s.equalsIgnoreCase("dn"))
         {
             dn = (String)obj;
-            dirtyMask0 |= 1L;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if (s.equalsIgnoreCase("rn"))
         {
             rn = (String)obj;
-            dirtyMask0 |= 2L;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if (s.equalsIgnoreCase("status"))
         {
             status = (String)obj;
-            dirtyMask0 |= 4L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else
         {
             // While bit 8 is clear, a new map replaces the current one, so extras that were there
             // before are lost.
-            if ((dirtyMask0 & 8L) == 0L)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
                 setXtraProperties(new HashMap());
             getXtraProperties().put(s, (String)obj);
         }
@@ -216,20 +216,20 @@ public class FirmwareActivityTrigger extends ManagedObject {
         if (writexmloption == WriteXmlOption.DIRTY && !isDirty())
             return;
         AttributesImpl attributesimpl = new AttributesImpl();
-        if (writexmloption != WriteXmlOption.DIRTY || (dirtyMask0 & 16L) != 0L)
+        if (writexmloption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
             attributesimpl.addAttribute("", "childAction", "", "", childAction);
-        if (writexmloption != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0L)
+        if (writexmloption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
             attributesimpl.addAttribute("", "dn", "", "", dn);
-        if (writexmloption != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0L)
+        if (writexmloption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
             attributesimpl.addAttribute("", "rn", "", "", rn);
         // Sacl has no dirty bit, so it is written only under ALL, never under DIRTY.
         if (writexmloption == WriteXmlOption.ALL)
             attributesimpl.addAttribute("", "sacl", "", "", sacl);
-        if (writexmloption != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0L)
+        if (writexmloption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             attributesimpl.addAttribute("", "status", "", "", status);
         // Unless the option is DIRTY, every extra property is written. Each key gets its first
         // letter lowered back to the attribute form.
-        if (writexmloption != WriteXmlOption.DIRTY || (dirtyMask0 & 8L) != 0L)
+        if (writexmloption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)
         {
             for (String key : xtraProperties.keySet())
                 attributesimpl.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
@@ -318,7 +318,7 @@ public class FirmwareActivityTrigger extends ManagedObject {
         // failures together.
         List list = null;
         // Only dirty dn, rn and status are checked. ChildAction and sacl are never validated.
-        if ((dirtyMask0 & 1L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
             try
             {
                 dnMeta.validatePropertyValue(dn);
@@ -329,7 +329,7 @@ public class FirmwareActivityTrigger extends ManagedObject {
                     list = new ArrayList();
                 list.addAll(_ex.getErrors());
             }
-        if ((dirtyMask0 & 2L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
             try
             {
                 rnMeta.validatePropertyValue(rn);
@@ -340,7 +340,7 @@ public class FirmwareActivityTrigger extends ManagedObject {
                     list = new ArrayList();
                 list.addAll(_ex.getErrors());
             }
-        if ((dirtyMask0 & 4L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             try
             {
                 statusMeta.validatePropertyValue(status);

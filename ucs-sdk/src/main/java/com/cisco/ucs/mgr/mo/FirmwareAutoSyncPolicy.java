@@ -181,7 +181,7 @@ private String childAction;
         return false;
   	}
   	if (property_name.equalsIgnoreCase(DN)) {
-    	if ((dirtyMask0 & 0x1) != 0) return true;
+    	if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
         return false;
   	}
   	if (property_name.equalsIgnoreCase(NAME)) {
@@ -193,11 +193,11 @@ private String childAction;
         return false;
   	}
   	if (property_name.equalsIgnoreCase(RN)) {
-    	if ((dirtyMask0 & 0x2) != 0) return true;
+    	if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
         return false;
   	}
   	if (property_name.equalsIgnoreCase(STATUS)) {
-    	if ((dirtyMask0 & 0x4) != 0) return true;
+    	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
         return false;
   	}
   	if (property_name.equalsIgnoreCase(SYNC_STATE)) {
@@ -331,7 +331,7 @@ private String childAction;
 		      dirtyMask0 |= FLD_MASK0_DESCR;
 		    } else if (property_name.equalsIgnoreCase(DN)) {
 		      this.dn = (String) value;
-		      dirtyMask0 |= 0x1;
+		      dirtyMask0 |= FLD_MASK0_DN;
 		    } else if (property_name.equalsIgnoreCase(NAME)) {
 		      this.name = (String) value;
 		      dirtyMask0 |= FLD_MASK0_NAME;
@@ -340,17 +340,17 @@ private String childAction;
 		      dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		    } else if (property_name.equalsIgnoreCase(RN)) {
 		      this.rn = (String) value;
-		      dirtyMask0 |= 0x2;
+		      dirtyMask0 |= FLD_MASK0_RN;
 		    } else if (property_name.equalsIgnoreCase(STATUS)) {
 		      this.status = (String) value;
-		      dirtyMask0 |= 0x4;
+		      dirtyMask0 |= FLD_MASK0_STATUS;
 		    } else if (property_name.equalsIgnoreCase(SYNC_STATE)) {
 		      this.syncState = (String) value;
 		      dirtyMask0 |= FLD_MASK0_SYNCSTATE;
 		    } else {
 		      // When bit 0x8 is clear, a new empty map replaces xtraProperties before the put, so
 		      // any extra properties already in the old map are no longer held by this object.
-		      if ((dirtyMask0 & 0x8) == 0){		    	  
+		      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){		    	  
 		          setXtraProperties(new HashMap<String,String>());		    	  
 		      }
 		      this.getXtraProperties().put(property_name, (String)value); 
@@ -397,7 +397,7 @@ private String childAction;
 		  if ((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 			  attrList.addAttribute("", "descr", "","", this.descr);
 		  }
-		  if ((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & 0x1) != 0)) {
+		  if ((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			  attrList.addAttribute("", "dn", "","", this.dn);
 		  }
 		 // intId, policyLevel and sacl are read-only with no dirty bit, so they are written only
@@ -414,13 +414,13 @@ private String childAction;
 		  if ((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
 			  attrList.addAttribute("", "policyOwner", "","", this.policyOwner);
 		  }
-		  if ((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & 0x2) != 0)) {
+		  if ((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			  attrList.addAttribute("", "rn", "","", this.rn);
 		  }
 		 if (option == WriteXmlOption.ALL) {
 		      attrList.addAttribute("", "sacl", "","", this.sacl);
 		    }
-		  if ((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & 0x4) != 0)) {
+		  if ((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			  attrList.addAttribute("", "status", "","", this.status);
 		  }
 		  if ((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & FLD_MASK0_SYNCSTATE) != 0)) {
@@ -428,7 +428,7 @@ private String childAction;
 		  }       
 	// Bit 0x8 marks extra properties dirty. Names are written with the first character lowered,
 	// undoing the upper-casing done on load.
-	if ((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & 0x8) != 0)) {
+	if ((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			   for (String propName : this.xtraProperties.keySet()) {
 	    attrList.addAttribute("", StringUtils.firstCharLower(propName), "", "", this.xtraProperties.get(propName));
       }
@@ -551,7 +551,7 @@ try {
 		errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
        try {		
        dnMeta.validatePropertyValue(this.dn);
        } catch (ValidationException e) {
@@ -581,7 +581,7 @@ try {
 		errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
        try {		
        rnMeta.validatePropertyValue(this.rn);
        } catch (ValidationException e) {
@@ -591,7 +591,7 @@ try {
 		errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
        try {		
        statusMeta.validatePropertyValue(this.status);
        } catch (ValidationException e) {

@@ -114,19 +114,19 @@ public class FirmwareBlade extends ManagedObject {
     			return false;
     		}
         } else if (strPropName.equalsIgnoreCase(DN)) {
-    		if (0 != (dirtyMask0 & 0x1)) {
+    		if (0 != (dirtyMask0 & FLD_MASK0_DN)) {
     			return true;
     		} else {
     			return false;
     		}
         } else if (strPropName.equalsIgnoreCase(RN)) {
-    		if (0 != (dirtyMask0 & 0x2)) {
+    		if (0 != (dirtyMask0 & FLD_MASK0_RN)) {
     			return true;
     		} else {
     			return false;
     		}
         } else if (strPropName.equalsIgnoreCase(STATUS)) {
-    		if (0 != (dirtyMask0 & 0x4)) {
+    		if (0 != (dirtyMask0 & FLD_MASK0_STATUS)) {
     			return true;
     		} else {
     			return false;
@@ -230,16 +230,16 @@ public class FirmwareBlade extends ManagedObject {
         	dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (compName.equalsIgnoreCase(DN)) {
         	dn = (String)attrValue;
-        	dirtyMask0 |= 0x1;
+        	dirtyMask0 |= FLD_MASK0_DN;
         } else if (compName.equalsIgnoreCase(RN)) {
         	rn = (String)attrValue;
-        	dirtyMask0 |= 0x2;
+        	dirtyMask0 |= FLD_MASK0_RN;
         } else if (compName.equalsIgnoreCase(STATUS)) {
         	status = (String)attrValue;
-        	dirtyMask0 |= 0x4;
+        	dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
 			// A new map is installed whenever bit 0x8 is clear. markDirty is what sets that bit.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrName, (String)attrValue);
@@ -283,7 +283,7 @@ public class FirmwareBlade extends ManagedObject {
 		if ((writeOption != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_CHILDACTION))) {
 			attList.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x1))) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_DN))) {
 	        attList.addAttribute("", DN, "", "", dn);
 		}
 		// operVersion and sacl are read-only and have no dirty bit, so only ALL writes them, and
@@ -291,18 +291,18 @@ public class FirmwareBlade extends ManagedObject {
 		if (writeOption == WriteXmlOption.ALL) {
 	        attList.addAttribute("", OPER_VERSION, "", "", operVersion);
     	}
-		if ((writeOption != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x2))) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_RN))) {
 	        attList.addAttribute("", RN, "", "", rn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
 	        attList.addAttribute("", SACL, "", "", sacl);
     	}
-		if ((writeOption != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x4))) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_STATUS))) {
 	        attList.addAttribute("", STATUS, "", "", status);
 		}
 		// Keys go out through StringUtils.firstCharLower, while loadFromXml stores them through
 		// firstCharUpper.
-		if ((writeOption != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 0x8)))
+		if ((writeOption != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)))
 	    {
 			for (String key : this.xtraProperties.keySet())
 	    	{
@@ -407,7 +407,7 @@ public class FirmwareBlade extends ManagedObject {
     throws ValidationException
     {
     	List accumulatedErrors = null;
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -418,7 +418,7 @@ public class FirmwareBlade extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -429,7 +429,7 @@ public class FirmwareBlade extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

@@ -192,9 +192,9 @@ public class FirmwareBootDefinition extends ManagedObject {
     public boolean isBound(String s) {
         if (s.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 
-        if (s.equalsIgnoreCase("dn")) return (dirtyMask0 & 1) != 0;
-        if (s.equalsIgnoreCase("rn")) return (dirtyMask0 & 2) != 0;
-        if (s.equalsIgnoreCase("status")) return (dirtyMask0 & 4) != 0;
+        if (s.equalsIgnoreCase("dn")) return (dirtyMask0 & FLD_MASK0_DN) != 0;
+        if (s.equalsIgnoreCase("rn")) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+        if (s.equalsIgnoreCase("status")) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         return false;
     }
     public String getSacl() { return sacl; }
@@ -256,18 +256,18 @@ public class FirmwareBootDefinition extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // While bit 8 is clear, a new empty map replaces the held one before the put, so
             // earlier extras in it are dropped. The key is stored exactly as passed, without the
             // case change getattr applies.
-            if ( (dirtyMask0 & 8) == 0) {
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name,(String)value);
@@ -309,10 +309,10 @@ public class FirmwareBootDefinition extends ManagedObject {
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)  {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)  {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)  {
             attr.addAttribute("", "dn", "", "", dn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)  {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)  {
             attr.addAttribute("", "rn", "", "", rn);
         }
         // sacl and type are read-only, so they are sent only with the ALL option and never as a
@@ -320,7 +320,7 @@ public class FirmwareBootDefinition extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)  {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)  {
             attr.addAttribute("", "status", "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -328,7 +328,7 @@ public class FirmwareBootDefinition extends ManagedObject {
         }
         // Keys were uppercased on load, so they are lowercased here to restore the XML attribute
         // spelling.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator it = xtraProperties.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String)it.next();
@@ -414,7 +414,7 @@ public class FirmwareBootDefinition extends ManagedObject {
     public boolean validateProperties() throws ValidationException
     {
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -424,7 +424,7 @@ public class FirmwareBootDefinition extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -434,7 +434,7 @@ public class FirmwareBootDefinition extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -226,7 +226,7 @@ public class FirmwareBootUnit extends ManagedObject {
             return false;
         }
         if (xmlName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
@@ -250,7 +250,7 @@ public class FirmwareBootUnit extends ManagedObject {
             return false;
         }
         if (xmlName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
@@ -262,7 +262,7 @@ public class FirmwareBootUnit extends ManagedObject {
             return false;
         }
         if (xmlName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
@@ -750,7 +750,7 @@ public class FirmwareBootUnit extends ManagedObject {
         } else 
         if (xmlName.equalsIgnoreCase("dn")) {
              dn = (String)p_value;
-        dirtyMask0 |= 1;
+        dirtyMask0 |= FLD_MASK0_DN;
         } else 
         if (xmlName.equalsIgnoreCase("ignoreCompCheck")) {
              ignoreCompCheck = (String)p_value;
@@ -766,7 +766,7 @@ public class FirmwareBootUnit extends ManagedObject {
         } else 
         if (xmlName.equalsIgnoreCase("rn")) {
              rn = (String)p_value;
-        dirtyMask0 |= 2;
+        dirtyMask0 |= FLD_MASK0_RN;
         } else 
         if (xmlName.equalsIgnoreCase("skipValidation")) {
              skipValidation = (String)p_value;
@@ -774,7 +774,7 @@ public class FirmwareBootUnit extends ManagedObject {
         } else 
         if (xmlName.equalsIgnoreCase("status")) {
              status = (String)p_value;
-        dirtyMask0 |= 4;
+        dirtyMask0 |= FLD_MASK0_STATUS;
         } else 
         if (xmlName.equalsIgnoreCase("type")) {
              type = (String)p_value;
@@ -787,7 +787,7 @@ public class FirmwareBootUnit extends ManagedObject {
         {
             // Bit 8 of dirtyMask0 stands for the extra-property map. While it is clear, a new
             // empty HashMap is passed to setXtraProperties before the value is stored.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String,String>()); 
             }
             getXtraProperties().put(xmlName, (String)p_value);
@@ -869,7 +869,7 @@ public class FirmwareBootUnit extends ManagedObject {
         if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
              attr.addAttribute("","childAction","","",childAction);
         }
-        if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L) {
+        if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L) {
              attr.addAttribute("","dn","","",dn);
         }
         if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_IGNORECOMPCHECK) != 0L) {
@@ -895,7 +895,7 @@ public class FirmwareBootUnit extends ManagedObject {
         if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RESETONACTIVATE) != 0L) {
              attr.addAttribute("","resetOnActivate","","",resetOnActivate);
         }
-        if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L) {
+        if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L) {
              attr.addAttribute("","rn","","",rn);
         }
         if (opt == WriteXmlOption.ALL) {
@@ -904,7 +904,7 @@ public class FirmwareBootUnit extends ManagedObject {
         if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SKIPVALIDATION) != 0L) {
              attr.addAttribute("","skipValidation","","",skipValidation);
         }
-        if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L) {
+        if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
              attr.addAttribute("","status","","",status);
         }
         if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0L) {
@@ -915,7 +915,7 @@ public class FirmwareBootUnit extends ManagedObject {
         }
         // loadFromXml stores keys with the first letter upper-cased. firstCharLower turns them
         // back into the attribute's XML spelling, e.g. "SomeAttr" is written as "someAttr".
-        if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0L) {
+        if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             for (String xp : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(xp),"","",xtraProperties.get(xp));
             }
@@ -1048,7 +1048,7 @@ public class FirmwareBootUnit extends ManagedObject {
                 errs.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -1088,7 +1088,7 @@ public class FirmwareBootUnit extends ManagedObject {
                 errs.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -1108,7 +1108,7 @@ public class FirmwareBootUnit extends ManagedObject {
                 errs.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -125,21 +125,21 @@ public class FirmwareBundleInfo extends ManagedObject{
             }
         
 	        if (propName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0&1)!=0) {
+            if ((this.dirtyMask0&FLD_MASK0_DN)!=0) {
                 return true;
             }
             return false;
             }
         
 	        if (propName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0&2)!=0) {
+            if ((this.dirtyMask0&FLD_MASK0_RN)!=0) {
                 return true;
             }
             return false;
             }
         
 	        if (propName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0&4)!=0) {
+            if ((this.dirtyMask0&FLD_MASK0_STATUS)!=0) {
                 return true;
             }
             return false;
@@ -248,17 +248,17 @@ public class FirmwareBundleInfo extends ManagedObject{
         
 	        else if (moPropName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             }
         
 	        else if (moPropName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             }
         
 	        else if (moPropName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             }
         
 	        else if (moPropName.equalsIgnoreCase("type")) {
@@ -274,7 +274,7 @@ public class FirmwareBundleInfo extends ManagedObject{
         else {
         // Bit 8 decides whether a fresh map is installed before the put; this method does not set
         // bit 8 itself.
-        if ((this.dirtyMask0&8)==0)
+        if ((this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0)
             this.setXtraProperties(new HashMap<String,String>());
         this.getXtraProperties().put(moPropName,(String) value);
         }
@@ -306,10 +306,10 @@ public class FirmwareBundleInfo extends ManagedObject{
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
         attrs.addAttribute("","childAction","","",this.childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
         attrs.addAttribute("","dn","","",this.dn);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
         attrs.addAttribute("","rn","","",this.rn);
         }
         // Sacl is read-only and has no dirty bit, so it is written only under ALL, not under any
@@ -317,7 +317,7 @@ public class FirmwareBundleInfo extends ManagedObject{
         if (option == WriteXmlOption.ALL) {
         attrs.addAttribute("","sacl","","",this.sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
         attrs.addAttribute("","status","","",this.status);
         }
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0)) {
@@ -328,7 +328,7 @@ public class FirmwareBundleInfo extends ManagedObject{
         }
         // Keys go out with a lower-case first letter, undoing the upper-casing done on load, so
         // "FooBar" is written as "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
         for(String xtraAttr: this.xtraProperties.keySet()){
             attrs.addAttribute("",StringUtils.firstCharLower(xtraAttr),"","",this.xtraProperties.get(xtraAttr));
             }
@@ -420,7 +420,7 @@ public class FirmwareBundleInfo extends ManagedObject{
          */
         public boolean validateProperties() throws ValidationException  {
         List<String> errors = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 FirmwareBundleInfo.dnMeta.validatePropertyValue(this.dn);
             } catch( ValidationException e) {
@@ -428,7 +428,7 @@ public class FirmwareBundleInfo extends ManagedObject{
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 FirmwareBundleInfo.rnMeta.validatePropertyValue(this.rn);
             } catch( ValidationException e) {
@@ -436,7 +436,7 @@ public class FirmwareBundleInfo extends ManagedObject{
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 FirmwareBundleInfo.statusMeta.validatePropertyValue(this.status);
             } catch( ValidationException e) {

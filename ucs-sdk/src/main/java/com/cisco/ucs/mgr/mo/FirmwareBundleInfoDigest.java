@@ -91,11 +91,11 @@ public class FirmwareBundleInfoDigest extends ManagedObject {
         if (name.equalsIgnoreCase("childAction")) {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         } else if (name.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 0x1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         } else if (name.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 0x2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         } else if (name.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 0x4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         } else if (name.equalsIgnoreCase("type")) {
             return ((dirtyMask0 & FLD_MASK0_TYPE) != 0);
         } else if (name.equalsIgnoreCase("version")) {
@@ -290,13 +290,13 @@ public class FirmwareBundleInfoDigest extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("type")) {
             type = (String) value;
             dirtyMask0 |= FLD_MASK0_TYPE;
@@ -305,7 +305,7 @@ public class FirmwareBundleInfoDigest extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_VERSION;
         } else {
             // extra-properties bit not yet set: start a fresh map
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as passed, while getattr looks extra properties up with
@@ -344,16 +344,16 @@ public class FirmwareBundleInfoDigest extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attr.addAttribute("", "dn", "", "", dn);
         }
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attr.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attr.addAttribute("", "status", "", "", status);
         }
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_TYPE) != 0)) {
@@ -365,7 +365,7 @@ public class FirmwareBundleInfoDigest extends ManagedObject {
         // Extra-property keys are held with a leading capital, as loadFromXml stores them, and
         // turned back to a leading lowercase here. An attribute read as "fooBar" is stored as
         // "FooBar" and written as "fooBar".
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x8) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "",
                         xtraProperties.get(key));
@@ -450,7 +450,7 @@ public class FirmwareBundleInfoDigest extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List<String> errorList = null;
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -460,7 +460,7 @@ public class FirmwareBundleInfoDigest extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -470,7 +470,7 @@ public class FirmwareBundleInfoDigest extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

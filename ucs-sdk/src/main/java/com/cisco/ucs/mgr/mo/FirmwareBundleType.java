@@ -86,17 +86,17 @@ public class FirmwareBundleType extends ManagedObject {
 	        return false;
 	    }
         if (propName.equalsIgnoreCase("dn") ) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("rn") ) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("status") ) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -187,17 +187,17 @@ public class FirmwareBundleType extends ManagedObject {
         }
         if (attrName.equalsIgnoreCase("dn") ) {
             dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (attrName.equalsIgnoreCase("rn") ) {
             rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (attrName.equalsIgnoreCase("status") ) {
             status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if (attrName.equalsIgnoreCase("type") ) {
@@ -206,7 +206,7 @@ public class FirmwareBundleType extends ManagedObject {
             return;
         }
         // bit 0x8 marks the extra (unknown) properties as set
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(attrName, (String)value);
@@ -237,26 +237,26 @@ public class FirmwareBundleType extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attr.addAttribute("", "dn", "", "", dn);
         }
 		// invTag and sacl have no dirty bit. They are written only under ALL, never under DIRTY.
 		if ((option == WriteXmlOption.ALL)) {
 			attr.addAttribute("", "invTag", "", "", invTag);
 		}
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attr.addAttribute("", "rn", "", "", rn);
         }
 		if ((option == WriteXmlOption.ALL)) {
 			attr.addAttribute("", "sacl", "", "", sacl);
 		}
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attr.addAttribute("", "status", "", "", status);
         }
         if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0)) {
             attr.addAttribute("", FirmwareBundleType.TYPE, "", "", type);
         }
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // Keys are stored with the first letter raised, so lowering it restores the XML name.
             // For example, "FooBar" is written as "fooBar".
             for (String key: xtraProperties.keySet()) {
@@ -326,7 +326,7 @@ public class FirmwareBundleType extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 	    List<String> errors = null;
-	    if ((dirtyMask0 & 0x1) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	        try {
 	            dnMeta.validatePropertyValue(dn);
 	        } catch (ValidationException ex) {
@@ -334,7 +334,7 @@ public class FirmwareBundleType extends ManagedObject {
 	            errors.addAll(ex.getErrors());
 	        }
 	    }
-	    if ((dirtyMask0 & 0x2) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	        try {
 	            rnMeta.validatePropertyValue(rn);
 	        } catch (ValidationException ex) {
@@ -342,7 +342,7 @@ public class FirmwareBundleType extends ManagedObject {
 	            errors.addAll(ex.getErrors());
 	        }
 	    }
-	    if ((dirtyMask0 & 0x4) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	        try {
 	            statusMeta.validatePropertyValue(status);
 	        } catch (ValidationException ex) {

@@ -161,19 +161,19 @@ public class FirmwareBundleTypeCapProvider extends ManagedObject
 			return false;
 		} else 
 		if (fld.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		} else 
 		if (fld.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		} else 
 		if (fld.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -333,20 +333,20 @@ public class FirmwareBundleTypeCapProvider extends ManagedObject
 
 		} else if (s.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 
 		} else if (s.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 
 		} else if (s.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 
 		} else {
 
 			// bit 3 marks that extra properties have been set
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String,String>());
 			}
 			this.getXtraProperties().put(s,(String )value);		}
@@ -406,7 +406,7 @@ public class FirmwareBundleTypeCapProvider extends ManagedObject
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", DEPRECATED, "", "", deprecated);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -433,13 +433,13 @@ public class FirmwareBundleTypeCapProvider extends ManagedObject
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", PLATFORM_TYPE, "", "", platformType);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", SACL, "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -447,7 +447,7 @@ public class FirmwareBundleTypeCapProvider extends ManagedObject
 		}
 		// Extra properties go out unless the option is DIRTY and bit 3 is clear. This loop expects
 		// xtraProperties to be non-null whenever it is reached.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 				for(String key : this.xtraProperties.keySet()) {
 					// Keys are stored with the first character uppercased by loadFromXml, so they
 					// are lowered back into attribute names here, e.g. "Foo" is written as "foo".
@@ -571,7 +571,7 @@ public class FirmwareBundleTypeCapProvider extends ManagedObject
 	{
 		List errors = null;
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try{ 
 				dnMeta.validatePropertyValue(dn);
 			  } 
@@ -583,7 +583,7 @@ public class FirmwareBundleTypeCapProvider extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try{ 
 				rnMeta.validatePropertyValue(rn);
 			  } 
@@ -595,7 +595,7 @@ public class FirmwareBundleTypeCapProvider extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try{ 
 				statusMeta.validatePropertyValue(status);
 			  } 

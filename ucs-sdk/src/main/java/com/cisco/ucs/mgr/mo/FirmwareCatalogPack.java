@@ -296,7 +296,7 @@ public class FirmwareCatalogPack extends ManagedObject
 			}
 
 			if (propNameStr.equalsIgnoreCase("dn"))  { 
-				if ((this.dirtyMask0 & 0x1) != 0) {
+				if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 					return true;
 				}
 				return false;
@@ -324,7 +324,7 @@ public class FirmwareCatalogPack extends ManagedObject
 			}
 
 			if (propNameStr.equalsIgnoreCase("rn"))  { 
-				if ((this.dirtyMask0 & 0x2) != 0) {
+				if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 					return true;
 				}
 				return false;
@@ -338,7 +338,7 @@ public class FirmwareCatalogPack extends ManagedObject
 			}
 
 			if (propNameStr.equalsIgnoreCase("status"))  { 
-				if ((this.dirtyMask0 & 0x4) != 0) {
+				if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 					return true;
 				}
 				return false;
@@ -703,7 +703,7 @@ public class FirmwareCatalogPack extends ManagedObject
 
 			if (name.equalsIgnoreCase("dn"))  { 
 				this.dn = (String) value;
-				this.dirtyMask0 |= 0x1;
+				this.dirtyMask0 |= FLD_MASK0_DN;
 				return;
 			}
 
@@ -727,7 +727,7 @@ public class FirmwareCatalogPack extends ManagedObject
 
 			if (name.equalsIgnoreCase("rn"))  { 
 				this.rn = (String) value;
-				this.dirtyMask0 |= 0x2;
+				this.dirtyMask0 |= FLD_MASK0_RN;
 				return;
 			}
 
@@ -741,7 +741,7 @@ public class FirmwareCatalogPack extends ManagedObject
 
 			if (name.equalsIgnoreCase("status"))  { 
 				this.status = (String) value;
-				this.dirtyMask0 |= 0x4;
+				this.dirtyMask0 |= FLD_MASK0_STATUS;
 				return;
 			}
 
@@ -754,7 +754,7 @@ public class FirmwareCatalogPack extends ManagedObject
 			// Names with no field of their own go to the extra properties. While bit 0x8 is clear,
 			// a fresh map replaces the current one before the put. The value is cast to String, so
 			// any other type throws ClassCastException.
-			if ((this.dirtyMask0 & 0x8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(name, (String) value);
@@ -854,7 +854,7 @@ public class FirmwareCatalogPack extends ManagedObject
 		}
 
 		if (writeOption == WriteXmlOption.DIRTY) {
-			 if ((this.dirtyMask0 & 0x1)!=0) {
+			 if ((this.dirtyMask0 & FLD_MASK0_DN)!=0) {
 				xmlAttribute.addAttribute("","dn","","",this.dn);
 			}
 		 } else {
@@ -896,7 +896,7 @@ public class FirmwareCatalogPack extends ManagedObject
 		}
 
 		if (writeOption == WriteXmlOption.DIRTY) {
-			 if ((this.dirtyMask0 & 0x2)!=0) {
+			 if ((this.dirtyMask0 & FLD_MASK0_RN)!=0) {
 				xmlAttribute.addAttribute("","rn","","",this.rn);
 			}
 		 } else {
@@ -916,7 +916,7 @@ public class FirmwareCatalogPack extends ManagedObject
 		}
 
 		if (writeOption == WriteXmlOption.DIRTY) {
-			 if ((this.dirtyMask0 & 0x4)!=0) {
+			 if ((this.dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 				xmlAttribute.addAttribute("","status","","",this.status);
 			}
 		 } else {
@@ -935,7 +935,7 @@ public class FirmwareCatalogPack extends ManagedObject
 		// bit 0x8 is set. Keys get their first letter lowered again, undoing the upper-casing done
 		// on load.
 		if ((writeOption != WriteXmlOption.DIRTY) ||
-			((this.dirtyMask0 & 0x8) != 0)) {
+			((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				xmlAttribute.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -1089,7 +1089,7 @@ public class FirmwareCatalogPack extends ManagedObject
 					errors.addAll(vex.getErrors());
 				}
 		}
-		if ((this.dirtyMask0 & 0x1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				//Checking Pattern constraints
 				dnMeta.validatePropertyValue(this.dn);
@@ -1137,7 +1137,7 @@ public class FirmwareCatalogPack extends ManagedObject
 					errors.addAll(vex.getErrors());
 				}
 		}
-		if ((this.dirtyMask0 & 0x2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				//Checking Pattern constraints
 				rnMeta.validatePropertyValue(this.rn);
@@ -1162,7 +1162,7 @@ public class FirmwareCatalogPack extends ManagedObject
 					errors.addAll(vex.getErrors());
 				}
 		}
-		if ((this.dirtyMask0 & 0x4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				//Checking Pattern constraints
 				statusMeta.validatePropertyValue(this.status);

@@ -84,21 +84,21 @@ public class FirmwareCatalogue extends ManagedObject {
         } 
         
         if(prop.equalsIgnoreCase(DN)) {
-            if((dirtyMask0 & 0x1) != 0) {
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         } 
         
         if(prop.equalsIgnoreCase(RN)) {
-            if((dirtyMask0 & 0x2) != 0) {
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } 
         
         if(prop.equalsIgnoreCase(STATUS)) {
-            if((dirtyMask0 & 0x4) != 0) {
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -206,23 +206,23 @@ public class FirmwareCatalogue extends ManagedObject {
         }
         if(attrName.equalsIgnoreCase(DN)) {
             this.dn = (String) attrValue;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if(attrName.equalsIgnoreCase(RN)) {
             this.rn = (String) attrValue;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if(attrName.equalsIgnoreCase(STATUS)) {
             this.status = (String) attrValue;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         // Names that are not writable properties fall through to the extra-properties map, with
         // the value cast to String.
-        if((dirtyMask0 & 0x8) == 0) {
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(attrName, (String) attrValue);
@@ -267,11 +267,11 @@ public class FirmwareCatalogue extends ManagedObject {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
 
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
 
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
 
@@ -281,7 +281,7 @@ public class FirmwareCatalogue extends ManagedObject {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
 
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
 
@@ -291,7 +291,7 @@ public class FirmwareCatalogue extends ManagedObject {
 
         // Extra properties are stored with a capitalised first letter and are lowercased here, so
         // "FooBar" is emitted as "fooBar".
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String s:xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
             }
@@ -369,7 +369,7 @@ public class FirmwareCatalogue extends ManagedObject {
         List errors = null;
         // Only dirty, writable properties are checked. sacl and syncTrigger are read-only and are
         // never validated here.
-        if((dirtyMask0 & 0x1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch(ValidationException ve) {
@@ -379,7 +379,7 @@ public class FirmwareCatalogue extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if((dirtyMask0 & 0x2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch(ValidationException ve) {
@@ -389,7 +389,7 @@ public class FirmwareCatalogue extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if((dirtyMask0 & 0x4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch(ValidationException ve) {

@@ -179,19 +179,19 @@ public class FirmwareChassisComponentSpec extends ManagedObject {
 				return false;
 		}
 		if (pName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (pName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (pName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -280,20 +280,20 @@ public class FirmwareChassisComponentSpec extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (pName.equalsIgnoreCase("dn")) {
 			dn = (java.lang.String) pValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (pName.equalsIgnoreCase("rn")) {
 			rn = (java.lang.String) pValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (pName.equalsIgnoreCase("status")) {
 			status = (java.lang.String) pValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (pName.equalsIgnoreCase("type")) {
 			type = (java.lang.String) pValue;
 			dirtyMask0 |= FLD_MASK0_TYPE;
 		} else {
 			// While bit 8 is clear, a new empty map replaces xtraProperties before the put. The
 			// key is stored as given, not upper-cased as loadFromXml does.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new java.util.HashMap<String, String>());
 			getXtraProperties().put(pName, (java.lang.String) pValue);
 		}
@@ -327,18 +327,18 @@ public class FirmwareChassisComponentSpec extends ManagedObject {
 				|| ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			at.addAttribute("", "childAction", "", "", childAction);
 		if ((pOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 1) != 0))
+				|| ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			at.addAttribute("", "dn", "", "", dn);
 		// Read-only fields have no dirty bit, so they are written only with ALL.
 		if ((pOption == com.cisco.ucs.mgr.util.WriteXmlOption.ALL))
 			at.addAttribute("", "excludeByDefault", "", "", excludeByDefault);
 		if ((pOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 2) != 0))
+				|| ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			at.addAttribute("", "rn", "", "", rn);
 		if ((pOption == com.cisco.ucs.mgr.util.WriteXmlOption.ALL))
 			at.addAttribute("", "sacl", "", "", sacl);
 		if ((pOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 4) != 0))
+				|| ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			at.addAttribute("", "status", "", "", status);
 		if ((pOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY)
 				|| ((dirtyMask0 & FLD_MASK0_TYPE) != 0))
@@ -346,7 +346,7 @@ public class FirmwareChassisComponentSpec extends ManagedObject {
 		// Extra keys are written with the first character lowered, which reverses the upper-casing
 		// done on load.
 		if ((pOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 8) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			java.util.Iterator<String> it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String k = it.next();
@@ -421,7 +421,7 @@ public class FirmwareChassisComponentSpec extends ManagedObject {
 		// Only dirty fields are checked, and every failure is collected so that one exception
 		// reports them all. childAction, excludeByDefault and sacl are never checked.
 		java.util.List<String> err = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -431,7 +431,7 @@ public class FirmwareChassisComponentSpec extends ManagedObject {
 				err.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -441,7 +441,7 @@ public class FirmwareChassisComponentSpec extends ManagedObject {
 				err.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

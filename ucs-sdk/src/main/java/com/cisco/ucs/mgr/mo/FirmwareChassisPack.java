@@ -135,7 +135,7 @@ public static final long serialVersionUID = 1L;
             return false;
         }
         if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -165,7 +165,7 @@ public static final long serialVersionUID = 1L;
             return false;
         }
         if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
@@ -175,7 +175,7 @@ public static final long serialVersionUID = 1L;
             return false;
         }
         if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -427,7 +427,7 @@ public static final long serialVersionUID = 1L;
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase("forceDeploy")) {
             this.forceDeploy = (String) value;
             dirtyMask0 |= FLD_MASK0_FORCEDEPLOY;
@@ -445,7 +445,7 @@ public static final long serialVersionUID = 1L;
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase("stageSize")) {
             // The value must be a Short. An Integer fails the cast with ClassCastException, and
             // null fails on unboxing with NullPointerException.
@@ -453,7 +453,7 @@ public static final long serialVersionUID = 1L;
             dirtyMask0 |= FLD_MASK0_STAGESIZE;
         } else if (propName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (propName.equalsIgnoreCase("updateTrigger")) {
             this.updateTrigger = (String) value;
             dirtyMask0 |= FLD_MASK0_UPDATETRIGGER;
@@ -461,7 +461,7 @@ public static final long serialVersionUID = 1L;
             // The extras map is replaced by a new empty one whenever bit 8 is clear here. This
             // branch is the only place in this class that creates the map, and this method does
             // not set bit 8 itself.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             // Any name not matched above lands here. That includes the read-only
@@ -518,7 +518,7 @@ public static final long serialVersionUID = 1L;
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attrs.addAttribute("", "descr", "", "", this.descr);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", this.dn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FORCEDEPLOY) != 0) {
@@ -543,7 +543,7 @@ public static final long serialVersionUID = 1L;
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attrs.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -554,13 +554,13 @@ public static final long serialVersionUID = 1L;
             // left out.
             attrs.addAttribute("", "stageSize", "", "", String.valueOf(this.stageSize));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", this.status);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_UPDATETRIGGER) != 0) {
             attrs.addAttribute("", "updateTrigger", "", "", this.updateTrigger);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 // Keys were stored with an upper-case first letter, so it is lowered back to give
                 // the attribute name; "Foo" becomes "foo".
@@ -686,7 +686,7 @@ public static final long serialVersionUID = 1L;
               lstErrors.addAll(ex.getErrors());
            }
         }  
-        if((dirtyMask0 & 1) != 0 ) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0 ) {
            try {
               dnMeta.validatePropertyValue(this.dn);
            } catch (ValidationException ex) {
@@ -746,7 +746,7 @@ public static final long serialVersionUID = 1L;
               lstErrors.addAll(ex.getErrors());
            }
         }  
-        if((dirtyMask0 & 2) != 0 ) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0 ) {
            try {
               rnMeta.validatePropertyValue(this.rn);
            } catch (ValidationException ex) {
@@ -767,7 +767,7 @@ public static final long serialVersionUID = 1L;
               lstErrors.addAll(ex.getErrors());
            }
         }  
-        if((dirtyMask0 & 4) != 0 ) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
            try {
               statusMeta.validatePropertyValue(this.status);
            } catch (ValidationException ex) {

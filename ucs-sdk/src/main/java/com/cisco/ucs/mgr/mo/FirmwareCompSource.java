@@ -55,7 +55,7 @@ public class FirmwareCompSource extends ManagedObject {
 			return false;
 		}
 		if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -79,13 +79,13 @@ public class FirmwareCompSource extends ManagedObject {
 			return false;
 		}
 		if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -397,7 +397,7 @@ public class FirmwareCompSource extends ManagedObject {
 		
 			this.dn = (String) value;
 			// Raw bit for dn, the same bit isBound, writeXml and validateProperties test.
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		
 		} else if (attClass.equalsIgnoreCase(INV_TAG)) {
 		
@@ -417,12 +417,12 @@ public class FirmwareCompSource extends ManagedObject {
 		} else if (attClass.equalsIgnoreCase(RN)) {
 		
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		
 		} else if (attClass.equalsIgnoreCase(STATUS)) {
 		
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		
 		} else if (attClass.equalsIgnoreCase(VERSION)) {
 		
@@ -434,7 +434,7 @@ public class FirmwareCompSource extends ManagedObject {
 			// Bit 0x8 of dirtyMask0 tracks the extra-property map. While it is clear, a fresh map
 			// replaces any existing one before the put. Names with no field case here, such as
 			// sacl, intId or policyLevel, also land in the map, keyed exactly as given.
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(attClass, (String) value);
@@ -506,7 +506,7 @@ public class FirmwareCompSource extends ManagedObject {
 		}
 		
 	
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		
@@ -538,7 +538,7 @@ public class FirmwareCompSource extends ManagedObject {
 		}
 		
 	
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		
@@ -548,7 +548,7 @@ public class FirmwareCompSource extends ManagedObject {
 		}
 		
 	
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		
@@ -560,7 +560,7 @@ public class FirmwareCompSource extends ManagedObject {
 		// Extra properties are gated by bit 0x8, which markDirty also sets because FLD_MASK0
 		// covers bits 0x1 to 0x200. Keys are written with the first letter lowered, undoing the
 		// upper-casing done on load.
-		if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			keys = xtraProperties.keySet();
 			it = keys.iterator();
 			String key;
@@ -693,7 +693,7 @@ public class FirmwareCompSource extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {	// check if provided property is Dirty
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {	// check if provided property is Dirty
 			try {
 				dnMeta.validatePropertyValue(this.dn);	// Validate property
 			} catch (ValidationException ve){
@@ -733,7 +733,7 @@ public class FirmwareCompSource extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {	// check if provided property is Dirty
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {	// check if provided property is Dirty
 			try {
 				rnMeta.validatePropertyValue(this.rn);	// Validate property
 			} catch (ValidationException ve){
@@ -743,7 +743,7 @@ public class FirmwareCompSource extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {	// check if provided property is Dirty
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {	// check if provided property is Dirty
 			try {
 				statusMeta.validatePropertyValue(this.status);	// Validate property
 			} catch (ValidationException ve){

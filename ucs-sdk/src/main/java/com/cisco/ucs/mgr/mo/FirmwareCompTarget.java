@@ -128,7 +128,7 @@ public class FirmwareCompTarget extends ManagedObject {
         } else if (name.equalsIgnoreCase(DESCR)) {
             return (dirtyMask0 & FLD_MASK0_DESCR) != 0L;
         } else if (name.equalsIgnoreCase(DN)) {
-            return (dirtyMask0 & 0x1) != 0L;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0L;
         } else if (name.equalsIgnoreCase(INV_TAG)) {
             return (dirtyMask0 & FLD_MASK0_INVTAG) != 0L;
         } else if (name.equalsIgnoreCase(NAME)) {
@@ -136,9 +136,9 @@ public class FirmwareCompTarget extends ManagedObject {
         } else if (name.equalsIgnoreCase(POLICY_OWNER)) {
             return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L;
         } else if (name.equalsIgnoreCase(RN)) {
-            return (dirtyMask0 & 0x2) != 0L;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0L;
         } else if (name.equalsIgnoreCase(STATUS)) {
-            return (dirtyMask0 & 0x4) != 0L;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0L;
         } else if (name.equalsIgnoreCase(VERSION)) {
             return (dirtyMask0 & FLD_MASK0_VERSION) != 0L;
         }
@@ -273,7 +273,7 @@ public class FirmwareCompTarget extends ManagedObject {
             // dn, rn and status live in the superclass and are tracked by the fixed bits 0x1, 0x2
             // and 0x4.
             super.dn= (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attr.equalsIgnoreCase(INV_TAG)) {
             this.invTag = (String) value;
             dirtyMask0 |= FLD_MASK0_INVTAG;
@@ -285,10 +285,10 @@ public class FirmwareCompTarget extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (attr.equalsIgnoreCase(RN)) {
             super.rn= (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attr.equalsIgnoreCase(STATUS)) {
             super.status= (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attr.equalsIgnoreCase(VERSION)) {
             this.version = (String) value;
             dirtyMask0 |= FLD_MASK0_VERSION;
@@ -296,7 +296,7 @@ public class FirmwareCompTarget extends ManagedObject {
         	// A new empty map replaces the extra properties whenever bit 0x8 is clear. The key is
         	// stored exactly as passed here, while loadFromXml stores keys with the first letter
         	// upper-cased and getattr looks them up that way.
-        	if ((dirtyMask0 & 0x8) == 0) {
+        	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         		setXtraProperties(new HashMap<String, String>());
         	}
         	// The value must be a String or the cast throws ClassCastException. The same holds for
@@ -331,7 +331,7 @@ public class FirmwareCompTarget extends ManagedObject {
         	attributes.addAttribute("", "childAction", "", "", this.childAction);
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0L)
         	attributes.addAttribute("", "descr", "", "", this.descr);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0L)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
         	attributes.addAttribute("", "dn", "", "", this.dn);
         // intId, policyLevel and sacl have no dirty bit, so they are written only with ALL and
         // never in DIRTY mode.
@@ -345,11 +345,11 @@ public class FirmwareCompTarget extends ManagedObject {
         	attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
         	attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         	attributes.addAttribute("", "rn", "", "", this.rn);
         if (option == WriteXmlOption.ALL)
         	attributes.addAttribute("", "sacl", "", "", this.sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         	attributes.addAttribute("", "status", "", "", this.status);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VERSION) != 0)
         	attributes.addAttribute("", "version", "", "", this.version);
@@ -357,7 +357,7 @@ public class FirmwareCompTarget extends ManagedObject {
         // Extra properties are written for every option except DIRTY, and in DIRTY mode only when
         // bit 0x8 is set. Names go out with the first letter lower-cased, so "FooBar" is written
         // as "fooBar".
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         	for(String tmpS : xtraProperties.keySet()) {
         		attributes.addAttribute("", StringUtils.firstCharLower(tmpS), "", "", xtraProperties.get(tmpS));
         	}
@@ -453,7 +453,7 @@ public class FirmwareCompTarget extends ManagedObject {
         	   errList.addAll(exp.getErrors());
            }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
            try{
               dnMeta.validatePropertyValue(this.dn);
            }catch(ValidationException exp){
@@ -497,7 +497,7 @@ public class FirmwareCompTarget extends ManagedObject {
         	   errList.addAll(exp.getErrors());
            }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
            try{
               rnMeta.validatePropertyValue(this.rn);
            }catch(ValidationException exp){
@@ -508,7 +508,7 @@ public class FirmwareCompTarget extends ManagedObject {
         	   errList.addAll(exp.getErrors());
            }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
            try{
               statusMeta.validatePropertyValue(this.status);
            }catch(ValidationException exp){

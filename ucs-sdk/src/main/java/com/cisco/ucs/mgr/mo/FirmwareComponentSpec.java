@@ -189,21 +189,21 @@ public class FirmwareComponentSpec extends ManagedObject {
         }
 
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
 
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
 
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -345,20 +345,20 @@ public class FirmwareComponentSpec extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("type")) {
             this.type = (String)value;
             this.dirtyMask0 |= FLD_MASK0_TYPE;
         } else {
             // When bit 8 is clear, the extra properties are replaced by a new map before the value
             // is stored. Entries held before that point are dropped.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             this.getXtraProperties().put(name, (String)value);
@@ -410,7 +410,7 @@ public class FirmwareComponentSpec extends ManagedObject {
             attribs.addAttribute("", "childAction", "", "", childAction);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attribs.addAttribute("", "dn", "", "", dn);
         }
 
@@ -420,7 +420,7 @@ public class FirmwareComponentSpec extends ManagedObject {
             attribs.addAttribute("", "excludeByDefault", "", "", excludeByDefault);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attribs.addAttribute("", "rn", "", "", rn);
         }
 
@@ -428,7 +428,7 @@ public class FirmwareComponentSpec extends ManagedObject {
             attribs.addAttribute("", "sacl", "", "", sacl);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attribs.addAttribute("", "status", "", "", status);
         }
 
@@ -438,7 +438,7 @@ public class FirmwareComponentSpec extends ManagedObject {
 
         // Extra property keys are written with the first character lowered, which reverses the
         // upper-casing applied when they were loaded.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attribs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -529,7 +529,7 @@ public class FirmwareComponentSpec extends ManagedObject {
 
         // Only properties whose dirty bit is set are validated. Values read from XML, plus
         // excludeByDefault and sacl, are never checked here.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -540,7 +540,7 @@ public class FirmwareComponentSpec extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -551,7 +551,7 @@ public class FirmwareComponentSpec extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

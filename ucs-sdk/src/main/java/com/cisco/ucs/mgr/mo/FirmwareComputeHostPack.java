@@ -253,85 +253,85 @@ public class FirmwareComputeHostPack extends ManagedObject {
         // Only writable properties plus dn, rn and status have a bit. Read-only and unknown names
         // always give false, and a null propertyName throws NullPointerException.
         if (propertyName.equalsIgnoreCase("bladeBundleVersion")) {
-            if ((dirtyMask0 & 0x10) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_BLADEBUNDLEVERSION) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 0x20) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("descr")) {
-            if ((dirtyMask0 & 0x40) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("ignoreCompCheck")) {
-            if ((dirtyMask0 & 0x80) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_IGNORECOMPCHECK) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("mode")) {
-            if ((dirtyMask0 & 0x100) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_MODE) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("name")) {
-            if ((dirtyMask0 & 0x200) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_NAME) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("overrideDefaultExclusion")) {
-            if ((dirtyMask0 & 0x400) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_OVERRIDEDEFAULTEXCLUSION) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("policyOwner")) {
-            if ((dirtyMask0 & 0x800) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("rackBundleVersion")) {
-            if ((dirtyMask0 & 0x1000) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RACKBUNDLEVERSION) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("stageSize")) {
-            if ((dirtyMask0 & 0x2000) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STAGESIZE) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
         }
         if (propertyName.equalsIgnoreCase("updateTrigger")) {
-            if ((dirtyMask0 & 0x4000) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_UPDATETRIGGER) != 0L) {
                 return true;
             }
             return false;
@@ -360,7 +360,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
      */
     public void setBladeBundleVersion(String value) {
         this.bladeBundleVersion = value;
-        this.dirtyMask0 |= 0x10;
+        this.dirtyMask0 |= FLD_MASK0_BLADEBUNDLEVERSION;
     }
 
     /**
@@ -378,7 +378,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
      */
     protected void setChildAction(String value) {
         this.childAction = value;
-        this.dirtyMask0 |= 0x20;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     /**
@@ -399,7 +399,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
      */
     public void setDescr(String value) {
         this.descr = value;
-        this.dirtyMask0 |= 0x40;
+        this.dirtyMask0 |= FLD_MASK0_DESCR;
     }
 
     public String getIgnoreCompCheck() {
@@ -413,7 +413,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
      */
     public void setIgnoreCompCheck(String value) {
         this.ignoreCompCheck = value;
-        this.dirtyMask0 |= 0x80;
+        this.dirtyMask0 |= FLD_MASK0_IGNORECOMPCHECK;
     }
 
     /**
@@ -434,7 +434,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
      */
     public void setMode(String value) {
         this.mode = value;
-        this.dirtyMask0 |= 0x100;
+        this.dirtyMask0 |= FLD_MASK0_MODE;
     }
 
     public String getName() {
@@ -448,7 +448,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
      */
     public void setName(String value) {
         this.name = value;
-        this.dirtyMask0 |= 0x200;
+        this.dirtyMask0 |= FLD_MASK0_NAME;
     }
 
     public String getOverrideDefaultExclusion() {
@@ -462,7 +462,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
      */
     public void setOverrideDefaultExclusion(String value) {
         this.overrideDefaultExclusion = value;
-        this.dirtyMask0 |= 0x400;
+        this.dirtyMask0 |= FLD_MASK0_OVERRIDEDEFAULTEXCLUSION;
     }
 
     /**
@@ -483,7 +483,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
      */
     public void setPolicyOwner(String value) {
         this.policyOwner = value;
-        this.dirtyMask0 |= 0x800;
+        this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
     }
 
     /**
@@ -504,7 +504,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
      */
     public void setRackBundleVersion(String value) {
         this.rackBundleVersion = value;
-        this.dirtyMask0 |= 0x1000;
+        this.dirtyMask0 |= FLD_MASK0_RACKBUNDLEVERSION;
     }
 
     /**
@@ -526,7 +526,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
     public void setStageSize(short value) {
         // No range check happens here; validateProperties checks the value later as text.
         this.stageSize = value;
-        this.dirtyMask0 |= 0x2000;
+        this.dirtyMask0 |= FLD_MASK0_STAGESIZE;
     }
 
     public String getUpdateTrigger() {
@@ -540,7 +540,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
      */
     public void setUpdateTrigger(String value) {
         this.updateTrigger = value;
-        this.dirtyMask0 |= 0x4000;
+        this.dirtyMask0 |= FLD_MASK0_UPDATETRIGGER;
     }
 
     /**
@@ -646,52 +646,52 @@ public class FirmwareComputeHostPack extends ManagedObject {
         // non-String value for a String property fails the cast.
         if (propertyName.equalsIgnoreCase("bladeBundleVersion")) {
             bladeBundleVersion = (String) newValue;
-            dirtyMask0 |= 0x10;
+            dirtyMask0 |= FLD_MASK0_BLADEBUNDLEVERSION;
         } else if (propertyName.equalsIgnoreCase("childAction")) {
             childAction = (String) newValue;
-            dirtyMask0 |= 0x20;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (propertyName.equalsIgnoreCase("descr")) {
             descr = (String) newValue;
-            dirtyMask0 |= 0x40;
+            dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (propertyName.equalsIgnoreCase("dn")) {
             dn = (String) newValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propertyName.equalsIgnoreCase("ignoreCompCheck")) {
             ignoreCompCheck = (String) newValue;
-            dirtyMask0 |= 0x80;
+            dirtyMask0 |= FLD_MASK0_IGNORECOMPCHECK;
         } else if (propertyName.equalsIgnoreCase("mode")) {
             mode = (String) newValue;
-            dirtyMask0 |= 0x100;
+            dirtyMask0 |= FLD_MASK0_MODE;
         } else if (propertyName.equalsIgnoreCase("name")) {
             name = (String) newValue;
-            dirtyMask0 |= 0x200;
+            dirtyMask0 |= FLD_MASK0_NAME;
         } else if (propertyName.equalsIgnoreCase("overrideDefaultExclusion")) {
             overrideDefaultExclusion = (String) newValue;
-            dirtyMask0 |= 0x400;
+            dirtyMask0 |= FLD_MASK0_OVERRIDEDEFAULTEXCLUSION;
         } else if (propertyName.equalsIgnoreCase("policyOwner")) {
             policyOwner = (String) newValue;
-            dirtyMask0 |= 0x800;
+            dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (propertyName.equalsIgnoreCase("rackBundleVersion")) {
             rackBundleVersion = (String) newValue;
-            dirtyMask0 |= 0x1000;
+            dirtyMask0 |= FLD_MASK0_RACKBUNDLEVERSION;
         } else if (propertyName.equalsIgnoreCase("rn")) {
             rn = (String) newValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propertyName.equalsIgnoreCase("stageSize")) {
             // The value must be a non-null Short: another type fails the cast, and null fails when
             // it is unboxed into the short field.
             stageSize = (Short) newValue;
-            dirtyMask0 |= 0x2000;
+            dirtyMask0 |= FLD_MASK0_STAGESIZE;
         } else if (propertyName.equalsIgnoreCase("status")) {
             status = (String) newValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (propertyName.equalsIgnoreCase("updateTrigger")) {
             updateTrigger = (String) newValue;
-            dirtyMask0 |= 0x4000;
+            dirtyMask0 |= FLD_MASK0_UPDATETRIGGER;
         } else {
             // While bit 8 is clear, a new empty HashMap is installed before the put, so the extra
             // properties start from an empty map.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             // The key is stored exactly as passed, while getattr looks keys up with the first
@@ -738,34 +738,34 @@ public class FirmwareComputeHostPack extends ManagedObject {
         }
         // Writable properties are written for every option except DIRTY, where only those whose
         // bit is set go out. An unset value is passed on as null.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_BLADEBUNDLEVERSION) != 0) {
             attrs.addAttribute("", "bladeBundleVersion", "", "", bladeBundleVersion);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "configQualifier", "", "", configQualifier);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attrs.addAttribute("", "descr", "", "", descr);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x80) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_IGNORECOMPCHECK) != 0) {
             attrs.addAttribute("", "ignoreCompCheck", "", "", ignoreCompCheck);
         }
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "intId", "", "", intId);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x100) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MODE) != 0) {
             attrs.addAttribute("", "mode", "", "", mode);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x200) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
             attrs.addAttribute("", "name", "", "", name);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x400) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_OVERRIDEDEFAULTEXCLUSION) != 0) {
             attrs.addAttribute("", "overrideDefaultExclusion", "", "", overrideDefaultExclusion);
         }
         if (option == WriteXmlOption.ALL) {
@@ -773,33 +773,33 @@ public class FirmwareComputeHostPack extends ManagedObject {
             // loaded appears as "0".
             attrs.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x800) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attrs.addAttribute("", "policyOwner", "", "", policyOwner);
         }
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "rackBundleName", "", "", rackBundleName);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1000) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RACKBUNDLEVERSION) != 0) {
             attrs.addAttribute("", "rackBundleVersion", "", "", rackBundleVersion);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2000) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STAGESIZE) != 0) {
             attrs.addAttribute("", "stageSize", "", "", String.valueOf(stageSize));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", status);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4000) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_UPDATETRIGGER) != 0) {
             attrs.addAttribute("", "updateTrigger", "", "", updateTrigger);
         }
         // Extra-property keys go out with the first character lowered again, so "FooBar" is
         // written as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -912,7 +912,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
         // so a caller sees all failures at once. Read-only properties, childAction and the extra
         // properties are never checked here. The method returns true or throws, never false.
         List list = null;
-        if ((dirtyMask0 & 0x10) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_BLADEBUNDLEVERSION) != 0) {
             try {
                 bladeBundleVersionMeta.validatePropertyValue(bladeBundleVersion);
             } catch (ValidationException e) {
@@ -922,7 +922,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x40) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             try {
                 descrMeta.validatePropertyValue(descr);
             } catch (ValidationException e) {
@@ -932,7 +932,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -942,7 +942,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x80) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_IGNORECOMPCHECK) != 0) {
             try {
                 ignoreCompCheckMeta.validatePropertyValue(ignoreCompCheck);
             } catch (ValidationException e) {
@@ -952,7 +952,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x100) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_MODE) != 0) {
             try {
                 modeMeta.validatePropertyValue(mode);
             } catch (ValidationException e) {
@@ -962,7 +962,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x200) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try {
                 nameMeta.validatePropertyValue(name);
             } catch (ValidationException e) {
@@ -972,7 +972,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x400) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_OVERRIDEDEFAULTEXCLUSION) != 0) {
             try {
                 overrideDefaultExclusionMeta.validatePropertyValue(overrideDefaultExclusion);
             } catch (ValidationException e) {
@@ -982,7 +982,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x800) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             try {
                 policyOwnerMeta.validatePropertyValue(policyOwner);
             } catch (ValidationException e) {
@@ -992,7 +992,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1000) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RACKBUNDLEVERSION) != 0) {
             try {
                 rackBundleVersionMeta.validatePropertyValue(rackBundleVersion);
             } catch (ValidationException e) {
@@ -1002,7 +1002,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -1012,7 +1012,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2000) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STAGESIZE) != 0) {
             try {
                 // The short is checked as its decimal text, so 5 is validated as "5".
                 stageSizeMeta.validatePropertyValue(String.valueOf(stageSize));
@@ -1023,7 +1023,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {
@@ -1033,7 +1033,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4000) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_UPDATETRIGGER) != 0) {
             try {
                 updateTriggerMeta.validatePropertyValue(updateTrigger);
             } catch (ValidationException e) {

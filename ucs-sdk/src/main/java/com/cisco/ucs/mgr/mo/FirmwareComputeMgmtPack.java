@@ -233,67 +233,67 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
      */
     public boolean isBound(String name){
         if(name.equalsIgnoreCase("childAction")){
-            if((this.dirtyMask0 & 0x10) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0){
                 return true;
             }
             return false;
         }
         else if(name.equalsIgnoreCase("descr")){
-            if((this.dirtyMask0 & 0x20) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_DESCR) != 0){
                 return true;
             }
             return false;
         }
         else if(name.equalsIgnoreCase("dn")){
-            if((this.dirtyMask0 & 0x1) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_DN) != 0){
                 return true;
             }
             return false;
         }
         else if(name.equalsIgnoreCase("ignoreCompCheck")){
-            if((this.dirtyMask0 & 0x40) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_IGNORECOMPCHECK) != 0){
                 return true;
             }
             return false;
         }
         else if(name.equalsIgnoreCase("mode")){
-            if((this.dirtyMask0 & 0x80) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_MODE) != 0){
                 return true;
             }
             return false;
         }
         else if(name.equalsIgnoreCase("name")){
-            if((this.dirtyMask0 & 0x100) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_NAME) != 0){
                 return true;
             }
             return false;
         }
         else if(name.equalsIgnoreCase("policyOwner")){
-            if((this.dirtyMask0 & 0x200) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0){
                 return true;
             }
             return false;
         }
         else if(name.equalsIgnoreCase("rn")){
-            if((this.dirtyMask0 & 0x2) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_RN) != 0){
                 return true;
             }
             return false;
         }
         else if(name.equalsIgnoreCase("stageSize")){
-            if((this.dirtyMask0 & 0x400) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_STAGESIZE) != 0){
                 return true;
             }
             return false;
         }
         else if(name.equalsIgnoreCase("status")){
-            if((this.dirtyMask0 & 0x4) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
                 return true;
             }
             return false;
         }
         else if(name.equalsIgnoreCase("updateTrigger")){
-            if((this.dirtyMask0 & 0x800) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_UPDATETRIGGER) != 0){
                 return true;
             }
             return false;
@@ -385,7 +385,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
         }
         else if(name.equalsIgnoreCase("dn")){
             this.dn = (String)value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if(name.equalsIgnoreCase("ignoreCompCheck")){
             this.ignoreCompCheck = (String)value;
@@ -405,7 +405,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
         }
         else if(name.equalsIgnoreCase("rn")){
             this.rn = (String)value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if(name.equalsIgnoreCase("stageSize")){
             // Unboxing a null Short here throws NullPointerException.
@@ -414,7 +414,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
         }
         else if(name.equalsIgnoreCase("status")){
             this.status = (String)value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if(name.equalsIgnoreCase("updateTrigger")){
             this.updateTrigger = (String)value;
@@ -424,7 +424,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
             // A new map replaces any existing one whenever bit 0x8 is clear, and nothing here sets
             // that bit, so extra properties stored earlier survive only once 0x8 has been set by
             // other means.
-            if((dirtyMask0 & 0x8) == 0){
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
                 setXtraProperties(new HashMap<String, String>());
             }
             // The cast means extra properties accept only String values, and the name is stored as
@@ -470,7 +470,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
         if((option != WriteXmlOption.DIRTY )|| ((dirtyMask0 & FLD_MASK0_DESCR) != 0)){
             attributes.addAttribute("", "descr", "", "", this.descr);
         }
-        if((option != WriteXmlOption.DIRTY )|| ((dirtyMask0 & 0x1) != 0)){
+        if((option != WriteXmlOption.DIRTY )|| ((dirtyMask0 & FLD_MASK0_DN) != 0)){
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         if((option != WriteXmlOption.DIRTY )|| ((dirtyMask0 & FLD_MASK0_IGNORECOMPCHECK) != 0)){
@@ -493,7 +493,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
         if((option != WriteXmlOption.DIRTY )|| ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)){
             attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
-        if((option != WriteXmlOption.DIRTY )|| ((dirtyMask0 & 0x2) != 0)){
+        if((option != WriteXmlOption.DIRTY )|| ((dirtyMask0 & FLD_MASK0_RN) != 0)){
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if(option == WriteXmlOption.ALL){
@@ -502,13 +502,13 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
         if((option != WriteXmlOption.DIRTY )|| ((dirtyMask0 & FLD_MASK0_STAGESIZE) != 0)){
             attributes.addAttribute("", "stageSize", "", "", String.valueOf(this.stageSize));
         }
-        if((option != WriteXmlOption.DIRTY )|| ((dirtyMask0 & 0x4) != 0)){
+        if((option != WriteXmlOption.DIRTY )|| ((dirtyMask0 & FLD_MASK0_STATUS) != 0)){
             attributes.addAttribute("", "status", "", "", this.status);
         }
         if((option != WriteXmlOption.DIRTY )|| ((dirtyMask0 & FLD_MASK0_UPDATETRIGGER) != 0)){
             attributes.addAttribute("", "updateTrigger", "", "", this.updateTrigger);
         }
-        if((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & 0x8) != 0)){
+        if((option != WriteXmlOption.DIRTY ) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)){
             // Runs for every option except DIRTY and iterates xtraProperties directly, so that map
             // must be non-null by then.
             for(String key: xtraProperties.keySet()){
@@ -624,7 +624,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
         try{
-            if((this.dirtyMask0 & 0x20) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_DESCR) != 0){
                 descrMeta.validatePropertyValue(this.descr);
             }
         }
@@ -635,7 +635,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try{
-            if((this.dirtyMask0 & 0x1) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_DN) != 0){
                 dnMeta.validatePropertyValue(this.dn);
             }
         }
@@ -646,7 +646,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try{
-            if((this.dirtyMask0 & 0x40) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_IGNORECOMPCHECK) != 0){
                 ignoreCompCheckMeta.validatePropertyValue(this.ignoreCompCheck);
             }
         }
@@ -657,7 +657,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try{
-            if((this.dirtyMask0 & 0x80) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_MODE) != 0){
                 modeMeta.validatePropertyValue(this.mode);
             }
         }
@@ -668,7 +668,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try{
-            if((this.dirtyMask0 & 0x100) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_NAME) != 0){
                 nameMeta.validatePropertyValue(this.name);
             }
         }
@@ -679,7 +679,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try{
-            if((this.dirtyMask0 & 0x200) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0){
                 policyOwnerMeta.validatePropertyValue(this.policyOwner);
             }
         }
@@ -690,7 +690,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try{
-            if((this.dirtyMask0 & 0x2) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_RN) != 0){
                 rnMeta.validatePropertyValue(this.rn);
             }
         }
@@ -701,7 +701,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try{
-            if((this.dirtyMask0 & 0x400) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_STAGESIZE) != 0){
                 // The short is checked as its decimal text, so a stageSize of 5 is validated as
                 // "5".
                 stageSizeMeta.validatePropertyValue(String.valueOf(this.stageSize));
@@ -714,7 +714,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try{
-            if((this.dirtyMask0 & 0x4) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
                 statusMeta.validatePropertyValue(this.status);
             }
         }
@@ -725,7 +725,7 @@ public class FirmwareComputeMgmtPack extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         try{
-            if((this.dirtyMask0 & 0x800) != 0){
+            if((this.dirtyMask0 & FLD_MASK0_UPDATETRIGGER) != 0){
                 updateTriggerMeta.validatePropertyValue(this.updateTrigger);
             }
         }

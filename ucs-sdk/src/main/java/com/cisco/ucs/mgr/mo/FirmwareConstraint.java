@@ -113,13 +113,13 @@ public class FirmwareConstraint extends ManagedObject {
         if (propName.equalsIgnoreCase("childAction"))
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         else if (propName.equalsIgnoreCase("dn"))
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         else if (propName.equalsIgnoreCase("feature"))
             return ((dirtyMask0 & FLD_MASK0_FEATURE) != 0);
         else if (propName.equalsIgnoreCase("rn"))
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         else if (propName.equalsIgnoreCase("status"))
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         return false;
 
     }
@@ -208,7 +208,7 @@ public class FirmwareConstraint extends ManagedObject {
 
         else if (name.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
 
         else if (name.equalsIgnoreCase("feature")) {
@@ -218,18 +218,18 @@ public class FirmwareConstraint extends ManagedObject {
 
         else if (name.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
 
         else if (name.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
 
         else {
             // A fresh map replaces the current one whenever bit 0x8 is clear. Earlier extra
             // entries survive a later call only if that bit is already set.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String) value);
@@ -263,7 +263,7 @@ public class FirmwareConstraint extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", childAction);
 
         if (options != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 1) != 0L)
+                || (dirtyMask0 & FLD_MASK0_DN) != 0L)
             attrs.addAttribute("", "dn", "", "", dn);
 
         if (options != WriteXmlOption.DIRTY
@@ -278,15 +278,15 @@ public class FirmwareConstraint extends ManagedObject {
             attrs.addAttribute("", "minCimcVersion", "", "", minCimcVersion);
 
         if (options != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 2) != 0L)
+                || (dirtyMask0 & FLD_MASK0_RN) != 0L)
             attrs.addAttribute("", "rn", "", "", rn);
 
         if (options != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 4) != 0L)
+                || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             attrs.addAttribute("", "status", "", "", status);
 
         if (options != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 8) != 0L) {
+                || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             Set<String> keys = xtraProperties.keySet();
             Iterator<String> i = keys.iterator();
             while (i.hasNext()) {
@@ -377,7 +377,7 @@ public class FirmwareConstraint extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -395,7 +395,7 @@ public class FirmwareConstraint extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -404,7 +404,7 @@ public class FirmwareConstraint extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

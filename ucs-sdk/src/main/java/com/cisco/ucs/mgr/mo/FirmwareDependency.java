@@ -144,7 +144,7 @@ public class FirmwareDependency extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("ep")) {
@@ -168,11 +168,11 @@ public class FirmwareDependency extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 
@@ -356,7 +356,7 @@ public class FirmwareDependency extends ManagedObject {
 		}
 		else	if (key.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else	if (key.equalsIgnoreCase("ep")) {
 			this.ep = (String) value;
@@ -380,17 +380,17 @@ public class FirmwareDependency extends ManagedObject {
 		}
 		else	if (key.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else	if (key.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// When bit 8 is clear, the extra-properties map is replaced by an empty one before the
 			// put.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties ( new HashMap<String, String>() );
 			// A non-String value fails this cast with ClassCastException. The same cast applies in
 			// every branch above.
@@ -431,7 +431,7 @@ public class FirmwareDependency extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			_attrs.addAttribute("", "childAction", "", "", childAction);
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			_attrs.addAttribute("", "dn", "", "", dn);
 
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_EP) != 0))
@@ -460,7 +460,7 @@ public class FirmwareDependency extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			_attrs.addAttribute("", "relationship", "", "", relationship);
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			_attrs.addAttribute("", "rn", "", "", rn);
 
 		if (option == WriteXmlOption.ALL)
@@ -472,10 +472,10 @@ public class FirmwareDependency extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			_attrs.addAttribute("", "sensitivity", "", "", sensitivity);
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			_attrs.addAttribute("", "status", "", "", status);
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Iterator<String> iter = xtraProperties.keySet().iterator();
 			while (iter.hasNext()) {
 				String key = iter.next();
@@ -765,7 +765,7 @@ public class FirmwareDependency extends ManagedObject {
 		List errors = null;
 
 		// dn and rn are read-only in their metadata but are still checked once set.
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 	  	{
 			try {
 				dnMeta.validatePropertyValue(this.dn);
@@ -831,7 +831,7 @@ public class FirmwareDependency extends ManagedObject {
 			}
 		} 
 	 
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 	  	{
 			try {
 				rnMeta.validatePropertyValue(this.rn);
@@ -842,7 +842,7 @@ public class FirmwareDependency extends ManagedObject {
 			}
 		} 
 	 
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	  	{
 			try {
 				statusMeta.validatePropertyValue(this.status);

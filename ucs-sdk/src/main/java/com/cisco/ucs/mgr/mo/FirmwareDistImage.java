@@ -191,13 +191,13 @@ public class FirmwareDistImage extends ManagedObject {
         if ((pn.equalsIgnoreCase("childAction")))
             return FLD_MASK0_CHILDACTION != 0 && (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0x0;
         if ((pn.equalsIgnoreCase("dn")))
-            return (dirtyMask0 & 0x1) != 0x0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0x0;
         if ((pn.equalsIgnoreCase("name")))
             return FLD_MASK0_NAME != 0 && (dirtyMask0 & FLD_MASK0_NAME) != 0x0;
         if ((pn.equalsIgnoreCase("rn")))
-            return (dirtyMask0 & 0x2) != 0x0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0x0;
         if ((pn.equalsIgnoreCase("status")))
-            return (dirtyMask0 & 0x4) != 0x0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0x0;
 
         return false;
     }
@@ -298,20 +298,20 @@ public class FirmwareDistImage extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if ((name.equalsIgnoreCase("dn"))) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if ((name.equalsIgnoreCase("name"))) {
             this.name = (String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if ((name.equalsIgnoreCase("rn"))) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if ((name.equalsIgnoreCase("status"))) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 0x8 marks extra properties as present. When it is clear, a new empty map is
             // installed before the first unknown name is stored.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
 
@@ -336,7 +336,7 @@ public class FirmwareDistImage extends ManagedObject {
         // settable attribute is written, even when null.
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             attributes.addAttribute("", "childAction", "", "", childAction);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attributes.addAttribute("", "dn", "", "", dn);
         // imageDeleted and type are read-only, so they are written only for ALL and never as part
         // of a DIRTY change.
@@ -344,13 +344,13 @@ public class FirmwareDistImage extends ManagedObject {
             attributes.addAttribute("", "imageDeleted", "", "", imageDeleted);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0))
             attributes.addAttribute("", "name", "", "", name);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attributes.addAttribute("", "rn", "", "", rn);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attributes.addAttribute("", "status", "", "", status);
         if ((option == WriteXmlOption.ALL))
             attributes.addAttribute("", "type", "", "", type);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
             for (String key : xtraProperties.keySet())
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
         // A SAXException is printed and not rethrown, so callers cannot tell the element failed to
@@ -436,7 +436,7 @@ public class FirmwareDistImage extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List<ValidationException> exceptions = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -454,7 +454,7 @@ public class FirmwareDistImage extends ManagedObject {
                 exceptions.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -463,7 +463,7 @@ public class FirmwareDistImage extends ManagedObject {
                 exceptions.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -302,7 +302,7 @@ public class FirmwareDistributable extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} 
 			return false;
@@ -320,13 +320,13 @@ public class FirmwareDistributable extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} 
 			return false;
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} 
 			return false;
@@ -621,7 +621,7 @@ public class FirmwareDistributable extends ManagedObject {
 			return;
 		} else if (name.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		} else if (name.equalsIgnoreCase("name")) {
 			// The parameter shadows the field, so the field needs this.name.
@@ -634,15 +634,15 @@ public class FirmwareDistributable extends ManagedObject {
 			return;
 		} else if (name.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		} else if (name.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// END ATTRIBUTES
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		this.getXtraProperties().put(name, (String)value);
@@ -696,7 +696,7 @@ public class FirmwareDistributable extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			attributes.addAttribute("", "descr", "", "", descr);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		if(option == WriteXmlOption.ALL) {
@@ -753,13 +753,13 @@ public class FirmwareDistributable extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			attributes.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if(option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if(option == WriteXmlOption.ALL) {
@@ -776,7 +776,7 @@ public class FirmwareDistributable extends ManagedObject {
 		}
 		// Extra properties go out with their first character lower-cased again, so a key stored as
 		// "FooBar" is written as attribute "fooBar".
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -967,7 +967,7 @@ public class FirmwareDistributable extends ManagedObject {
 			}
 			
 		}
-		if((dirtyMask0 & 0x1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				FirmwareDistributable.dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -1000,7 +1000,7 @@ public class FirmwareDistributable extends ManagedObject {
 			}
 			
 		}
-		if((dirtyMask0 & 0x2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				FirmwareDistributable.rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -1011,7 +1011,7 @@ public class FirmwareDistributable extends ManagedObject {
 			}
 			
 		}
-		if((dirtyMask0 & 0x4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				FirmwareDistributable.statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

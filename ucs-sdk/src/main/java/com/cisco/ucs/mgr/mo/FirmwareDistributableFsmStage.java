@@ -152,7 +152,7 @@ public class FirmwareDistributableFsmStage extends ManagedObject {
 		// empty one and earlier entries are dropped. After markDirty (0x0F) that bit is set, so
 		// entries accumulate. Only extra properties are written here, never the typed fields. A
 		// newVal that is not a String fails the cast.
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 		{
 			setXtraProperties(new HashMap<String, String> ());
 		}

@@ -136,7 +136,7 @@ public class FirmwareDistributableFsmTask extends ManagedObject {
 		// empty one and earlier entries are dropped. After markDirty (0x0F) that bit is set, so
 		// entries accumulate. Typed fields are never written here, and a non-String newVal fails
 		// the cast.
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 		{
 			setXtraProperties(new HashMap<String, String> ());
 		}

@@ -393,7 +393,7 @@ public class FirmwareDownloader extends ManagedObject {
         else if(fname.equalsIgnoreCase("dn") ) {
 
             // Bit 1 is dn.
-            if( (dirtyMask0 & 1) != 0 ) return true;
+            if( (dirtyMask0 & FLD_MASK0_DN) != 0 ) return true;
         }
         else if(fname.equalsIgnoreCase("fileName") ) {
 
@@ -414,7 +414,7 @@ public class FirmwareDownloader extends ManagedObject {
         else if(fname.equalsIgnoreCase("rn") ) {
 
             // Bit 2 is rn.
-            if( (dirtyMask0 & 2) != 0 ) return true;
+            if( (dirtyMask0 & FLD_MASK0_RN) != 0 ) return true;
         }
         else if(fname.equalsIgnoreCase("server") ) {
 
@@ -423,7 +423,7 @@ public class FirmwareDownloader extends ManagedObject {
         else if(fname.equalsIgnoreCase("status") ) {
 
             // Bit 4 is status.
-            if( (dirtyMask0 & 4) != 0 ) return true;
+            if( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true;
         }
         else if(fname.equalsIgnoreCase("user") ) {
 
@@ -687,7 +687,7 @@ public class FirmwareDownloader extends ManagedObject {
         else if(udirname.equalsIgnoreCase( "dn")) {
             // dn uses the raw bit 1, the same bit isBound, writeXml and validateProperties test.
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
 	else if(udirname.equalsIgnoreCase( "fileName")) {
 	    fileName = (String)value;
@@ -708,7 +708,7 @@ public class FirmwareDownloader extends ManagedObject {
         else if(udirname.equalsIgnoreCase( "rn")) {
             // rn uses the raw bit 2.
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
 	else if(udirname.equalsIgnoreCase( "server")) {
 	    server = (String)value;
@@ -717,7 +717,7 @@ public class FirmwareDownloader extends ManagedObject {
 	else if(udirname.equalsIgnoreCase( "status")) {
 	    // status uses the raw bit 4.
 	    status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
 	}
 	else if(udirname.equalsIgnoreCase( "user")) {
 	    user = (String)value;
@@ -727,7 +727,7 @@ public class FirmwareDownloader extends ManagedObject {
 
             // While bit 8 is clear, a new HashMap replaces the current map before the put below.
             // The key is stored exactly as udirname was passed.
-            if ( (dirtyMask0 & 8) == 0) {
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             } 
             getXtraProperties().put( udirname, (String)value);
@@ -767,7 +767,7 @@ public class FirmwareDownloader extends ManagedObject {
         if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY  || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ) {
             _attrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY  || ((dirtyMask0 & 1) != 0) ) {
+        if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY  || ((dirtyMask0 & FLD_MASK0_DN) != 0) ) {
             _attrs.addAttribute("", "dn", "", "", dn);
         }
         if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY  || ((dirtyMask0 & FLD_MASK0_FILENAME) != 0) ) {
@@ -816,7 +816,7 @@ public class FirmwareDownloader extends ManagedObject {
         if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY  || ((dirtyMask0 & FLD_MASK0_REMOTEPATH) != 0) ) {
             _attrs.addAttribute("", "remotePath", "", "", remotePath);
         }
-        if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY  || ((dirtyMask0 & 2) != 0) ) {
+        if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY  || ((dirtyMask0 & FLD_MASK0_RN) != 0) ) {
             _attrs.addAttribute("", "rn", "", "", rn);
         }
         if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL ) {
@@ -825,7 +825,7 @@ public class FirmwareDownloader extends ManagedObject {
         if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY  || ((dirtyMask0 & FLD_MASK0_SERVER) != 0) ) {
             _attrs.addAttribute("", "server", "", "", server);
         }
-        if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY  || ((dirtyMask0 & 4) != 0) ) {
+        if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY  || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
             _attrs.addAttribute("", "status", "", "", status);
         }
         if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL ) {
@@ -836,7 +836,7 @@ public class FirmwareDownloader extends ManagedObject {
         }
 
         // xtraProperties
-        if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 8) != 0) {
+        if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 
             // Outside DIRTY mode this block runs even when bit 8 is clear, so xtraProperties must
             // be non-null whenever a non-DIRTY write is made.
@@ -1028,7 +1028,7 @@ public class FirmwareDownloader extends ManagedObject {
             } 
         } 
 
-        if ( (dirtyMask0 & 1) != 0
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0
             ) {
             try { 
                 dnMeta.validatePropertyValue(dn);
@@ -1078,7 +1078,7 @@ public class FirmwareDownloader extends ManagedObject {
             } 
         } 
 
-        if ( (dirtyMask0 & 2) != 0
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0
             ) {
             try { 
                 rnMeta.validatePropertyValue(rn);
@@ -1098,7 +1098,7 @@ public class FirmwareDownloader extends ManagedObject {
             } 
         } 
 
-        if ( (dirtyMask0 & 4) != 0
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0
             ) {
             try { 
                 statusMeta.validatePropertyValue(status);

@@ -173,7 +173,7 @@ public static final com.cisco.ucs.mgr.util.UcsMoMeta meta = new com.cisco.ucs.mg
 	 */
 	public void setattr(String name, Object value) throws Exception
 	{
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new java.util.HashMap<String,String> ());
 		}
 		this.getXtraProperties().put(name, (String)value);

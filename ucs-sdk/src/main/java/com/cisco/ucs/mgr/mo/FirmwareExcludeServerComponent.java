@@ -240,12 +240,12 @@ public class FirmwareExcludeServerComponent extends ManagedObject {
 		else if (key.equalsIgnoreCase("Dn"))
 		{
 			this.dn = (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (key.equalsIgnoreCase("Rn"))
 		{
 			this.rn = (String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (key.equalsIgnoreCase("ServerComponent"))
 		{
@@ -255,13 +255,13 @@ public class FirmwareExcludeServerComponent extends ManagedObject {
 		else if (key.equalsIgnoreCase("Status"))
 		{
 			this.status = (String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{ 
 			// While the extra-property bit is clear, a new empty map is passed to
 			// setXtraProperties before the put.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(key, (String)value);
 		}
@@ -285,20 +285,20 @@ public class FirmwareExcludeServerComponent extends ManagedObject {
 		// bit is set are written.
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "","", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "","", dn);
 		// PropAcl and sacl are read-only and have no dirty bit, so they appear only with ALL.
 		if (option ==WriteXmlOption.ALL)
 			attributes.addAttribute("", "propAcl", "","", String.valueOf(propAcl));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "","", rn);
 		if (option ==WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "","", sacl);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SERVERCOMPONENT) != 0)
 			attributes.addAttribute("", "serverComponent", "","", serverComponent);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "","", status);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			Set<String> keys = xtraProperties.keySet();
 			for (String key : keys)
@@ -401,7 +401,7 @@ public class FirmwareExcludeServerComponent extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List<ValidationException> valExcList = null;
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -411,7 +411,7 @@ public class FirmwareExcludeServerComponent extends ManagedObject {
 				valExcList.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -431,7 +431,7 @@ public class FirmwareExcludeServerComponent extends ManagedObject {
 				valExcList.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {
@@ -457,13 +457,13 @@ public class FirmwareExcludeServerComponent extends ManagedObject {
 		if (propertyName.equalsIgnoreCase("childAction"))
 			return ((dirtyMask0 & this.FLD_MASK0_CHILDACTION) != 0);
 		else if (propertyName.equalsIgnoreCase("dn"))
-			return ((dirtyMask0 & 0x1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		else if (propertyName.equalsIgnoreCase("rn"))
-			return ((dirtyMask0 & 0x2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		else if (propertyName.equalsIgnoreCase("serverComponent"))
 			return ((dirtyMask0 & this.FLD_MASK0_SERVERCOMPONENT) != 0);
 		else if (propertyName.equalsIgnoreCase("status"))
-			return ((dirtyMask0 & 0x4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		return false;
 	}
 

@@ -126,19 +126,19 @@ public class FirmwareFileUnit extends ManagedObject {
         return false;
     }
     if (field.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 1) != 0)
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         return true;
       else
         return false;
     }
     if (field.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 2) != 0)
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         return true;
       else
         return false;
     }
     if (field.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 4) != 0)
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         return true;
       else
         return false;
@@ -246,22 +246,22 @@ public class FirmwareFileUnit extends ManagedObject {
     } else 
     if (field.equalsIgnoreCase("dn")) {
       this.dn = (String) vval;
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     } else 
     if (field.equalsIgnoreCase("rn")) {
       this.rn = (String) vval;
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     } else 
     if (field.equalsIgnoreCase("status")) {
       this.status = (String) vval;
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     } else 
     if (field.equalsIgnoreCase("type")) {
       this.type = (String) vval;
       this.dirtyMask0 |= FLD_MASK0_TYPE;
     } else 
     {
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<>());  // creating lazily
       }
       getXtraProperties().put(field, (String) vval);
@@ -296,22 +296,22 @@ public class FirmwareFileUnit extends ManagedObject {
     // regardless of bits.
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
        attributes.addAttribute("", "childAction", "", "", this.childAction);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
        attributes.addAttribute("", "dn", "", "", this.dn);
     // Read-only attributes are written only with ALL, never with DIRTY or any other option.
     if (option == WriteXmlOption.ALL)
        attributes.addAttribute("", "pathName", "", "", this.pathName);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
        attributes.addAttribute("", "rn", "", "", this.rn);
     if (option == WriteXmlOption.ALL)
        attributes.addAttribute("", "sacl", "", "", this.sacl);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
        attributes.addAttribute("", "status", "", "", this.status);
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0)
        attributes.addAttribute("", "type", "", "", this.type);
     if (option == WriteXmlOption.ALL)
        attributes.addAttribute("", "version", "", "", this.version);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       Iterator<String> keys = xtraProperties.keySet().iterator();
       while (keys.hasNext()) {
         String key = keys.next();
@@ -400,7 +400,7 @@ public class FirmwareFileUnit extends ManagedObject {
       List exs = null;
       // Only dirty fields are checked, and read-only ones never are. Errors from every field are
       // gathered and thrown together, so one bad value does not hide another.
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         try {
             dnMeta.validatePropertyValue(this.dn);
         } catch (ValidationException ex) {
@@ -409,7 +409,7 @@ public class FirmwareFileUnit extends ManagedObject {
             exs.addAll(ex.getErrors());
         }
       }
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         try {
             rnMeta.validatePropertyValue(this.rn);
         } catch (ValidationException ex) {
@@ -418,7 +418,7 @@ public class FirmwareFileUnit extends ManagedObject {
             exs.addAll(ex.getErrors());
         }
       }
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         try {
             statusMeta.validatePropertyValue(this.status);
         } catch (ValidationException ex) {

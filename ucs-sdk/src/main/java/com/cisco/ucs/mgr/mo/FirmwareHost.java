@@ -97,19 +97,19 @@ public class FirmwareHost extends ManagedObject {
         return false;
     }
     if (field.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 1) != 0)
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         return true;
       else
         return false;
     }
     if (field.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 2) != 0)
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         return true;
       else
         return false;
     }
     if (field.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 4) != 0)
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         return true;
       else
         return false;
@@ -184,18 +184,18 @@ public class FirmwareHost extends ManagedObject {
     } else 
     if (field.equalsIgnoreCase("dn")) {
       this.dn = (String) vval;
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     } else 
     if (field.equalsIgnoreCase("rn")) {
       this.rn = (String) vval;
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     } else 
     if (field.equalsIgnoreCase("status")) {
       this.status = (String) vval;
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     } else 
     {
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<>());  // creating lazily
       }
       getXtraProperties().put(field, (String) vval);
@@ -241,16 +241,16 @@ public class FirmwareHost extends ManagedObject {
     // Under DIRTY only attributes with their bit set are written. Other options write them all.
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
        attributes.addAttribute("", "childAction", "", "", this.childAction);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
        attributes.addAttribute("", "dn", "", "", this.dn);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
        attributes.addAttribute("", "rn", "", "", this.rn);
     // sacl is read-only and is written only with ALL.
     if (option == WriteXmlOption.ALL)
        attributes.addAttribute("", "sacl", "", "", this.sacl);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
        attributes.addAttribute("", "status", "", "", this.status);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       Iterator<String> keys = xtraProperties.keySet().iterator();
       while (keys.hasNext()) {
         String key = keys.next();
@@ -331,7 +331,7 @@ public class FirmwareHost extends ManagedObject {
       List exs = null;
       // Only dirty fields are validated. All errors are collected and thrown as one
       // ValidationException.
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         try {
             dnMeta.validatePropertyValue(this.dn);
         } catch (ValidationException ex) {
@@ -340,7 +340,7 @@ public class FirmwareHost extends ManagedObject {
             exs.addAll(ex.getErrors());
         }
       }
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         try {
             rnMeta.validatePropertyValue(this.rn);
         } catch (ValidationException ex) {
@@ -349,7 +349,7 @@ public class FirmwareHost extends ManagedObject {
             exs.addAll(ex.getErrors());
         }
       }
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         try {
             statusMeta.validatePropertyValue(this.status);
         } catch (ValidationException ex) {

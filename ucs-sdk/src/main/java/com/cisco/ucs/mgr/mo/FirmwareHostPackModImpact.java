@@ -62,15 +62,15 @@ import org.xml.sax.helpers.AttributesImpl;
         // Names match case-insensitively. Read-only and extension properties have no bit checked
         // here, so they always report false.
         if (name.equalsIgnoreCase("childAction"))
-            return (dirtyMask0 & 0x10) != 0;
+            return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         if (name.equalsIgnoreCase("dn"))
-            return (dirtyMask0 & 0x1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         if (name.equalsIgnoreCase("keyDn"))
-            return (dirtyMask0 & 0x20) != 0;
+            return (dirtyMask0 & FLD_MASK0_KEYDN) != 0;
         if (name.equalsIgnoreCase("rn"))
-            return (dirtyMask0 & 0x2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         if (name.equalsIgnoreCase("status"))
-            return (dirtyMask0 & 0x4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         return false;
     }
 
@@ -185,7 +185,7 @@ import org.xml.sax.helpers.AttributesImpl;
     protected void setChildAction(String val_) {
         childAction = val_;
         // Setting the bit makes childAction count as dirty for writeXml and isBound.
-        dirtyMask0 |= 0x10;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
     /**
      * Gets the keyDnvalue.
@@ -199,7 +199,7 @@ import org.xml.sax.helpers.AttributesImpl;
     public void setKeyDn (final String keyDn) {
        this.keyDn = keyDn;
        // Setting the bit makes keyDn count as dirty for writeXml, validation and isBound.
-       dirtyMask0 |= 0x20;
+       dirtyMask0 |= FLD_MASK0_KEYDN;
     }
     /**
      * Gets the maintPolicyDnvalue.
@@ -288,28 +288,28 @@ import org.xml.sax.helpers.AttributesImpl;
         // same mapping that markDirty covers.
         if (field.equalsIgnoreCase("childAction")) {
             childAction =  (String) val;
-            dirtyMask0 |= 0x10;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }
         else if (field.equalsIgnoreCase("dn")) {
             dn =  (String) val;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (field.equalsIgnoreCase("keyDn")) {
             keyDn =  (String) val;
-            dirtyMask0 |= 0x20;
+            dirtyMask0 |= FLD_MASK0_KEYDN;
         }
         else if (field.equalsIgnoreCase("rn")) {
             rn =  (String) val;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (field.equalsIgnoreCase("status")) {
             status =  (String) val;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // Any name not matched above goes into the extension map. While bit 0x8 is clear, a
             // new empty map replaces the current one before the put.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             // The value is cast to String, so a non-String value fails here with a
             // ClassCastException.
@@ -364,13 +364,13 @@ import org.xml.sax.helpers.AttributesImpl;
 
         // With DIRTY, only properties whose bit is set are written. Any other option writes every
         // tracked property, including nulls.
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x10) != 0 ) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0 ) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x20) != 0 ) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_KEYDN) != 0 ) {
             attributes.addAttribute("", "keyDn", "", "", keyDn);
         }
         // These read-only properties have no dirty bit, so they are written only with ALL and
@@ -384,7 +384,7 @@ import org.xml.sax.helpers.AttributesImpl;
         if ( option ==  WriteXmlOption.ALL ) {
             attributes.addAttribute("", "rebootPolicy", "", "", rebootPolicy);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0 ) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if ( option ==  WriteXmlOption.ALL ) {
@@ -393,12 +393,12 @@ import org.xml.sax.helpers.AttributesImpl;
         if ( option ==  WriteXmlOption.ALL ) {
             attributes.addAttribute("", "serviceProfileDn", "", "", serviceProfileDn);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0 ) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             attributes.addAttribute("", "status", "", "", status);
         }
 
         //Next write any properties not defined in meta
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Extension keys are written back with a lower-case first letter, so a stored "FooBar"
             // becomes the attribute "fooBar".
             Iterator i = xtraProperties.keySet().iterator();
@@ -487,7 +487,7 @@ import org.xml.sax.helpers.AttributesImpl;
 
         // Only properties with a set dirty bit are checked. Errors from every check are gathered,
         // then reported in one ValidationException.
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -498,7 +498,7 @@ import org.xml.sax.helpers.AttributesImpl;
             }
         }
 
-        if ((dirtyMask0 & 0x20) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_KEYDN) != 0) {
             try {
                 keyDnMeta.validatePropertyValue(keyDn);
             }
@@ -509,7 +509,7 @@ import org.xml.sax.helpers.AttributesImpl;
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -520,7 +520,7 @@ import org.xml.sax.helpers.AttributesImpl;
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

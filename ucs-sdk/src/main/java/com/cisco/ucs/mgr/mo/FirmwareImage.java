@@ -73,7 +73,7 @@ public class FirmwareImage extends ManagedObject {
             return (((this.dirtyMask0 & FLD_MASK0_DESCR)) != 0) ? true : false;
         }
         if (propertyName.equalsIgnoreCase("dn")) {
-            return (((this.dirtyMask0 & 1)) != 0) ? true : false;
+            return (((this.dirtyMask0 & FLD_MASK0_DN)) != 0) ? true : false;
         }
         if (propertyName.equalsIgnoreCase("name")) {
             return (((this.dirtyMask0 & FLD_MASK0_NAME)) != 0) ? true : false;
@@ -82,10 +82,10 @@ public class FirmwareImage extends ManagedObject {
             return (((this.dirtyMask0 & FLD_MASK0_POLICYOWNER)) != 0) ? true : false;
         }
         if (propertyName.equalsIgnoreCase("rn")) {
-            return (((this.dirtyMask0 & 2)) != 0) ? true : false;
+            return (((this.dirtyMask0 & FLD_MASK0_RN)) != 0) ? true : false;
         }
         if (propertyName.equalsIgnoreCase("status")) {
-            return (((this.dirtyMask0 & 4)) != 0) ? true : false;
+            return (((this.dirtyMask0 & FLD_MASK0_STATUS)) != 0) ? true : false;
         }
       return false;
     }
@@ -609,7 +609,7 @@ public class FirmwareImage extends ManagedObject {
                                   this.dirtyMask0 |= FLD_MASK0_DESCR;
                                 } else if (name.equalsIgnoreCase("dn")) {
                                       this.dn = (String) value;                        
-                                  this.dirtyMask0 |= 1;
+                                  this.dirtyMask0 |= FLD_MASK0_DN;
                                 } else if (name.equalsIgnoreCase("name")) {
                                       this.name = (String) value;                        
                                   this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -618,13 +618,13 @@ public class FirmwareImage extends ManagedObject {
                                   this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
                                 } else if (name.equalsIgnoreCase("rn")) {
                                       this.rn = (String) value;                        
-                                  this.dirtyMask0 |= 2;
+                                  this.dirtyMask0 |= FLD_MASK0_RN;
                                 } else if (name.equalsIgnoreCase("status")) {
                                       this.status = (String) value;                        
-                                  this.dirtyMask0 |= 4;
+                                  this.dirtyMask0 |= FLD_MASK0_STATUS;
                                 } else {
       // bit 8 marks extra properties as dirty
-      if ((this.dirtyMask0 & 8) == 0)
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                                   this.setXtraProperties(new HashMap<String, String>());
         // Every name that is not one of the eight handled above ends here, including read-only
         // names such as "checksum". The entry is stored under the name exactly as passed, and a
@@ -685,7 +685,7 @@ public class FirmwareImage extends ManagedObject {
             attributes.addAttribute("", "childAction", "", "", childAction);
         if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DESCR) != 0) )
             attributes.addAttribute("", "descr", "", "", descr);
-        if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0) )
+        if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0) )
             attributes.addAttribute("", "dn", "", "", dn);
         if ( option == WriteXmlOption.ALL)
             attributes.addAttribute("", "downloadDate", "", "", downloadDate);
@@ -727,13 +727,13 @@ public class FirmwareImage extends ManagedObject {
             attributes.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
         if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) )
             attributes.addAttribute("", "policyOwner", "", "", policyOwner);
-        if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0) )
+        if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0) )
             attributes.addAttribute("", "rn", "", "", rn);
         if ( option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", sacl);
         if ( option == WriteXmlOption.ALL)
             attributes.addAttribute("", "size", "", "", String.valueOf(size));
-        if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0) )
+        if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) )
             attributes.addAttribute("", "status", "", "", status);
         if ( option == WriteXmlOption.ALL)
             attributes.addAttribute("", "type", "", "", type);
@@ -741,7 +741,7 @@ public class FirmwareImage extends ManagedObject {
             attributes.addAttribute("", "version", "", "", version);
         // Extra properties are written with every option except DIRTY, where value 8 in dirtyMask0
         // decides; markDirty sets that value.
-        if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0 )) {
+        if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )) {
                   for ( String key : xtraProperties.keySet() ) {
                       attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
                   }
@@ -894,7 +894,7 @@ public class FirmwareImage extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -918,7 +918,7 @@ public class FirmwareImage extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -926,7 +926,7 @@ public class FirmwareImage extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -104,7 +104,7 @@ public class FirmwareImageFsmStage extends ManagedObject {
 	public void setattr(String id, Object val) throws Exception {
 		// While bit 0x08 of dirtyMask0 is clear, each call starts a new empty map, so only the
 		// latest pair is kept. Once markDirty sets the bit, pairs accumulate.
-		if ((dirtyMask0 & 0x08) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		getXtraProperties().put(id, (String)val);

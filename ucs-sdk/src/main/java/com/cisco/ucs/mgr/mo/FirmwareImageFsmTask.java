@@ -93,7 +93,7 @@ public class FirmwareImageFsmTask extends ManagedObject {
 	 * call replaces the map first, so only the latest pair survives.
 	 */
 	public void setattr(String id, Object val) throws Exception {
-		if ((dirtyMask0 & 0x08) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		getXtraProperties().put(id, (String)val);

@@ -98,7 +98,7 @@ public class FirmwareImageLock extends ManagedObject  {
 			return false;	
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1)!= 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN)!= 0) {
 				return true;
 			}
 			return false;	
@@ -110,13 +110,13 @@ public class FirmwareImageLock extends ManagedObject  {
 			return false;	
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2)!= 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN)!= 0) {
 				return true;
 			}
 			return false;	
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4)!= 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0) {
 				return true;
 			}
 			return false;	
@@ -218,7 +218,7 @@ public class FirmwareImageLock extends ManagedObject  {
 			else
 			if (propName.equalsIgnoreCase("dn")) {
 				dn = (String) value;
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 			}
 			else
 			if (propName.equalsIgnoreCase("name")) {
@@ -228,16 +228,16 @@ public class FirmwareImageLock extends ManagedObject  {
 			else
 			if (propName.equalsIgnoreCase("rn")) {
 				rn = (String) value;
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 			}
 			else
 			if (propName.equalsIgnoreCase("status")) {
 				status = (String) value;
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 			}
 			else {
 				// bit 8 marks the extra properties as set
-				if (( (dirtyMask0 & 8 ) == 0)) {
+				if (( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0)) {
 					// While bit 8 is clear, the map is replaced by an empty one, which discards
 					// any entries it already held.
 					setXtraProperties(new HashMap<String, String>());				
@@ -280,23 +280,23 @@ public class FirmwareImageLock extends ManagedObject  {
 	        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) { 
 	           attributes.addAttribute("", "childAction" , "", "", childAction);
 	        }
-	        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) { 
+	        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) { 
 	           attributes.addAttribute("", "dn" , "", "", dn);
 	        }
 	        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_NAME) != 0)) { 
 	           attributes.addAttribute("", "name" , "", "", name);
 	        }
-	        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) { 
+	        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) { 
 	           attributes.addAttribute("", "rn" , "", "", rn);
 	        }
 	        if (option == WriteXmlOption.ALL) {
 	           attributes.addAttribute("", "sacl" , "", "", sacl);
 	        }
-	        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) { 
+	        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) { 
 	           attributes.addAttribute("", "status" , "", "", status);
 	        }
 	        // In DIRTY mode extra properties are written only while bit 8 is set.
-	        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)) { 
+	        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) { 
 	        	for(String propertyName : xtraProperties.keySet()) {
 	        		attributes.addAttribute("",StringUtils.firstCharLower(propertyName),"", "", xtraProperties.get(propertyName));
 	        	}
@@ -404,7 +404,7 @@ public class FirmwareImageLock extends ManagedObject  {
 			List errors = null;
 			
 					
-			 if((dirtyMask0 & 1) != 0) {
+			 if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				try {
 					 dnMeta.validatePropertyValue(dn);
 				} catch (ValidationException e) {
@@ -428,7 +428,7 @@ public class FirmwareImageLock extends ManagedObject  {
 		    }
 							
 					
-			 if((dirtyMask0 & 2) != 0) {
+			 if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				try {
 					 rnMeta.validatePropertyValue(rn);
 				} catch (ValidationException e) {
@@ -440,7 +440,7 @@ public class FirmwareImageLock extends ManagedObject  {
 		    }
 							
 					
-			 if((dirtyMask0 & 4) != 0) {
+			 if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				try {
 					 statusMeta.validatePropertyValue(status);
 				} catch (ValidationException e) {

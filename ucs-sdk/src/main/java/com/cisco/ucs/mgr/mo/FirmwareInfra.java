@@ -206,7 +206,7 @@ public class FirmwareInfra extends ManagedObject {
 	  else
 		return false;
 	} else if (attrName.equalsIgnoreCase(DN)) {
-	  if ((dirtyMask0 & 1) != 0)
+	  if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		return true;
 	  else
 		return false;
@@ -221,7 +221,7 @@ public class FirmwareInfra extends ManagedObject {
 	  else
 		return false;
 	} else if (attrName.equalsIgnoreCase(RN)) {
-	  if ((dirtyMask0 & 2) != 0)
+	  if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		return true;
 	  else
 		return false;
@@ -231,7 +231,7 @@ public class FirmwareInfra extends ManagedObject {
 	  else
 		return false;
 	} else if (attrName.equalsIgnoreCase(STATUS)) {
-	  if ((dirtyMask0 & 4) != 0)
+	  if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		return true;
 	  else
 		return false;
@@ -405,7 +405,7 @@ public class FirmwareInfra extends ManagedObject {
 	  dirtyMask0 |= FLD_MASK0_DESCR;
 	} else if (attrName.equalsIgnoreCase(DN)) {
 	  this.dn = (String)attrValue;
-	  dirtyMask0 |= 1;
+	  dirtyMask0 |= FLD_MASK0_DN;
 	} else if (attrName.equalsIgnoreCase(NAME)) {
 	  this.name = (String)attrValue;
 	  dirtyMask0 |= FLD_MASK0_NAME;
@@ -414,15 +414,15 @@ public class FirmwareInfra extends ManagedObject {
 	  dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 	} else if (attrName.equalsIgnoreCase(RN)) {
 	  this.rn = (String)attrValue;
-	  dirtyMask0 |= 2;
+	  dirtyMask0 |= FLD_MASK0_RN;
 	} else if (attrName.equalsIgnoreCase(SCHEDULER)) {
 	  this.scheduler = (String)attrValue;
 	  dirtyMask0 |= FLD_MASK0_SCHEDULER;
 	} else if (attrName.equalsIgnoreCase(STATUS)) {
 	  this.status = (String)attrValue;
-	  dirtyMask0 |= 4;
+	  dirtyMask0 |= FLD_MASK0_STATUS;
 	} else {
-	  if ((dirtyMask0 & 8) == 0) {
+	  if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		setXtraProperties(new HashMap<String, String>());
 	  }
 	  getXtraProperties().put(attrName, (String)attrValue);
@@ -471,7 +471,7 @@ public class FirmwareInfra extends ManagedObject {
 	  attrs.addAttribute("", "childAction", "", "", childAction);
 	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 	  attrs.addAttribute("", DESCR, "", "", descr);
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 	  attrs.addAttribute("", DN, "", "", dn);
 	if (option == WriteXmlOption.ALL)
 	  attrs.addAttribute("", IGNORE_CAP, "", "", ignoreCap);
@@ -490,17 +490,17 @@ public class FirmwareInfra extends ManagedObject {
 	  attrs.addAttribute("", POLICY_LEVEL, "", "", String.valueOf(policyLevel));
 	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 	  attrs.addAttribute("", POLICY_OWNER, "", "", policyOwner);
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 	  attrs.addAttribute("", RN, "", "", rn);
 	if (option == WriteXmlOption.ALL)
 	  attrs.addAttribute("", SACL, "", "", sacl);
 	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SCHEDULER) != 0)
 	  attrs.addAttribute("", SCHEDULER, "", "", scheduler);
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	  attrs.addAttribute("", STATUS, "", "", status);
 	// Extra keys are held with an upper-case first letter and written back with a lower-case one.
 	// An attribute read as "fooBar" is stored under "FooBar" and written out again as "fooBar".
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 	  Set s = xtraProperties.keySet();
 	  Iterator i = s.iterator();
 	  while (i.hasNext()) {
@@ -630,7 +630,7 @@ public class FirmwareInfra extends ManagedObject {
 		allErrors.addAll(e.getErrors());
 	  }
 	}
-	if ((dirtyMask0 & 1) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	  try { 
 		dnMeta.validatePropertyValue(dn);
 	  } catch (ValidationException e) {
@@ -657,7 +657,7 @@ public class FirmwareInfra extends ManagedObject {
 		allErrors.addAll(e.getErrors());
 	  }
 	}
-	if ((dirtyMask0 & 2) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	  try { 
 		rnMeta.validatePropertyValue(rn);
 	  } catch (ValidationException e) {
@@ -675,7 +675,7 @@ public class FirmwareInfra extends ManagedObject {
 		allErrors.addAll(e.getErrors());
 	  }
 	}
-	if ((dirtyMask0 & 4) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	  try { 
 		statusMeta.validatePropertyValue(status);
 	  } catch (ValidationException e) {

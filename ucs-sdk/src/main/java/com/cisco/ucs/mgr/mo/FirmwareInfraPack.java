@@ -354,7 +354,7 @@ public class FirmwareInfraPack extends ManagedObject
     }
     if (propertyName.equalsIgnoreCase(DN))
     {
-      if ((dirtyMask0 & 1) != 0)
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0)
       {
         return true;
       }
@@ -402,7 +402,7 @@ public class FirmwareInfraPack extends ManagedObject
     }
     if (propertyName.equalsIgnoreCase(RN))
     {
-      if ((dirtyMask0 & 2) != 0)
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0)
       {
         return true;
       }
@@ -418,7 +418,7 @@ public class FirmwareInfraPack extends ManagedObject
     }
     if (propertyName.equalsIgnoreCase(STATUS))
     {
-      if ((dirtyMask0 & 4) != 0)
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
       {
         return true;
       }
@@ -710,7 +710,7 @@ public class FirmwareInfraPack extends ManagedObject
     else if (attributeName.equalsIgnoreCase(DN))
     {
       this.dn = (String)value;
-      dirtyMask0 |= 1;;
+      dirtyMask0 |= FLD_MASK0_DN;;
     }
     else if (attributeName.equalsIgnoreCase(FORCE_DEPLOY))
     {
@@ -740,7 +740,7 @@ public class FirmwareInfraPack extends ManagedObject
     else if (attributeName.equalsIgnoreCase(RN))
     {
       this.rn = (String)value;
-      dirtyMask0 |= 2;;
+      dirtyMask0 |= FLD_MASK0_RN;;
     }
     else if (attributeName.equalsIgnoreCase(STAGE_SIZE))
     {
@@ -752,7 +752,7 @@ public class FirmwareInfraPack extends ManagedObject
     else if (attributeName.equalsIgnoreCase(STATUS))
     {
       this.status = (String)value;
-      dirtyMask0 |= 4;;
+      dirtyMask0 |= FLD_MASK0_STATUS;;
     }
     else if (attributeName.equalsIgnoreCase(UPDATE_TRIGGER))
     {
@@ -763,7 +763,7 @@ public class FirmwareInfraPack extends ManagedObject
     {
       // When bit 8 (extra properties) is clear, the map is replaced by an empty one before the
       // put. Keys are stored exactly as passed, and values must be Strings or the cast throws.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(attributeName, (String)value);
@@ -811,7 +811,7 @@ public class FirmwareInfraPack extends ManagedObject
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
       attrs.addAttribute("", DESCR, "", "", descr);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attrs.addAttribute("", DN, "", "", dn);
     }
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FORCEDEPLOY) != 0) {
@@ -841,7 +841,7 @@ public class FirmwareInfraPack extends ManagedObject
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
       attrs.addAttribute("", POLICY_OWNER, "", "", policyOwner);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attrs.addAttribute("", RN, "", "", rn);
     }
     if (option == WriteXmlOption.ALL) {
@@ -854,7 +854,7 @@ public class FirmwareInfraPack extends ManagedObject
       // An unset stageSize is 0, so every non-DIRTY write sends "0".
       attrs.addAttribute("", STAGE_SIZE, "", "", String.valueOf(stageSize));
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attrs.addAttribute("", STATUS, "", "", status);
     }
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_UPDATETRIGGER) != 0) {
@@ -862,7 +862,7 @@ public class FirmwareInfraPack extends ManagedObject
     }
     // Extra property names go out with their first letter lowered, reversing the capitalization
     // applied on load. For example, "fooBar" is stored as "FooBar" and written back as "fooBar".
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       for (String property : xtraProperties.keySet()) {
         attrs.addAttribute("", StringUtils.firstCharLower(property), "", "", xtraProperties.get(property));
       }
@@ -998,7 +998,7 @@ public class FirmwareInfraPack extends ManagedObject
       }
     }
     // Bit 1 is dn; it is set only through setattr or markDirty.
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       }
@@ -1064,7 +1064,7 @@ public class FirmwareInfraPack extends ManagedObject
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       }
@@ -1088,7 +1088,7 @@ public class FirmwareInfraPack extends ManagedObject
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       }

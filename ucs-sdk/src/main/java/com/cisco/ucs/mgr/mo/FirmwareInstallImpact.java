@@ -102,7 +102,7 @@ public class FirmwareInstallImpact extends ManagedObject {
             else return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             else return false;
         }
         if (propName.equalsIgnoreCase("keyDn")) {
@@ -110,11 +110,11 @@ public class FirmwareInstallImpact extends ManagedObject {
             else return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             else return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             else return false;
         }
         return false;
@@ -208,7 +208,7 @@ public class FirmwareInstallImpact extends ManagedObject {
       }
         else if (prop.equalsIgnoreCase("dn")) {
           this.dn = (java.lang.String) value;  
-          this.dirtyMask0 |= 1;
+          this.dirtyMask0 |= FLD_MASK0_DN;
       }
         else if (prop.equalsIgnoreCase("keyDn")) {
           this.keyDn = (java.lang.String) value;  
@@ -216,16 +216,16 @@ public class FirmwareInstallImpact extends ManagedObject {
       }
         else if (prop.equalsIgnoreCase("rn")) {
           this.rn = (java.lang.String) value;  
-          this.dirtyMask0 |= 2;
+          this.dirtyMask0 |= FLD_MASK0_RN;
       }
         else if (prop.equalsIgnoreCase("status")) {
           this.status = (java.lang.String) value;  
-          this.dirtyMask0 |= 4;
+          this.dirtyMask0 |= FLD_MASK0_STATUS;
       }
         else {
         // A new map replaces the extra properties whenever bit 8 is clear. Extra names are stored
         // exactly as passed, without case conversion.
-        if ((this.dirtyMask0 & 8) == 0)
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String,String>());
         getXtraProperties().put(prop, (String)value);
         }
@@ -260,7 +260,7 @@ public class FirmwareInstallImpact extends ManagedObject {
                 attributes.addAttribute("", "descr", "", "", descr);
             }
         
-            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
                 attributes.addAttribute("", "dn", "", "", dn);
             }
         
@@ -276,7 +276,7 @@ public class FirmwareInstallImpact extends ManagedObject {
                 attributes.addAttribute("", "rebootPolicy", "", "", rebootPolicy);
             }
         
-            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
                 attributes.addAttribute("", "rn", "", "", rn);
             }
         
@@ -284,7 +284,7 @@ public class FirmwareInstallImpact extends ManagedObject {
                 attributes.addAttribute("", "sacl", "", "", sacl);
             }
         
-            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
                 attributes.addAttribute("", "status", "", "", status);
             }
         
@@ -298,7 +298,7 @@ public class FirmwareInstallImpact extends ManagedObject {
         
         // Extra property names are written with a lowercased first character. This reverses the
         // uppercasing in loadFromXml, so "Foo" is written as "foo".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
                 for (String propName: xtraProperties.keySet()) 
                     attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
             }
@@ -397,7 +397,7 @@ public class FirmwareInstallImpact extends ManagedObject {
 
         List listOfExceptions = null;
         
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
 
@@ -419,7 +419,7 @@ public class FirmwareInstallImpact extends ManagedObject {
                 listOfExceptions.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
 
@@ -430,7 +430,7 @@ public class FirmwareInstallImpact extends ManagedObject {
                 listOfExceptions.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
 

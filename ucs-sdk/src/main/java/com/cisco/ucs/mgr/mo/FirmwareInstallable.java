@@ -64,7 +64,7 @@ public class FirmwareInstallable extends ManagedObject{
 		// dn, rn and status use the low bits 1, 2 and 4 as literals. This class's own bits start
 		// at 1 << 4, so the two ranges never overlap.
 		if(propName.equalsIgnoreCase("dn")){
-			if((dirtyMask0 & 1) != 0){
+			if((dirtyMask0 & FLD_MASK0_DN) != 0){
 				return true;
 			} else {
 				return false;
@@ -82,7 +82,7 @@ public class FirmwareInstallable extends ManagedObject{
 
 		
 		if(propName.equalsIgnoreCase("rn")){
-			if((dirtyMask0 & 2) != 0){
+			if((dirtyMask0 & FLD_MASK0_RN) != 0){
 				return true;
 			} else {
 				return false;
@@ -91,7 +91,7 @@ public class FirmwareInstallable extends ManagedObject{
 
 		
 		if(propName.equalsIgnoreCase("status")){
-			if((dirtyMask0 & 4) != 0){
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 				return true;
 			} else {
 				return false;
@@ -402,7 +402,7 @@ public class FirmwareInstallable extends ManagedObject{
 		} else 
 		if(propName.equalsIgnoreCase("dn")){
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else 
 		if(propName.equalsIgnoreCase("model")){
 			model = (String) value;
@@ -410,11 +410,11 @@ public class FirmwareInstallable extends ManagedObject{
 		} else 
 		if(propName.equalsIgnoreCase("rn")){
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else 
 		if(propName.equalsIgnoreCase("status")){
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else 
 		if(propName.equalsIgnoreCase("type")){
 			type = (String) value;
@@ -430,7 +430,7 @@ public class FirmwareInstallable extends ManagedObject{
 		} else {
 			// Bit 8 marks that the extra-property map already exists; while it is clear, a new map
 			// replaces the old one.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			// The key is stored exactly as passed, not with a capitalized first letter.
 			getXtraProperties().put(propName, (String) value);
@@ -482,7 +482,7 @@ public class FirmwareInstallable extends ManagedObject{
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
 		// Attr DN
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -502,7 +502,7 @@ public class FirmwareInstallable extends ManagedObject{
 			attributes.addAttribute("", "name", "", "", name);
 		}
 		// Attr RN
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -512,7 +512,7 @@ public class FirmwareInstallable extends ManagedObject{
 			attributes.addAttribute("", "size", "", "", String.valueOf(size));
 		}
 		// Attr STATUS
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		// Attr TYPE
@@ -528,7 +528,7 @@ public class FirmwareInstallable extends ManagedObject{
 			attributes.addAttribute("", "version", "", "", version);
 		}
 		// Outside DIRTY mode this loop runs whatever the dirty bit says.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String xtraProp : xtraProperties.keySet()) {
 				// Keys carry a capitalized first letter, so it is lowered back to form the XML
 				// attribute name.
@@ -660,7 +660,7 @@ public class FirmwareInstallable extends ManagedObject{
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException v) {
@@ -680,7 +680,7 @@ public class FirmwareInstallable extends ManagedObject{
 				errors.addAll(v.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException v) {
@@ -690,7 +690,7 @@ public class FirmwareInstallable extends ManagedObject{
 				errors.addAll(v.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException v) {

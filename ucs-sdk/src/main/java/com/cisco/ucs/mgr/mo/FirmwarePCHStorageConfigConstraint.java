@@ -103,13 +103,13 @@ public class FirmwarePCHStorageConfigConstraint extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true;
             return false;
         } else if (attrName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         } else if (attrName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         } else if (attrName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }
         return false;
@@ -185,15 +185,15 @@ public class FirmwarePCHStorageConfigConstraint extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) attrValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) attrValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             status = (String) attrValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
-            if((dirtyMask0 & 8) == 0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String,String>());
             getXtraProperties().put(attrName, (String)attrValue);
         }
@@ -220,17 +220,17 @@ public class FirmwarePCHStorageConfigConstraint extends ManagedObject {
             return;
         AttributesImpl attributes = new AttributesImpl();
         if(option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_CHILDACTION)!=0) attributes.addAttribute("", "childAction", "", "", childAction);
-        if(option!=WriteXmlOption.DIRTY || (dirtyMask0&1)!=0) attributes.addAttribute("", "dn", "", "", dn);
+        if(option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_DN)!=0) attributes.addAttribute("", "dn", "", "", dn);
         // minBiosVersion, minCimcVersion and sacl have no dirty bit and no setter, so only ALL
         // emits them.
         if (option == WriteXmlOption.ALL) { attributes.addAttribute("", "minBiosVersion", "", "", minBiosVersion); }
         if (option == WriteXmlOption.ALL) { attributes.addAttribute("", "minCimcVersion", "", "", minCimcVersion); }
-        if(option!=WriteXmlOption.DIRTY || (dirtyMask0&2)!=0) attributes.addAttribute("", "rn", "", "", rn);
+        if(option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_RN)!=0) attributes.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL) { attributes.addAttribute("", "sacl", "", "", sacl); }
-        if(option!=WriteXmlOption.DIRTY || (dirtyMask0&4)!=0) attributes.addAttribute("", "status", "", "", status);
+        if(option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_STATUS)!=0) attributes.addAttribute("", "status", "", "", status);
         // Extra properties are stored with a leading capital, and firstCharLower turns the key
         // back into its wire name. For example, "FooBar" is written as "fooBar".
-        if((option!=WriteXmlOption.DIRTY) || (dirtyMask0&8)!=0) {
+        if((option!=WriteXmlOption.DIRTY) || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES)!=0) {
             for(String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -301,7 +301,7 @@ public class FirmwarePCHStorageConfigConstraint extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch(ValidationException ve) {
@@ -311,7 +311,7 @@ public class FirmwarePCHStorageConfigConstraint extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch(ValidationException ve) {
@@ -321,7 +321,7 @@ public class FirmwarePCHStorageConfigConstraint extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch(ValidationException ve) {

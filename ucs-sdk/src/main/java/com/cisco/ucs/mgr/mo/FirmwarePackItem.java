@@ -117,7 +117,7 @@ public boolean isBound(String name) {
         }
     }
     else if (name.equalsIgnoreCase(DN)) {
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             isdirty = true;
         }
     }
@@ -132,12 +132,12 @@ public boolean isBound(String name) {
         }
     }
     else if (name.equalsIgnoreCase(RN)) {
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             isdirty = true;
         }
     }
     else if (name.equalsIgnoreCase(STATUS)) {
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             isdirty = true;
         }
     }
@@ -273,7 +273,7 @@ public void setattr(String name, Object value) throws Exception {
     }
     else if (name.equalsIgnoreCase(DN)){
         this.dn = (String) value;
-        this.dirtyMask0 |= 0x1;
+        this.dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (name.equalsIgnoreCase(HW_MODEL)){
         this.hwModel = (String) value;
@@ -285,11 +285,11 @@ public void setattr(String name, Object value) throws Exception {
     }
     else if (name.equalsIgnoreCase(RN)){
         this.rn = (String) value;
-        this.dirtyMask0 |= 0x2;
+        this.dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (name.equalsIgnoreCase(STATUS)){
         this.status = (String) value;
-        this.dirtyMask0 |= 0x4;
+        this.dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else if (name.equalsIgnoreCase(TYPE)){
         this.type = (String) value;
@@ -302,7 +302,7 @@ public void setattr(String name, Object value) throws Exception {
     else {
         // A fresh map is installed whenever bit 0x8 is clear, so entries already in the map are
         // dropped before this put. The key is stored exactly as passed, without case folding.
-        if ( (dirtyMask0 & 0x8) == 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
             setXtraProperties(new HashMap <String,String>());
         }
         getXtraProperties().put(name,(String)value);
@@ -332,7 +332,7 @@ public void setattr(String name, Object value) throws Exception {
         AttributesImpl attr = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attr.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attr.addAttribute("", "dn", "", "", dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_HWMODEL) != 0)
             attr.addAttribute("", "hwModel", "", "", hwModel);
@@ -342,11 +342,11 @@ public void setattr(String name, Object value) throws Exception {
         // option that is not DIRTY writes every tracked field but leaves out these two.
         if (option == WriteXmlOption.ALL)
         attr.addAttribute("", "presence", "", "", presence);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attr.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL)
         attr.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attr.addAttribute("", "status", "", "", status);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0)
             attr.addAttribute("", "type", "", "", type);
@@ -354,7 +354,7 @@ public void setattr(String name, Object value) throws Exception {
             attr.addAttribute("", "version", "", "", version);
         // Keys are lower-cased at the first letter on output, which reverses the upper-casing
         // applied when they were loaded.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)  {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)  {
             for ( String xa : xtraProperties.keySet() ) {
                 attr.addAttribute("", StringUtils.firstCharLower(xa), "", "", xtraProperties.get(xa));
             }
@@ -451,7 +451,7 @@ public void setattr(String name, Object value) throws Exception {
     @Override
     public boolean validateProperties() throws ValidationException {
         List<String> msgs = null;
-        if ( (dirtyMask0 & 0x1) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             try {
                 dnMeta.validatePropertyValue((String)dn);
             } catch (ValidationException ex) {
@@ -481,7 +481,7 @@ public void setattr(String name, Object value) throws Exception {
                 msgs.addAll(ex.getErrors());
             }
         }
-        if ( (dirtyMask0 & 0x2) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             try {
                 rnMeta.validatePropertyValue((String)rn);
             } catch (ValidationException ex) {
@@ -491,7 +491,7 @@ public void setattr(String name, Object value) throws Exception {
                 msgs.addAll(ex.getErrors());
             }
         }
-        if ( (dirtyMask0 & 0x4) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             try {
                 statusMeta.validatePropertyValue((String)status);
             } catch (ValidationException ex) {

@@ -202,7 +202,7 @@ public class FirmwarePlatformBundleTypeCapProvider extends ManagedObject {
             return false;
         }
         else if (propname.equalsIgnoreCase("dn")) {
-            if (((dirtyMask0 & 1) != 0)) {
+            if (((dirtyMask0 & FLD_MASK0_DN) != 0)) {
                 return true;
             }
             return false;
@@ -214,13 +214,13 @@ public class FirmwarePlatformBundleTypeCapProvider extends ManagedObject {
             return false;
         }
         else if (propname.equalsIgnoreCase("rn")) {
-            if (((dirtyMask0 & 2) != 0)) {
+            if (((dirtyMask0 & FLD_MASK0_RN) != 0)) {
                 return true;
             }
             return false;
         }
         else if (propname.equalsIgnoreCase("status")) {
-            if (((dirtyMask0 & 4) != 0)) {
+            if (((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
                 return true;
             }
             return false;
@@ -429,7 +429,7 @@ public class FirmwarePlatformBundleTypeCapProvider extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("platformType")) {
             this.platformType = (String) (String) value;
@@ -437,15 +437,15 @@ public class FirmwarePlatformBundleTypeCapProvider extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String) (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // bit 8 marks extra properties as set
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             // Any other name is stored with its casing as given. The value must be a String, or
@@ -493,7 +493,7 @@ public class FirmwarePlatformBundleTypeCapProvider extends ManagedObject {
         // never carries them.
         if (option == WriteXmlOption.ALL  ) attList.addAttribute("", "deleted", "", "", this.deleted );
         if (option == WriteXmlOption.ALL  ) attList.addAttribute("", "deprecated", "", "", this.deprecated );
-        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) attList.addAttribute("", "dn", "", "", this.dn );
+        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) attList.addAttribute("", "dn", "", "", this.dn );
         // Counts are written as decimal text, and a count never loaded writes "0".
         if (option == WriteXmlOption.ALL  ) attList.addAttribute("", "elementLoadFailures", "", "", String.valueOf(this.elementLoadFailures) );
         if (option == WriteXmlOption.ALL  ) attList.addAttribute("", "elementsLoaded", "", "", String.valueOf(this.elementsLoaded) );
@@ -503,11 +503,11 @@ public class FirmwarePlatformBundleTypeCapProvider extends ManagedObject {
         if (option == WriteXmlOption.ALL  ) attList.addAttribute("", "mgmtPlaneVer", "", "", this.mgmtPlaneVer );
         if (option == WriteXmlOption.ALL  ) attList.addAttribute("", "model", "", "", this.model );
         if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_PLATFORMTYPE) != 0) attList.addAttribute("", "platformType", "", "", this.platformType);
-        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) attList.addAttribute("", "rn", "", "", this.rn );
+        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) attList.addAttribute("", "rn", "", "", this.rn );
         if (option == WriteXmlOption.ALL  ) attList.addAttribute("", "sacl", "", "", this.sacl );
-        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) attList.addAttribute("", "status", "", "", this.status );
+        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) attList.addAttribute("", "status", "", "", this.status );
         if (option == WriteXmlOption.ALL  ) attList.addAttribute("", "vendor", "", "", this.vendor );
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String xtraName : this.xtraProperties.keySet()) {
                 // Extra property names are stored with the first letter upper-cased, so it is
                 // lowered again for the XML attribute name.
@@ -674,7 +674,7 @@ public class FirmwarePlatformBundleTypeCapProvider extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List   errors = null;
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -698,7 +698,7 @@ public class FirmwarePlatformBundleTypeCapProvider extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -710,7 +710,7 @@ public class FirmwarePlatformBundleTypeCapProvider extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

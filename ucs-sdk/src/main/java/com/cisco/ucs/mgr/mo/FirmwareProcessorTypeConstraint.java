@@ -156,7 +156,7 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
     {
         if ( name.equalsIgnoreCase("childAction") )
         {
-            if ((((dirtyMask0 & 0x10L) != 0)))
+            if ((((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)))
                 return true;
             else
                 return false;
@@ -164,7 +164,7 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
 
         if ( name.equalsIgnoreCase("dn") )
         {
-            if ((((dirtyMask0 & 0x01L) != 0)))
+            if ((((dirtyMask0 & FLD_MASK0_DN) != 0)))
                 return true;
             else
                 return false;
@@ -172,7 +172,7 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
 
         if ( name.equalsIgnoreCase("rn") )
         {
-            if ((((dirtyMask0 & 0x02L) != 0)))
+            if ((((dirtyMask0 & FLD_MASK0_RN) != 0)))
                 return true;
             else
                 return false;
@@ -180,7 +180,7 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
 
         if ( name.equalsIgnoreCase("status") )
         {
-            if ((((dirtyMask0 & 0x04L) != 0)))
+            if ((((dirtyMask0 & FLD_MASK0_STATUS) != 0)))
                 return true;
             else
                 return false;
@@ -188,7 +188,7 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
 
         if ( name.equalsIgnoreCase("type") )
         {
-            if ((((dirtyMask0 & 0x20L) != 0)))
+            if ((((dirtyMask0 & FLD_MASK0_TYPE) != 0)))
                 return true;
             else
                 return false;
@@ -208,7 +208,7 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
     protected void setChildAction(String childAction)
     {
         this.childAction = childAction;
-        dirtyMask0 |= 0x10;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getMinBiosVersion()
@@ -238,7 +238,7 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
     public void setType(String type)
     {
         this.type = type;
-        dirtyMask0 |= 0x20;
+        dirtyMask0 |= FLD_MASK0_TYPE;
     }
 
     /**
@@ -308,33 +308,33 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
         if (name.equalsIgnoreCase("childAction"))
         {
             childAction = (String) value;
-            dirtyMask0 |= 0x10;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }
         else if (name.equalsIgnoreCase("dn"))
         {
             dn = (String) value;
-            dirtyMask0 |= 0x01;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("rn"))
         {
             rn = (String) value;
-            dirtyMask0 |= 0x02;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status"))
         {
             status = (String) value;
-            dirtyMask0 |= 0x04;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (name.equalsIgnoreCase("type"))
         {
             type = (String) value;
-            dirtyMask0 |= 0x20;
+            dirtyMask0 |= FLD_MASK0_TYPE;
         }
         else
         {
             // When bit 0x08 is clear, a new empty map is installed before the put, replacing any
             // extra properties held before. The key is stored exactly as given, not capitalized.
-            if ((dirtyMask0 & 0x08) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -378,12 +378,12 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
 
         // Under DIRTY each attribute is written only if its bit is set. Under any other option
         // every writable attribute is written.
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & 0x10) != 0)))
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)))
         {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
 
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & 0x01) != 0)))
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_DN) != 0)))
         {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
@@ -400,7 +400,7 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
             attributes.addAttribute("", "minCimcVersion", "", "", this.minCimcVersion);
         }
 
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & 0x02) != 0)))
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_RN) != 0)))
         {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
@@ -410,17 +410,17 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
 
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & 0x04) != 0)))
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_STATUS) != 0)))
         {
             attributes.addAttribute("", "status", "", "", this.status);
         }
 
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & 0x20) != 0)))
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_TYPE) != 0)))
         {
             attributes.addAttribute("", "type", "", "", this.type);
         }
 
-        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & 0x08) != 0)))
+        if ((writeOpt != WriteXmlOption.DIRTY) || ((writeOpt == WriteXmlOption.DIRTY) && ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)))
         {
             for (String s : xtraProperties.keySet())
             {
@@ -541,7 +541,7 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
     public boolean validateProperties() throws ValidationException
     {
         List<String> errors = null;
-        if ((dirtyMask0 & 0x01) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -556,7 +556,7 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x02) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -571,7 +571,7 @@ public class FirmwareProcessorTypeConstraint extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x04) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

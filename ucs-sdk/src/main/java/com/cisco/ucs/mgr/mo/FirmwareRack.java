@@ -91,11 +91,11 @@ public class FirmwareRack extends ManagedObject {
 		if (prop.equalsIgnoreCase("childAction")) {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		} else if (prop.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 0x1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		} else if (prop.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 0x2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		} else if (prop.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 0x4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -164,16 +164,16 @@ public class FirmwareRack extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (prop.equalsIgnoreCase("dn")) {
 			dn = (String)val;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (prop.equalsIgnoreCase("rn")) {
 			rn = (String)val;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (prop.equalsIgnoreCase("status")) {
 			status = (String)val;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// The extra-property map is replaced with a new, empty one whenever bit 0x8 is clear.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(prop, (String)val);
@@ -207,24 +207,24 @@ public class FirmwareRack extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			xa.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			xa.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			xa.addAttribute("", "operVersion", "", "", this.operVersion);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			xa.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			xa.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			xa.addAttribute("", "status", "", "", this.status);
 		}
 		// Extra properties are written with their first letter lowered, which undoes the raise
 		// applied on load, so "FooBar" is written as "fooBar".
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String xtraProp : xtraProperties.keySet()) {
 				xa.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp));	
 			}
@@ -295,7 +295,7 @@ public class FirmwareRack extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 					try {
 						dnMeta.validatePropertyValue(dn);
 					} catch (ValidationException e) {
@@ -306,7 +306,7 @@ public class FirmwareRack extends ManagedObject {
 					}
 			}
 	
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 					try {
 						rnMeta.validatePropertyValue(rn);
 					} catch (ValidationException e) {
@@ -317,7 +317,7 @@ public class FirmwareRack extends ManagedObject {
 					}
 			}
 	
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 					try {
 						statusMeta.validatePropertyValue(status);
 					} catch (ValidationException e) {

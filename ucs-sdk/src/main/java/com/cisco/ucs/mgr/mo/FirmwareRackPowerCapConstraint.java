@@ -98,11 +98,11 @@ public class FirmwareRackPowerCapConstraint extends ManagedObject {
 		if (prop.equalsIgnoreCase("childAction")) {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		} else if (prop.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 0x1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		} else if (prop.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 0x2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		} else if (prop.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 0x4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -180,16 +180,16 @@ public class FirmwareRackPowerCapConstraint extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (prop.equalsIgnoreCase("dn")) {
 			dn = (String)val;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (prop.equalsIgnoreCase("rn")) {
 			rn = (String)val;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (prop.equalsIgnoreCase("status")) {
 			status = (String)val;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// The extra-property map is replaced with a new, empty one whenever bit 0x8 is clear.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(prop, (String)val);
@@ -223,7 +223,7 @@ public class FirmwareRackPowerCapConstraint extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			xa.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			xa.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -232,18 +232,18 @@ public class FirmwareRackPowerCapConstraint extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			xa.addAttribute("", "minCimcVersion", "", "", this.minCimcVersion);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			xa.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			xa.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			xa.addAttribute("", "status", "", "", this.status);
 		}
 		// Extra properties are written with their first letter lowered, which undoes the raise
 		// applied on load, so "FooBar" is written as "fooBar".
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String xtraProp : xtraProperties.keySet()) {
 				xa.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp));	
 			}
@@ -316,7 +316,7 @@ public class FirmwareRackPowerCapConstraint extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 					try {
 						dnMeta.validatePropertyValue(dn);
 					} catch (ValidationException e) {
@@ -327,7 +327,7 @@ public class FirmwareRackPowerCapConstraint extends ManagedObject {
 					}
 			}
 	
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 					try {
 						rnMeta.validatePropertyValue(rn);
 					} catch (ValidationException e) {
@@ -338,7 +338,7 @@ public class FirmwareRackPowerCapConstraint extends ManagedObject {
 					}
 			}
 	
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 					try {
 						statusMeta.validatePropertyValue(status);
 					} catch (ValidationException e) {

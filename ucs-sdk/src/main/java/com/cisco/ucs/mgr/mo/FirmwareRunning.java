@@ -123,31 +123,31 @@ public class FirmwareRunning extends ManagedObject {
         // type, version and any unknown name always give false, even after loadFromXml has filled
         // them.
         if (attrName.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 0x10) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             }
             return false;
         }
         else if (attrName.equalsIgnoreCase("deployment")) {
-            if ((dirtyMask0 & 0x20) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DEPLOYMENT) != 0) {
                 return true;
             }
             return false;
         }
         else if (attrName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
         else if (attrName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         else if (attrName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -414,21 +414,21 @@ public class FirmwareRunning extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String)attrVal;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String)attrVal;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status")) {
             status = (String)attrVal;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // A new map is created only when bit 0x8 is clear; while that bit is set, puts go into
             // the existing map.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as given, not upper-cased as loadFromXml does, so getattr
@@ -483,13 +483,13 @@ public class FirmwareRunning extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || isDirty())
         {
             AttributesImpl attributes = new AttributesImpl();
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 attributes.addAttribute("", "childAction", "", "", childAction);
             }
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DEPLOYMENT) != 0) {
                 attributes.addAttribute("", DEPLOYMENT, "", "", deployment);
             }
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
                 attributes.addAttribute("", DN, "", "", dn);
             }
             // Read-only attributes are sent only with ALL, so a DIRTY or default write never
@@ -500,13 +500,13 @@ public class FirmwareRunning extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 attributes.addAttribute("", PACKAGE_VERSION, "", "", packageVersion);
             }
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
                 attributes.addAttribute("", RN, "", "", rn);
             }
             if (option == WriteXmlOption.ALL) {
                 attributes.addAttribute("", SACL, "", "", sacl);
             }
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 attributes.addAttribute("", STATUS, "", "", status);
             }
             if (option == WriteXmlOption.ALL) {
@@ -518,7 +518,7 @@ public class FirmwareRunning extends ManagedObject {
             // Extra properties are written when bit 0x8 is set or the option is not DIRTY. Keys
             // get their first letter lowered, which undoes the upper-casing that loadFromXml and
             // getattr apply.
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                  for(String key: xtraProperties.keySet())
                  {
 					attributes.addAttribute("", StringUtils.firstCharLower(key),
@@ -620,7 +620,7 @@ public class FirmwareRunning extends ManagedObject {
         List errors = null;
         // Only dirty fields are checked, and errors from all four are gathered before anything is
         // thrown, so one exception reports every failing property.
-        if ((dirtyMask0 & 0x20) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DEPLOYMENT) != 0)
         {
             try {
                 deploymentMeta.validatePropertyValue(deployment);
@@ -632,7 +632,7 @@ public class FirmwareRunning extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try {
                 dnMeta.validatePropertyValue(dn);
@@ -644,7 +644,7 @@ public class FirmwareRunning extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try {
                 rnMeta.validatePropertyValue(rn);
@@ -656,7 +656,7 @@ public class FirmwareRunning extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try {
                 statusMeta.validatePropertyValue(status);

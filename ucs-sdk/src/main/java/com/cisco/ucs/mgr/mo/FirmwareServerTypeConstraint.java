@@ -75,17 +75,17 @@ public class FirmwareServerTypeConstraint extends ManagedObject{
             return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -184,16 +184,16 @@ public class FirmwareServerTypeConstraint extends ManagedObject{
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 0x8 marks the extra properties as dirty
-            if ((dirtyMask0 & 0x8) == 0x0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0x0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(name, (String)value);
@@ -241,7 +241,7 @@ public class FirmwareServerTypeConstraint extends ManagedObject{
         if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))) {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 1) != 0))) {
+        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_DN) != 0))) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
         // The read-only values are sent only with ALL, never as part of a dirty-only write.
@@ -251,16 +251,16 @@ public class FirmwareServerTypeConstraint extends ManagedObject{
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "minCimcVersion", "", "", minCimcVersion);
         }
-        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 2) != 0))) {
+        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_RN) != 0))) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 4) != 0))) {
+        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_STATUS) != 0))) {
             attrs.addAttribute("", "status", "", "", status);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             final Iterator<String> attributes = xtraProperties.keySet().iterator();
             while (attributes.hasNext()) {
                 final String key = (String)attributes.next();
@@ -337,7 +337,7 @@ public class FirmwareServerTypeConstraint extends ManagedObject{
     //Validates the dirty writable properties
     public boolean validateProperties() throws ValidationException {
         List<String> invalidMessages = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -345,7 +345,7 @@ public class FirmwareServerTypeConstraint extends ManagedObject{
                 invalidMessages.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -353,7 +353,7 @@ public class FirmwareServerTypeConstraint extends ManagedObject{
                 invalidMessages.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

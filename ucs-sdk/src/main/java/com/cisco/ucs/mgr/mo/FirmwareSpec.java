@@ -171,19 +171,19 @@ public class FirmwareSpec extends ManagedObject  {
             return false;
         }
         if (name.equalsIgnoreCase("dn"))        {
-            if ((dirtyMask0 & 1) != 0)          {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)          {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("rn"))        {
-            if ((dirtyMask0 & 2) != 0)          {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)          {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("status"))        {
-            if ((dirtyMask0 & 4) != 0)          {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)          {
                 return true;
             }
             return false;
@@ -324,19 +324,19 @@ public class FirmwareSpec extends ManagedObject  {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else        {
             // bit 8 marks that the extra properties map has been set
-            if ((this.dirtyMask0 & 8) == 0)        {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)        {
                 this.setXtraProperties(new HashMap<String,String>());
             }
             this.getXtraProperties().put(name, (String)value);
@@ -385,7 +385,7 @@ public class FirmwareSpec extends ManagedObject  {
             attr.addAttribute("","childAction","","",childAction);
         }
         
-        if (option == WriteXmlOption.DIRTY && ((this.dirtyMask0 & 1) == 0)) {
+        if (option == WriteXmlOption.DIRTY && ((this.dirtyMask0 & FLD_MASK0_DN) == 0)) {
         }
         else {
             attr.addAttribute("","dn","","",dn);
@@ -409,7 +409,7 @@ public class FirmwareSpec extends ManagedObject  {
             attr.addAttribute("","fcOptionRomVersion","","",fcOptionRomVersion);
         }
         
-        if (option == WriteXmlOption.DIRTY && ((this.dirtyMask0 & 2) == 0)) {
+        if (option == WriteXmlOption.DIRTY && ((this.dirtyMask0 & FLD_MASK0_RN) == 0)) {
         }
         else {
             attr.addAttribute("","rn","","",rn);
@@ -419,13 +419,13 @@ public class FirmwareSpec extends ManagedObject  {
             attr.addAttribute("","sacl","","",sacl);
         }
         
-        if (option == WriteXmlOption.DIRTY && ((this.dirtyMask0 & 4) == 0)) {
+        if (option == WriteXmlOption.DIRTY && ((this.dirtyMask0 & FLD_MASK0_STATUS) == 0)) {
         }
         else {
             attr.addAttribute("","status","","",status);
         }
         
-        if (option == WriteXmlOption.DIRTY && ((this.dirtyMask0 & 8) == 0)) {
+        if (option == WriteXmlOption.DIRTY && ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)) {
         }
         else {
             // Keys are written back with a lower-case first letter, reversing the upper-casing
@@ -533,7 +533,7 @@ public class FirmwareSpec extends ManagedObject  {
                 allErrors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0)      {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)      {
             try        {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -544,7 +544,7 @@ public class FirmwareSpec extends ManagedObject  {
                 allErrors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0)      {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)      {
             try        {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -555,7 +555,7 @@ public class FirmwareSpec extends ManagedObject  {
                 allErrors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0)      {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)      {
             try        {
                 statusMeta.validatePropertyValue(status);
             }

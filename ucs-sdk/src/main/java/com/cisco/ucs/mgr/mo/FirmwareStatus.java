@@ -182,15 +182,15 @@ public class FirmwareStatus extends ManagedObject {
             return true;
         }
         if (propname.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) == 0) return false;
+            if ((dirtyMask0 & FLD_MASK0_DN) == 0) return false;
             return true;
         }
         if (propname.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) == 0) return false;
+            if ((dirtyMask0 & FLD_MASK0_RN) == 0) return false;
             return true;
         }
         if (propname.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) == 0) return false;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) == 0) return false;
             return true;
         }
         return false;
@@ -258,17 +258,17 @@ public class FirmwareStatus extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (propname.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propname.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propname.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A new map replaces the extra properties only while bit 8 is clear; once markDirty
             // has set it, entries accumulate in the current map.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String> ());
             getXtraProperties().put(propname, (String)value);
         }
@@ -296,7 +296,7 @@ public class FirmwareStatus extends ManagedObject {
         if ((option == WriteXmlOption.ALL)) {
             attr.addAttribute("", "cimcVersion", "", "", cimcVersion);
         }
-        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 1) != 0))) {
+        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_DN) != 0))) {
             attr.addAttribute("", "dn", "", "", dn);
         }
         if ((option == WriteXmlOption.ALL)) {
@@ -311,16 +311,16 @@ public class FirmwareStatus extends ManagedObject {
         if ((option == WriteXmlOption.ALL)) {
             attr.addAttribute("", "pldVersion", "", "", pldVersion);
         }
-        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 2) != 0))) {
+        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_RN) != 0))) {
             attr.addAttribute("", "rn", "", "", rn);
         }
         if ((option == WriteXmlOption.ALL)) {
             attr.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 4) != 0))) {
+        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_STATUS) != 0))) {
             attr.addAttribute("", "status", "", "", status);
         }
-        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 8) != 0))) {
+        if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))) {
             for (String key : xtraProperties.keySet()) { 
                 // Keys are stored with the first letter upper-cased and written back with it
                 // lower-cased, so an attribute read as "fooBar" comes out as "fooBar" again.
@@ -421,7 +421,7 @@ public class FirmwareStatus extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -429,7 +429,7 @@ public class FirmwareStatus extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -437,7 +437,7 @@ public class FirmwareStatus extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -540,17 +540,17 @@ public class FirmwareSystem extends ManagedObject {
           return false;
       }
       if (fld.equalsIgnoreCase(DN)) {
-          if ((dirtyMask0 &  0x1 ) != 0)
+          if ((dirtyMask0 &  FLD_MASK0_DN ) != 0)
               return true;
           return false;
       }
       if (fld.equalsIgnoreCase(RN)) {
-          if ((dirtyMask0 &  0x2 ) != 0)
+          if ((dirtyMask0 &  FLD_MASK0_RN ) != 0)
               return true;
           return false;
       }
       if (fld.equalsIgnoreCase(STATUS)) {
-          if ((dirtyMask0 &  0x4 ) != 0)
+          if ((dirtyMask0 &  FLD_MASK0_STATUS ) != 0)
               return true;
           return false;
       }
@@ -690,20 +690,20 @@ public class FirmwareSystem extends ManagedObject {
 	  }
 	  else if (fld.equalsIgnoreCase(DN)) {
 	     dn = (String) val;
-         dirtyMask0 |=  0x1; 
+         dirtyMask0 |=  FLD_MASK0_DN; 
 	  }
 	  else if (fld.equalsIgnoreCase(RN)) {
 	     rn = (String) val;
-         dirtyMask0 |=  0x2; 
+         dirtyMask0 |=  FLD_MASK0_RN; 
 	  }
 	  else if (fld.equalsIgnoreCase(STATUS)) {
 	     status = (String) val;
-         dirtyMask0 |=  0x4; 
+         dirtyMask0 |=  FLD_MASK0_STATUS; 
 	  }
 	 else {
 	  // Bit 0x8 records that extra properties are in use. While it is clear, a new empty map
 	  // replaces the current one before the value is stored.
-	  if (0 == (dirtyMask0 & 0x8)) {
+	  if (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
         setXtraProperties(new HashMap<String, String>());
 			
 	  }
@@ -732,9 +732,9 @@ public class FirmwareSystem extends ManagedObject {
         AttributesImpl attr = new AttributesImpl();
          // With any option other than DIRTY, the writable attributes are always written. In DIRTY
          // mode only those whose bit is set are written.
-         if (option != WriteXmlOption.DIRTY || (dirtyMask0 &  0x10) != 0)
+         if (option != WriteXmlOption.DIRTY || (dirtyMask0 &  FLD_MASK0_CHILDACTION) != 0)
             attr.addAttribute("", "childAction", "", "", childAction);
-         if (option != WriteXmlOption.DIRTY || (dirtyMask0 &  0x1) != 0)
+         if (option != WriteXmlOption.DIRTY || (dirtyMask0 &  FLD_MASK0_DN) != 0)
             attr.addAttribute("", DN, "", "", dn);
          // Read-only and FSM attributes are written only with ALL, never in a DIRTY write.
          if (option == WriteXmlOption.ALL) 
@@ -762,18 +762,18 @@ public class FirmwareSystem extends ManagedObject {
             attr.addAttribute("", "fsmTry", "", "", String.valueOf(fsmTry));
          if (option == WriteXmlOption.ALL) 
             attr.addAttribute("", OPER_STATE, "", "", operState);
-         if (option != WriteXmlOption.DIRTY || (dirtyMask0 &  0x2) != 0)
+         if (option != WriteXmlOption.DIRTY || (dirtyMask0 &  FLD_MASK0_RN) != 0)
             attr.addAttribute("", RN, "", "", rn);
          if (option == WriteXmlOption.ALL) 
             attr.addAttribute("", SACL, "", "", sacl);
          if (option == WriteXmlOption.ALL) 
             attr.addAttribute("", STATE, "", "", state);
-         if (option != WriteXmlOption.DIRTY || (dirtyMask0 &  0x4) != 0)
+         if (option != WriteXmlOption.DIRTY || (dirtyMask0 &  FLD_MASK0_STATUS) != 0)
             attr.addAttribute("", STATUS, "", "", status);
          // Extra-property keys are stored with an upper-case first letter and written back with a
          // lower-case one. So "fooBar" read from XML is stored as "FooBar" and written as "fooBar"
          // again.
-         if (option != WriteXmlOption.DIRTY || (dirtyMask0 &  0x8) != 0) { 
+         if (option != WriteXmlOption.DIRTY || (dirtyMask0 &  FLD_MASK0_XTRAPROPERTIES) != 0) { 
             for (String key : xtraProperties.keySet()) {
 	            attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));               
             }	
@@ -895,7 +895,7 @@ public class FirmwareSystem extends ManagedObject {
     // created only on the first failure.
     List errors = null;
         // Only fields marked dirty are validated, so the read-only fields are never checked here.
-        if ((dirtyMask0 &  0x1) != 0) {
+        if ((dirtyMask0 &  FLD_MASK0_DN) != 0) {
             try {
                 FirmwareSystem.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -904,7 +904,7 @@ public class FirmwareSystem extends ManagedObject {
                 errors.addAll(ve.getErrors());
             } 
         }
-        if ((dirtyMask0 &  0x2) != 0) {
+        if ((dirtyMask0 &  FLD_MASK0_RN) != 0) {
             try {
                 FirmwareSystem.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -913,7 +913,7 @@ public class FirmwareSystem extends ManagedObject {
                 errors.addAll(ve.getErrors());
             } 
         }
-        if ((dirtyMask0 &  0x4) != 0) {
+        if ((dirtyMask0 &  FLD_MASK0_STATUS) != 0) {
             try {
                 FirmwareSystem.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

@@ -140,7 +140,7 @@ public class FirmwareSystemCompCheckResult extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -154,14 +154,14 @@ public class FirmwareSystemCompCheckResult extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -278,7 +278,7 @@ public class FirmwareSystemCompCheckResult extends ManagedObject
 		else if (propName.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String)propVal;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase("keyDn"))
 		{
@@ -288,17 +288,17 @@ public class FirmwareSystemCompCheckResult extends ManagedObject
 		else if (propName.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String)propVal;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase("status"))
 		{
 			this.status = (String)propVal;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// Store unknown property
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(propName, (String)propVal);
 		}
@@ -328,7 +328,7 @@ public class FirmwareSystemCompCheckResult extends ManagedObject
 		AttributesImpl attributes = new AttributesImpl();
 		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			attributes.addAttribute("", "childAction", "", "", childAction);
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attributes.addAttribute("", "dn", "", "", dn);
 		// The read-only fields keyDescr, nonCompDescr, nonCompDns, sacl and subject are written
 		// only in ALL mode. Any other non-DIRTY mode writes just the naming and writable fields.
@@ -340,17 +340,17 @@ public class FirmwareSystemCompCheckResult extends ManagedObject
 			attributes.addAttribute("", "nonCompDescr", "", "", nonCompDescr);
 		if (writeOpt == WriteXmlOption.ALL)
 			attributes.addAttribute("", "nonCompDns", "", "", nonCompDns);
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attributes.addAttribute("", "rn", "", "", rn);
 		if (writeOpt == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", sacl);
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attributes.addAttribute("", "status", "", "", status);
 		if (writeOpt == WriteXmlOption.ALL)
 			attributes.addAttribute("", "subject", "", "", subject);
 		// Unknown properties go out with the first letter lowered, turning a key stored as
 		// "FooBar" back into the "fooBar" it was read as.
-		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+		if ((writeOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 			// Write unknown properties back
 			for (String pn : xtraProperties.keySet())
 			attributes.addAttribute("", StringUtils.firstCharLower(pn), "", "", xtraProperties.get(pn));
@@ -435,7 +435,7 @@ public class FirmwareSystemCompCheckResult extends ManagedObject
 	public boolean validateProperties() throws ValidationException
 	{
 		List<String> errorlist = null;
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try {
 				dnMeta.validatePropertyValue(dn);
@@ -457,7 +457,7 @@ public class FirmwareSystemCompCheckResult extends ManagedObject
 				errorlist.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try {
 				rnMeta.validatePropertyValue(rn);
@@ -468,7 +468,7 @@ public class FirmwareSystemCompCheckResult extends ManagedObject
 				errorlist.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try {
 				statusMeta.validatePropertyValue(status);

@@ -228,7 +228,7 @@ public class FirmwareSystemFsmStage extends ManagedObject {
     public void setattr(String attrName, Object value) throws Exception {
         // When bit 8 of dirtyMask0 is clear, the extra property map is replaced by a new empty one
         // before the store; after markDirty that bit is set and the existing map is kept.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so a non-String value throws ClassCastException; the key is

@@ -181,7 +181,7 @@ public class FirmwareSystemFsmTask extends ManagedObject {
      * are dropped. A non-String value throws ClassCastException.
      */
     public void setattr(String name, Object value ) throws Exception {
-        if((dirtyMask0 & 0x08L) == 0)
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String,String>());
         this.getXtraProperties().put(name,(String)value);
     }

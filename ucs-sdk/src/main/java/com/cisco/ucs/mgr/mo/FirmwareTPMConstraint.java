@@ -110,27 +110,27 @@ public class FirmwareTPMConstraint extends ManagedObject {
         // Bound means the property's dirty bit is set. Names without a bit (minBiosVersion,
         // minCimcVersion, sacl, unknown names) always give false.
         if (property.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 0x10L) != 0)
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
                 return true;
             else
                 return false;
         } else if (property.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x1L) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
         } else if (property.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x2L) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         } else if (property.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x4L) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
         } else if (property.equalsIgnoreCase(TPM_REVISION)) {
-            if ((dirtyMask0 & 0x20L) != 0)
+            if ((dirtyMask0 & FLD_MASK0_TPMREVISION) != 0)
                 return true;
             else
                 return false;
@@ -216,20 +216,20 @@ public class FirmwareTPMConstraint extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;	
+            this.dirtyMask0 |= FLD_MASK0_DN;	
         } else if (name.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;	
+            this.dirtyMask0 |= FLD_MASK0_RN;	
         } else if (name.equalsIgnoreCase(STATUS)) {    
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;	
+            this.dirtyMask0 |= FLD_MASK0_STATUS;	
         } else if (name.equalsIgnoreCase(TPM_REVISION)) {
             this.tpmRevision = (String) value;
             this.dirtyMask0 |= FLD_MASK0_TPMREVISION;	
         } else {
         // While bit 0x8 is clear, the map is replaced on each call, dropping earlier extra
         // entries. This branch never sets 0x8 itself.
-        if((this.dirtyMask0 & 0x8) == 0)
+        if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String,String>());
         this.getXtraProperties().put(name,(String)value);
         }
@@ -257,24 +257,24 @@ public class FirmwareTPMConstraint extends ManagedObject {
         // bit is set.
         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             atts.addAttribute("","childAction","","",(String)this.childAction);
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0)
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
             atts.addAttribute("",DN,"","",(String)this.dn);
         // Read-only fields have no dirty bit, so they are written only with ALL.
         if(option == WriteXmlOption.ALL )
             atts.addAttribute("",MIN_BIOS_VERSION,"","",(String)this.minBiosVersion);
         if(option == WriteXmlOption.ALL )
             atts.addAttribute("",MIN_CIMC_VERSION,"","",(String)this.minCimcVersion);
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0)
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
             atts.addAttribute("",RN,"","",(String)this.rn);
         if(option == WriteXmlOption.ALL )
             atts.addAttribute("",SACL,"","",(String)this.sacl);
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0)
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
             atts.addAttribute("",STATUS,"","",(String)this.status);
         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_TPMREVISION) != 0)
             atts.addAttribute("",TPM_REVISION,"","",(String)this.tpmRevision);
         // Extra keys are written with the first letter lower-cased, reversing loadFromXml, e.g.
         // "FooBar" goes out as "fooBar".
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0){
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
             for (String key : xtraProperties.keySet()) {
                 atts.addAttribute("", StringUtils.firstCharLower(key), "",
                         "",(String)xtraProperties.get(key));
@@ -344,7 +344,7 @@ public class FirmwareTPMConstraint extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if((dirtyMask0 & 0x1 ) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN ) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
                 } catch (ValidationException e) {
@@ -353,7 +353,7 @@ public class FirmwareTPMConstraint extends ManagedObject {
                     errors.addAll(e.getErrors());
                 }
         }
-        if((dirtyMask0 & 0x2 ) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN ) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
                 } catch (ValidationException e) {
@@ -362,7 +362,7 @@ public class FirmwareTPMConstraint extends ManagedObject {
                     errors.addAll(e.getErrors());
                 }
         }
-        if((dirtyMask0 & 0x4 ) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS ) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
                 } catch (ValidationException e) {

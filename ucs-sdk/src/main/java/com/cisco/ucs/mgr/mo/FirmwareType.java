@@ -40,15 +40,15 @@ public class FirmwareType extends ManagedObject {
 		if (property.equalsIgnoreCase("childAction")) {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		} else if (property.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 0x1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		} else if (property.equalsIgnoreCase("ep")) {
 			return (dirtyMask0 & FLD_MASK0_EP) != 0;
 		} else if (property.equalsIgnoreCase("invTag")) {
 			return (dirtyMask0 & FLD_MASK0_INVTAG) != 0;
 		} else if (property.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 0x2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		} else if (property.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 0x4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -189,7 +189,7 @@ public class FirmwareType extends ManagedObject {
 
 		} else if (property.equalsIgnoreCase("dn")) {
 			this.dn = (String) obj;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 
 		} else if (property.equalsIgnoreCase("ep")) {
 			this.ep = (String) obj;
@@ -201,16 +201,16 @@ public class FirmwareType extends ManagedObject {
 
 		} else if (property.equalsIgnoreCase("rn")) {
 			this.rn = (String) obj;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 
 		} else if (property.equalsIgnoreCase("status")) {
 			this.status = (String) obj;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 
 		} else {
 			// The extras map is replaced whenever bit 0x8 is clear, so extras put here earlier are
 			// dropped unless that bit is set. This method never sets 0x8 itself.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(property, (String) obj);
@@ -266,7 +266,7 @@ public class FirmwareType extends ManagedObject {
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x1) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 
 		}
@@ -308,7 +308,7 @@ public class FirmwareType extends ManagedObject {
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x2) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 
 		}
@@ -319,13 +319,13 @@ public class FirmwareType extends ManagedObject {
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x4) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "", this.status);
 
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x8) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				// The first character of each key is lowered, turning a stored "FooBar" back into
 				// the attribute name "fooBar".
@@ -442,7 +442,7 @@ public class FirmwareType extends ManagedObject {
 
 		// Only properties whose dirty bit is set are validated. Values loaded from XML, and
 		// childAction, are never checked here.
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -475,7 +475,7 @@ public class FirmwareType extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -486,7 +486,7 @@ public class FirmwareType extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

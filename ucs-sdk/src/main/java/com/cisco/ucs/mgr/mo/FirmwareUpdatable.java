@@ -138,19 +138,19 @@ versionMeta});
 				return false;
 		}
 		else if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		else if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		else if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -291,15 +291,15 @@ versionMeta});
 		}
 		else if (name.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase(VERSION)) {
 			this.version = (String) value;
@@ -309,7 +309,7 @@ versionMeta});
 			// Names not handled above land in the extra-property map. While bit 8 of dirtyMask0 is
 			// clear, a new empty map replaces the current one before the put, so earlier extra
 			// entries are dropped.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(name,  (String) value); 
 		}
@@ -344,7 +344,7 @@ versionMeta});
 		// writable properties, dn, rn, status and childAction.
 		if (option == WriteXmlOption.ALL)
 			attribs.addAttribute("", "deployment", "", "", this.deployment);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 			attribs.addAttribute("", "dn", "", "", this.dn);
 		if (option == WriteXmlOption.ALL)
 			attribs.addAttribute("", "operState", "", "", this.operState);
@@ -352,17 +352,17 @@ versionMeta});
 			attribs.addAttribute("", "operStateQual", "", "", this.operStateQual);
 		if (option == WriteXmlOption.ALL)
 			attribs.addAttribute("", "prevVersion", "", "", this.prevVersion);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 			attribs.addAttribute("", "rn", "", "", this.rn);
 		if (option == WriteXmlOption.ALL)
 			attribs.addAttribute("", "sacl", "", "", this.sacl);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attribs.addAttribute("", "status", "", "", this.status);
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_VERSION) != 0)
 			attribs.addAttribute("", "version", "", "", this.version);
 		// Bit 8 stands for the extra properties. They go out as attributes with the first letter
 		// of each key lower-cased.
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String xtra : xtraProperties.keySet()) 
 				attribs.addAttribute("", StringUtils.firstCharLower(xtra), "", "", xtraProperties.get(xtra)); 
 		}
@@ -459,7 +459,7 @@ versionMeta});
 				 errors.addAll(ex.getErrors());
 			 }
 		 }
-		 if ((dirtyMask0 & 1) != 0) {
+		 if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			 try {
 				 dnMeta.validatePropertyValue(this.dn); 
 				 }
@@ -468,7 +468,7 @@ versionMeta});
 				 errors.addAll(ex.getErrors());
 			 }
 		 }
-		 if ((dirtyMask0 & 2) != 0) {
+		 if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			 try {
 				 rnMeta.validatePropertyValue(this.rn); 
 				 }
@@ -477,7 +477,7 @@ versionMeta});
 				 errors.addAll(ex.getErrors());
 			 }
 		 }
-		 if ((dirtyMask0 & 4) != 0) {
+		 if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			 try {
 				 statusMeta.validatePropertyValue(this.status); 
 				 }

@@ -56,21 +56,21 @@ public class FirmwareUpgradeInfo extends ManagedObject
 		}
 		if(propName.equalsIgnoreCase("dn"))
 		{
-			if((dirtyMask0&0x1)!=0)
+			if((dirtyMask0&FLD_MASK0_DN)!=0)
 				return true;
 			else
 				return false;
 		}
 		if(propName.equalsIgnoreCase("rn"))
 		{
-			if((dirtyMask0&0x2)!=0)
+			if((dirtyMask0&FLD_MASK0_RN)!=0)
 				return true;
 			else
 				return false;
 		}
 		if(propName.equalsIgnoreCase("status"))
 		{
-			if((dirtyMask0&0x4)!=0)
+			if((dirtyMask0&FLD_MASK0_STATUS)!=0)
 				return true;
 			else
 				return false;
@@ -178,21 +178,21 @@ public class FirmwareUpgradeInfo extends ManagedObject
 		}
 		else if(name.equalsIgnoreCase("dn")){
 			super.dn= (String)value;
-			this.dirtyMask0|=0x1;
+			this.dirtyMask0|=FLD_MASK0_DN;
 		}
 		else if(name.equalsIgnoreCase("rn")){
 			super.rn= (String)value;
-			this.dirtyMask0|=0x2;
+			this.dirtyMask0|=FLD_MASK0_RN;
 		}
 		else if(name.equalsIgnoreCase("status")){
 			super.status= (String)value;
-			this.dirtyMask0|=0x4;
+			this.dirtyMask0|=FLD_MASK0_STATUS;
 		}
 		else
 		{
 		// While bit 0x8 is clear, a new empty map replaces xtraProperties before the value is
 		// stored, so earlier entries are dropped.
-		if((this.dirtyMask0&0x8)==0)
+		if((this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0)
 		  super.setXtraProperties(new HashMap<String, String>());
 			super.getXtraProperties().put(name,(String)value);
 		}
@@ -238,17 +238,17 @@ public class FirmwareUpgradeInfo extends ManagedObject
 		  AttributesImpl attrList= new AttributesImpl();
 		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_CHILDACTION)!=0)
 		attrList.addAttribute("", "childAction", "", "", childAction);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&0x1)!=0)
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_DN)!=0)
 		attrList.addAttribute("", "dn", "", "", super.dn);
 		// The read-only attributes message, sacl, timeStamp, validateStatus and version are
 		// written only with ALL, never with DIRTY.
 		if(option == WriteXmlOption.ALL)
 		attrList.addAttribute("", "message", "", "", message);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&0x2)!=0)
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_RN)!=0)
 		attrList.addAttribute("", "rn", "", "", super.rn);
 		if(option == WriteXmlOption.ALL)
 		attrList.addAttribute("", "sacl", "", "", sacl);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&0x4)!=0)
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_STATUS)!=0)
 		attrList.addAttribute("", "status", "", "", super.status);
 		if(option == WriteXmlOption.ALL)
 		attrList.addAttribute("", "timeStamp", "", "", timeStamp);
@@ -258,7 +258,7 @@ public class FirmwareUpgradeInfo extends ManagedObject
 		attrList.addAttribute("", "version", "", "", version);
 		// Extra-property keys are stored upper-first and written back with the first letter
 		// lowered, so "Foo" is sent as "foo".
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&0x8)!=0)
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES)!=0)
 		{
 		for(Iterator <String> itr= super.xtraProperties.keySet().iterator();itr.hasNext();)
 		{
@@ -357,7 +357,7 @@ public class FirmwareUpgradeInfo extends ManagedObject
       * together as one ValidationException, and true is returned when none fail.
       */
      public boolean validateProperties() throws ValidationException {
-    		List lstException = null;		if ((dirtyMask0&0x1)!=0) {
+    		List lstException = null;		if ((dirtyMask0&FLD_MASK0_DN)!=0) {
 			
 			try {
 				dnMeta.validatePropertyValue(dn);
@@ -368,7 +368,7 @@ public class FirmwareUpgradeInfo extends ManagedObject
 				lstException.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0&0x2)!=0) {
+		if ((dirtyMask0&FLD_MASK0_RN)!=0) {
 			
 			try {
 				rnMeta.validatePropertyValue(rn);
@@ -379,7 +379,7 @@ public class FirmwareUpgradeInfo extends ManagedObject
 				lstException.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0&0x4)!=0) {
+		if ((dirtyMask0&FLD_MASK0_STATUS)!=0) {
 			
 			try {
 				statusMeta.validatePropertyValue(status);

@@ -116,18 +116,18 @@ public class FirmwareVicSlotConstraint extends com.cisco.ucs.mgr.ManagedObject {
             else return false;
         }
         if ( propName.equalsIgnoreCase("dn")) {
-            if ( ( dirtyMask0 & 1 )!= 0 ) 
+            if ( ( dirtyMask0 & FLD_MASK0_DN )!= 0 ) 
                 return true;
             else return false;
         }
         if ( propName.equalsIgnoreCase("rn")) {
-            if ( ( dirtyMask0 & 2 )!= 0 ) 
+            if ( ( dirtyMask0 & FLD_MASK0_RN )!= 0 ) 
                 return true;
             else return false;
         }
         
         if ( propName.equalsIgnoreCase( "status" )) {
-            if (( dirtyMask0 & 4 )!= 0 )
+            if (( dirtyMask0 & FLD_MASK0_STATUS )!= 0 )
                 return true;
             else return false;
         }
@@ -236,15 +236,15 @@ public class FirmwareVicSlotConstraint extends com.cisco.ucs.mgr.ManagedObject {
             this.childAction = (java.lang.String)obj;
         }
         else if(s.equalsIgnoreCase("dn")) {
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             dn = (java.lang.String)obj;
         }
         else if(s.equalsIgnoreCase("rn")) {
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             rn = (java.lang.String)obj;
         }
         else if(s.equalsIgnoreCase("status")) {
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             status = (java.lang.String)obj;
         }
         else if(s.equalsIgnoreCase("vicSlot")) {
@@ -253,7 +253,7 @@ public class FirmwareVicSlotConstraint extends com.cisco.ucs.mgr.ManagedObject {
         } else {
             // While bit 8 is clear the extra map is replaced by a new one before the put, so
             // entries held in the old map are dropped.
-            if ((dirtyMask0 & 8 ) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0) {
                 setXtraProperties(new HashMap());
             }
             // Stored under the name as passed, without the first-letter change that getattr and
@@ -290,23 +290,23 @@ public class FirmwareVicSlotConstraint extends com.cisco.ucs.mgr.ManagedObject {
         AttributesImpl attributeslist = new AttributesImpl();
         if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_CHILDACTION) !=0)
             attributeslist.addAttribute("","childAction","","", childAction );
-        if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 1) !=0)    	    
+        if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_DN) !=0)    	    
             attributeslist.addAttribute("","dn","","", dn );
         if ( option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL )
             attributeslist.addAttribute("","minBiosVersion","","", minBiosVersion );
         if ( option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL )
             attributeslist.addAttribute("","minCimcVersion","","", minCimcVersion );
-        if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 2) !=0)    	    
+        if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_RN) !=0)    	    
             attributeslist.addAttribute("","rn","","", rn );
         if ( option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL )
             attributeslist.addAttribute("","sacl","","", sacl );
-        if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 4 ) != 0 )
+        if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 )
             attributeslist.addAttribute("","status","","", status );
         if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_VICSLOT) !=0)
             attributeslist.addAttribute("","vicSlot","","", vicSlot );
         // Extra property keys go out with the first letter lowered, undoing the raise applied on
         // load.
-        if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & 8 ) != 0)    	    
+        if ( option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0)    	    
         {
             for( String key : xtraProperties.keySet() ) {
                 attributeslist.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key) );
@@ -397,7 +397,7 @@ public class FirmwareVicSlotConstraint extends com.cisco.ucs.mgr.ManagedObject {
      */
     public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationException {
         List errors = null;
-        if ( ( dirtyMask0 & 1 ) != 0 ) {
+        if ( ( dirtyMask0 & FLD_MASK0_DN ) != 0 ) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch ( com.cisco.ucs.mgr.util.ValidationException e ) {
@@ -406,7 +406,7 @@ public class FirmwareVicSlotConstraint extends com.cisco.ucs.mgr.ManagedObject {
                 errors.addAll( e.getErrors() );
             }
         }
-        if ( ( dirtyMask0 & 2 ) != 0 ) {
+        if ( ( dirtyMask0 & FLD_MASK0_RN ) != 0 ) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch ( com.cisco.ucs.mgr.util.ValidationException e ) {
@@ -415,7 +415,7 @@ public class FirmwareVicSlotConstraint extends com.cisco.ucs.mgr.ManagedObject {
                 errors.addAll( e.getErrors() );
             }
         }
-        if ( ( dirtyMask0 & 4 ) != 0 ) {
+        if ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch ( com.cisco.ucs.mgr.util.ValidationException e ) {

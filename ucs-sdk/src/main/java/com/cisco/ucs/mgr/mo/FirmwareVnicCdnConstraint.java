@@ -157,19 +157,19 @@ public class FirmwareVnicCdnConstraint extends ManagedObject {
                 return false;
     } 
         if (key.equalsIgnoreCase("dn")) { 
-             if((dirtyMask0&0x1)!=0) 
+             if((dirtyMask0&FLD_MASK0_DN)!=0) 
                 return true;
         else 
                 return false;
     } 
         if (key.equalsIgnoreCase("rn")) { 
-             if((dirtyMask0&0x2)!=0) 
+             if((dirtyMask0&FLD_MASK0_RN)!=0) 
                 return true;
         else 
                 return false;
     } 
         if (key.equalsIgnoreCase("status")) { 
-             if((dirtyMask0&0x4)!=0) 
+             if((dirtyMask0&FLD_MASK0_STATUS)!=0) 
                 return true;
         else 
                 return false;
@@ -269,17 +269,17 @@ public class FirmwareVnicCdnConstraint extends ManagedObject {
         else if (key.equalsIgnoreCase("dn"))
         { 
             dn = (String) value; 
-            dirtyMask0|=0x1;
+            dirtyMask0|=FLD_MASK0_DN;
         } 
         else if (key.equalsIgnoreCase("rn"))
         { 
             rn = (String) value; 
-            dirtyMask0|=0x2;
+            dirtyMask0|=FLD_MASK0_RN;
         } 
         else if (key.equalsIgnoreCase("status"))
         { 
             status = (String) value; 
-            dirtyMask0|=0x4;
+            dirtyMask0|=FLD_MASK0_STATUS;
         } 
         else if (key.equalsIgnoreCase("type"))
         { 
@@ -289,7 +289,7 @@ public class FirmwareVnicCdnConstraint extends ManagedObject {
         else {
                 // While bit 0x8 is clear, a fresh map replaces any extra properties already held
                 // before the new key is stored.
-                if((dirtyMask0&0x8)==0)
+                if((dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0)
                     setXtraProperties(new HashMap<String,String>());
                 
                 // The key is stored as given. getattr looks it up with its first letter raised, so
@@ -329,17 +329,17 @@ public class FirmwareVnicCdnConstraint extends ManagedObject {
         AttributesImpl attr = new AttributesImpl();
         // Any option other than DIRTY writes this field whatever its dirty bit.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_CHILDACTION)!=0) attr.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0&0x1)!=0) attr.addAttribute("", "dn", "", "", dn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_DN)!=0) attr.addAttribute("", "dn", "", "", dn);
         // The three read-only properties go out only with ALL; a DIRTY write never sends them.
         if (option == WriteXmlOption.ALL) attr.addAttribute("", "minBiosVersion", "", "", minBiosVersion);
         if (option == WriteXmlOption.ALL) attr.addAttribute("", "minCimcVersion", "", "", minCimcVersion);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0&0x2)!=0) attr.addAttribute("", "rn", "", "", rn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_RN)!=0) attr.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL) attr.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0&0x4)!=0) attr.addAttribute("", "status", "", "", status);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_STATUS)!=0) attr.addAttribute("", "status", "", "", status);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_TYPE)!=0) attr.addAttribute("", "type", "", "", type);
         // Extra property names go out with the first letter lowered. A name stored as "FooBar" by
         // loadFromXml is written back as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0&0x8)!=0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES)!=0)
         {
             for (String key: xtraProperties.keySet()) 
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -405,7 +405,7 @@ public class FirmwareVnicCdnConstraint extends ManagedObject {
         List errors = null;
         // Only fields whose dirty bit is set are checked. All failures are gathered, so one
         // exception reports every bad field together.
-        if((dirtyMask0&0x1)!=0) {
+        if((dirtyMask0&FLD_MASK0_DN)!=0) {
                 // dnMeta allows at most 256 characters; rn has the same limit.
                 try { dnMeta.validatePropertyValue(dn); } catch(ValidationException e) {
                         errors = (errors == null) ? new ArrayList() : errors;
@@ -413,14 +413,14 @@ public class FirmwareVnicCdnConstraint extends ManagedObject {
                 }
         }
 
-        if((dirtyMask0&0x2)!=0) {
+        if((dirtyMask0&FLD_MASK0_RN)!=0) {
                 try { rnMeta.validatePropertyValue(rn); } catch(ValidationException e) {
                         errors = (errors == null) ? new ArrayList() : errors;
                         errors.addAll(e.getErrors());
                 }
         }
 
-        if((dirtyMask0&0x4)!=0) {
+        if((dirtyMask0&FLD_MASK0_STATUS)!=0) {
                 try { statusMeta.validatePropertyValue(status); } catch(ValidationException e) {
                         errors = (errors == null) ? new ArrayList() : errors;
                         errors.addAll(e.getErrors());

@@ -185,7 +185,7 @@ public class FlowctrlDefinition extends ManagedObject {
 			}
 		}
 		if (p.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			else {
@@ -201,7 +201,7 @@ public class FlowctrlDefinition extends ManagedObject {
 			}
 		}
 		if (p.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			else {
@@ -209,7 +209,7 @@ public class FlowctrlDefinition extends ManagedObject {
 			}
 		}
 		if (p.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			else {
@@ -329,7 +329,7 @@ public class FlowctrlDefinition extends ManagedObject {
 		}
 		else if (p.equalsIgnoreCase("dn")) {
 			this.dn = (String) v;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (p.equalsIgnoreCase("policyOwner")) {
 			this.policyOwner = (String) v;
@@ -337,16 +337,16 @@ public class FlowctrlDefinition extends ManagedObject {
 		}
 		else if (p.equalsIgnoreCase("rn")) {
 			this.rn = (String) v;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (p.equalsIgnoreCase("status")) {
 			this.status = (String) v;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// When bit 8 of dirtyMask0 is clear, the extra-property map is replaced by a new empty
 			// one before the put, so earlier extra values are dropped.
-			if ((dirtyMask0 & 8) == 0 ) setXtraProperties(new HashMap<String, String> ());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) setXtraProperties(new HashMap<String, String> ());
 			getXtraProperties().put(p, (String) v);
 		}
 	}
@@ -398,7 +398,7 @@ public class FlowctrlDefinition extends ManagedObject {
     			attributes.addAttribute("", "descr", "", "", this.descr);
 		}
 		if (option == WriteXmlOption.DIRTY) {
-    		if ((dirtyMask0 & 1) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
     			attributes.addAttribute("", "dn", "", "", this.dn);
     		}
 		} else {
@@ -423,7 +423,7 @@ public class FlowctrlDefinition extends ManagedObject {
     			attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
 		}
 		if (option == WriteXmlOption.DIRTY) {
-    		if ((dirtyMask0 & 2) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
     			attributes.addAttribute("", "rn", "", "", this.rn);
     		}
 		} else {
@@ -433,7 +433,7 @@ public class FlowctrlDefinition extends ManagedObject {
     			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
 		if (option == WriteXmlOption.DIRTY) {
-    		if ((dirtyMask0 & 4) != 0) {
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     			attributes.addAttribute("", "status", "", "", this.status);
     		}
 		} else {
@@ -442,7 +442,7 @@ public class FlowctrlDefinition extends ManagedObject {
 		// Extra properties go out on any non-DIRTY write, or on a DIRTY write only when bit 8 is
 		// set. Keys are stored with an upper-case first letter, so the first letter is lowered to
 		// get the XML attribute name back.
-		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 8) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -551,7 +551,7 @@ public class FlowctrlDefinition extends ManagedObject {
 					excp.addAll(ex.getErrors());
 				}
 			}
-			if ((this.dirtyMask0 & 1) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				try {
 					dnMeta.validatePropertyValue ( this.dn);
 				} catch (ValidationException ex) {
@@ -567,7 +567,7 @@ public class FlowctrlDefinition extends ManagedObject {
 					excp.addAll(ex.getErrors());
 				}
 			}
-			if ((this.dirtyMask0 & 2) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				try {
 					rnMeta.validatePropertyValue ( this.rn);
 				} catch (ValidationException ex) {
@@ -575,7 +575,7 @@ public class FlowctrlDefinition extends ManagedObject {
 					excp.addAll(ex.getErrors());
 				}
 			}
-			if ((this.dirtyMask0 & 4) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				try {
 					statusMeta.validatePropertyValue ( this.status);
 				} catch (ValidationException ex) {

@@ -162,7 +162,7 @@ public class FlowctrlItem extends ManagedObject {
 
         else if (name.equalsIgnoreCase("dn"))
         {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -190,7 +190,7 @@ public class FlowctrlItem extends ManagedObject {
 
         else if (name.equalsIgnoreCase("rn"))
         {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
@@ -204,7 +204,7 @@ public class FlowctrlItem extends ManagedObject {
 
         else if (name.equalsIgnoreCase("status"))
         {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -325,7 +325,7 @@ public class FlowctrlItem extends ManagedObject {
 
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
 
         else if (name.equalsIgnoreCase("name")) {
@@ -345,7 +345,7 @@ public class FlowctrlItem extends ManagedObject {
 
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
 
         else if (name.equalsIgnoreCase("snd")) {
@@ -355,14 +355,14 @@ public class FlowctrlItem extends ManagedObject {
 
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
 
         else {
             // The map is replaced whenever bit 0x8 is clear, so any extras held before that bit is
             // set are dropped. Unlike loadFromXml, the key is stored exactly as given, while
             // getattr looks extras up with the first character upper-cased.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name, (String)value);
         }
@@ -395,7 +395,7 @@ public class FlowctrlItem extends ManagedObject {
         if ((option == WriteXmlOption.ALL))
             attrMap.addAttribute("", "config", "", "", config);
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attrMap.addAttribute("", "dn", "", "", dn);
 
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0))
@@ -407,7 +407,7 @@ public class FlowctrlItem extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RCV) != 0))
             attrMap.addAttribute("", "rcv", "", "", rcv);
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attrMap.addAttribute("", "rn", "", "", rn);
 
         if ((option == WriteXmlOption.ALL))
@@ -416,13 +416,13 @@ public class FlowctrlItem extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SND) != 0))
             attrMap.addAttribute("", "snd", "", "", snd);
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attrMap.addAttribute("", "status", "", "", status);
 
         // Extra properties go out only when bit 0x8 is set or the option is not DIRTY. The first
         // character of each key is lower-cased, undoing the upper-casing done on load, so "Foo" is
         // written as "foo".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
             for (String n : xtraProperties.keySet())
                 attrMap.addAttribute("", StringUtils.firstCharLower(n), "", "", xtraProperties.get(n));
 
@@ -524,7 +524,7 @@ public class FlowctrlItem extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List errors = null;
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -564,7 +564,7 @@ public class FlowctrlItem extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -584,7 +584,7 @@ public class FlowctrlItem extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -104,16 +104,16 @@ public class FsmStatus extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (propName.equalsIgnoreCase("name")) {
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	} 
@@ -202,7 +202,7 @@ public class FsmStatus extends ManagedObject {
 		} else
         if (alias.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
         if (alias.equalsIgnoreCase("name")) {
 			this.name = (String) value;
@@ -210,13 +210,13 @@ public class FsmStatus extends ManagedObject {
 		} else
         if (alias.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
         if (alias.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 8) == 0) 
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(alias, (String) value);
 		}
@@ -247,7 +247,7 @@ public class FsmStatus extends ManagedObject {
 		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			attributes.addAttribute("", "descr", "", "", descr);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
@@ -259,17 +259,17 @@ public class FsmStatus extends ManagedObject {
 		attributes.addAttribute("", "objectClassName", "", "", objectClassName);
 		if (writeOpt == WriteXmlOption.ALL)
 		attributes.addAttribute("", "remoteEpRef", "", "", remoteEpRef);
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if (writeOpt == WriteXmlOption.ALL)
 		attributes.addAttribute("", "sacl", "", "", sacl);
 		if (writeOpt == WriteXmlOption.ALL)
 		attributes.addAttribute("", "state", "", "", state);
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String xtraKey : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", xtraProperties.get(xtraKey));
 			}
@@ -372,7 +372,7 @@ public class FsmStatus extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -390,7 +390,7 @@ public class FsmStatus extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -399,7 +399,7 @@ public class FsmStatus extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

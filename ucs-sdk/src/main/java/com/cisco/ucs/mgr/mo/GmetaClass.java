@@ -244,7 +244,7 @@ public class GmetaClass extends ManagedObject
 
 		if (propName.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				return true;
 			}
@@ -280,7 +280,7 @@ public class GmetaClass extends ManagedObject
 
 		if (propName.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				return true;
 			}
@@ -292,7 +292,7 @@ public class GmetaClass extends ManagedObject
 
 		if (propName.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				return true;
 			}
@@ -465,7 +465,7 @@ public class GmetaClass extends ManagedObject
 		else if (propName.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String)propValue;
-			dirtyMask0 |= 0x1; 
+			dirtyMask0 |= FLD_MASK0_DN; 
 		}
 		else if (propName.equalsIgnoreCase("id"))
 		{
@@ -482,19 +482,19 @@ public class GmetaClass extends ManagedObject
 		else if (propName.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String)propValue;
-			dirtyMask0 |= 0x2; 
+			dirtyMask0 |= FLD_MASK0_RN; 
 		}
 		else if (propName.equalsIgnoreCase("status"))
 		{
 			this.status = (String)propValue;
-			dirtyMask0 |= 0x4; 
+			dirtyMask0 |= FLD_MASK0_STATUS; 
 		}
 		else
 		{
 			// While bit 0x8 is clear, a new map replaces whatever extra-property map the object
 			// held before this entry is stored. Names with no branch above, including read-only
 			// ones such as adminPropMask or sacl, end up here.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String,String>());
 			}
@@ -561,7 +561,7 @@ public class GmetaClass extends ManagedObject
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
 
-		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 		{
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
@@ -586,7 +586,7 @@ public class GmetaClass extends ManagedObject
 			attributes.addAttribute("", "operPropMask", "", "", String.valueOf(this.operPropMask));
 		}
 
-		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 		{
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
@@ -596,12 +596,12 @@ public class GmetaClass extends ManagedObject
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
 
-		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 		{
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 
-		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0))
+		if ((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			// In every option other than DIRTY this loop runs even when bit 0x8 is clear. Keys are
 			// written with their first letter lowered, the reverse of how loadFromXml stores them.
@@ -739,7 +739,7 @@ public class GmetaClass extends ManagedObject
 	{
 		List<String> errors = null;
 
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -791,7 +791,7 @@ public class GmetaClass extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -808,7 +808,7 @@ public class GmetaClass extends ManagedObject
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -96,19 +96,19 @@ public class GmetaEp extends ManagedObject
         
         if (fldName.equalsIgnoreCase("dn")) 
         { 
-            if ((dirtyMask0 & 0x1) != 0) return true; 
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; 
             else return false; 
         } 
         
         if (fldName.equalsIgnoreCase("rn")) 
         { 
-            if ((dirtyMask0 & 0x2) != 0) return true; 
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; 
             else return false; 
         } 
         
         if (fldName.equalsIgnoreCase("status")) 
         { 
-            if ((dirtyMask0 & 0x4) != 0) return true; 
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; 
             else return false; 
         } 
         
@@ -185,21 +185,21 @@ public class GmetaEp extends ManagedObject
 		
 		else if (fldName.equalsIgnoreCase("dn")) {
 			dn = (String) val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		
 		else if (fldName.equalsIgnoreCase("rn")) {
 			rn = (String) val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		
 		else if (fldName.equalsIgnoreCase("status")) {
 			status = (String) val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		
 		else {
-			if ((dirtyMask0 & 0x8) == 0) setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(fldName, (String) val);
 		}
 	}
@@ -238,23 +238,23 @@ public class GmetaEp extends ManagedObject
 		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attributes.addAttribute("", "childAction", "", "" , childAction);
 		}
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "" , dn);
 		}
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "" , rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "" , sacl);
 		}
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "" , status);
 		}
 		
 		
 		// Keys get their first letter lower-cased back, so the attribute names match what
 		// loadFromXml read.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String fldName: xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(fldName), "", "" , xtraProperties.get(fldName));
 			}
@@ -322,7 +322,7 @@ public class GmetaEp extends ManagedObject
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List<String> validationErrors = null;
-          if ((dirtyMask0 & 0x1) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -331,7 +331,7 @@ public class GmetaEp extends ManagedObject
 			}
 		}
           
-          if ((dirtyMask0 & 0x2) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -340,7 +340,7 @@ public class GmetaEp extends ManagedObject
 			}
 		}
           
-          if ((dirtyMask0 & 0x4) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

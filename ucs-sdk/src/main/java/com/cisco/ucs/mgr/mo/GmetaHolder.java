@@ -398,7 +398,7 @@ public class GmetaHolder extends ManagedObject {
         // same literals appear in setattr, writeXml and validateProperties and must stay in step
         // with these checks.
         if (fldName.equalsIgnoreCase("dn")) {
-             if ((dirtyMask0 & 0x1L) != 0) {
+             if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -418,13 +418,13 @@ public class GmetaHolder extends ManagedObject {
         }
         
         if (fldName.equalsIgnoreCase("rn")) {
-             if ((dirtyMask0 & 0x2L) != 0) {
+             if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (fldName.equalsIgnoreCase("status")) {
-             if ((dirtyMask0 & 0x4L) != 0) {
+             if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -751,7 +751,7 @@ public class GmetaHolder extends ManagedObject {
             // dn and rn have no setters in this class, so setattr is how they are assigned and
             // marked dirty here.
             this.dn = (String) val;
-            dirtyMask0 |= 0x1L;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("inventoryStatus")) {
             this.inventoryStatus = (String) val;
             dirtyMask0 |= FLD_MASK0_INVENTORYSTATUS;
@@ -760,15 +760,15 @@ public class GmetaHolder extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PROVIDER;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) val;
-            dirtyMask0 |= 0x2L;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) val;
-            dirtyMask0 |= 0x4L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 0x8 tracks the extra-property map. While it is clear, a new HashMap is passed to
             // setXtraProperties before the put. The key is stored exactly as given, while
             // loadFromXml stores its keys with the first character upper-cased.
-            if ((dirtyMask0 & 0x8L) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             // The cast requires val to be a String or null; any other type throws
@@ -840,7 +840,7 @@ public class GmetaHolder extends ManagedObject {
             attRes.addAttribute("", "childAction", "", "", this.childAction);
         }
         
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1L) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attRes.addAttribute("", "dn", "", "", this.dn);
         }
         // The FSM fields, genNum, inventoryVersion, pollInterval and sacl have no dirty bit. They
@@ -896,13 +896,13 @@ public class GmetaHolder extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_PROVIDER) != 0) {
             attRes.addAttribute("", "provider", "", "", this.provider);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2L) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attRes.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attRes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4L) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attRes.addAttribute("", "status", "", "", this.status);
         }
         
@@ -910,7 +910,7 @@ public class GmetaHolder extends ManagedObject {
         // Outside DIRTY mode every extra property is written; in DIRTY mode they are written only
         // when bit 0x8 is set. Keys go out with the first character lowered, so a stored "FooBar"
         // is written as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8L) != 0 ) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
             for (String attr: this.xtraProperties.keySet()) {                
                 attRes.addAttribute("", StringUtils.firstCharLower(attr), "", "", this.xtraProperties.get(attr));                
             }
@@ -1055,7 +1055,7 @@ public class GmetaHolder extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 0x1L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);                
             } catch (ValidationException ve) {
@@ -1091,7 +1091,7 @@ public class GmetaHolder extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 0x2L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);                
             } catch (ValidationException ve) {
@@ -1102,7 +1102,7 @@ public class GmetaHolder extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 0x4L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);                
             } catch (ValidationException ve) {

@@ -226,7 +226,7 @@ public class GmetaHolderFsmStage extends ManagedObject
     }
 	// This object has no writable properties; every value goes to the extra properties.
 	public void setattr(String fldName, Object val) throws Exception {
-		if ((dirtyMask0 & 0x8) == 0) setXtraProperties(new HashMap<String, String>());
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(fldName, (String) val);
 	}
 	

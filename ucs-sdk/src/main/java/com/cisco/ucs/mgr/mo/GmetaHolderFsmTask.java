@@ -133,7 +133,7 @@ public class GmetaHolderFsmTask extends ManagedObject {
    * bit 8 is clear, the existing map is replaced by an empty one first.
    */
   public void setattr(String name, Object value) throws Exception {
-      if ((dirtyMask0 & 0x08) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String,String>());
     }
     // The key is stored as given, and a value that is not a String throws ClassCastException.

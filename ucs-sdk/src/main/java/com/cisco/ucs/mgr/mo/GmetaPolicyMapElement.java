@@ -80,10 +80,10 @@ public class GmetaPolicyMapElement extends ManagedObject {
   public void markDirty() { dirtyMask0 =63; }
   public boolean isBound(String attName) {
   	if(attName.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-  	if(attName.equalsIgnoreCase("dn")) return (dirtyMask0 & 1) != 0;
+  	if(attName.equalsIgnoreCase("dn")) return (dirtyMask0 & FLD_MASK0_DN) != 0;
   	if(attName.equalsIgnoreCase("name")) return (dirtyMask0 & FLD_MASK0_NAME) != 0;
-  	if(attName.equalsIgnoreCase("rn")) return (dirtyMask0 & 2) != 0;
-  	if(attName.equalsIgnoreCase("status")) return (dirtyMask0 & 4) != 0;
+  	if(attName.equalsIgnoreCase("rn")) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+  	if(attName.equalsIgnoreCase("status")) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
   	return false;
   }
   protected String getChildAction() { return childAction; }
@@ -133,19 +133,19 @@ public class GmetaPolicyMapElement extends ManagedObject {
         dirtyMask0 |= FLD_MASK0_CHILDACTION;
       } else if (name.equalsIgnoreCase("dn")) {
         dn = (String) value;
-        dirtyMask0 |= 1;
+        dirtyMask0 |= FLD_MASK0_DN;
       } else if (name.equalsIgnoreCase("name")) {
         this.name = (String) value;
         dirtyMask0 |= FLD_MASK0_NAME;
       } else if (name.equalsIgnoreCase("rn")) {
         rn = (String) value;
-        dirtyMask0 |= 2;
+        dirtyMask0 |= FLD_MASK0_RN;
       } else if (name.equalsIgnoreCase("status")) {
         status = (String) value;
-        dirtyMask0 |= 4;
+        dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
         // store the XtraProperties
-        if ((dirtyMask0 & 0x08) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
           setXtraProperties(new HashMap<String,String>());
         }
         getXtraProperties().put(name, (String)value);
@@ -170,7 +170,7 @@ public class GmetaPolicyMapElement extends ManagedObject {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "", "", dn);
         }
 
@@ -178,15 +178,15 @@ public class GmetaPolicyMapElement extends ManagedObject {
             attr.addAttribute("", "name", "", "", name);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "", "", rn);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "", "", status);
         }
         // xtraProperties must be non-null here whenever the option is not DIRTY or bit 8 is set.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
           for (String key : xtraProperties.keySet()) {
             // The first letter is lower-cased again, so key "Foo" from loadFromXml is written back
             // as attribute "foo".
@@ -258,7 +258,7 @@ public class GmetaPolicyMapElement extends ManagedObject {
    */
   public boolean validateProperties() throws ValidationException {
     List<String> errorMsgs = null;
-    if ((dirtyMask0 & 1) != 0) { 
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
     try { 
       dnMeta.validatePropertyValue(dn);
     } catch(ValidationException ve) {
@@ -274,7 +274,7 @@ public class GmetaPolicyMapElement extends ManagedObject {
       errorMsgs.addAll(ve.getErrors());
     }
     }
-    if ((dirtyMask0 & 2) != 0) { 
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
     try { 
       rnMeta.validatePropertyValue(rn);
     } catch(ValidationException ve) {
@@ -282,7 +282,7 @@ public class GmetaPolicyMapElement extends ManagedObject {
       errorMsgs.addAll(ve.getErrors());
     }
     }
-    if ((dirtyMask0 & 4) != 0) { 
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
     try { 
       statusMeta.validatePropertyValue(status);
     } catch(ValidationException ve) {

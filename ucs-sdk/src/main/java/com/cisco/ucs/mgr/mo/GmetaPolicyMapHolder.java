@@ -84,28 +84,28 @@ public class GmetaPolicyMapHolder extends ManagedObject
         {
            if (prop.equalsIgnoreCase("childAction"))
            {
-              if ((dirtyMask0 & 0x10L) != 0L)
+              if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
                  return  true;
               else
                  return  false;
            }
            if (prop.equalsIgnoreCase("dn"))
            {
-              if ((dirtyMask0 & 1L) != 0L)
+              if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
                  return  true;
               else
                  return  false;
            }
            if (prop.equalsIgnoreCase("rn"))
            {
-              if ((dirtyMask0 & 2L) != 0L)
+              if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
                  return  true;
               else
                  return  false;
            }
            if (prop.equalsIgnoreCase("status"))
            {
-              if ((dirtyMask0 & 4L) != 0L)
+              if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                  return  true;
               else
                  return  false;
@@ -121,7 +121,7 @@ public class GmetaPolicyMapHolder extends ManagedObject
         protected void setChildAction(String childAction)
         {
            this.childAction = childAction;
-           dirtyMask0 |= 0x10;
+           dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }
 
         public String getSacl()
@@ -171,31 +171,31 @@ public class GmetaPolicyMapHolder extends ManagedObject
            if (name.equalsIgnoreCase("childAction"))
            {
               this.childAction = (String)v;
-              dirtyMask0 |= 0x10;
+              dirtyMask0 |= FLD_MASK0_CHILDACTION;
            }
            else
               if (name.equalsIgnoreCase("dn"))
               {
                  this.dn = (String)v;
-                 dirtyMask0 |= 1;
+                 dirtyMask0 |= FLD_MASK0_DN;
               }
               else
                  if (name.equalsIgnoreCase("rn"))
                  {
                     this.rn = (String)v;
-                    dirtyMask0 |= 2;
+                    dirtyMask0 |= FLD_MASK0_RN;
                  }
                  else
                     if (name.equalsIgnoreCase("status"))
                     {
                        this.status = (String)v;
-                       dirtyMask0 |= 4;
+                       dirtyMask0 |= FLD_MASK0_STATUS;
                     }
                     else
                     {
                        // When bit 8 is clear, the extra-property map is replaced by a new empty
                        // one before the put, so earlier extra entries are dropped.
-                       if ((dirtyMask0 & 8) == 0)
+                       if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                           setXtraProperties(new HashMap<>());
                        getXtraProperties().put(name, (String)v);
                     }
@@ -235,20 +235,20 @@ public class GmetaPolicyMapHolder extends ManagedObject
            AttributesImpl attrs = new AttributesImpl();
            // Any option other than DIRTY writes every listed field, even null ones. DIRTY writes
            // only fields whose bit is set.
-           if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0)
+           if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
               attrs.addAttribute("", "childAction", "", "", childAction);
-           if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+           if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
               attrs.addAttribute("", "dn", "", "", dn);
-           if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+           if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
               attrs.addAttribute("", "rn", "", "", rn);
            // sacl is read-only and only written in full dumps
            if (option == WriteXmlOption.ALL)
               attrs.addAttribute("", "sacl", "", "", sacl);
-           if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+           if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
               attrs.addAttribute("", "status", "", "", status);
            // Extra keys go out with the first letter lowered, undoing the uppercasing done on load
            // and read.
-           if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+           if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
            {
               for (String key : xtraProperties.keySet())
                  attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -334,7 +334,7 @@ public class GmetaPolicyMapHolder extends ManagedObject
         public boolean validateProperties() throws ValidationException
         {
            List  errList = null;
-           if ((dirtyMask0 & 1) !=  0L)
+           if ((dirtyMask0 & FLD_MASK0_DN) !=  0L)
            {
               try
               {
@@ -347,7 +347,7 @@ public class GmetaPolicyMapHolder extends ManagedObject
                  errList.addAll(e.getErrors());
               }
            }
-           if ((dirtyMask0 & 2) !=  0L)
+           if ((dirtyMask0 & FLD_MASK0_RN) !=  0L)
            {
               try
               {
@@ -360,7 +360,7 @@ public class GmetaPolicyMapHolder extends ManagedObject
                  errList.addAll(e.getErrors());
               }
            }
-           if ((dirtyMask0 & 4) !=  0L)
+           if ((dirtyMask0 & FLD_MASK0_STATUS) !=  0L)
            {
               try
               {

@@ -87,15 +87,15 @@ public class GmetaProp extends ManagedObject {
 		if (prop.equalsIgnoreCase("childAction")) {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		} else if (prop.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		} else if (prop.equalsIgnoreCase("name")) {
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		} else if (prop.equalsIgnoreCase("order")) {
 			return (dirtyMask0 & FLD_MASK0_ORDER) != 0;
 		} else if (prop.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		} else if (prop.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -188,7 +188,7 @@ public class GmetaProp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (prop.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (prop.equalsIgnoreCase("name")) {
 			this.name = (String)value;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -198,14 +198,14 @@ public class GmetaProp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_ORDER;
 		} else if (prop.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (prop.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 8 is clear, a fresh map replaces xtraProperties before the put, so any
 			// extra entries stored earlier are dropped.
-			if ((dirtyMask0 & 8) == 0 ) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
 				setXtraProperties(new HashMap());
 			}
 			// Extra values must be Strings, and the key is stored exactly as passed in.
@@ -239,7 +239,7 @@ public class GmetaProp extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) )
 			attributes.addAttribute("", "childAction", "", "", this.getChildAction());
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0) )
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0) )
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0) )
 			attributes.addAttribute("", "name", "", "", this.getName());
@@ -247,15 +247,15 @@ public class GmetaProp extends ManagedObject {
 			attributes.addAttribute("", "order", "", "", String.valueOf(this.getOrder()));
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "propId", "", "", this.getPropId());
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0) )
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0) )
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", this.getSacl());
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0) )
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) )
 			attributes.addAttribute("", "status", "", "", this.status);
 		// Extra keys are stored with an upper-case first letter, so they are lowered here to match
 		// the attribute names in the XML.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for(String prop : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
 			}
@@ -333,7 +333,7 @@ public class GmetaProp extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if( (dirtyMask0 & 1) != 0 ) {
+		if( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 			try { 
 				dnMeta.validatePropertyValue(this.dn); 
 			} catch (ValidationException e) { 
@@ -364,7 +364,7 @@ public class GmetaProp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if( (dirtyMask0 & 2) != 0 ) {
+		if( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 			try { 
 				rnMeta.validatePropertyValue(this.rn); 
 			} catch (ValidationException e) { 
@@ -374,7 +374,7 @@ public class GmetaProp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if( (dirtyMask0 & 4) != 0 ) {
+		if( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 			try { 
 				statusMeta.validatePropertyValue(this.status); 
 			} catch (ValidationException e) { 

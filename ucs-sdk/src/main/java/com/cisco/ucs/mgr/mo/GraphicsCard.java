@@ -512,11 +512,11 @@ public class GraphicsCard extends ManagedObject {
     	// Reports whether the named field has its dirty bit set. Only the five tracked fields can
     	// ever be bound. Any other name, including read-only properties, gives false. Matching
     	// ignores case.
-    	if (name.equalsIgnoreCase("childAction")) { if ((dirtyMask0 & (1L << 4)) != 0) { return true; } return false; }
-    	if (name.equalsIgnoreCase("dn")) { if ((dirtyMask0 & (1L << 0)) != 0) { return true; } return false; }
-    	if (name.equalsIgnoreCase("id")) { if ((dirtyMask0 & (1L << 5)) != 0) { return true; } return false; }
-    	if (name.equalsIgnoreCase("rn")) { if ((dirtyMask0 & (1L << 1)) != 0) { return true; } return false; }
-    	if (name.equalsIgnoreCase("status")) { if ((dirtyMask0 & (1L << 2)) != 0) { return true; } return false; }
+    	if (name.equalsIgnoreCase("childAction")) { if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { return true; } return false; }
+    	if (name.equalsIgnoreCase("dn")) { if ((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; } return false; }
+    	if (name.equalsIgnoreCase("id")) { if ((dirtyMask0 & FLD_MASK0_ID) != 0) { return true; } return false; }
+    	if (name.equalsIgnoreCase("rn")) { if ((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; } return false; }
+    	if (name.equalsIgnoreCase("status")) { if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; } return false; }
         return false;
     }
     
@@ -553,7 +553,7 @@ public class GraphicsCard extends ManagedObject {
     /**
      * Setting childAction marks bit 4, so it is emitted under DIRTY.
      */
-    protected void setChildAction(String v) { childAction = v; dirtyMask0 |= (1L << 4); }
+    protected void setChildAction(String v) { childAction = v; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
 
 	public int getDeviceId() {
 		return this.deviceId;
@@ -573,7 +573,7 @@ public class GraphicsCard extends ManagedObject {
      */
     public void setId(int v) {
     	this.id = v;
-    	this.dirtyMask0 |= (1L << 5);
+    	this.dirtyMask0 |= FLD_MASK0_ID;
     }
 	public String getIsSupported() {
 		return this.isSupported;
@@ -709,17 +709,17 @@ public class GraphicsCard extends ManagedObject {
      * instead of its field.
      */
     public void setattr(String name, Object value) throws Exception {
-    	if (name.equalsIgnoreCase("childAction")) { childAction = (String) value; dirtyMask0 |= (1L << 4); return; }
-    	if (name.equalsIgnoreCase("dn")) { dn = (String) value; dirtyMask0 |= (1L << 0); return; }
+    	if (name.equalsIgnoreCase("childAction")) { childAction = (String) value; dirtyMask0 |= FLD_MASK0_CHILDACTION; return; }
+    	if (name.equalsIgnoreCase("dn")) { dn = (String) value; dirtyMask0 |= FLD_MASK0_DN; return; }
     	// The cast to Integer means a null value throws NullPointerException on unboxing, and a
     	// String such as "3" throws ClassCastException. Callers must pass a boxed int.
-    	if (name.equalsIgnoreCase("id")) { id = (Integer) value; dirtyMask0 |= (1L << 5); return; }
-    	if (name.equalsIgnoreCase("rn")) { rn = (String) value; dirtyMask0 |= (1L << 1); return; }
-    	if (name.equalsIgnoreCase("status")) { status = (String) value; dirtyMask0 |= (1L << 2); return; }
+    	if (name.equalsIgnoreCase("id")) { id = (Integer) value; dirtyMask0 |= FLD_MASK0_ID; return; }
+    	if (name.equalsIgnoreCase("rn")) { rn = (String) value; dirtyMask0 |= FLD_MASK0_RN; return; }
+    	if (name.equalsIgnoreCase("status")) { status = (String) value; dirtyMask0 |= FLD_MASK0_STATUS; return; }
     	// An unknown name goes into the extra-property map. While bit 3 is clear, each call
     	// installs a fresh empty map first, so any entries already in the map are dropped at that
     	// point. This includes entries stored by loadFromXml.
-    	if ((dirtyMask0 & (1L << 3)) == 0) {
+    	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
     		setXtraProperties(new HashMap<String, String>());
     	}
     	// The value is cast to String, so a non-String value for an unknown name throws
@@ -768,7 +768,7 @@ public class GraphicsCard extends ManagedObject {
 		
     	// The five writable or naming attributes (childAction, dn, id, rn, status) are written for
     	// every option except DIRTY. Under DIRTY each one is written only if its bit is set.
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 4)) != 0) {
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
     		attributes.addAttribute("", "childAction", "", "", childAction);
     	}
 		// Read-only attributes are emitted only with WriteXmlOption.ALL, so the default and DIRTY
@@ -778,7 +778,7 @@ public class GraphicsCard extends ManagedObject {
 			// loaded appears as "0" rather than being left out.
 			attributes.addAttribute("", "deviceId", "", "", String.valueOf(deviceId));
 		}
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 0)) != 0) {
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
     		attributes.addAttribute("", "dn", "", "", dn);
     	}
 		if (option == WriteXmlOption.ALL) {
@@ -787,7 +787,7 @@ public class GraphicsCard extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "firmwareVersion", "", "", firmwareVersion);
 		}
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 5)) != 0) {
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
     		attributes.addAttribute("", "id", "", "", String.valueOf(id));
     	}
 		if (option == WriteXmlOption.ALL) {
@@ -832,7 +832,7 @@ public class GraphicsCard extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "revision", "", "", revision);
 		}
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 1)) != 0) {
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
     		attributes.addAttribute("", "rn", "", "", rn);
     	}
 		if (option == WriteXmlOption.ALL) {
@@ -841,7 +841,7 @@ public class GraphicsCard extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "serial", "", "", serial);
 		}
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 2)) != 0) {
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     		attributes.addAttribute("", "status", "", "", status);
     	}
 		if (option == WriteXmlOption.ALL) {
@@ -868,7 +868,7 @@ public class GraphicsCard extends ManagedObject {
     	// Keys are turned back to wire form by lower-casing the first letter ("FooBar" becomes
     	// "fooBar"). Unless the option is DIRTY with bit 3 clear, the map must be non-null here
     	// because it is iterated directly.
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 3)) != 0) {
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
     		for (String key : xtraProperties.keySet()) {
     			attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
     		}
@@ -973,7 +973,7 @@ public class GraphicsCard extends ManagedObject {
 		List<String> errors = null;
 		// Only fields whose dirty bit is set are checked, so read-only and loaded-but-untouched
 		// values are never validated here.
-		if ((dirtyMask0 & (1L << 0)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -985,7 +985,7 @@ public class GraphicsCard extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1L << 5)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_ID) != 0) {
 			try {
 				// The id is checked in its decimal string form, for example 7 is checked as "7".
 				idMeta.validatePropertyValue(String.valueOf(id));
@@ -996,7 +996,7 @@ public class GraphicsCard extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1L << 1)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -1006,7 +1006,7 @@ public class GraphicsCard extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1L << 2)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

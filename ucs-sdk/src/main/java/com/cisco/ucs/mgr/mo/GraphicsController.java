@@ -323,7 +323,7 @@ public class GraphicsController extends ManagedObject{
 
 		if (propertyName.equalsIgnoreCase("dn")) {
 
-			return ((this.dirtyMask0 & 1) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 
 		if (propertyName.equalsIgnoreCase("id")) {
@@ -333,12 +333,12 @@ public class GraphicsController extends ManagedObject{
 
 		if (propertyName.equalsIgnoreCase("rn")) {
 
-			return ((this.dirtyMask0 & 2) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 
 		if (propertyName.equalsIgnoreCase("status")) {
 
-			return ((this.dirtyMask0 & 4) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 
 		return false;
@@ -471,7 +471,7 @@ public class GraphicsController extends ManagedObject{
 		}
 		else if (attr.equalsIgnoreCase("dn")) {
 			this.dn = (String) attrValue;
-			this.dirtyMask0 |=1;
+			this.dirtyMask0 |=FLD_MASK0_DN;
 		}
 		else if (attr.equalsIgnoreCase("id")) {
 			// The value must be an Integer. Any other type throws ClassCastException, and null
@@ -482,18 +482,18 @@ public class GraphicsController extends ManagedObject{
 		}
 		else if (attr.equalsIgnoreCase("rn")) {
 			this.rn = (String) attrValue;
-			this.dirtyMask0 |=2;
+			this.dirtyMask0 |=FLD_MASK0_RN;
 		}
 		else if (attr.equalsIgnoreCase("status")) {
 			this.status = (String) attrValue;
-			this.dirtyMask0 |=4;
+			this.dirtyMask0 |=FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// Bit 8 stands for the extra-property map. While it is clear, a new empty map is
 			// installed before the put, so anything the map held is dropped. Keys are stored
 			// exactly as passed, not with the first letter upper-cased as loadFromXml stores them.
-			if ((this.dirtyMask0 & 8)==0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
 				setXtraProperties(new HashMap<String,String>());
 			this.getXtraProperties().put(attr,(String)attrValue);
 		}
@@ -548,7 +548,7 @@ public class GraphicsController extends ManagedObject{
 		}
 
 		// check if dn attribute is dirty/exclude or not
-		if((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0))
 		{
 			attr.addAttribute("","dn", "", "", this.dn);
 		}
@@ -631,7 +631,7 @@ public class GraphicsController extends ManagedObject{
 		}
 
 		// check if rn attribute is dirty/exclude or not
-		if((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0))
 		{
 			attr.addAttribute("","rn", "", "", this.rn);
 		}
@@ -643,7 +643,7 @@ public class GraphicsController extends ManagedObject{
 		}
 
 		// check if status attribute is dirty/exclude or not
-		if((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
 		{
 			attr.addAttribute("","status", "", "", this.status);
 		}
@@ -666,7 +666,7 @@ public class GraphicsController extends ManagedObject{
 			attr.addAttribute("","voltage", "", "", this.voltage);
 		}
 
-		if((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0))
+		if((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			// For every option other than DIRTY this map is always iterated. Keys go out with the
 			// first letter lower-cased, so a stored "Speed" is written as "speed".
@@ -882,7 +882,7 @@ public class GraphicsController extends ManagedObject{
 		// childAction, the extra-property map and loaded read-only values are not validated here.
 		List<String> errors=null;
 
-		if ((this.dirtyMask0 & 1) != 0) 
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) 
 		{
 
 			try
@@ -915,7 +915,7 @@ public class GraphicsController extends ManagedObject{
 			}
 		}
 
-		if ((this.dirtyMask0 & 2) != 0) 
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) 
 		{
 
 			try
@@ -930,7 +930,7 @@ public class GraphicsController extends ManagedObject{
 			}
 		}
 
-		if ((this.dirtyMask0 & 4) != 0) 
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 		{
 
 			try

@@ -180,7 +180,7 @@ public class HostimgPolicy extends ManagedObject {
 		}
 
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -201,14 +201,14 @@ public class HostimgPolicy extends ManagedObject {
 		}
 
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -409,7 +409,7 @@ public class HostimgPolicy extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")) {
 			dn = (String ) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("name")) {
 			this.name = (String ) value;
@@ -421,11 +421,11 @@ public class HostimgPolicy extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("rn")) {
 			rn = (String ) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")) {
 			status = (String ) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase("type")) {
 			type = (String ) value;
@@ -434,7 +434,7 @@ public class HostimgPolicy extends ManagedObject {
 		else {
 			// Bit 0x8 marks extra properties set through this object. While it is clear, a new map
 			// is installed before the put. The key is stored exactly as passed.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(name, (String) value);
 		}
@@ -488,7 +488,7 @@ public class HostimgPolicy extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & FLD_MASK0_DISTRO) != 0)
 			attributes.addAttribute("","distro", "", "", distro);
 
-		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & 0x1) != 0)
+		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("","dn", "", "", dn);
 
 		// intId, policyLevel and sacl are written only for ALL. They are never emitted for a DIRTY
@@ -505,13 +505,13 @@ public class HostimgPolicy extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 			attributes.addAttribute("","policyOwner", "", "", policyOwner);
 
-		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & 0x2) != 0)
+		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("","rn", "", "", rn);
 
 		if ((option == WriteXmlOption.ALL))
 			attributes.addAttribute("","sacl", "", "", sacl);
 
-		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & 0x4) != 0)
+		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("","status", "", "", status);
 
 		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & FLD_MASK0_TYPE) != 0)
@@ -519,7 +519,7 @@ public class HostimgPolicy extends ManagedObject {
 
 		// Extra property keys are written with their first letter lowered, so "FooBar" becomes the
 		// attribute "fooBar". This reverses the raising done on load.
-		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & 0x8) != 0) {
+		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -658,7 +658,7 @@ public class HostimgPolicy extends ManagedObject {
 	            err.addAll(e.getErrors());
 	        }
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	        try {
                 dnMeta.validatePropertyValue(dn);
 	        }
@@ -688,7 +688,7 @@ public class HostimgPolicy extends ManagedObject {
 	            err.addAll(e.getErrors());
 	        }
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	        try {
                 rnMeta.validatePropertyValue(rn);
 	        }
@@ -698,7 +698,7 @@ public class HostimgPolicy extends ManagedObject {
 	            err.addAll(e.getErrors());
 	        }
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	        try {
                 statusMeta.validatePropertyValue(status);
 	        }

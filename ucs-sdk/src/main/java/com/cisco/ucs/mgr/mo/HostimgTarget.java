@@ -139,7 +139,7 @@ public class HostimgTarget extends ManagedObject {
 		} else if (fieldName.equalsIgnoreCase("dn")) {
 			// Base bits are tested by literal value: 1 is dn, 2 is rn and 4 is status. Bit 8 marks
 			// extra properties and has no field name.
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		} else if (fieldName.equalsIgnoreCase("name")) {
@@ -151,11 +151,11 @@ public class HostimgTarget extends ManagedObject {
 				return true;
 			return false;
 		} else if (fieldName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		} else if (fieldName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		} else if (fieldName.equalsIgnoreCase("type")) {
@@ -276,7 +276,7 @@ public class HostimgTarget extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("name")) {
             this.name = (String) value;
             this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -285,10 +285,10 @@ public class HostimgTarget extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_ORDER;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("type")) {
             this.type = (String) value;
             this.dirtyMask0 |= FLD_MASK0_TYPE;
@@ -298,7 +298,7 @@ public class HostimgTarget extends ManagedObject {
         } else {
         	// While bit 8 of dirtyMask0 is clear, an empty map replaces the extra properties
         	// before the put. This branch does not set bit 8 itself.
-        	if ((this.dirtyMask0 & 8) == 0)
+        	if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         		setXtraProperties(new HashMap<>());
         	getXtraProperties().put(name, (String) value);
         }	
@@ -334,7 +334,7 @@ public class HostimgTarget extends ManagedObject {
         			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 					attributes.addAttribute("", "childAction", "", "", this.childAction);
 			
-        			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)
+        			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 					attributes.addAttribute("", "dn", "", "", this.dn);
 			
         			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0)
@@ -343,7 +343,7 @@ public class HostimgTarget extends ManagedObject {
         			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ORDER) != 0)
 					attributes.addAttribute("", "order", "", "", this.order);
 			
-        			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)
+        			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 					attributes.addAttribute("", "rn", "", "", this.rn);
 			
         			// Sacl is read-only, with no setter and no dirty bit, so it is written only
@@ -351,7 +351,7 @@ public class HostimgTarget extends ManagedObject {
         			if (option == WriteXmlOption.ALL)
 					attributes.addAttribute("", "sacl", "", "", this.sacl);
 			
-        			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)
+        			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 					attributes.addAttribute("", "status", "", "", this.status);
 			
         			if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_TYPE) != 0)
@@ -361,7 +361,7 @@ public class HostimgTarget extends ManagedObject {
 					attributes.addAttribute("", "uri", "", "", this.uri);
 			
 		    // special handling for dynamic attributes
-            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0)
+            if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		    for (String key : xtraProperties.keySet()) {
 		        // Extra keys are written with the first letter lower-cased, which reverses the
 		        // upper-casing applied when loading.
@@ -451,7 +451,7 @@ public class HostimgTarget extends ManagedObject {
     {
 		List errors = null;
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -481,7 +481,7 @@ public class HostimgTarget extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -491,7 +491,7 @@ public class HostimgTarget extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

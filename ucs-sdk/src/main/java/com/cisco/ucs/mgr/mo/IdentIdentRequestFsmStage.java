@@ -383,7 +383,7 @@ public class IdentIdentRequestFsmStage extends ManagedObject
        // Bit value 8 of dirtyMask0 decides whether the current extra-property map is kept. While
        // that bit is clear, each call first installs a new empty map, so only the last property
        // put remains. After markDirty the bit is set and the map accumulates entries.
-       if (((dirtyMask0 & 8) == 0)) {
+       if (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)) {
           setXtraProperties(new HashMap<String, String>());
        }
        // The value is cast to String, so any other non-null type throws ClassCastException. The

@@ -301,7 +301,7 @@ public class IdentIdentRequestFsmTask extends ManagedObject
        // While bit value 8 of dirtyMask0 is clear, each call replaces the extra-property map with
        // a new empty one, so only the last property put remains. After markDirty the bit is set
        // and entries accumulate.
-       if (((dirtyMask0 & 8) == 0)) {
+       if (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)) {
           setXtraProperties(new HashMap<String, String>());
        }
        // Any non-null value that is not a String throws ClassCastException. The key is stored as

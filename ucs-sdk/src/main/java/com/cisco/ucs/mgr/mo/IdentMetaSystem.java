@@ -260,21 +260,21 @@ public class IdentMetaSystem extends ManagedObject {
         }
 
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
 
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
 
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -475,24 +475,24 @@ public class IdentMetaSystem extends ManagedObject {
 
         if (propertyName.equalsIgnoreCase(DN)) {
             dn = (String) propertyValue;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
 
         if (propertyName.equalsIgnoreCase(RN)) {
             rn = (String) propertyValue;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
 
         if (propertyName.equalsIgnoreCase(STATUS)) {
             status = (String) propertyValue;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         // bit 0x8 marks that extra properties have already been set
-        if ((dirtyMask0 & 0x8) == 0x8) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0x8) {
             getXtraProperties().put(propertyName, (String) propertyValue);
             return;
         }
@@ -546,7 +546,7 @@ public class IdentMetaSystem extends ManagedObject {
         }
 
         if ((option != WriteXmlOption.DIRTY) ||
-                ((dirtyMask0 & 0x1) != 0)) {
+                ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
 
@@ -605,7 +605,7 @@ public class IdentMetaSystem extends ManagedObject {
         }
 
         if ((option != WriteXmlOption.DIRTY) ||
-                ((dirtyMask0 & 0x2) != 0)) {
+                ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
 
@@ -614,7 +614,7 @@ public class IdentMetaSystem extends ManagedObject {
         }
 
         if ((option != WriteXmlOption.DIRTY) ||
-                ((dirtyMask0 & 0x4) != 0)) {
+                ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", "status", "", "", status);
         }
 
@@ -632,7 +632,7 @@ public class IdentMetaSystem extends ManagedObject {
         // written with their first letter lowered, reversing the upper-casing that loadFromXml
         // applies when storing them.
         if ((option != WriteXmlOption.DIRTY) ||
-                ((dirtyMask0 & 0x8) == 0x8)) {
+                ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0x8)) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key),
                     "", "", xtraProperties.get(key));
@@ -768,7 +768,7 @@ public class IdentMetaSystem extends ManagedObject {
         throws ValidationException {
         List errors = null;
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException exception) {
@@ -780,7 +780,7 @@ public class IdentMetaSystem extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException exception) {
@@ -792,7 +792,7 @@ public class IdentMetaSystem extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException exception) {

@@ -297,7 +297,7 @@ public class IdentMetaSystemFsmStage extends com.cisco.ucs.mgr.ManagedObject
 		// empty map before the put, so while that bit stays clear each call keeps only its own
 		// value. After markDirty the mask is 0xf, and 0xf & 8 = 8, so the existing map is kept and
 		// extended.
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new java.util.HashMap<String, String>());
 		// The value is cast to String, so a non-String argument throws ClassCastException even
 		// though the map may already have been replaced above.

@@ -240,7 +240,7 @@ public class IdentMetaSystemFsmTask extends com.cisco.ucs.mgr.ManagedObject
 		// When bit 8 of dirtyMask0 is clear, the extra properties are replaced by an empty map
 		// before the put, dropping earlier values. After markDirty (0xf & 8 = 8), the existing map
 		// is kept.
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new java.util.HashMap<String, String>());
 		// A non-String value throws ClassCastException after the map may already have been
 		// replaced.

@@ -95,13 +95,13 @@ public class IdentMetaVerse extends ManagedObject {
             return (dirtyMask0 & this.FLD_MASK0_CHILDACTION) != 0L;
         }
         if (childActionProp.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 1) != 0L;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0L;
         }
         if (childActionProp.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 2) != 0L;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0L;
         }
         if (childActionProp.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 4) != 0L;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0L;
         }
         return false;
     }
@@ -158,20 +158,20 @@ public class IdentMetaVerse extends ManagedObject {
 	}
         else if(attrKey.equalsIgnoreCase("dn")){ 
 		this.dn = (java.lang.String)value;
-		this.dirtyMask0 |= 1;
+		this.dirtyMask0 |= FLD_MASK0_DN;
 	}
         else if(attrKey.equalsIgnoreCase("rn")){ 
 		this.rn = (java.lang.String)value;
-		this.dirtyMask0 |= 2;
+		this.dirtyMask0 |= FLD_MASK0_RN;
 	}
         else if(attrKey.equalsIgnoreCase("status")){ 
 		this.status = (java.lang.String)value;
-		this.dirtyMask0 |= 4;
+		this.dirtyMask0 |= FLD_MASK0_STATUS;
 	}
         else {
 		// While bit 8 is clear, the extra-property map is replaced by a new empty one and earlier
 		// entries are dropped.
-		if((this.dirtyMask0 & 8) == 0L) {
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		getXtraProperties().put(attrKey, (java.lang.String)value);
@@ -220,22 +220,22 @@ public class IdentMetaVerse extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             attributes.addAttribute("", "childAction", "", "", this.getChildAction());
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         // sacl is read-only and is written only for ALL.
         if(option == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
         // Extra properties are written with their first letter lower-cased, which reverses the
         // upper-casing applied on load.
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             for (String xaKey : this.xtraProperties.keySet()) {
                   attributes.addAttribute("", StringUtils.firstCharLower(xaKey), "", "", this.xtraProperties.get(xaKey));
             }
@@ -314,7 +314,7 @@ public class IdentMetaVerse extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 IdentMetaVerse.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -322,7 +322,7 @@ public class IdentMetaVerse extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 IdentMetaVerse.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -330,7 +330,7 @@ public class IdentMetaVerse extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 IdentMetaVerse.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

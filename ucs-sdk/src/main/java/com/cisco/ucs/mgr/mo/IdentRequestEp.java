@@ -101,13 +101,13 @@ public class IdentRequestEp extends ManagedObject {
             return (dirtyMask0 & this.FLD_MASK0_CHILDACTION) != 0L;
         }
         if (childActionProp.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 1) != 0L;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0L;
         }
         if (childActionProp.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 2) != 0L;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0L;
         }
         if (childActionProp.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 4) != 0L;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0L;
         }
         return false;
     }
@@ -179,20 +179,20 @@ public class IdentRequestEp extends ManagedObject {
 	}
         else if(attrKey.equalsIgnoreCase("dn")){ 
 		this.dn = (java.lang.String)value;
-		this.dirtyMask0 |= 1;
+		this.dirtyMask0 |= FLD_MASK0_DN;
 	}
         else if(attrKey.equalsIgnoreCase("rn")){ 
 		this.rn = (java.lang.String)value;
-		this.dirtyMask0 |= 2;
+		this.dirtyMask0 |= FLD_MASK0_RN;
 	}
         else if(attrKey.equalsIgnoreCase("status")){ 
 		this.status = (java.lang.String)value;
-		this.dirtyMask0 |= 4;
+		this.dirtyMask0 |= FLD_MASK0_STATUS;
 	}
         else {
 		// When bit 8 is clear, a new empty map replaces the extra properties and earlier entries
 		// are lost.
-		if((this.dirtyMask0 & 8) == 0L) {
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		getXtraProperties().put(attrKey, (java.lang.String)value);
@@ -233,7 +233,7 @@ public class IdentRequestEp extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             attributes.addAttribute("", "childAction", "", "", this.getChildAction());
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         // reqDn, reqId and sacl are read-only and appear only with ALL.
@@ -244,16 +244,16 @@ public class IdentRequestEp extends ManagedObject {
             // Written as decimal text; for example, 42 becomes "42".
             attributes.addAttribute("", "reqId", "", "", String.valueOf(this.reqId));
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if(option == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             // Keys go back out with the first letter lower-cased, matching the upper-casing done
             // on load.
             for (String xaKey : this.xtraProperties.keySet()) {
@@ -333,7 +333,7 @@ public class IdentRequestEp extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 IdentRequestEp.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -341,7 +341,7 @@ public class IdentRequestEp extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 IdentRequestEp.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -349,7 +349,7 @@ public class IdentRequestEp extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 IdentRequestEp.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

@@ -129,31 +129,31 @@ public class IdentSysInfo extends ManagedObject {
     public boolean isBound(String propName) {
         
         if (propName.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 16L) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1L) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("isSyncAllowed")) {
-            if ((dirtyMask0 & 32L) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_ISSYNCALLOWED) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2L) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4L) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -192,7 +192,7 @@ public class IdentSysInfo extends ManagedObject {
 
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 16L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     /**
@@ -201,7 +201,7 @@ public class IdentSysInfo extends ManagedObject {
      */
     public void setIsSyncAllowed(String isSyncAllowed) {
         this.isSyncAllowed = isSyncAllowed;
-        this.dirtyMask0 |= 32L;
+        this.dirtyMask0 |= FLD_MASK0_ISSYNCALLOWED;
     }
 
     public Object getattr(String name) throws Exception {
@@ -263,23 +263,23 @@ public class IdentSysInfo extends ManagedObject {
 
         if (name.equalsIgnoreCase("childAction")) {
             this.childAction = (String) value;
-            this.dirtyMask0 |= 16L;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("isSyncAllowed")) {
             this.isSyncAllowed = (String) value;
-            this.dirtyMask0 |= 32L;
+            this.dirtyMask0 |= FLD_MASK0_ISSYNCALLOWED;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2L;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4L;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 8 stands for the extra-property map. While it is clear, the map is replaced with
             // an empty one before the put, so earlier extra entries are dropped.
-            if ((this.dirtyMask0 & 8L) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(name, (String) value);
@@ -309,10 +309,10 @@ public class IdentSysInfo extends ManagedObject {
         AttributesImpl attributes = new AttributesImpl();
             // Attributes with a dirty bit are written for any option except DIRTY. Under DIRTY
             // they are written only when their bit is set.
-            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 16L) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
                 attributes.addAttribute("", "childAction", "", "", this.childAction);
             }
-            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 1L) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
                 attributes.addAttribute("", "dn", "", "", this.dn);
             }
 
@@ -330,11 +330,11 @@ public class IdentSysInfo extends ManagedObject {
                 attributes.addAttribute("", "isSync", "", "", this.isSync);
             }
 
-            if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 32L) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_ISSYNCALLOWED) != 0)) {
                 attributes.addAttribute("", "isSyncAllowed", "", "", this.isSyncAllowed);
             }
 
-            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 2L) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
                 attributes.addAttribute("", "rn", "", "", this.rn);
             }
 
@@ -342,7 +342,7 @@ public class IdentSysInfo extends ManagedObject {
                 attributes.addAttribute("", "sacl", "", "", this.sacl);
             }
 
-            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 4L) != 0)) {
+            if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
                 attributes.addAttribute("", "status", "", "", this.status);
             }
 
@@ -353,7 +353,7 @@ public class IdentSysInfo extends ManagedObject {
         /*
          * Write the Extra Properties
          */
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator<String> keys = xtraProperties.keySet().iterator();
             while (keys.hasNext()) {
                 String key = keys.next().toString();
@@ -450,7 +450,7 @@ public class IdentSysInfo extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List errors = null;
 
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 try {
                     dnMeta.validatePropertyValue(this.dn);
                 } catch (ValidationException ve) {
@@ -458,7 +458,7 @@ public class IdentSysInfo extends ManagedObject {
                     errors.addAll(ve.getErrors());
                 }
             }
-            if ((dirtyMask0 & 32) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_ISSYNCALLOWED) != 0) {
                 try {
                     isSyncAllowedMeta.validatePropertyValue(this.isSyncAllowed);
                 } catch (ValidationException ve) {
@@ -466,7 +466,7 @@ public class IdentSysInfo extends ManagedObject {
                     errors.addAll(ve.getErrors());
                 }
             }
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 try {
                     rnMeta.validatePropertyValue(this.rn);
                 } catch (ValidationException ve) {
@@ -474,7 +474,7 @@ public class IdentSysInfo extends ManagedObject {
                     errors.addAll(ve.getErrors());
                 }
             }
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 try {
                     statusMeta.validatePropertyValue(this.status);
                 } catch (ValidationException ve) {

@@ -121,7 +121,7 @@ public class ImgprovPolicy extends ManagedObject {
 		
 		if (propName.equalsIgnoreCase(DN)
 				) {
-			if ((this.dirtyMask0 & 1) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 
@@ -148,7 +148,7 @@ public class ImgprovPolicy extends ManagedObject {
 		
 		if (propName.equalsIgnoreCase(RN)
 				) {
-			if ((this.dirtyMask0 & 2) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 
@@ -157,7 +157,7 @@ public class ImgprovPolicy extends ManagedObject {
 		
 		if (propName.equalsIgnoreCase(STATUS)
 				) {
-			if ((this.dirtyMask0 & 4) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 
@@ -365,7 +365,7 @@ public class ImgprovPolicy extends ManagedObject {
 		if(attrName.equalsIgnoreCase(DN)
 				) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if(attrName.equalsIgnoreCase(NAME)
 				) {
@@ -380,18 +380,18 @@ public class ImgprovPolicy extends ManagedObject {
 		if(attrName.equalsIgnoreCase(RN)
 				) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if(attrName.equalsIgnoreCase(STATUS)
 				) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			
 			// When bit 8 is clear, a fresh empty map replaces any existing one before the put, so
 			// extras stored while the bit was clear are dropped. The key is stored exactly as
 			// passed, with no change of case.
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
                 
             }
@@ -451,7 +451,7 @@ public class ImgprovPolicy extends ManagedObject {
 			attr.addAttribute("", DESCR, "", "", this.getDescr());
 		}
 		
-		if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attr.addAttribute("", DN, "", "", this.dn);
 		}
 		
@@ -473,7 +473,7 @@ public class ImgprovPolicy extends ManagedObject {
 			attr.addAttribute("", POLICY_OWNER, "", "", this.getPolicyOwner());
 		}
 		
-		if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attr.addAttribute("", RN, "", "", this.rn);
 		}
 		
@@ -481,14 +481,14 @@ public class ImgprovPolicy extends ManagedObject {
 			attr.addAttribute("", SACL, "", "", this.getSacl());
 		}
 		
-		if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attr.addAttribute("", STATUS, "", "", this.status);
 		}
 		
 		
 		// Extra keys go back out with the first letter lower-cased, reversing the upper-casing
 		// done on load. For example "FooBar" is written as "fooBar".
-		if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : this.xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 			}
@@ -617,7 +617,7 @@ public class ImgprovPolicy extends ManagedObject {
 			}
 		}
 		
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -647,7 +647,7 @@ public class ImgprovPolicy extends ManagedObject {
 			}
 		}
 		
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -657,7 +657,7 @@ public class ImgprovPolicy extends ManagedObject {
 			}
 		}
 		
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -101,16 +101,16 @@ public class ImgprovTarget extends ManagedObject {
            return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L;
        }
        if (prop.equalsIgnoreCase(DN)) {
-           return (dirtyMask0 & 1L) != 0L;
+           return (dirtyMask0 & FLD_MASK0_DN) != 0L;
        }
        if (prop.equalsIgnoreCase(NAME)) {
            return (dirtyMask0 & FLD_MASK0_NAME) != 0L;
        }
        if (prop.equalsIgnoreCase(RN)) {
-           return (dirtyMask0 & 2L) != 0L;
+           return (dirtyMask0 & FLD_MASK0_RN) != 0L;
        }
        if (prop.equalsIgnoreCase(STATUS)) {
-           return (dirtyMask0 & 4L) != 0L;
+           return (dirtyMask0 & FLD_MASK0_STATUS) != 0L;
        }
        return false;
    }
@@ -180,7 +180,7 @@ public class ImgprovTarget extends ManagedObject {
        }
        else if (attrName.equalsIgnoreCase(DN)) {
            dn = (String) value;
-           dirtyMask0 |= 1L;
+           dirtyMask0 |= FLD_MASK0_DN;
        }
        else if (attrName.equalsIgnoreCase(NAME)) {
            name = (String) value;
@@ -188,17 +188,17 @@ public class ImgprovTarget extends ManagedObject {
        }
        else if (attrName.equalsIgnoreCase(RN)) {
            rn = (String) value;
-           dirtyMask0 |= 2L;
+           dirtyMask0 |= FLD_MASK0_RN;
        }
        else if (attrName.equalsIgnoreCase(STATUS)) {
            status = (String) value;
-           dirtyMask0 |= 4L;
+           dirtyMask0 |= FLD_MASK0_STATUS;
        }
        else {
            // Unknown names go to the extra-property map. The map is replaced by an empty one
            // whenever bit 0x8 is clear, which drops earlier extras, and this branch does not set
            // 0x8.
-           if ((dirtyMask0 & 8L) == 0)
+           if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                setXtraProperties(new HashMap<String, String>());
            getXtraProperties().put(attrName, (String) value);
        }
@@ -233,7 +233,7 @@ public class ImgprovTarget extends ManagedObject {
            {
               attributes.addAttribute("", "childAction", "", "", this.childAction);
            }
-           if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1L) != 0L))
+           if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L))
            {
               attributes.addAttribute("", DN, "", "", this.dn);
            }
@@ -241,15 +241,15 @@ public class ImgprovTarget extends ManagedObject {
            {
               attributes.addAttribute("", NAME, "", "", this.name);
            }
-           if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2L) != 0L))
+           if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L))
            {
               attributes.addAttribute("", RN, "", "", this.rn);
            }
-           if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4L) != 0L))
+           if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L))
            {
               attributes.addAttribute("", STATUS, "", "", this.status);
            }
-           if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8L) != 0L))
+           if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
            {
               for (String key1 : xtraProperties.keySet()) {
                   // Extras are stored with an uppercased first character by loadFromXml, so the
@@ -334,7 +334,7 @@ public class ImgprovTarget extends ManagedObject {
     public boolean validateProperties()  throws ValidationException {
         List errors=null;
     
-        if ((dirtyMask0 & 1L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -356,7 +356,7 @@ public class ImgprovTarget extends ManagedObject {
             }
         }
             
-        if ((dirtyMask0 & 2L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -367,7 +367,7 @@ public class ImgprovTarget extends ManagedObject {
             }
         }
             
-        if ((dirtyMask0 & 4L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

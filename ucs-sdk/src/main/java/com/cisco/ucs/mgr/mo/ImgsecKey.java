@@ -100,19 +100,19 @@ public class ImgsecKey extends ManagedObject {
         }
 
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x00000001) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return(true);
             return(false);
         }
 
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x00000002) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return(true);
             return(false);
         }
 
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x00000004) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return(true);
             return(false);
         }
@@ -216,13 +216,13 @@ public class ImgsecKey extends ManagedObject {
             setChildAction((String) value);
         } else if (name.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x00000001;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x00000002;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x00000004;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("type")) {
             setType((String) value);
         } else if (name.equalsIgnoreCase("value")) {
@@ -231,7 +231,7 @@ public class ImgsecKey extends ManagedObject {
             // While bit 0x8 is clear, a new empty map replaces the current extra properties before
             // the put. The key is stored exactly as passed, without the upper-casing loadFromXml
             // applies.
-            if ((dirtyMask0 & 0x00000008) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String) value);
@@ -266,18 +266,18 @@ public class ImgsecKey extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
         if (writeOption != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 0x00000001) != 0) {
+            (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
         if (writeOption != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 0x00000002) != 0) {
+            (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
         if (writeOption != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 0x00000004) != 0) {
+            (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", status);
         }
         if (writeOption != WriteXmlOption.DIRTY ||
@@ -291,7 +291,7 @@ public class ImgsecKey extends ManagedObject {
         // Extra property keys are written with the first letter lowered. This reverses the
         // upper-casing done on load, so "FooBar" goes back out as "fooBar".
         if (writeOption != WriteXmlOption.DIRTY ||
-             (dirtyMask0 & 0x00000008) != 0) {
+             (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator xtraIterator = xtraProperties.keySet().iterator();
             while (xtraIterator.hasNext()) {
                 String key = (String) xtraIterator.next();
@@ -372,7 +372,7 @@ public class ImgsecKey extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 0x00000001) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch(ValidationException e) {
@@ -382,7 +382,7 @@ public class ImgsecKey extends ManagedObject {
                    errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x00000002) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch(ValidationException e) {
@@ -392,7 +392,7 @@ public class ImgsecKey extends ManagedObject {
                    errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x00000004) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch(ValidationException e) {

@@ -119,7 +119,7 @@ public class ImgsecPolicy extends ManagedObject {
 			return false;
 		}
       	if (propName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -137,13 +137,13 @@ public class ImgsecPolicy extends ManagedObject {
 			return false;
 		}
       	if (propName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
       	if (propName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -284,7 +284,7 @@ public class ImgsecPolicy extends ManagedObject {
 		this.dirtyMask0 |= FLD_MASK0_DESCR;
 	} else if (propName.equalsIgnoreCase("dn")) {
 		this.dn = (String) val;
-		this.dirtyMask0 |= 1;
+		this.dirtyMask0 |= FLD_MASK0_DN;
 	} else if (propName.equalsIgnoreCase("name")) {
 		this.name = (String) val;
 		this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -293,14 +293,14 @@ public class ImgsecPolicy extends ManagedObject {
 		this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 	} else if (propName.equalsIgnoreCase("rn")) {
 		this.rn = (String) val;
-		this.dirtyMask0 |= 2;
+		this.dirtyMask0 |= FLD_MASK0_RN;
 	} else if (propName.equalsIgnoreCase("status")) {
 		this.status = (String) val;
-		this.dirtyMask0 |= 4;
+		this.dirtyMask0 |= FLD_MASK0_STATUS;
 	} else {
 	// Bit 3 is the extra-properties bit. While it is clear, this branch starts from a new empty
 	// map before storing the key. The key is kept as given, not upper-cased.
-	if ((this.dirtyMask0 & 8) == 0) {
+	if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	this.setXtraProperties(new HashMap<String, String>());
 	}
     this.getXtraProperties().put(propName,(String)val);
@@ -341,7 +341,7 @@ public class ImgsecPolicy extends ManagedObject {
     if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
       attrs.addAttribute("", "descr", "", "", this.descr);
     }
-    if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+    if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
       attrs.addAttribute("", "dn", "", "", this.dn);
     }
     // intId, policyLevel and sacl have no dirty bit. They are written only with ALL, never with
@@ -358,19 +358,19 @@ public class ImgsecPolicy extends ManagedObject {
     if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
       attrs.addAttribute("", "policyOwner", "", "", this.policyOwner);
     }
-    if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+    if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
       attrs.addAttribute("", "rn", "", "", this.rn);
     }
     if (opt == WriteXmlOption.ALL) {
       attrs.addAttribute("", "sacl", "", "", this.sacl);
     }
-    if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+    if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attrs.addAttribute("", "status", "", "", this.status);
     }
 
 	// Keys are written with the first letter lowered, which undoes the upper-casing done when they
 	// were loaded.
-	if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+	if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 		for (String pn : this.xtraProperties.keySet()) {
 			attrs.addAttribute("", StringUtils.firstCharLower(pn), "", "", this.xtraProperties.get(pn));
 		}
@@ -467,7 +467,7 @@ public class ImgsecPolicy extends ManagedObject {
           __errors__.addAll(e.getErrors());
         }
       }
-      if ((this.dirtyMask0 & 1) != 0) {
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
         try {
           this.dnMeta.validatePropertyValue(this.dn);
         } catch (ValidationException e) {
@@ -494,7 +494,7 @@ public class ImgsecPolicy extends ManagedObject {
           __errors__.addAll(e.getErrors());
         }
       }
-      if ((this.dirtyMask0 & 2) != 0) {
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
         try {
           this.rnMeta.validatePropertyValue(this.rn);
         } catch (ValidationException e) {
@@ -503,7 +503,7 @@ public class ImgsecPolicy extends ManagedObject {
           __errors__.addAll(e.getErrors());
         }
       }
-      if ((this.dirtyMask0 & 4) != 0) {
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         try {
           this.statusMeta.validatePropertyValue(this.status);
         } catch (ValidationException e) {

@@ -63,13 +63,13 @@ public class InitiatorFcInitiatorEp extends ManagedObject {
         if (name.equalsIgnoreCase("childAction"))
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         if (name.equalsIgnoreCase(DN))
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         if (name.equalsIgnoreCase(NAME))
             return ((dirtyMask0 & FLD_MASK0_NAME) != 0);
         if (name.equalsIgnoreCase(RN))
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         if (name.equalsIgnoreCase(STATUS))
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         return false;
     }
 
@@ -176,20 +176,20 @@ public class InitiatorFcInitiatorEp extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase(NAME)) {
             this.name = (String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if (name.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Any other name becomes an extra property stored under the name exactly as given,
             // without the first-letter change that loadFromXml applies.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name, (String) value);
         }
@@ -229,7 +229,7 @@ public class InitiatorFcInitiatorEp extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attr.addAttribute("", DN, "", "", dn);
         }
         if ((option == WriteXmlOption.ALL)) {
@@ -248,13 +248,13 @@ public class InitiatorFcInitiatorEp extends ManagedObject {
         if ((option == WriteXmlOption.ALL)) {
             attr.addAttribute("", PROT, "", "", prot);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attr.addAttribute("", RN, "", "", rn);
         }
         if ((option == WriteXmlOption.ALL)) {
             attr.addAttribute("", SACL, "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attr.addAttribute("", STATUS, "", "", status);
         }
         if ((option == WriteXmlOption.ALL)) {
@@ -262,7 +262,7 @@ public class InitiatorFcInitiatorEp extends ManagedObject {
         }
         // Extra names are stored with an upper-case first letter and lowered here. An attribute
         // "fooBar" read in as "FooBar" is written back as "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String propertyName : xtraProperties.keySet())
                 attr.addAttribute("", StringUtils.firstCharLower(propertyName), "", "", xtraProperties.get(propertyName));
         }
@@ -342,7 +342,7 @@ public class InitiatorFcInitiatorEp extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> error = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -362,7 +362,7 @@ public class InitiatorFcInitiatorEp extends ManagedObject {
                 error.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -372,7 +372,7 @@ public class InitiatorFcInitiatorEp extends ManagedObject {
                 error.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -110,7 +110,7 @@ public class InitiatorGroupEp extends ManagedObject {
           return false;
         }
         if (str.equalsIgnoreCase("dn")) {
-          if ((dirtyMask0 & 1) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             return true;
           }
           return false;
@@ -122,13 +122,13 @@ public class InitiatorGroupEp extends ManagedObject {
           return false;
         }
         if (str.equalsIgnoreCase("rn")) {
-          if ((dirtyMask0 & 2) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             return true;
           }
           return false;
         }
         if (str.equalsIgnoreCase("status")) {
-          if ((dirtyMask0 & 4) != 0) {
+          if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             return true;
           }
           return false;
@@ -217,7 +217,7 @@ public class InitiatorGroupEp extends ManagedObject {
       }
       else if (prop.equalsIgnoreCase("dn")) {
         this.dn = ((String)val);
-        this.dirtyMask0 |= 1;
+        this.dirtyMask0 |= FLD_MASK0_DN;
       }
       else if (prop.equalsIgnoreCase("name")) {
         this.name = ((String)val);
@@ -225,16 +225,16 @@ public class InitiatorGroupEp extends ManagedObject {
       }
       else if (prop.equalsIgnoreCase("rn")) {
         this.rn = ((String)val);
-        this.dirtyMask0 |= 2;
+        this.dirtyMask0 |= FLD_MASK0_RN;
       }
       else if (prop.equalsIgnoreCase("status")) {
         this.status = ((String)val);
-        this.dirtyMask0 |= 4;
+        this.dirtyMask0 |= FLD_MASK0_STATUS;
       }
       else {
         // Names other than the five writable ones, including read-only names such as epDn, end up
         // here as extra properties. They are keyed by the name exactly as passed.
-        if ((this.dirtyMask0 & 0x8) == 0)
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
           setXtraProperties(new HashMap<>());
         getXtraProperties().put(prop, (String)val);
       }
@@ -270,7 +270,7 @@ public class InitiatorGroupEp extends ManagedObject {
 
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
           attributes.addAttribute("", "childAction", "", "", this.childAction);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
           attributes.addAttribute("", "dn", "", "", this.dn);
         // Read-only properties are written only for ALL. Writable and naming ones are also written
         // under DIRTY when their bit is set.
@@ -287,15 +287,15 @@ public class InitiatorGroupEp extends ManagedObject {
           attributes.addAttribute("", "polName", "", "", this.polName);
         if (option == WriteXmlOption.ALL)
           attributes.addAttribute("", "rmtDiskCfgName", "", "", this.rmtDiskCfgName);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
           attributes.addAttribute("", "rn", "", "", this.rn);
         if (option == WriteXmlOption.ALL)
           attributes.addAttribute("", "sacl", "", "", this.sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
           attributes.addAttribute("", "status", "", "", this.status);
         // Extra property keys are written with the first letter lowered, which reverses the
         // capitalization applied when they are loaded.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
           for (String x : this.xtraProperties.keySet()) {
             attributes.addAttribute("", StringUtils.firstCharLower(x), "", "", (String)this.xtraProperties.get(x));
           }
@@ -395,7 +395,7 @@ public class InitiatorGroupEp extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 InitiatorGroupEp.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -415,7 +415,7 @@ public class InitiatorGroupEp extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 InitiatorGroupEp.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -425,7 +425,7 @@ public class InitiatorGroupEp extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 InitiatorGroupEp.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

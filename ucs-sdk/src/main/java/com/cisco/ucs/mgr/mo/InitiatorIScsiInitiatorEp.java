@@ -155,7 +155,7 @@ public class InitiatorIScsiInitiatorEp extends ManagedObject {
         }
 
         if (prop.equalsIgnoreCase(DN)) {
-            if((dirtyMask0 & 0x1) != 0){
+            if((dirtyMask0 & FLD_MASK0_DN) != 0){
                 return true;
             }
             return false;
@@ -169,14 +169,14 @@ public class InitiatorIScsiInitiatorEp extends ManagedObject {
         }
 
         if (prop.equalsIgnoreCase(RN)) {
-            if((dirtyMask0 & 0x2) != 0){
+            if((dirtyMask0 & FLD_MASK0_RN) != 0){
                 return true;
             }
             return false;
         }
 
         if (prop.equalsIgnoreCase(STATUS)) {
-            if((dirtyMask0 & 0x4) != 0){
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0){
                 return true;
             }
             return false;
@@ -307,7 +307,7 @@ public class InitiatorIScsiInitiatorEp extends ManagedObject {
         }else
         if (attrName.equalsIgnoreCase("dn")) {
             dn=(String) attrValue;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }else
         if (attrName.equalsIgnoreCase("name")) {
             name=(String) attrValue;
@@ -315,14 +315,14 @@ public class InitiatorIScsiInitiatorEp extends ManagedObject {
         }else
         if (attrName.equalsIgnoreCase("rn")) {
             rn=(String) attrValue;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }else
         if (attrName.equalsIgnoreCase("status")) {
             status=(String) attrValue;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }else
         {
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(attrName, (String)attrValue);
@@ -366,7 +366,7 @@ public class InitiatorIScsiInitiatorEp extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("","childAction","","",childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("","dn","","",dn);
         }
         // Read-only properties are written only with ALL. Other non-DIRTY options send just the
@@ -389,18 +389,18 @@ public class InitiatorIScsiInitiatorEp extends ManagedObject {
         if (option == WriteXmlOption.ALL ) {
             attributes.addAttribute("","prot","","",prot);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("","rn","","",rn);
         }
         if (option == WriteXmlOption.ALL ) {
             attributes.addAttribute("","sacl","","",sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("","status","","",status);
         }
         // Extra properties are written back with the first letter lowered, so attribute "foo",
         // loaded as key "Foo", goes out again as "foo".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Set<String> keySet = xtraProperties.keySet();
             Iterator iter = keySet.iterator();
             while (iter.hasNext()) {
@@ -490,7 +490,7 @@ public class InitiatorIScsiInitiatorEp extends ManagedObject {
     public boolean validateProperties() throws ValidationException{
         List allErrors= null;
 
-        if((dirtyMask0 & 0x1) != 0){
+        if((dirtyMask0 & FLD_MASK0_DN) != 0){
          try{
           dnMeta.validatePropertyValue(dn);
          } catch(ValidationException ve) {
@@ -512,7 +512,7 @@ public class InitiatorIScsiInitiatorEp extends ManagedObject {
          }
         }
 
-        if((dirtyMask0 & 0x2) != 0){
+        if((dirtyMask0 & FLD_MASK0_RN) != 0){
          try{
           rnMeta.validatePropertyValue(rn);
          } catch(ValidationException ve) {
@@ -523,7 +523,7 @@ public class InitiatorIScsiInitiatorEp extends ManagedObject {
          }
         }
 
-        if((dirtyMask0 & 0x4) != 0){
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0){
          try{
           statusMeta.validatePropertyValue(status);
          } catch(ValidationException ve) {

@@ -114,16 +114,16 @@ public class InitiatorLunEp extends ManagedObject {
 		if (name.equalsIgnoreCase("dn")) {
 			// dn, rn and status use the literal bits 1, 2 and 4. The same numbers appear in
 			// setattr, writeXml and validateProperties and must stay in step.
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (name.equalsIgnoreCase("id")) {
 			return (dirtyMask0 & FLD_MASK0_ID) != 0;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (name.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -205,7 +205,7 @@ public class InitiatorLunEp extends ManagedObject {
 		}
     	else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
     	else if (name.equalsIgnoreCase("id")) {
 			this.id = (String)value;
@@ -213,15 +213,15 @@ public class InitiatorLunEp extends ManagedObject {
 		}
     	else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
     	else if (name.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
     	else {
     		// start a fresh map unless extra properties are already dirty
-    		if ((dirtyMask0 & 8) == 0) {
+    		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
     		}
 			this.getXtraProperties().put(name, (String)value);
@@ -260,7 +260,7 @@ public class InitiatorLunEp extends ManagedObject {
 			if ( ( option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ) {
 	attributes.addAttribute("", "childAction", "", "", childAction);
 	}
-		if ( ( option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0) ) {
+		if ( ( option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0) ) {
 	attributes.addAttribute("", "dn", "", "", dn);
 	}
 		if ( option == WriteXmlOption.ALL ) {
@@ -269,16 +269,16 @@ public class InitiatorLunEp extends ManagedObject {
 			if ( ( option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0) ) {
 	attributes.addAttribute("", "id", "", "", id);
 	}
-		if ( ( option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0) ) {
+		if ( ( option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0) ) {
 	attributes.addAttribute("", "rn", "", "", rn);
 	}
 		if ( option == WriteXmlOption.ALL ) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-			if ( ( option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0) ) {
+			if ( ( option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
 	attributes.addAttribute("", "status", "", "", status);
 	}
-			if ( ( option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0) ) {
+			if ( ( option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) {
 		// Keys are lower-cased at the first letter to turn them back into the attribute names that
 		// loadFromXml upper-cased.
 		for ( String key : xtraProperties.keySet() ) {
@@ -371,7 +371,7 @@ public class InitiatorLunEp extends ManagedObject {
     	// never validated.
     	List propMoErrors = null;
     	/* validate property values based on the type/range/regex */
-    	if((this.dirtyMask0 & 1) != 0)
+    	if((this.dirtyMask0 & FLD_MASK0_DN) != 0)
     	{
     		try{
     			dnMeta.validatePropertyValue(this.dn);
@@ -395,7 +395,7 @@ public class InitiatorLunEp extends ManagedObject {
 				propMoErrors.addAll(e.getErrors());
     		}
     	}    	
-    	if((this.dirtyMask0 & 2) != 0)
+    	if((this.dirtyMask0 & FLD_MASK0_RN) != 0)
     	{
     		try{
     			rnMeta.validatePropertyValue(this.rn);
@@ -406,7 +406,7 @@ public class InitiatorLunEp extends ManagedObject {
 				propMoErrors.addAll(e.getErrors());
     		}
     	}    	
-    	if((this.dirtyMask0 & 4) != 0)
+    	if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
     	{
     		try{
     			statusMeta.validatePropertyValue(this.status);

@@ -118,17 +118,17 @@ public class InitiatorMemberEp extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) !=0);
         }
         if (propName.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 1) !=0);
+            return ((dirtyMask0 & FLD_MASK0_DN) !=0);
         }
         if (propName.equalsIgnoreCase("id")) {
             return ((dirtyMask0 & FLD_MASK0_ID) !=0);
         }
         if (propName.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 2) !=0);
+            return ((dirtyMask0 & FLD_MASK0_RN) !=0);
         }
         
         if (propName.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 4) !=0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) !=0);
         }
         return false;
     }
@@ -237,7 +237,7 @@ public class InitiatorMemberEp extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String)propValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             
         }
         else if (propName.equalsIgnoreCase("id")) {
@@ -249,20 +249,20 @@ public class InitiatorMemberEp extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String)propValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             
         }
         
         else if (propName.equalsIgnoreCase("status")) {
             this.status = (String)propValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             
         }
         else{
         
         // While bit 8 is clear, a fresh map is installed before each store instead of reusing the
         // current one.
-        if((this.dirtyMask0 & 8) == 0){
+        if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
             this.setXtraProperties(new HashMap<String, String>());
         }
         
@@ -296,7 +296,7 @@ public class InitiatorMemberEp extends ManagedObject {
             attr.addAttribute("", "childAction", "", "", this.childAction);
         
         if ((option != WriteXmlOption.DIRTY) 
-        || ((this.dirtyMask0 & 1) != 0)) {
+        || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attr.addAttribute("", "dn", "", "", this.dn);
         
         }
@@ -310,7 +310,7 @@ public class InitiatorMemberEp extends ManagedObject {
             attr.addAttribute("", "id", "", "", String.valueOf(this.id));
         
         if ((option != WriteXmlOption.DIRTY) 
-        || ((this.dirtyMask0 & 2) != 0)) {
+        || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attr.addAttribute("", "rn", "", "", this.rn);
         
         }
@@ -320,14 +320,14 @@ public class InitiatorMemberEp extends ManagedObject {
             attr.addAttribute("", "sacl", "", "", this.sacl);
         }
         if ((option != WriteXmlOption.DIRTY) 
-        || ((this.dirtyMask0 & 4) != 0)) {
+        || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attr.addAttribute("", "status", "", "", this.status);
         }
         
         // Keys were stored upper-first, so they are lowered back to their XML attribute form,
         // "FooBar" to "fooBar".
         if ((option != WriteXmlOption.DIRTY) 
-        || ((this.dirtyMask0 & 8) != 0)) {
+        || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             Set<String> set = this.xtraProperties.keySet();
             Iterator<String> itr = set.iterator();
             while(itr.hasNext()){
@@ -420,7 +420,7 @@ public class InitiatorMemberEp extends ManagedObject {
         List<String> errors = null;
         // Only dirty dn, id, rn and status are checked. Errors from every failing property are
         // gathered before a single exception is thrown.
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try 
             {
                 this.dnMeta.validatePropertyValue(this.dn);
@@ -442,7 +442,7 @@ public class InitiatorMemberEp extends ManagedObject {
                 errors.addAll(e.getErrors());
            }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try 
             {
                 this.rnMeta.validatePropertyValue(this.rn);
@@ -453,7 +453,7 @@ public class InitiatorMemberEp extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try 
             {
                 this.statusMeta.validatePropertyValue(this.status);

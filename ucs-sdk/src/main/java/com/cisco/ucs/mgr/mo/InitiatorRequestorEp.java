@@ -202,7 +202,7 @@ public class InitiatorRequestorEp extends ManagedObject
 		}
 		if (attrName.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 1L) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			}
 			return false;
@@ -216,14 +216,14 @@ public class InitiatorRequestorEp extends ManagedObject
 		}
 		if (attrName.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 2L) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (attrName.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 4L) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			}
 			return false;
@@ -359,7 +359,7 @@ public class InitiatorRequestorEp extends ManagedObject
 		} 
 		else // not found
 		{
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap());
 			}
 			this.getXtraProperties().put(attName, (String) value);
@@ -411,7 +411,7 @@ public class InitiatorRequestorEp extends ManagedObject
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
 			atts.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1L) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			atts.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -421,13 +421,13 @@ public class InitiatorRequestorEp extends ManagedObject
 			// The int is always written, so an unset id goes out as "0".
 			atts.addAttribute("", "id", "", "", String.valueOf(this.id));
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2L) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			atts.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			atts.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4L) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			atts.addAttribute("", "status", "", "", this.status);
 		}
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_SYSID) != 0L)) {
@@ -438,7 +438,7 @@ public class InitiatorRequestorEp extends ManagedObject
 		}
 		// Extra property keys were stored with a leading capital, and this lower-cases them back
 		// to attribute names.
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			final Iterator<String> propNames = this.xtraProperties.keySet()
 					.iterator();
@@ -533,7 +533,7 @@ public class InitiatorRequestorEp extends ManagedObject
 	    List errors = null;
 	    // Only dirty fields are checked. Every failure is gathered before a single exception is
 	    // thrown, so the caller sees all errors at once.
-	    if ((dirtyMask0 & 1L) != 0L)
+	    if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 	    {
 	      try
 	      {
@@ -558,7 +558,7 @@ public class InitiatorRequestorEp extends ManagedObject
 	        errors.addAll(ve.getErrors());
 	      }
 	    }
-	    if ((dirtyMask0 & 2L) != 0L)
+	    if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 	    {
 	      try
 	      {
@@ -570,7 +570,7 @@ public class InitiatorRequestorEp extends ManagedObject
 	        errors.addAll(ve.getErrors());
 	      }
 	    }
-	    if ((dirtyMask0 & 4L) != 0L)
+	    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 	    {
 	      try
 	      {

@@ -96,7 +96,7 @@ public class InitiatorRequestorGrpEp extends ManagedObject {
 			return false;
 		}
 		if (prop.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) > 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) > 0) {
 				return true;
 
 			}
@@ -110,14 +110,14 @@ public class InitiatorRequestorGrpEp extends ManagedObject {
 			return false;
 		}
 		if (prop.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) > 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) > 0) {
 				return true;
 
 			}
 			return false;
 		}
 		if (prop.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) > 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) > 0) {
 				return true;
 
 			}
@@ -274,7 +274,7 @@ public class InitiatorRequestorGrpEp extends ManagedObject {
 
 		} else if (prop.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 
 		} else if (prop.equalsIgnoreCase("id")) {
 			// value must be an Integer. Any other type throws ClassCastException, and null throws
@@ -284,15 +284,15 @@ public class InitiatorRequestorGrpEp extends ManagedObject {
 
 		} else if (prop.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 
 		} else if (prop.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 
 		} else {
 			// bit 8 marks that extra properties are present
-			if ((this.dirtyMask0 & 8) <= 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) <= 0)
 				this.setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(prop, (String) value);
 		}
@@ -395,7 +395,7 @@ public class InitiatorRequestorGrpEp extends ManagedObject {
 				atts.addAttribute("", "childAction", "", "", childAction);
 			}
 			if (option != WriteXmlOption.DIRTY
-					|| (dirtyMask0 & 1) > 0) {
+					|| (dirtyMask0 & FLD_MASK0_DN) > 0) {
 				atts.addAttribute("", DN, "", "", dn);
 			}
 			if (option == WriteXmlOption.ALL) {
@@ -413,21 +413,21 @@ public class InitiatorRequestorGrpEp extends ManagedObject {
 				atts.addAttribute("", POL_DN, "", "", polDn);
 			}
 			if (option != WriteXmlOption.DIRTY
-					|| (dirtyMask0 & 2) > 0) {
+					|| (dirtyMask0 & FLD_MASK0_RN) > 0) {
 				atts.addAttribute("", RN, "", "", rn);
 			}
 			if (option == WriteXmlOption.ALL) {
 				atts.addAttribute("", SACL, "", "", sacl);
 			}
 			if (option != WriteXmlOption.DIRTY
-					|| (dirtyMask0 & 4) > 0) {
+					|| (dirtyMask0 & FLD_MASK0_STATUS) > 0) {
 				atts.addAttribute("", STATUS, "", "", status);
 			}
 			if (option == WriteXmlOption.ALL) {
 				atts.addAttribute("", TYPE, "", "", type);
 			}
 			if (option != WriteXmlOption.DIRTY
-					|| (dirtyMask0 & 8) > 0) {
+					|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) > 0) {
 				for (String key : this.xtraProperties.keySet()) {
 
 					// Extra property keys go out with the first letter lowered again, so "FooBar"
@@ -529,7 +529,7 @@ public class InitiatorRequestorGrpEp extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List exceptionList = null;
-		if ((dirtyMask0 & 1) > 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) > 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException vex) {
@@ -552,7 +552,7 @@ public class InitiatorRequestorGrpEp extends ManagedObject {
 
 			}
 		}
-		if ((dirtyMask0 & 2) > 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) > 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException vex) {
@@ -563,7 +563,7 @@ public class InitiatorRequestorGrpEp extends ManagedObject {
 
 			}
 		}
-		if ((dirtyMask0 & 4) > 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) > 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException vex) {

@@ -90,7 +90,7 @@ public class InitiatorStoreEp extends ManagedObject
 		}
 		if (name.equalsIgnoreCase(DN))
 		{
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (name.equalsIgnoreCase(ID))
 		{
@@ -98,11 +98,11 @@ public class InitiatorStoreEp extends ManagedObject
 		}
 		if (name.equalsIgnoreCase(RN))
 		{
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (name.equalsIgnoreCase(STATUS))
 		{
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	} /* End of isBound */
@@ -203,7 +203,7 @@ public class InitiatorStoreEp extends ManagedObject
 		else if (propertyName.equalsIgnoreCase(DN))
 		{
 			this.dn = (String) propertyValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propertyName.equalsIgnoreCase(ID))
 		{
@@ -213,16 +213,16 @@ public class InitiatorStoreEp extends ManagedObject
 		else if (propertyName.equalsIgnoreCase(RN))
 		{
 			this.rn = (String) propertyValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propertyName.equalsIgnoreCase(STATUS))
 		{
 			this.status = (String) propertyValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -253,22 +253,22 @@ public class InitiatorStoreEp extends ManagedObject
 		// bit says.
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attribs.addAttribute("", "childAction", "", "", this.childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attribs.addAttribute("", DN, "", "", this.dn);
 		// The read-only epDn, sacl and type are written only with ALL, never with DIRTY.
 		if (option == WriteXmlOption.ALL)
 			attribs.addAttribute("", EP_DN, "", "", this.epDn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)
 			attribs.addAttribute("", ID, "", "", this.id);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attribs.addAttribute("", RN, "", "", this.rn);
 		if (option == WriteXmlOption.ALL)
 			attribs.addAttribute("", SACL, "", "", this.sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attribs.addAttribute("", STATUS, "", "", this.status);
 		if (option == WriteXmlOption.ALL)
 			attribs.addAttribute("", TYPE, "", "", this.type);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (String key : xtraProperties.keySet())
 			{
@@ -373,7 +373,7 @@ public class InitiatorStoreEp extends ManagedObject
 		// gathered before one exception is thrown, and the list is created only once an error
 		// occurs.
 		List<String > retVal = null ;
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -403,7 +403,7 @@ public class InitiatorStoreEp extends ManagedObject
 				retVal.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -418,7 +418,7 @@ public class InitiatorStoreEp extends ManagedObject
 				retVal.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

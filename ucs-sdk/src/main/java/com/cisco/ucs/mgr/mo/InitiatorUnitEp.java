@@ -110,7 +110,7 @@ public class InitiatorUnitEp extends ManagedObject {
 		} 
 
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((((dirtyMask0 & 0x00000001) !=0))) {
+			if ((((dirtyMask0 & FLD_MASK0_DN) !=0))) {
 				return true; 
 			} else { 
 				return false; 
@@ -126,7 +126,7 @@ public class InitiatorUnitEp extends ManagedObject {
 		} 
 
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((((dirtyMask0 & 0x00000002) !=0))) {
+			if ((((dirtyMask0 & FLD_MASK0_RN) !=0))) {
 				return true; 
 			} else { 
 				return false; 
@@ -134,7 +134,7 @@ public class InitiatorUnitEp extends ManagedObject {
 		} 
 
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((((dirtyMask0 & 0x00000004) !=0))) {
+			if ((((dirtyMask0 & FLD_MASK0_STATUS) !=0))) {
 				return true; 
 			} else { 
 				return false; 
@@ -270,7 +270,7 @@ public class InitiatorUnitEp extends ManagedObject {
 		} else
 		if (attrname.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			dirtyMask0 |= 0x00000001;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if (attrname.equalsIgnoreCase("id")) {
 			id = (String)value;
@@ -278,14 +278,14 @@ public class InitiatorUnitEp extends ManagedObject {
 		} else
 		if (attrname.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 0x00000002;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if (attrname.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 0x00000004;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// bit 0x08 marks extra properties
-			if ((dirtyMask0 & 0x00000008) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                     setXtraProperties(new HashMap<String,String>());
                 }
                 getXtraProperties().put(attrname, (String) value);
@@ -323,7 +323,7 @@ public class InitiatorUnitEp extends ManagedObject {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
 
-		if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000001) != 0 )) {
+		if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0 )) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -355,7 +355,7 @@ public class InitiatorUnitEp extends ManagedObject {
 			attributes.addAttribute("", "prot", "", "", prot);
 		}
 
-		if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000002) != 0 )) {
+		if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0 )) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -363,11 +363,11 @@ public class InitiatorUnitEp extends ManagedObject {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
 
-		if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000004) != 0 )) {
+		if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0 )) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 
-		if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000008) != 0 )) {
+		if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )) {
                         // Keys are held with an upper-case first letter and written with a
                         // lower-case one, so "FooBar" goes out as attribute "fooBar".
                         for (String property : xtraProperties.keySet()) {
@@ -465,7 +465,7 @@ public class InitiatorUnitEp extends ManagedObject {
 	{
 		List<String> errorList = null;
 
-		if ((((dirtyMask0 & 0x00000001) != 0 ))) {
+		if ((((dirtyMask0 & FLD_MASK0_DN) != 0 ))) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -483,7 +483,7 @@ public class InitiatorUnitEp extends ManagedObject {
 			}
 		}
 
-		if ((((dirtyMask0 & 0x00000002) != 0 ))) {
+		if ((((dirtyMask0 & FLD_MASK0_RN) != 0 ))) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -492,7 +492,7 @@ public class InitiatorUnitEp extends ManagedObject {
 			}
 		}
 
-		if ((((dirtyMask0 & 0x00000004) != 0 ))) {
+		if ((((dirtyMask0 & FLD_MASK0_STATUS) != 0 ))) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

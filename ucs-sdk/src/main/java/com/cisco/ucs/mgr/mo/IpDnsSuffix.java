@@ -39,13 +39,13 @@ import org.xml.sax.helpers.AttributesImpl;
 	@Override
 	public boolean isBound(String name) {
 	    // Reports whether a property's dirty bit is set. sacl and unknown names always give false.
-	    if(name.equalsIgnoreCase("childAction")){ if ((dirtyMask0 & 0x10) != 0){return true;} return false;  }else
-	    if(name.equalsIgnoreCase("dn")){ if ((dirtyMask0 & 0x1) != 0){return true;} return false;  }else
-	        if(name.equalsIgnoreCase("guid")){ if ((dirtyMask0 & 0x20) != 0){return true;} return false;  }else
-	            if(name.equalsIgnoreCase("host")){ if ((dirtyMask0 & 0x40) != 0){return true;} return false;  }else
-	                if(name.equalsIgnoreCase("name")){ if ((dirtyMask0 & 0x80) != 0){return true;} return false;  }else
-	                    if(name.equalsIgnoreCase("rn")){ if ((dirtyMask0 & 0x2) != 0){return true;} return false;  }else
-	                        if(name.equalsIgnoreCase("status")){ if ((dirtyMask0 & 0x4) != 0){return true;} return false;  }else
+	    if(name.equalsIgnoreCase("childAction")){ if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0){return true;} return false;  }else
+	    if(name.equalsIgnoreCase("dn")){ if ((dirtyMask0 & FLD_MASK0_DN) != 0){return true;} return false;  }else
+	        if(name.equalsIgnoreCase("guid")){ if ((dirtyMask0 & FLD_MASK0_GUID) != 0){return true;} return false;  }else
+	            if(name.equalsIgnoreCase("host")){ if ((dirtyMask0 & FLD_MASK0_HOST) != 0){return true;} return false;  }else
+	                if(name.equalsIgnoreCase("name")){ if ((dirtyMask0 & FLD_MASK0_NAME) != 0){return true;} return false;  }else
+	                    if(name.equalsIgnoreCase("rn")){ if ((dirtyMask0 & FLD_MASK0_RN) != 0){return true;} return false;  }else
+	                        if(name.equalsIgnoreCase("status")){ if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){return true;} return false;  }else
 
 		return false;
 	}
@@ -226,7 +226,7 @@ import org.xml.sax.helpers.AttributesImpl;
 		} else {
             // Bit 0x8 marks the extra-property map as in use; while it is clear, a fresh map
             // replaces any existing extra properties before this value is stored.
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                super.setXtraProperties(new HashMap<String, String>());
             }
             // Non-String values fail the cast here, as in every branch above.
@@ -260,7 +260,7 @@ import org.xml.sax.helpers.AttributesImpl;
 		AttributesImpl attributes = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_GUID) != 0)
 			attributes.addAttribute("", "guid", "", "", this.guid);
@@ -268,19 +268,19 @@ import org.xml.sax.helpers.AttributesImpl;
 			attributes.addAttribute("", "host", "", "", this.host);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
  			attributes.addAttribute("", "name", "", "", this.name);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", this.rn);
 
 		// sacl is read-only and has no dirty bit, so only the ALL option writes it.
 		if (option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", this.status);
 
         // Extra properties are written with the first letter lowered again, e.g. "FooBar" goes out
         // as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String s : super.xtraProperties.keySet()) {
                attributes.addAttribute("", StringUtils.firstCharLower(s), "", "", super.xtraProperties.get(s));
             }
@@ -361,7 +361,7 @@ import org.xml.sax.helpers.AttributesImpl;
 		List errors = null;
 		// Only fields whose dirty bit is set are checked. childAction and sacl are never
 		// validated.
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -395,7 +395,7 @@ import org.xml.sax.helpers.AttributesImpl;
 				errors.addAll(ve.getErrors());
 			}
 		}		
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -403,7 +403,7 @@ import org.xml.sax.helpers.AttributesImpl;
 				errors.addAll(ve.getErrors());
 			}
 		}		
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

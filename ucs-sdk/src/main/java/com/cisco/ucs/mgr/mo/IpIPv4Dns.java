@@ -130,7 +130,7 @@ public class IpIPv4Dns extends ManagedObject {
 		}
 	
 		if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
 				return true;
 			else
 				return false;
@@ -144,14 +144,14 @@ public class IpIPv4Dns extends ManagedObject {
 		}
 	
 		if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
 				return true;
 			else
 				return false;
 		}
 	
 		if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 				return true;
 			else
 				return false;
@@ -293,7 +293,7 @@ public Object getattr(String name) throws Exception {
 		}
 		if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return ;
 		}
 		if (name.equalsIgnoreCase("pref")) {
@@ -303,17 +303,17 @@ public Object getattr(String name) throws Exception {
 		}
 		if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return ;
 		}
 		if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return ;
 		}
 		// Names not matched above, including defGw, sacl and subnet, go to the extra-property map.
 		// A fresh map is installed whenever bit 8 is clear.
-		if ((dirtyMask0 & 8)==0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
 			setXtraProperties(new HashMap<String, String>());
 		}	
 		getXtraProperties().put(name, (String) value);
@@ -358,7 +358,7 @@ public Object getattr(String name) throws Exception {
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "defGw", "", "", defGw);
 		
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1)!=0))	
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!=0))	
 			attrs.addAttribute("", "dn", "", "", dn);
 		
 		
@@ -366,14 +366,14 @@ public Object getattr(String name) throws Exception {
 			attrs.addAttribute("", "pref", "", "", pref);
 		
 		
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2)!=0))	
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!=0))	
 			attrs.addAttribute("", "rn", "", "", rn);
 		
 		
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "sacl", "", "", sacl);
 		
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4)!=0))	
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!=0))	
 			attrs.addAttribute("", "status", "", "", status);
 		
 		
@@ -389,7 +389,7 @@ public Object getattr(String name) throws Exception {
 		
 		// Extra properties go out with the first letter lower-cased, undoing the upper-casing
 		// applied on load, so "FooBar" is written as "fooBar".
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8)!=0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)) {
 			for (String k : this.xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(k), "", "", this.xtraProperties.get(k));
             }
@@ -491,7 +491,7 @@ public Object getattr(String name) throws Exception {
 			}
 		}
 	
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch(ValidationException ex) {
@@ -512,7 +512,7 @@ public Object getattr(String name) throws Exception {
 			}
 		}
 	
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch(ValidationException ex) {
@@ -522,7 +522,7 @@ public Object getattr(String name) throws Exception {
 			}
 		}
 	
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch(ValidationException ex) {

@@ -79,7 +79,7 @@ public class IpIPv4WinsServer extends ManagedObject
 				return true;
 			else return false;
 		if(name.equalsIgnoreCase("dn"))
-			if((dirtyMask0 & 0x1) != 0)
+			if((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else return false;
 		if(name.equalsIgnoreCase("guid"))
@@ -95,11 +95,11 @@ public class IpIPv4WinsServer extends ManagedObject
 				return true;
 			else return false;
 		if(name.equalsIgnoreCase("rn"))
-			if((dirtyMask0 & 0x2) != 0)
+			if((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else return false;
 		if(name.equalsIgnoreCase("status"))
-			if((dirtyMask0 & 0x4) != 0)
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else return false;
 		return false;
@@ -218,7 +218,7 @@ public class IpIPv4WinsServer extends ManagedObject
 		else if(name.equalsIgnoreCase("dn"))
 		{
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(name.equalsIgnoreCase("guid"))
 		{
@@ -238,17 +238,17 @@ public class IpIPv4WinsServer extends ManagedObject
 		else if(name.equalsIgnoreCase("rn"))
 		{
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(name.equalsIgnoreCase("status"))
 		{
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// The extra-properties map is created here only while bit 0x8 is clear.
-			if((dirtyMask0 & 0x8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties((new HashMap<String, String>()));
 			getXtraProperties().put(name, (String) value);
 		}
@@ -280,7 +280,7 @@ public class IpIPv4WinsServer extends ManagedObject
 		if(option == WriteXmlOption.DIRTY && !( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) );
 		else
 			attr.addAttribute("","childAction","","",childAction);
-		if(option == WriteXmlOption.DIRTY && !( (dirtyMask0 & 0x1) != 0) );
+		if(option == WriteXmlOption.DIRTY && !( (dirtyMask0 & FLD_MASK0_DN) != 0) );
 		else
 			attr.addAttribute("","dn","","",dn);
 		if(option == WriteXmlOption.DIRTY && !( (dirtyMask0 & FLD_MASK0_GUID) != 0) );
@@ -292,18 +292,18 @@ public class IpIPv4WinsServer extends ManagedObject
 		if(option == WriteXmlOption.DIRTY && !( (dirtyMask0 & FLD_MASK0_NAME) != 0) );
 		else
 			attr.addAttribute("","name","","",name);
-		if(option == WriteXmlOption.DIRTY && !( (dirtyMask0 & 0x2) != 0) );
+		if(option == WriteXmlOption.DIRTY && !( (dirtyMask0 & FLD_MASK0_RN) != 0) );
 		else
 			attr.addAttribute("","rn","","",rn);
 		// sacl has no dirty bit and no setter, so only a full write includes it.
 		if(option == WriteXmlOption.ALL)
 			attr.addAttribute("","sacl","","",sacl);
-		if(option == WriteXmlOption.DIRTY && !( (dirtyMask0 & 0x4) != 0) );
+		if(option == WriteXmlOption.DIRTY && !( (dirtyMask0 & FLD_MASK0_STATUS) != 0) );
 		else
 			attr.addAttribute("","status","","",status);
 		// Extra properties go out with the first character lowered again, undoing the upper-casing
 		// used for their keys.
-		if(option == WriteXmlOption.DIRTY && !( (dirtyMask0 & 0x8) != 0) );
+		if(option == WriteXmlOption.DIRTY && !( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) );
 		else
 			for(String xtraProp : xtraProperties.keySet())
 			{
@@ -394,7 +394,7 @@ public class IpIPv4WinsServer extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x1) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -446,7 +446,7 @@ public class IpIPv4WinsServer extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x2) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -459,7 +459,7 @@ public class IpIPv4WinsServer extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x4) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

@@ -91,15 +91,15 @@ public class IpIpV4StaticTargetAddr extends ManagedObject
                 isBound = true;
             }
         } else if (key.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) > 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) > 0) {
                 isBound = true;
             }
         } else if (key.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) > 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) > 0) {
                 isBound = true;
             }
         } else if (key.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) > 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) > 0) {
                 isBound = true;
             }
         } else if (key.equalsIgnoreCase(SUBNET)) {
@@ -232,13 +232,13 @@ public class IpIpV4StaticTargetAddr extends ManagedObject
             dirtyMask0 |= FLD_MASK0_DEFGW;
         } else if (p.equalsIgnoreCase(DN)) {
             this.dn = (java.lang.String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (p.equalsIgnoreCase(RN)) {
             this.rn = (java.lang.String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (p.equalsIgnoreCase(STATUS)) {
             this.status = (java.lang.String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (p.equalsIgnoreCase(SUBNET)) {
             this.subnet = (java.lang.String)val;
             dirtyMask0 |= FLD_MASK0_SUBNET;
@@ -246,7 +246,7 @@ public class IpIpV4StaticTargetAddr extends ManagedObject
         else {
             // A fresh map is installed before the put whenever bit 8 is clear. This branch never
             // sets bit 8 itself.
-            if((dirtyMask0 & 8) == 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(p,(java.lang.String)val);
@@ -282,24 +282,24 @@ public class IpIpV4StaticTargetAddr extends ManagedObject
         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DEFGW) > 0 )
         attribs.addAttribute("","defGw","","",this.defGw);
 
-        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) > 0 )
+        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) > 0 )
         attribs.addAttribute("","dn","","",this.dn);
 
-        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) > 0 )
+        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) > 0 )
         attribs.addAttribute("","rn","","",this.rn);
 
         // sacl is written only for ALL. With no dirty bit, DIRTY output can never carry it.
         if ( option == WriteXmlOption.ALL )
         attribs.addAttribute("","sacl","","",this.sacl);
 
-        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) > 0 )
+        if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) > 0 )
         attribs.addAttribute("","status","","",this.status);
 
         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SUBNET) > 0 )
         attribs.addAttribute("","subnet","","",this.subnet);
         // Extra keys are written with a lower-case first letter, undoing the upper-casing applied
         // on load. For example, "FooBar" is written as "fooBar".
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) > 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) > 0) {
             for(String key: xtraProperties.keySet()) {
                     attribs.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
             }
@@ -382,19 +382,19 @@ public class IpIpV4StaticTargetAddr extends ManagedObject
             errors.addAll(e.getErrors());
         }
         try {
-            if ((dirtyMask0 & 1) > 0) dnMeta.validatePropertyValue(dn);
+            if ((dirtyMask0 & FLD_MASK0_DN) > 0) dnMeta.validatePropertyValue(dn);
         } catch(ValidationException e) { 
             if(errors == null) errors = new ArrayList();
             errors.addAll(e.getErrors());
         }
         try {
-            if ((dirtyMask0 & 2) > 0) rnMeta.validatePropertyValue(rn);
+            if ((dirtyMask0 & FLD_MASK0_RN) > 0) rnMeta.validatePropertyValue(rn);
         } catch(ValidationException e) { 
             if(errors == null) errors = new ArrayList();
             errors.addAll(e.getErrors());
         }
         try {
-            if ((dirtyMask0 & 4) > 0) statusMeta.validatePropertyValue(status);
+            if ((dirtyMask0 & FLD_MASK0_STATUS) > 0) statusMeta.validatePropertyValue(status);
         } catch(ValidationException e) { 
             if(errors == null) errors = new ArrayList();
             errors.addAll(e.getErrors());

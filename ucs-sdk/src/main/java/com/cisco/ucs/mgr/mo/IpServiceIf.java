@@ -119,11 +119,11 @@ public class IpServiceIf extends ManagedObject {
     public boolean                  isBound(String propName) {
         if (propName.equalsIgnoreCase(ADDR))                 return ((dirtyMask0 & FLD_MASK0_ADDR) != 0);
         if (propName.equalsIgnoreCase("childAction"))        return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
-        if (propName.equalsIgnoreCase("dn"))                 return ((dirtyMask0 & 0x00000001) != 0);
+        if (propName.equalsIgnoreCase("dn"))                 return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         if (propName.equalsIgnoreCase(PORT))                 return ((dirtyMask0 & FLD_MASK0_PORT) != 0);
         if (propName.equalsIgnoreCase(PREF))                 return ((dirtyMask0 & FLD_MASK0_PREF) != 0);
-        if (propName.equalsIgnoreCase("rn"))                 return ((dirtyMask0 & 0x00000002) != 0);
-        if (propName.equalsIgnoreCase("status"))             return ((dirtyMask0 & 0x00000004) != 0);
+        if (propName.equalsIgnoreCase("rn"))                 return ((dirtyMask0 & FLD_MASK0_RN) != 0);
+        if (propName.equalsIgnoreCase("status"))             return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         return false;
     }
 
@@ -213,7 +213,7 @@ public class IpServiceIf extends ManagedObject {
         else
         if (name.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x00000001;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else
         if (name.equalsIgnoreCase(PORT)) {
@@ -230,19 +230,19 @@ public class IpServiceIf extends ManagedObject {
         else
         if (name.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x00000002;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else
         if (name.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x00000004;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
 		{
 			// While bit 0x8 is clear, a new map replaces any existing one before the put. Names
 			// are stored here as passed, whereas loadFromXml stores them with an uppercase first
 			// letter.
-			if ((dirtyMask0 & 0x00000008) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(name, (String)value);
 		}
@@ -274,21 +274,21 @@ public class IpServiceIf extends ManagedObject {
          // Read-only attributes go out only with ALL, never with DIRTY, since no bit marks them.
          if (writeOpt == WriteXmlOption.ALL)
              attributes.addAttribute("", DEF_GW, "", "", defGw);
-         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000001) != 0)
+         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
              attributes.addAttribute("", "dn", "", "", dn);
          if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORT) != 0)
              attributes.addAttribute("", PORT, "", "", String.valueOf(port));
          if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PREF) != 0)
              attributes.addAttribute("", PREF, "", "", pref);
-         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000002) != 0)
+         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
              attributes.addAttribute("", "rn", "", "", rn);
-         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000004) != 0)
+         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
              attributes.addAttribute("", "status", "", "", status);
          if (writeOpt == WriteXmlOption.ALL)
              attributes.addAttribute("", SUBNET, "", "", subnet);
          // Extra property names are sent with a lowercase first letter, so a key "Foo" stored by
          // loadFromXml becomes the attribute "foo".
-         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x00000008) != 0)
+         if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
              for (String propName :  xtraProperties.keySet())
                      attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
         try {
@@ -389,7 +389,7 @@ public class IpServiceIf extends ManagedObject {
            }
         }
 
-        if ((dirtyMask0 & 0x00000001) != 0){ 
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0){ 
             try { 
                 dnMeta.validatePropertyValue(dn);
            } catch (ValidationException e) {
@@ -418,7 +418,7 @@ public class IpServiceIf extends ManagedObject {
            }
         }
 
-        if ((dirtyMask0 & 0x00000002) != 0){ 
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0){ 
             try { 
                 rnMeta.validatePropertyValue(rn);
            } catch (ValidationException e) {
@@ -427,7 +427,7 @@ public class IpServiceIf extends ManagedObject {
            }
         }
 
-        if ((dirtyMask0 & 0x00000004) != 0){ 
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){ 
             try { 
                 statusMeta.validatePropertyValue(status);
            } catch (ValidationException e) {

@@ -245,7 +245,7 @@ public class IppoolAddr extends ManagedObject {
         }
 
         if(propertyName.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 0x01) != 0)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -257,13 +257,13 @@ public class IppoolAddr extends ManagedObject {
         }
 
         if(propertyName.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 0x02) != 0)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
 
         if(propertyName.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 0x04) != 0)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -458,7 +458,7 @@ public class IppoolAddr extends ManagedObject {
 
         if(propertyId.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x01;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
 
@@ -470,13 +470,13 @@ public class IppoolAddr extends ManagedObject {
 
         if(propertyId.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x02;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
 
         if(propertyId.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 0x04;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
@@ -485,7 +485,7 @@ public class IppoolAddr extends ManagedObject {
         // empty one before the put, so extras loaded from XML are dropped. This class sets 0x08
         // only in markDirty, so a put here does not by itself make the extras appear in a DIRTY
         // write.
-        if((dirtyMask0&8)==0) {
+        if((dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         // The key is stored exactly as given, without upper-casing the first letter.
@@ -566,11 +566,11 @@ public class IppoolAddr extends ManagedObject {
             mAtts.addAttribute("","assignedToDn","","",this.assignedToDn);
         }
 
-        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x10) != 0) )  {
+        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) )  {
             mAtts.addAttribute("","childAction","","",this.childAction);
         }
 
-        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x01) != 0) )  {
+        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0) )  {
             mAtts.addAttribute("","dn","","",this.dn);
         }
 
@@ -584,7 +584,7 @@ public class IppoolAddr extends ManagedObject {
             mAtts.addAttribute("","globalDefinedCnt","","",String.valueOf(this.globalDefinedCnt));
         }
 
-        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x20) != 0) )  {
+        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0) )  {
             mAtts.addAttribute("","id","","",this.id);
         }
 
@@ -592,7 +592,7 @@ public class IppoolAddr extends ManagedObject {
             mAtts.addAttribute("","owner","","",this.owner);
         }
 
-        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x02) != 0) )  {
+        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0) )  {
             mAtts.addAttribute("","rn","","",this.rn);
         }
 
@@ -600,13 +600,13 @@ public class IppoolAddr extends ManagedObject {
             mAtts.addAttribute("","sacl","","",this.sacl);
         }
 
-        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x04) != 0) )  {
+        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) )  {
             mAtts.addAttribute("","status","","",this.status);
         }
 
         // Extra properties are written back with a lower-case first letter, undoing the
         // upper-casing done on load. For example, key "FooBar" is written as attribute "fooBar".
-        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x08) != 0) ) {
+        if( (option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) {
             for (String name : xtraProperties.keySet())
             {
                 mAtts.addAttribute("",StringUtils.firstCharLower(name),"","",xtraProperties.get(name));
@@ -746,7 +746,7 @@ public class IppoolAddr extends ManagedObject {
         List<String> errors = null;
         boolean ret =true;
 
-        if((dirtyMask0 & 0x01) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch(ValidationException ex) {
@@ -770,7 +770,7 @@ public class IppoolAddr extends ManagedObject {
             }
         }
 
-        if((dirtyMask0 & 0x02) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch(ValidationException ex) {
@@ -781,7 +781,7 @@ public class IppoolAddr extends ManagedObject {
             }
         }
 
-        if((dirtyMask0 & 0x04) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch(ValidationException ex) {

@@ -88,7 +88,7 @@ public class IppoolIpV6Addr extends ManagedObject {
 			return false;
 		}
 		if (value.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 1) != 0) {
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -100,13 +100,13 @@ public class IppoolIpV6Addr extends ManagedObject {
 			return false;
 		}
 		if (value.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 2) != 0) {
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (value.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 4) != 0) {
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -229,7 +229,7 @@ public class IppoolIpV6Addr extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String)attrValue;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("id")) {
 			this.id = (String)attrValue;
@@ -237,15 +237,15 @@ public class IppoolIpV6Addr extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String)attrValue;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")) {
 			this.status = (String)attrValue;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// extra attributes
-			if((dirtyMask0 & 8) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name, (String)attrValue);
@@ -292,7 +292,7 @@ public class IppoolIpV6Addr extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attr.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 1) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attr.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -309,16 +309,16 @@ public class IppoolIpV6Addr extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "owner", "", "", this.owner);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 2) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attr.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 4) != 0) {
+		if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attr.addAttribute("", "status", "", "", this.status);
 		}
-		if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0) {
+		if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -419,7 +419,7 @@ public class IppoolIpV6Addr extends ManagedObject {
 		// Only dn, id, rn and status are checked, and only when their dirty bit is set. All
 		// failures are gathered so that one exception reports every bad property.
 		List errors = null;
-		if((dirtyMask0 & 1) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_DN) != 0 ){
 			try{
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -439,7 +439,7 @@ public class IppoolIpV6Addr extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_RN) != 0 ){
 			try{
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -449,7 +449,7 @@ public class IppoolIpV6Addr extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0 ){
 			try{
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

@@ -161,7 +161,7 @@ public class IppoolIpV6Pooled extends ManagedObject {
             }
         }
         if (tag.equalsIgnoreCase(DN)) {
-            if ((this.dirtyMask0 & 0x1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -175,14 +175,14 @@ public class IppoolIpV6Pooled extends ManagedObject {
             }
         }
         if (tag.equalsIgnoreCase(RN)) {
-            if ((this.dirtyMask0 & 0x2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (tag.equalsIgnoreCase(STATUS)) {
-            if ((this.dirtyMask0 & 0x4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -354,7 +354,7 @@ public class IppoolIpV6Pooled extends ManagedObject {
             else
             if (strAttrName.equalsIgnoreCase("dn")) { 
                 dn = (String)value; 
-                dirtyMask0 |= 0x1; 
+                dirtyMask0 |= FLD_MASK0_DN; 
             }
             else
             if (strAttrName.equalsIgnoreCase("id")) { 
@@ -364,18 +364,18 @@ public class IppoolIpV6Pooled extends ManagedObject {
             else
             if (strAttrName.equalsIgnoreCase("rn")) { 
                 rn = (String)value; 
-                dirtyMask0 |= 0x2; 
+                dirtyMask0 |= FLD_MASK0_RN; 
             }
             else
             if (strAttrName.equalsIgnoreCase("status")) { 
                 status = (String)value; 
-                dirtyMask0 |= 0x4; 
+                dirtyMask0 |= FLD_MASK0_STATUS; 
             }
             else {                 
                
                 // Bit 0x8 gates creation of the extra-property map; the value is cast to String,
                 // so a non-String value throws ClassCastException.
-                if((this.dirtyMask0 & 0x8) == 0) {
+                if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                     this.setXtraProperties(new HashMap<String, String>());                
                 }
                 this.getXtraProperties().put(strAttrName, (String)value);
@@ -406,7 +406,7 @@ public class IppoolIpV6Pooled extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", childAction);
         if (option == WriteXmlOption.ALL) 
             attrs.addAttribute("", DEF_GW, "", "", defGw);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0)) 
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) 
             attrs.addAttribute("", DN, "", "", dn);
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_ID) != 0)) 
             attrs.addAttribute("", ID, "", "", id);
@@ -419,20 +419,20 @@ public class IppoolIpV6Pooled extends ManagedObject {
             attrs.addAttribute("", PREV_ASSIGNED_TO_DN, "", "", prevAssignedToDn);
         if (option == WriteXmlOption.ALL) 
             attrs.addAttribute("", PRIM_DNS, "", "", primDns);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0)) 
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) 
             attrs.addAttribute("", RN, "", "", rn);
         if (option == WriteXmlOption.ALL) 
             attrs.addAttribute("", SACL, "", "", sacl);
         if (option == WriteXmlOption.ALL) 
             attrs.addAttribute("", SEC_DNS, "", "", secDns);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0)) 
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) 
             attrs.addAttribute("", STATUS, "", "", status);
                 
         
         // Extra properties are written back with the first character lowered, undoing the
         // upper-casing done on load, so an attribute "fooBar" stored as "FooBar" is written as
         // "fooBar".
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x8) != 0))
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
             for (String name : xtraProperties.keySet()) 
                 attrs.addAttribute("", StringUtils.firstCharLower(name), "", "", xtraProperties.get(name));
         
@@ -555,7 +555,7 @@ public class IppoolIpV6Pooled extends ManagedObject {
         ArrayList<String> errors = null;
         // Only fields whose dirty bit is set are checked, and failures are gathered from all of
         // them, so one exception lists every error.
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 IppoolIpV6Pooled.dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -573,7 +573,7 @@ public class IppoolIpV6Pooled extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 IppoolIpV6Pooled.rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -582,7 +582,7 @@ public class IppoolIpV6Pooled extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 IppoolIpV6Pooled.statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

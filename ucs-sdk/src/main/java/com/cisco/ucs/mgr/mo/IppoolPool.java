@@ -281,14 +281,14 @@ public class IppoolPool extends ManagedObject {
         if (propName.equalsIgnoreCase("assignmentOrder"))         return (dirtyMask0 & FLD_MASK0_ASSIGNMENTORDER) != 0;
         if (propName.equalsIgnoreCase("childAction"))             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         if (propName.equalsIgnoreCase("descr"))                   return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
-        if (propName.equalsIgnoreCase("dn"))                      return (dirtyMask0 &1) != 0;
+        if (propName.equalsIgnoreCase("dn"))                      return (dirtyMask0 &FLD_MASK0_DN) != 0;
         if (propName.equalsIgnoreCase("extManaged"))              return (dirtyMask0 & FLD_MASK0_EXTMANAGED) != 0;
         if (propName.equalsIgnoreCase("guid"))                    return (dirtyMask0 & FLD_MASK0_GUID) != 0;
         if (propName.equalsIgnoreCase("isNetBIOSEnabled"))        return (dirtyMask0 & FLD_MASK0_ISNETBIOSENABLED) != 0;
         if (propName.equalsIgnoreCase("name"))                    return (dirtyMask0 & FLD_MASK0_NAME) != 0;
         if (propName.equalsIgnoreCase("policyOwner"))             return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
-        if (propName.equalsIgnoreCase("rn"))                      return (dirtyMask0 &2) != 0;
-        if (propName.equalsIgnoreCase("status"))                  return (dirtyMask0 &4) != 0;
+        if (propName.equalsIgnoreCase("rn"))                      return (dirtyMask0 &FLD_MASK0_RN) != 0;
+        if (propName.equalsIgnoreCase("status"))                  return (dirtyMask0 &FLD_MASK0_STATUS) != 0;
         if (propName.equalsIgnoreCase("supportsDHCP"))            return (dirtyMask0 & FLD_MASK0_SUPPORTSDHCP) != 0;
 
         return false;
@@ -669,7 +669,7 @@ public class IppoolPool extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase("dn"))
         {
-            dn = (String)propValue; dirtyMask0 |= 1; 
+            dn = (String)propValue; dirtyMask0 |= FLD_MASK0_DN; 
         }
         else if (propName.equalsIgnoreCase("extManaged"))
         {
@@ -693,17 +693,17 @@ public class IppoolPool extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase("rn"))
         {
-            rn = (String)propValue; dirtyMask0 |= 2; 
+            rn = (String)propValue; dirtyMask0 |= FLD_MASK0_RN; 
         }
         else if (propName.equalsIgnoreCase("status"))
         {
-            status = (String)propValue; dirtyMask0 |= 4; 
+            status = (String)propValue; dirtyMask0 |= FLD_MASK0_STATUS; 
         }
         else if (propName.equalsIgnoreCase("supportsDHCP"))
         {
             supportsDHCP = (String)propValue; dirtyMask0 |= FLD_MASK0_SUPPORTSDHCP; 
         }
-        else if ((dirtyMask0 & 0x8) == 0)
+        else if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(propName, (String)propValue);
@@ -780,7 +780,7 @@ public class IppoolPool extends ManagedObject {
             attrList.addAttribute("", "descr", "", "", descr);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 &1) != 0) )
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 &FLD_MASK0_DN) != 0) )
         {
             attrList.addAttribute("", "dn", "", "", dn);
         }
@@ -825,7 +825,7 @@ public class IppoolPool extends ManagedObject {
             attrList.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
         }
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 &2) != 0) )
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 &FLD_MASK0_RN) != 0) )
         {
             attrList.addAttribute("", "rn", "", "", rn);
         }
@@ -840,7 +840,7 @@ public class IppoolPool extends ManagedObject {
             attrList.addAttribute("", "size", "", "", String.valueOf(size));
         }
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 &4) != 0) )
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 &FLD_MASK0_STATUS) != 0) )
         {
             attrList.addAttribute("", "status", "", "", status);
         }
@@ -872,7 +872,7 @@ public class IppoolPool extends ManagedObject {
 
         // Extra properties go out with the first letter lowered, which undoes the upper-casing
         // done in loadFromXml. A key "FooBar" becomes the attribute "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
         {
             for (String x : xtraProperties.keySet())
             {
@@ -1097,7 +1097,7 @@ public class IppoolPool extends ManagedObject {
 		}
 	}
 
-	if ((dirtyMask0 & 1) != 0)
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 	{
 		try
 		{
@@ -1181,7 +1181,7 @@ public class IppoolPool extends ManagedObject {
 		}
 	}
 
-	if ((dirtyMask0 & 2) != 0)
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 	{
 		try
 		{
@@ -1195,7 +1195,7 @@ public class IppoolPool extends ManagedObject {
 		}
 	}
 
-	if ((dirtyMask0 & 4) != 0)
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	{
 		try
 		{

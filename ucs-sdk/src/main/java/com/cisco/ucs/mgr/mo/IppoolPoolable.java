@@ -118,7 +118,7 @@ public class IppoolPoolable extends ManagedObject {
       }
     }
     if (fieldName.equalsIgnoreCase(DN)) {
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       } else {
         return false;
@@ -132,14 +132,14 @@ public class IppoolPoolable extends ManagedObject {
       }
     }
     if (fieldName.equalsIgnoreCase(RN)) {
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       } else {
         return false;
       }
     }
     if (fieldName.equalsIgnoreCase(STATUS)) {
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       } else {
         return false;
@@ -236,7 +236,7 @@ public class IppoolPoolable extends ManagedObject {
     } else {
       if (fieldName.equalsIgnoreCase(DN)) {
         dn = (String) attrValue;
-        dirtyMask0 |= 1;
+        dirtyMask0 |= FLD_MASK0_DN;
       } else {
         if (fieldName.equalsIgnoreCase(ID)) {
           // A null value throws NullPointerException on unboxing.
@@ -245,14 +245,14 @@ public class IppoolPoolable extends ManagedObject {
         } else {
           if (fieldName.equalsIgnoreCase(RN)) {
             rn = (String) attrValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
           } else {
             if (fieldName.equalsIgnoreCase(STATUS)) {
               status = (String) attrValue;
-              dirtyMask0 |= 4;
+              dirtyMask0 |= FLD_MASK0_STATUS;
             } else {
               // bit 8 marks the extra properties map as present
-              if ((dirtyMask0 & 8) == 0) {
+              if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
               }
               getXtraProperties().put(fieldName, (String) attrValue);
@@ -289,7 +289,7 @@ public class IppoolPoolable extends ManagedObject {
       attributes.addAttribute("", "childAction", "", "", childAction);
     }
     if ((writeOption != WriteXmlOption.DIRTY)
-            || ((dirtyMask0 & 1) != 0)) {
+            || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
       attributes.addAttribute("", DN, "", "", dn);
     }
     if ((writeOption != WriteXmlOption.DIRTY)
@@ -302,19 +302,19 @@ public class IppoolPoolable extends ManagedObject {
       attributes.addAttribute("", POOL_DN, "", "", poolDn);
     }
     if ((writeOption != WriteXmlOption.DIRTY)
-            || ((dirtyMask0 & 2) != 0)) {
+            || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
       attributes.addAttribute("", RN, "", "", rn);
     }
     if (writeOption == WriteXmlOption.ALL) {
       attributes.addAttribute("", SACL, "", "", sacl);
     }
     if ((writeOption != WriteXmlOption.DIRTY)
-            || ((dirtyMask0 & 4) != 0)) {
+            || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
       attributes.addAttribute("", STATUS, "", "", status);
     }
     // Keys held upper-first are written lower-first, so "Foo" becomes attribute "foo".
     if ((writeOption != WriteXmlOption.DIRTY)
-            || ((dirtyMask0 & 8) != 0)) {
+            || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       {
         Set<String> keys = xtraProperties.keySet();
         for (String key : keys) {
@@ -393,7 +393,7 @@ public class IppoolPoolable extends ManagedObject {
   @Override
   public boolean validateProperties() throws ValidationException {
     List<String> errors = null;
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException e) {
@@ -414,7 +414,7 @@ public class IppoolPoolable extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException e) {
@@ -424,7 +424,7 @@ public class IppoolPoolable extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException e) {

@@ -169,7 +169,7 @@ public class IppoolPooled extends ManagedObject {
 				return false;
 
 		if ( name.equalsIgnoreCase("dn") )
-			if ( (dirtyMask0 & 1) != 0 )
+			if ( (dirtyMask0 & FLD_MASK0_DN) != 0 )
 				return true;
 			else
 				return false;
@@ -181,13 +181,13 @@ public class IppoolPooled extends ManagedObject {
 				return false;
 
 		if ( name.equalsIgnoreCase("rn") )
-			if ( (dirtyMask0 & 2) != 0 )
+			if ( (dirtyMask0 & FLD_MASK0_RN) != 0 )
 				return true;
 			else
 				return false;
 
 		if ( name.equalsIgnoreCase("status") )
-			if ( (dirtyMask0 & 4) != 0 )
+			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
 				return true;
 			else
 				return false;
@@ -318,7 +318,7 @@ public class IppoolPooled extends ManagedObject {
 		} else 
 		if ( name.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else 
 		if ( name.equalsIgnoreCase("id")) {
 			this.id = (String)value;
@@ -326,14 +326,14 @@ public class IppoolPooled extends ManagedObject {
 		} else 
 		if ( name.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else 
 		if ( name.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// bit 0x8 marks extra properties as already set
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties( new HashMap<String, String>() );
 		
 			// The name is stored exactly as given, without the capitalising that loadFromXml
@@ -379,7 +379,7 @@ public class IppoolPooled extends ManagedObject {
 		if ( option == WriteXmlOption.ALL ) {
 			attrList.addAttribute("", "defGw", "", "",defGw);
 		}
-		if (( option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 1) != 0 ))
+		if (( option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_DN) != 0 ))
 			attrList.addAttribute("", "dn", "", "",dn);
 		if (( option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_ID) != 0 ))
 			attrList.addAttribute("", "id", "", "",id);
@@ -392,7 +392,7 @@ public class IppoolPooled extends ManagedObject {
 		if ( option == WriteXmlOption.ALL ) {
 			attrList.addAttribute("", "primDns", "", "",primDns);
 		}
-		if (( option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 2) != 0 ))
+		if (( option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_RN) != 0 ))
 			attrList.addAttribute("", "rn", "", "",rn);
 		if ( option == WriteXmlOption.ALL ) {
 			attrList.addAttribute("", "sacl", "", "",sacl);
@@ -400,7 +400,7 @@ public class IppoolPooled extends ManagedObject {
 		if ( option == WriteXmlOption.ALL ) {
 			attrList.addAttribute("", "secDns", "", "",secDns);
 		}
-		if (( option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 4) != 0 ))
+		if (( option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_STATUS) != 0 ))
 			attrList.addAttribute("", "status", "", "",status);
 		if ( option == WriteXmlOption.ALL ) {
 			attrList.addAttribute("", "subnet", "", "",subnet);
@@ -408,7 +408,7 @@ public class IppoolPooled extends ManagedObject {
 	
 		// Extra properties are written with a lowered first letter, undoing the capitalising done
 		// when they are stored on load.
-		if (( option != WriteXmlOption.DIRTY) || (( dirtyMask0 & 8) != 0 )) {
+		if (( option != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )) {
 			for( String xtra : xtraProperties.keySet() )
 				attrList.addAttribute("", StringUtils.firstCharLower(xtra), "", "", xtraProperties.get(xtra));
 		}
@@ -494,7 +494,7 @@ public class IppoolPooled extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if (( dirtyMask0 & 1 ) != 0) {
+		if (( dirtyMask0 & FLD_MASK0_DN ) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -512,7 +512,7 @@ public class IppoolPooled extends ManagedObject {
 				errors.addAll( ve.getErrors() );
 			}
 		}
-		if (( dirtyMask0 & 2 ) != 0) {
+		if (( dirtyMask0 & FLD_MASK0_RN ) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -521,7 +521,7 @@ public class IppoolPooled extends ManagedObject {
 				errors.addAll( ve.getErrors() );
 			}
 		}
-		if (( dirtyMask0 & 4 ) != 0) {
+		if (( dirtyMask0 & FLD_MASK0_STATUS ) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

@@ -102,19 +102,19 @@ public class IppoolUniverse extends ManagedObject {
            }
        }
        if(property.equalsIgnoreCase("dn")) {
-    	   if((dirtyMask0 & 1) != 0) {
+    	   if((dirtyMask0 & FLD_MASK0_DN) != 0) {
     		   return true;
     	   }
     	   else return false;
        }
        if(property.equalsIgnoreCase("rn")) {
-    	   if((dirtyMask0 & 2) != 0) {
+    	   if((dirtyMask0 & FLD_MASK0_RN) != 0) {
     		  return true;
     	   }
     	   else return false;
        }
        if(property.equalsIgnoreCase("status")) {
-    	   if((dirtyMask0 & 4) != 0) {
+    	   if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     		   return true;
     	   }
     	   else return false;
@@ -184,15 +184,15 @@ public class IppoolUniverse extends ManagedObject {
            dirtyMask0 |= FLD_MASK0_CHILDACTION;
        } else if (vitalAttribute.equalsIgnoreCase("dn")) {
            this.dn = (String) value;
-           dirtyMask0 |= 1;
+           dirtyMask0 |= FLD_MASK0_DN;
        } else if (vitalAttribute.equalsIgnoreCase("rn")) {
            this.rn = (String) value;
-           dirtyMask0 |= 2;
+           dirtyMask0 |= FLD_MASK0_RN;
        } else if (vitalAttribute.equalsIgnoreCase("status")) {
            this.status = (String) value;
-           dirtyMask0 |= 4;
+           dirtyMask0 |= FLD_MASK0_STATUS;
        } else { 
-    	   if((dirtyMask0 & 8) == 0)
+    	   if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
     		   setXtraProperties(new HashMap<String, String>());
     	   
     	   getXtraProperties().put(vitalAttribute, (String)value);
@@ -232,11 +232,11 @@ public class IppoolUniverse extends ManagedObject {
            attributes.addAttribute("", "childAction", "", "", childAction);
        }
 
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)  {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)  {
            attributes.addAttribute("", "dn", "", "", dn);
        }
        
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)  {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)  {
            attributes.addAttribute("", "rn", "", "", rn);
        }
        
@@ -245,11 +245,11 @@ public class IppoolUniverse extends ManagedObject {
            attributes.addAttribute("", "sacl", "", "", sacl);
        }
        
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)  {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)  {
            attributes.addAttribute("", "status", "", "", status );
        }
        
-       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+       if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
     	   for(String key : xtraProperties.keySet()) {
     		   // Keys are turned back to a lower-case first letter so the attribute names match
     		   // what loadFromXml read.
@@ -343,7 +343,7 @@ public class IppoolUniverse extends ManagedObject {
    public boolean validateProperties() throws ValidationException {
        List<String> errors = null;
        
-       if((dirtyMask0 & 1) != 0) {
+       if((dirtyMask0 & FLD_MASK0_DN) != 0) {
            try {
                dnMeta.validatePropertyValue(this.dn);
            } catch(ValidationException ve) {
@@ -354,7 +354,7 @@ public class IppoolUniverse extends ManagedObject {
            }
        }
        
-       if((dirtyMask0 & 2) != 0) {
+       if((dirtyMask0 & FLD_MASK0_RN) != 0) {
            try {
                rnMeta.validatePropertyValue(this.rn);
            } catch(ValidationException ve) {
@@ -365,7 +365,7 @@ public class IppoolUniverse extends ManagedObject {
            }
        }
        
-       if((dirtyMask0 & 4) != 0) {
+       if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
            try {
                statusMeta.validatePropertyValue(this.status);
            } catch(ValidationException ve) {

@@ -347,7 +347,7 @@ public class IqnpoolAddr extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase("dn")) 
 		{
-	        if ((dirtyMask0 & 1) != 0) 
+	        if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
 	        {
 	            retValue = true;
 	        }
@@ -361,14 +361,14 @@ public class IqnpoolAddr extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase("rn")) 
 		{
-	        if ((dirtyMask0 & 2) != 0) 
+	        if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
 	        {
 	            retValue = true;
 	        }
 		}
 		else if (propName.equalsIgnoreCase("status")) 
 		{
-	        if ((dirtyMask0 & 4) != 0) 
+	        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 	        {
 	            retValue = true;
 	        }
@@ -465,7 +465,7 @@ public class IqnpoolAddr extends ManagedObject {
 		else if (prop.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (prop.equalsIgnoreCase("name"))
 		{
@@ -475,16 +475,16 @@ public class IqnpoolAddr extends ManagedObject {
 		else if (prop.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (prop.equalsIgnoreCase("status"))
 		{
 			this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
             // XtraProperty
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(prop, (String) value);
@@ -550,7 +550,7 @@ public class IqnpoolAddr extends ManagedObject {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
 
-        if (WriteXmlOption.DIRTY != option || (dirtyMask0 & 1) != 0) {
+        if (WriteXmlOption.DIRTY != option || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "", "", dn);
         }
 
@@ -571,7 +571,7 @@ public class IqnpoolAddr extends ManagedObject {
             attr.addAttribute("", "owner", "", "", owner);
         }
 
-        if (WriteXmlOption.DIRTY != option || (dirtyMask0 & 2) != 0) {
+        if (WriteXmlOption.DIRTY != option || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "", "", rn);
         }
 
@@ -579,11 +579,11 @@ public class IqnpoolAddr extends ManagedObject {
             attr.addAttribute("", "sacl", "", "", sacl);
         }
 
-        if (WriteXmlOption.DIRTY != option || (dirtyMask0 & 4) != 0) {
+        if (WriteXmlOption.DIRTY != option || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "", "", status);
         }
 
-        if (WriteXmlOption.DIRTY != option || (dirtyMask0 & 8) != 0) {
+        if (WriteXmlOption.DIRTY != option || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 // Keys are stored with an upper-case first character, so lowering it restores the
                 // XML attribute name, e.g. "FooBar" becomes "fooBar".
@@ -699,7 +699,7 @@ public class IqnpoolAddr extends ManagedObject {
 
 		List validSExcp = null;
 
-	    if( (dirtyMask0 & 1) != 0 ) {            
+	    if( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {            
 	        try {
            		dnMeta.validatePropertyValue(this.dn);
 	        }
@@ -721,7 +721,7 @@ public class IqnpoolAddr extends ManagedObject {
 	        }
 	    }
 
-	    if( (dirtyMask0 & 2) != 0 ) {            
+	    if( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {            
 	        try {
            		rnMeta.validatePropertyValue(this.rn);
 	        }
@@ -731,7 +731,7 @@ public class IqnpoolAddr extends ManagedObject {
 	        }
 	    }
 
-	    if( (dirtyMask0 & 4) != 0 ) {            
+	    if( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {            
 	        try {
            		statusMeta.validatePropertyValue(this.status);
 	        }

@@ -200,7 +200,7 @@ public class IqnpoolBlock extends ManagedObject {
     }
 
     if (name.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 0x1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       }
       return false;
@@ -214,14 +214,14 @@ public class IqnpoolBlock extends ManagedObject {
     }
 
     if (name.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 0x2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       }
       return false;
     }
 
     if (name.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 0x4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       }
       return false;
@@ -363,7 +363,7 @@ public class IqnpoolBlock extends ManagedObject {
     }
     else if (name.equalsIgnoreCase("dn")) {
       dn = (String) object;
-      dirtyMask0 |= 0x1;
+      dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (name.equalsIgnoreCase("from")) {
       // Only a Short is accepted; an Integer throws ClassCastException, and null throws
@@ -373,11 +373,11 @@ public class IqnpoolBlock extends ManagedObject {
     }
     else if (name.equalsIgnoreCase("rn")) {
       rn = (String) object;
-      dirtyMask0 |= 0x2;
+      dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (name.equalsIgnoreCase("status")) {
       status = (String) object;
-      dirtyMask0 |= 0x4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else if (name.equalsIgnoreCase("suffix")) {
       suffix = (String) object;
@@ -390,7 +390,7 @@ public class IqnpoolBlock extends ManagedObject {
     else {
       // When bit 0x8 is clear, a new empty map is installed before the put, so earlier extra
       // entries are dropped.
-      if ((dirtyMask0 & 0x8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       // The key is stored exactly as passed, while getattr looks names up with the first character
@@ -423,13 +423,13 @@ public class IqnpoolBlock extends ManagedObject {
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
       attributes.addAttribute("", "childAction", "", "", this.childAction);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
       attributes.addAttribute("", "dn", "", "", this.dn);
     }
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_FROM) != 0)) {
       attributes.addAttribute("", "from", "", "", String.valueOf(this.from));
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
       attributes.addAttribute("", "rn", "", "", this.rn);
     }
     // sacl is read-only and dates from Version302a, so it is written only with ALL, never for
@@ -437,7 +437,7 @@ public class IqnpoolBlock extends ManagedObject {
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("", "sacl", "", "", this.sacl);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
       attributes.addAttribute("", "status", "", "", this.status);
     }
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SUFFIX) != 0)) {
@@ -446,7 +446,7 @@ public class IqnpoolBlock extends ManagedObject {
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_TO) != 0)) {
       attributes.addAttribute("", "to", "", "", String.valueOf(this.to));
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       Set<String> keys = xtraProperties.keySet();
       for (String key : keys) {
         // Names go out with the first character lower-cased, undoing the upper-casing applied when
@@ -547,7 +547,7 @@ public class IqnpoolBlock extends ManagedObject {
     // failures. childAction and sacl are never validated. With no dirty bits set this returns
     // true.
     List<String> errors = null;
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(this.dn);
       }
@@ -571,7 +571,7 @@ public class IqnpoolBlock extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(this.rn);
       }
@@ -582,7 +582,7 @@ public class IqnpoolBlock extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(this.status);
       }

@@ -88,7 +88,7 @@ public class IqnpoolFormat extends ManagedObject {
 			}
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -102,14 +102,14 @@ public class IqnpoolFormat extends ManagedObject {
 			}
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -126,7 +126,7 @@ public class IqnpoolFormat extends ManagedObject {
 
     protected void setChildAction(String value) {
         this.childAction = value;
-        this.dirtyMask0 |= 16L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getFormat() {
@@ -135,7 +135,7 @@ public class IqnpoolFormat extends ManagedObject {
 
     public void setFormat(String value) {
         this.format = value;
-        this.dirtyMask0 |= 32L;
+        this.dirtyMask0 |= FLD_MASK0_FORMAT;
     }
 
     public String getSacl() {
@@ -190,7 +190,7 @@ public class IqnpoolFormat extends ManagedObject {
         	}
         	else if( name.equalsIgnoreCase(DN)) {
         		this.dn = (String) value;
-        		this.dirtyMask0 |= 1;
+        		this.dirtyMask0 |= FLD_MASK0_DN;
         	}
         	else if( name.equalsIgnoreCase(FORMAT)) {
         		this.format = (String) value;
@@ -198,16 +198,16 @@ public class IqnpoolFormat extends ManagedObject {
         	}
         	else if( name.equalsIgnoreCase(RN)) {
         		this.rn = (String) value;
-        		this.dirtyMask0 |= 2;
+        		this.dirtyMask0 |= FLD_MASK0_RN;
         	}
         	else if( name.equalsIgnoreCase(STATUS)) {
         		this.status = (String) value;
-        		this.dirtyMask0 |= 4;
+        		this.dirtyMask0 |= FLD_MASK0_STATUS;
         	}
         	else {
         		// When bit 8 is clear, a fresh map replaces any existing extra properties before
         		// this name is stored.
-        		if( (this.dirtyMask0 & 8) == 0)
+        		if( (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         			setXtraProperties( new HashMap<String, String>());
         		getXtraProperties().put(name, (String)value);
         	}
@@ -236,26 +236,26 @@ public class IqnpoolFormat extends ManagedObject {
         }
 
         AttributesImpl attrs = new AttributesImpl();
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 16) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
             attrs.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
             attrs.addAttribute("", "dn", "", "", this.dn);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 32) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_FORMAT) != 0L)) {
             attrs.addAttribute("", "format", "", "", this.format);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
             attrs.addAttribute("", "rn", "", "", this.rn);
         }
         // sacl is read-only, so it is written only for ALL, never for DIRTY.
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", SACL, "", "", this.sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
             attrs.addAttribute("", "status", "", "", this.status);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0L))
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
 	    {
 	    	// extra properties
 	        Set<String> set =  xtraProperties.keySet();
@@ -337,7 +337,7 @@ public class IqnpoolFormat extends ManagedObject {
         // Only fields with their dirty bit set are checked. Errors from all of them are collected,
         // then thrown together in one ValidationException.
         List errors = null;
-        if( ( this.dirtyMask0 & 1) != 0) {
+        if( ( this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -354,7 +354,7 @@ public class IqnpoolFormat extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if( (this.dirtyMask0 & 2) != 0) {
+        if( (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -362,7 +362,7 @@ public class IqnpoolFormat extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if( (this.dirtyMask0 & 4) != 0) {
+        if( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

@@ -157,7 +157,7 @@ public class IqnpoolPool extends ManagedObject {
 				return true;
 			else return false;
 		if (fieldName.equalsIgnoreCase("dn"))
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else return false;
 		if (fieldName.equalsIgnoreCase("name"))
@@ -173,11 +173,11 @@ public class IqnpoolPool extends ManagedObject {
 				return true;
 			else return false;
 		if (fieldName.equalsIgnoreCase("rn"))
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else return false;
 		if (fieldName.equalsIgnoreCase("status"))
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else return false;
 		return false;
@@ -331,7 +331,7 @@ public class IqnpoolPool extends ManagedObject {
 		}
 		else if (fieldName.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (fieldName.equalsIgnoreCase("name")) {
 			this.name = (String)value;
@@ -347,17 +347,17 @@ public class IqnpoolPool extends ManagedObject {
 		}
 		else if (fieldName.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (fieldName.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else{
 			// Bit 8 tracks extra properties; while it is clear the map is replaced by a fresh one
 			// before the put. Names not listed above, including read-only ones such as size or
 			// sacl, land here keyed exactly as passed, without case-folding.
-			if ((this.dirtyMask0 & 8) == 0){
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(fieldName,(String) value);
@@ -406,7 +406,7 @@ public class IqnpoolPool extends ManagedObject {
 			attrImp.addAttribute("","childAction","", "", childAction);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
 			attrImp.addAttribute("","descr","", "", descr);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attrImp.addAttribute("","dn","", "", dn);
 		if (option == WriteXmlOption.ALL)
 			attrImp.addAttribute("","intId","", "", intId);
@@ -418,18 +418,18 @@ public class IqnpoolPool extends ManagedObject {
 			attrImp.addAttribute("","policyOwner","", "", policyOwner);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PREFIX) != 0))
 			attrImp.addAttribute("","prefix","", "", prefix);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attrImp.addAttribute("","rn","", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attrImp.addAttribute("","sacl","", "", sacl);
 		if (option == WriteXmlOption.ALL)
 			attrImp.addAttribute("","size","", "", String.valueOf(size));
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attrImp.addAttribute("","status","", "", status);
 
 		// Keys go out with the first character lowered, mirroring the upper-casing done when they
 		// are read in.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet())
 				attrImp.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		}
@@ -544,7 +544,7 @@ public class IqnpoolPool extends ManagedObject {
 			_errors.addAll(ve.getErrors());
 		}
 		try {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				dnMeta.validatePropertyValue(dn);
 		}
 		catch(ValidationException ve) {
@@ -580,7 +580,7 @@ public class IqnpoolPool extends ManagedObject {
 			_errors.addAll(ve.getErrors());
 		}
 		try {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				rnMeta.validatePropertyValue(rn);
 		}
 		catch(ValidationException ve) {
@@ -589,7 +589,7 @@ public class IqnpoolPool extends ManagedObject {
 			_errors.addAll(ve.getErrors());
 		}
 		try {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				statusMeta.validatePropertyValue(status);
 		}
 		catch(ValidationException ve) {

@@ -131,7 +131,7 @@ public class IqnpoolPoolable extends ManagedObject {
 			return false;
 		}
 		if(propName.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 0x01) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if(propName.equalsIgnoreCase("id")) {
@@ -139,11 +139,11 @@ public class IqnpoolPoolable extends ManagedObject {
 			return false;
 		}
 		if(propName.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 0x02) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if(propName.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 0x04) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		return false;
@@ -224,7 +224,7 @@ public class IqnpoolPoolable extends ManagedObject {
 		}
 		else if(key.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0|= 0x01;
+			dirtyMask0|= FLD_MASK0_DN;
 		}
 		else if(key.equalsIgnoreCase("id")) {
 			// The value must be a Long. An Integer fails the cast, and null fails on unboxing.
@@ -233,16 +233,16 @@ public class IqnpoolPoolable extends ManagedObject {
 		}
 		else if(key.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0|= 0x02;
+			dirtyMask0|= FLD_MASK0_RN;
 		}
 		else if(key.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0|= 0x04;
+			dirtyMask0|= FLD_MASK0_STATUS;
 		}
 		else { // xtraProperties
 			// A fresh map replaces the current extra properties whenever bit 0x08 is clear. This
 			// method never sets that bit itself.
-			if((dirtyMask0 & 0x08) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			   setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(key,(String)value);
 		}
@@ -287,7 +287,7 @@ public class IqnpoolPoolable extends ManagedObject {
          if(writeOption!= WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
         	 attr.addAttribute("","childAction","","",childAction);
          }
-         if(writeOption!= WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0) {
+         if(writeOption!= WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
         	 attr.addAttribute("","dn","","",dn);
          }
          if(writeOption!= WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
@@ -298,16 +298,16 @@ public class IqnpoolPoolable extends ManagedObject {
          if(writeOption==WriteXmlOption.ALL) {
         	 attr.addAttribute("","poolDn","","",poolDn);
          }
-         if(writeOption!= WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0) {
+         if(writeOption!= WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
         	 attr.addAttribute("","rn","","",rn);
          }
          if(writeOption==WriteXmlOption.ALL) {
         	 attr.addAttribute("","sacl","","",sacl);
          }
-         if(writeOption!= WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0) {
+         if(writeOption!= WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         	 attr.addAttribute("","status","","",status);
          }
-         if(writeOption!= WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) !=0 ){
+         if(writeOption!= WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0 ){
 			Iterator itr = this.xtraProperties.keySet().iterator();
          	while(itr.hasNext()) {
 				String key = (String)itr.next();
@@ -398,7 +398,7 @@ public class IqnpoolPoolable extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
     	List errors = null;
-		if((dirtyMask0 & 0x01) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 		dnMeta.validatePropertyValue(dn);
 			}
@@ -417,7 +417,7 @@ public class IqnpoolPoolable extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x02) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 		rnMeta.validatePropertyValue(rn);
 			}
@@ -426,7 +426,7 @@ public class IqnpoolPoolable extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x04) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 		statusMeta.validatePropertyValue(status);
 			}

@@ -204,13 +204,13 @@ public class IqnpoolPooled extends ManagedObject {
         if (propName.equalsIgnoreCase("childAction")) {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         } else if (propName.equalsIgnoreCase(DN)) {
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         } else if (propName.equalsIgnoreCase(NAME)) {
             return ((dirtyMask0 & FLD_MASK0_NAME) != 0);
         } else if (propName.equalsIgnoreCase(RN)) {
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         } else if (propName.equalsIgnoreCase(STATUS)) {
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         } else {
             return false;
         }
@@ -361,20 +361,20 @@ public class IqnpoolPooled extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase(NAME)) {
             name = (String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if (attrName.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Whenever bit 8 is clear, a new empty map is installed before the put. The key is
             // stored exactly as passed in, with no change to its first letter.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attrName, (String) value);
@@ -404,13 +404,13 @@ public class IqnpoolPooled extends ManagedObject {
         }
         // Under any option other than DIRTY, the writable and naming properties are written
         // whether or not they are dirty.
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x10) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x20) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_NAME) != 0)) {
             attributes.addAttribute("", "name", "", "", name);
         }
 
@@ -424,7 +424,7 @@ public class IqnpoolPooled extends ManagedObject {
             attributes
                     .addAttribute("", "prevAssignedToDn", "", "", prevAssignedToDn);
         }
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
 
@@ -432,11 +432,11 @@ public class IqnpoolPooled extends ManagedObject {
 
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", "status", "", "", status);
         }
 
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0))
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
             for (String key : xtraProperties.keySet()) {
                 // Keys are written with a lower-case first letter to undo the upper-casing applied
                 // in loadFromXml and getattr.
@@ -534,7 +534,7 @@ public class IqnpoolPooled extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -556,7 +556,7 @@ public class IqnpoolPooled extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -567,7 +567,7 @@ public class IqnpoolPooled extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -210,7 +210,7 @@ public class IqnpoolTransportBlock extends com.cisco.ucs.mgr.ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 0x1) != 0) return true;
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         }
         if (name.equalsIgnoreCase("from")) {
@@ -218,11 +218,11 @@ public class IqnpoolTransportBlock extends com.cisco.ucs.mgr.ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 0x2) != 0) return true;
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 0x4) != 0) return true;
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }
         if (name.equalsIgnoreCase("suffix")) {
@@ -324,7 +324,7 @@ public class IqnpoolTransportBlock extends com.cisco.ucs.mgr.ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("from")) {
             // The value must be a Short; an Integer or a String throws ClassCastException, and
@@ -334,11 +334,11 @@ public class IqnpoolTransportBlock extends com.cisco.ucs.mgr.ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (name.equalsIgnoreCase("suffix")) {
             this.suffix = (String) value;
@@ -351,7 +351,7 @@ public class IqnpoolTransportBlock extends com.cisco.ucs.mgr.ManagedObject {
         else {
             // A new map is set whenever bit 0x8 is clear, so any map present while that bit is
             // clear gets replaced.
-            if ((this.dirtyMask0 & 0x8) == 0){
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
                 this.setXtraProperties(new HashMap<String, String>());
             }
             // Unlike loadFromXml, the key is stored exactly as passed, without upper-casing the
@@ -383,19 +383,19 @@ public class IqnpoolTransportBlock extends com.cisco.ucs.mgr.ManagedObject {
         if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) {
             aImpl.addAttribute("", "childAction", "", "", this.childAction);        
         }
-        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0 ) {
+        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             aImpl.addAttribute("", "dn", "", "", this.dn);        
         }
         if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_FROM) != 0 ) {
             aImpl.addAttribute("", "from", "", "", String.valueOf(this.from));        
         }
-        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0 ) {
+        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             aImpl.addAttribute("", "rn", "", "", this.rn);        
         }
         if ( option == WriteXmlOption.ALL  ) {
             aImpl.addAttribute("", "sacl", "", "", this.sacl);      
         }
-        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0 ) {
+        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             aImpl.addAttribute("", "status", "", "", this.status);        
         }
         if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SUFFIX) != 0 ) {
@@ -406,7 +406,7 @@ public class IqnpoolTransportBlock extends com.cisco.ucs.mgr.ManagedObject {
         }
         // Extra property keys are stored with an upper-case first letter. Lower-casing it restores
         // the attribute names read by loadFromXml.
-        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0 ) {
+        if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
             for (String name: xtraProperties.keySet()) {
                 
                     aImpl.addAttribute("", StringUtils.firstCharLower(name), "", "", xtraProperties.get(name));
@@ -501,7 +501,7 @@ public class IqnpoolTransportBlock extends com.cisco.ucs.mgr.ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -525,7 +525,7 @@ public class IqnpoolTransportBlock extends com.cisco.ucs.mgr.ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -536,7 +536,7 @@ public class IqnpoolTransportBlock extends com.cisco.ucs.mgr.ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

@@ -159,19 +159,19 @@ public class IqnpoolUniverse extends ManagedObject {
                         return false;
                 }
                 if(name.equalsIgnoreCase("dn")) {
-                        if((dirtyMask0 & 1) != 0L) {
+                        if((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                                 return true;
                         }
                         return false;
                 }
                 if(name.equalsIgnoreCase("rn")) {
-                        if((dirtyMask0 & 2) != 0L) {
+                        if((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                                 return true;
                         }
                         return false;
                 }
                 if(name.equalsIgnoreCase("status")) {
-                        if((dirtyMask0 & 4) != 0L) {
+                        if((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                                 return true;
                         }
                         return false;
@@ -223,16 +223,16 @@ public class IqnpoolUniverse extends ManagedObject {
                         dirtyMask0 |=  FLD_MASK0_CHILDACTION;
                         childAction = (String)value;
                 } else if(name.equalsIgnoreCase("dn")) {
-                        dirtyMask0 |=  1;
+                        dirtyMask0 |=  FLD_MASK0_DN;
                         dn = (String)value;
                 } else if(name.equalsIgnoreCase("rn")) {
-                        dirtyMask0 |=  2;
+                        dirtyMask0 |=  FLD_MASK0_RN;
                         rn = (String)value;
                 } else if(name.equalsIgnoreCase("status")) {
-                        dirtyMask0 |=  4;
+                        dirtyMask0 |=  FLD_MASK0_STATUS;
                         status = (String)value;
                 } else {
-                        if ((dirtyMask0 & 8) == 0) {
+                        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                                 setXtraProperties(new HashMap<String, String>());
                         }
                         getXtraProperties().put(name, (String)value);
@@ -273,11 +273,11 @@ public class IqnpoolUniverse extends ManagedObject {
                       attributes.addAttribute("", "childAction", "", "", childAction);
                 }
 
-                if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+                if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
                       attributes.addAttribute("", "dn", "", "", dn);
                 }
 
-                if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+                if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
                       attributes.addAttribute("", "rn", "", "", rn);
                 }
 
@@ -287,11 +287,11 @@ public class IqnpoolUniverse extends ManagedObject {
                       attributes.addAttribute("", "sacl", "", "", sacl);
                 }
 
-                if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+                if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                       attributes.addAttribute("", "status", "", "", status);
                 }
 
-                if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+                if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                         for(String key: getXtraProperties().keySet()) {
                                 // Extra keys are held with an upper-case first letter and written
                                 // back with a lower-case one. For example, "FooBar" becomes the
@@ -387,7 +387,7 @@ public class IqnpoolUniverse extends ManagedObject {
           // Only fields whose dirty bit is set are checked. Errors from every failing field are
           // gathered before a single exception is thrown, so callers see all problems at once.
           List<String> errors = null;
-          if ((dirtyMask0 & 1) != 0){
+          if ((dirtyMask0 & FLD_MASK0_DN) != 0){
               try{
                    dnMeta.validatePropertyValue(dn);
               } catch(ValidationException e) {  
@@ -398,7 +398,7 @@ public class IqnpoolUniverse extends ManagedObject {
               }
           
           }
-          if ((dirtyMask0 & 2) != 0){
+          if ((dirtyMask0 & FLD_MASK0_RN) != 0){
               try{
                    rnMeta.validatePropertyValue(rn);
               } catch(ValidationException e) {  
@@ -409,7 +409,7 @@ public class IqnpoolUniverse extends ManagedObject {
               }
           
           }
-          if ((dirtyMask0 & 4) != 0){
+          if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
               try{
                    statusMeta.validatePropertyValue(status);
               } catch(ValidationException e) {  

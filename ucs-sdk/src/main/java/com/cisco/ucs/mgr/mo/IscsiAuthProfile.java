@@ -168,7 +168,7 @@ public static String ClassId() {
       return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
     }
     if (propertyName.equalsIgnoreCase("dn")) {
-      return (dirtyMask0 & 1) != 0;
+      return (dirtyMask0 & FLD_MASK0_DN) != 0;
     }
     if (propertyName.equalsIgnoreCase("name")) {
       return (dirtyMask0 & FLD_MASK0_NAME) != 0;
@@ -180,10 +180,10 @@ public static String ClassId() {
       return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
     }
     if (propertyName.equalsIgnoreCase("rn")) {
-      return (dirtyMask0 & 2) != 0;
+      return (dirtyMask0 & FLD_MASK0_RN) != 0;
     }
     if (propertyName.equalsIgnoreCase("status")) {
-      return (dirtyMask0 & 4) != 0;
+      return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
     }
     if (propertyName.equalsIgnoreCase("userId")) {
       return (dirtyMask0 & FLD_MASK0_USERID) != 0;
@@ -422,7 +422,7 @@ public static String ClassId() {
   }
   else if (attrName.equalsIgnoreCase(DN)) {
     dn = (String)attrValue;
-    dirtyMask0|=1;
+    dirtyMask0|=FLD_MASK0_DN;
   }
   else if (attrName.equalsIgnoreCase(NAME)) {
     name = (String)attrValue;
@@ -438,11 +438,11 @@ public static String ClassId() {
   }
   else if (attrName.equalsIgnoreCase(RN)) {
     rn = (String)attrValue;
-    dirtyMask0|=2;
+    dirtyMask0|=FLD_MASK0_RN;
   }
   else if (attrName.equalsIgnoreCase(STATUS)) {
     status = (String)attrValue;
-    dirtyMask0|=4;
+    dirtyMask0|=FLD_MASK0_STATUS;
   }
   else if (attrName.equalsIgnoreCase(USER_ID)) {
     userId = (String)attrValue;
@@ -450,7 +450,7 @@ public static String ClassId() {
   }
     else {
       // Bit 8 marks that extra properties are present
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       // The key is stored exactly as passed, without the case change that getattr applies when it
@@ -508,7 +508,7 @@ public static String ClassId() {
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
       attributes.addAttribute("", "descr", "", "", descr);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attributes.addAttribute("", "dn", "", "", dn);
     }
     if (option == WriteXmlOption.ALL)
@@ -524,16 +524,16 @@ public static String ClassId() {
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
       attributes.addAttribute("", "policyOwner", "", "", policyOwner);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attributes.addAttribute("", "rn", "", "", rn);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attributes.addAttribute("", "status", "", "", status);
     }
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_USERID) != 0) {
       attributes.addAttribute("", "userId", "", "", userId);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       // Keys were stored with an uppercase first letter, so lowering it restores the XML attribute
       // name, for example "FooBar" becomes "fooBar".
       for (String key : xtraProperties.keySet()) {
@@ -648,7 +648,7 @@ public static String ClassId() {
          errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException ex) {
@@ -688,7 +688,7 @@ public static String ClassId() {
          errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException ex) {
@@ -698,7 +698,7 @@ public static String ClassId() {
          errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException ex) {

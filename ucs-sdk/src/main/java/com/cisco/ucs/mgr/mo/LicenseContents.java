@@ -71,7 +71,7 @@ public class LicenseContents extends ManagedObject {
 		}
 		
 		if (name.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -86,7 +86,7 @@ public class LicenseContents extends ManagedObject {
 			}
 		}
 		if (name.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -94,7 +94,7 @@ public class LicenseContents extends ManagedObject {
 		
 		}
 		if (name.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -230,7 +230,7 @@ public class LicenseContents extends ManagedObject {
 			
 			else if (name.equalsIgnoreCase(DN)) {
 				dn = (String)value;
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 			} 
 			else if (name.equalsIgnoreCase(FEATURE_NAME)) {
 				featureName = (String)value;
@@ -239,15 +239,15 @@ public class LicenseContents extends ManagedObject {
 			
 			else if (name.equalsIgnoreCase(RN)) {
 				rn = (String)value;
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 			} 
 			else if (name.equalsIgnoreCase(STATUS)) {
 				status = (String)value;
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 			} 
 			 else {
 				// bit 8 marks the extra-properties map as already set up
-				if ((dirtyMask0 & 8) == 0L) {
+				if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 					this.setXtraProperties(new HashMap<String, String>());
 				}
 				this.getXtraProperties().put(name, (String)value);
@@ -330,15 +330,15 @@ public class LicenseContents extends ManagedObject {
 		
 			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 				attMap.addAttribute("", "childAction", "", "", childAction);
-			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 				attMap.addAttribute("", DN, "", "", dn);
 			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_FEATURENAME) != 0))
 				attMap.addAttribute("", FEATURE_NAME, "", "", featureName);
-			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 				attMap.addAttribute("", RN, "", "", rn);
 			if ((option == WriteXmlOption.ALL))
 				attMap.addAttribute("", SACL, "","",sacl);
-			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 				attMap.addAttribute("", STATUS, "", "", status);
 			if ((option == WriteXmlOption.ALL))
 				attMap.addAttribute("", TOTAL_QUANT, "","",String.valueOf(totalQuant));
@@ -347,7 +347,7 @@ public class LicenseContents extends ManagedObject {
 			if ((option == WriteXmlOption.ALL))
 				attMap.addAttribute("", VERSION, "","",version);
 		
-			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 				Iterator<String> extIter = xtraProperties.keySet().iterator();
 				while (extIter.hasNext()) {
 					String name = extIter.next();
@@ -446,7 +446,7 @@ public class LicenseContents extends ManagedObject {
 		{
 			List errLst = null;
 			
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				try {
 					dnMeta.validatePropertyValue(dn);
@@ -468,7 +468,7 @@ public class LicenseContents extends ManagedObject {
 				}
 			}
 				
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				try {
 					rnMeta.validatePropertyValue(rn);
@@ -479,7 +479,7 @@ public class LicenseContents extends ManagedObject {
 				}
 			}
 				
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				try {
 					statusMeta.validatePropertyValue(status);

@@ -377,7 +377,7 @@ public class LicenseDownloader extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x01) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -402,7 +402,7 @@ public class LicenseDownloader extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x02) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
@@ -412,7 +412,7 @@ public class LicenseDownloader extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x04) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -864,7 +864,7 @@ public class LicenseDownloader extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 0x01;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase(FILE_NAME)) {
             fileName = (String) value;
             dirtyMask0 |= FLD_MASK0_FILENAME;
@@ -879,20 +879,20 @@ public class LicenseDownloader extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_REMOTEPATH;
         } else if (name.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 0x02;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase(SERVER)) {
             server = (String) value;
             dirtyMask0 |= FLD_MASK0_SERVER;
         } else if (name.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 0x04;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase(USER)) {
             user = (String) value;
             dirtyMask0 |= FLD_MASK0_USER;
         } else {
             // Bit 0x08 tracks extra properties. While it is clear, a new map is handed to
             // setXtraProperties before the first put.
-            if ((dirtyMask0 & 0x08) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as passed. A value that is not a String fails the cast
@@ -953,7 +953,7 @@ public class LicenseDownloader extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attributes.addAttribute("", DN, "", "", dn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FILENAME) != 0L) {
@@ -1002,7 +1002,7 @@ public class LicenseDownloader extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REMOTEPATH) != 0L) {
             attributes.addAttribute("", REMOTE_PATH, "", "", remotePath);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attributes.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -1011,7 +1011,7 @@ public class LicenseDownloader extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SERVER) != 0L) {
             attributes.addAttribute("", SERVER, "", "", server);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attributes.addAttribute("", STATUS, "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -1023,7 +1023,7 @@ public class LicenseDownloader extends ManagedObject {
         // Bit 0x08 marks extra properties as set. Outside DIRTY mode they are written regardless
         // of that bit. Keys go out with the first letter lowered, undoing the raise done on load,
         // so "FooBar" is written as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -1156,7 +1156,7 @@ public class LicenseDownloader extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x01) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -1206,7 +1206,7 @@ public class LicenseDownloader extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x02) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -1226,7 +1226,7 @@ public class LicenseDownloader extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x04) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -251,7 +251,7 @@ public class LicenseDownloaderFsmStage extends ManagedObject {
                 // While bit 0x8 of dirtyMask0 is clear, every call installs a new map, so only the
                 // most recent extra value survives. After markDirty the bit is set, the map is
                 // reused and values accumulate.
-                if ((dirtyMask0 & 0x00000008) == 0) {
+                if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                   		this.setXtraProperties(new HashMap<String, String>());
         	}
                 

@@ -206,7 +206,7 @@ public class LicenseDownloaderFsmTask extends ManagedObject {
 	public void setattr(String attrName, Object value) throws Exception {
                 // While bit 0x8 of dirtyMask0 is clear, each call starts a new map, so an earlier
                 // extra value is dropped. Once markDirty has run, the map is reused.
-                if ((dirtyMask0 & 0x00000008) == 0) {
+                if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                   		this.setXtraProperties(new HashMap<String, String>());
         	}
                 

@@ -176,7 +176,7 @@ public class LicenseEp extends ManagedObject {
 	    // An attribute counts as bound only when its dirty bit is set. sacl and unknown names
 	    // always give false.
 	    if (one.equalsIgnoreCase("childAction")) {
-	    	if ((dirtyMask0 & 16) != 0) {
+	    	if ((dirtyMask0 & DIRTYMASK0_CHILDACTION) != 0) {
 	        	return true;
 	        }
 	        else {
@@ -186,7 +186,7 @@ public class LicenseEp extends ManagedObject {
 	  
 	    
 	    if (one.equalsIgnoreCase(DN)) {
-	    	if ((dirtyMask0 & 1) != 0) {
+	    	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	        	return true;
 	        }
 	        else {
@@ -196,7 +196,7 @@ public class LicenseEp extends ManagedObject {
 	  
 	    
 	    if (one.equalsIgnoreCase(RN)) {
-	    	if ((dirtyMask0 & 2) != 0) {
+	    	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	        	return true;
 	        }
 	        else {
@@ -206,7 +206,7 @@ public class LicenseEp extends ManagedObject {
 	  
 	    
 	    if (one.equalsIgnoreCase(STATUS)) {
-	    	if ((dirtyMask0 & 4) != 0) {
+	    	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	        	return true;
 	        }
 	        else {
@@ -224,7 +224,7 @@ public class LicenseEp extends ManagedObject {
 
 	protected void setChildAction(String childAction) {
 		this.childAction=childAction;
-		this.dirtyMask0 |= 16;
+		this.dirtyMask0 |= DIRTYMASK0_CHILDACTION;
 	}
 
   public String  getSacl() {
@@ -277,28 +277,28 @@ public class LicenseEp extends ManagedObject {
     public void setattr(String one, Object val) throws Exception {
         if (one.equalsIgnoreCase("childAction")) {
             this.childAction = (String)val;
-            this.dirtyMask0 |= 16;
+            this.dirtyMask0 |= DIRTYMASK0_CHILDACTION;
         }
         else
         if (one.equalsIgnoreCase(DN)) {
             this.dn = (String)val;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else
         if (one.equalsIgnoreCase(RN)) {
             this.rn = (String)val;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else
         if (one.equalsIgnoreCase(STATUS)) {
             this.status = (String)val;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // When bit 8 is clear, the extra-property map is replaced by an empty one before the
             // value is stored. This branch also catches "sacl", which has no case of its own here.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
               this.setXtraProperties(new HashMap<String,String>());
             }
             // The name is stored as given. loadFromXml and getattr use the first-char-upper form
@@ -340,28 +340,28 @@ public class LicenseEp extends ManagedObject {
 
 		// Under any option other than DIRTY, every tracked attribute is written, even when its
 		// value is null.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 16) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & DIRTYMASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("","childAction","","",this.childAction);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("","dn","","",this.dn);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("","rn","","",this.rn);
 		}
 		// sacl is read-only and has no dirty bit, so only the ALL option writes it.
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("","sacl","","",this.sacl);			
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("","status","","",this.status);
 		}
 
 		// Keys are written back with their first character lowered, undoing the raising done when
 		// they were read.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String>  propSet = this.xtraProperties.keySet();
 			for (String key : propSet) {
 				attributes.addAttribute("",StringUtils.firstCharLower(key),"","",
@@ -443,7 +443,7 @@ public class LicenseEp extends ManagedObject {
         List errorList = null;
 
 	    // Only dirty attributes are checked. sacl and extra properties are never checked here.
-	    if ((dirtyMask0 & 1) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	    	try {
 	    	    dnMeta.validatePropertyValue(this.dn);
 	    	} catch(ValidationException e) {
@@ -455,7 +455,7 @@ public class LicenseEp extends ManagedObject {
 	    }
 
 
-	    if ((dirtyMask0 & 2) != 0) { 
+	    if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
 	    	try {
 	    	    rnMeta.validatePropertyValue(this.rn);
 	    	} catch(ValidationException e) {
@@ -466,7 +466,7 @@ public class LicenseEp extends ManagedObject {
 	    	}
 	    }
 
-	    if ((dirtyMask0 & 4) != 0) { 
+	    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 	    	try {
 	    	    statusMeta.validatePropertyValue(this.status);
 	    	} catch(ValidationException e) {

@@ -179,15 +179,15 @@ public class LicenseFeature extends ManagedObject {
         if (str.equalsIgnoreCase("descr"))
             return (this.dirtyMask0 & FLD_MASK0_DESCR) != 0;
         if (str.equalsIgnoreCase("dn"))
-            return (this.dirtyMask0 & 1 << 0) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN << 0) != 0;
         if (str.equalsIgnoreCase("name"))
             return (this.dirtyMask0 & FLD_MASK0_NAME) != 0;
         if (str.equalsIgnoreCase("policyOwner"))
             return (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
         if (str.equalsIgnoreCase("rn"))
-            return (this.dirtyMask0 & 1 << 1) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN << 1) != 0;
         if (str.equalsIgnoreCase("status"))
-            return (this.dirtyMask0 & 1 << 2) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN << 2) != 0;
         if (str.equalsIgnoreCase("vendor"))
             return (this.dirtyMask0 & FLD_MASK0_VENDOR) != 0;
         if (str.equalsIgnoreCase("version"))
@@ -340,7 +340,7 @@ public class LicenseFeature extends ManagedObject {
         if (key.equalsIgnoreCase("dn"))
         {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1 << 0;
+            this.dirtyMask0 |= FLD_MASK0_DN << 0;
         }
         else
         if (key.equalsIgnoreCase("name"))
@@ -358,13 +358,13 @@ public class LicenseFeature extends ManagedObject {
         if (key.equalsIgnoreCase("rn"))
         {
             this.rn = (String) value;
-            this.dirtyMask0 |= 1 << 1;
+            this.dirtyMask0 |= FLD_MASK0_DN << 1;
         }
         else
         if (key.equalsIgnoreCase("status"))
         {
             this.status = (String) value;
-            this.dirtyMask0 |= 1 << 2;
+            this.dirtyMask0 |= FLD_MASK0_DN << 2;
         }
         else
         if (key.equalsIgnoreCase("vendor"))
@@ -382,7 +382,7 @@ public class LicenseFeature extends ManagedObject {
         {
             // The extra-property map is replaced by an empty one whenever bit 3 is clear, so any
             // entries added before bit 3 was set are discarded at this point.
-            if ((this.dirtyMask0 & 1 << 3) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_DN << 3) == 0)
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -438,7 +438,7 @@ public class LicenseFeature extends ManagedObject {
             attr.addAttribute("", "descr", "",  "", this.descr);
         }
         if (option != WriteXmlOption.DIRTY || 
-            (dirtyMask0 & 1 << 0) != 0)
+            (dirtyMask0 & FLD_MASK0_DN << 0) != 0)
         {
             attr.addAttribute("", "dn", "",  "", this.dn);
         }
@@ -462,12 +462,12 @@ public class LicenseFeature extends ManagedObject {
             attr.addAttribute("", "policyOwner", "",  "", this.policyOwner);
         }
         if (option != WriteXmlOption.DIRTY || 
-            (dirtyMask0 & 1 << 1) != 0)
+            (dirtyMask0 & FLD_MASK0_DN << 1) != 0)
         {
             attr.addAttribute("", "rn", "",  "", this.rn);
         }
         if (option != WriteXmlOption.DIRTY || 
-            (dirtyMask0 & 1 << 2) != 0)
+            (dirtyMask0 & FLD_MASK0_DN << 2) != 0)
         {
             attr.addAttribute("", "status", "",  "", this.status);
         }
@@ -487,7 +487,7 @@ public class LicenseFeature extends ManagedObject {
         
         
         if (option != WriteXmlOption.DIRTY ||
-            (this.dirtyMask0 & 1 << 3) != 0)
+            (this.dirtyMask0 & FLD_MASK0_DN << 3) != 0)
         {
             // Names were upper-cased on load, so the first letter is lowered back to the attribute
             // form.
@@ -590,7 +590,7 @@ public class LicenseFeature extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 1 << 0) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN << 0) != 0) {
             try {
                   LicenseFeature.dnMeta.validatePropertyValue(this.dn);
               } catch (ValidationException err) {
@@ -623,7 +623,7 @@ public class LicenseFeature extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 1 << 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN << 1) != 0) {
             try {
                   LicenseFeature.rnMeta.validatePropertyValue(this.rn);
               } catch (ValidationException err) {
@@ -634,7 +634,7 @@ public class LicenseFeature extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 1 << 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN << 2) != 0) {
             try {
                   LicenseFeature.statusMeta.validatePropertyValue(this.status);
               } catch (ValidationException err) {

@@ -210,7 +210,7 @@ public class LicenseFeatureCapProvider extends ManagedObject
       else return false;
     }    
     if (prop.equalsIgnoreCase("dn")) {
-      if ((this.dirtyMask0 & 1) != 0) return true;
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) return true;
       else return false;
     } 
     if (prop.equalsIgnoreCase("featureName")) {
@@ -238,11 +238,11 @@ public class LicenseFeatureCapProvider extends ManagedObject
       else return false;
     }    
     if (prop.equalsIgnoreCase("rn")) {
-      if ((this.dirtyMask0 & 2) != 0) return true;
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) return true;
       else return false;
     } 
     if (prop.equalsIgnoreCase("status")) {
-      if ((this.dirtyMask0 & 4) != 0) return true;
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
       else return false;
     } 
     if (prop.equalsIgnoreCase("type")) {
@@ -443,7 +443,7 @@ public class LicenseFeatureCapProvider extends ManagedObject
     }
     else if (prop.equalsIgnoreCase("dn")) {
       this.dn = (String)val;
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (prop.equalsIgnoreCase("featureName")) {
       this.featureName = (String) val;
@@ -471,11 +471,11 @@ public class LicenseFeatureCapProvider extends ManagedObject
     }
     else if (prop.equalsIgnoreCase("rn")) {
       this.rn = (String)val;
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (prop.equalsIgnoreCase("status")) {
       this.status = (String)val;
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else if (prop.equalsIgnoreCase("type")) {
       this.type = (String) val;
@@ -488,7 +488,7 @@ public class LicenseFeatureCapProvider extends ManagedObject
     else {
       // A new extra-properties map is set only while bit 0x8 is clear. Unlike loadFromXml, the key
       // is stored exactly as passed, and the value must be a String.
-      if ((this.dirtyMask0 & 8) == 0) {
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         this.setXtraProperties(new HashMap<String, String>());
       }      
       this.getXtraProperties().put(prop, (String) val);
@@ -524,7 +524,7 @@ public class LicenseFeatureCapProvider extends ManagedObject
         attrList.addAttribute("", "deleted", "", "", this.getDeleted());
     if (writeOption == WriteXmlOption.ALL)
         attrList.addAttribute("", "deprecated", "", "", this.getDeprecated());
-    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)
+    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
         attrList.addAttribute("", "dn", "", "", this.dn);
     if (writeOption == WriteXmlOption.ALL)
         attrList.addAttribute("", "elementLoadFailures", "", "", String.valueOf(this.getElementLoadFailures()));
@@ -550,20 +550,20 @@ public class LicenseFeatureCapProvider extends ManagedObject
         attrList.addAttribute("", "model", "", "", this.getModel());
     if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_REVISION) != 0)
         attrList.addAttribute("", "revision", "", "", this.getRevision());
-    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)
+    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
         attrList.addAttribute("", "rn", "", "", this.rn);
     if (writeOption == WriteXmlOption.ALL)
         attrList.addAttribute("", "sacl", "", "", this.getSacl());
     if (writeOption == WriteXmlOption.ALL)
         attrList.addAttribute("", "sku", "", "", this.getSku());
-    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)
+    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
         attrList.addAttribute("", "status", "", "", this.status);
     if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_TYPE) != 0)
         attrList.addAttribute("", "type", "", "", this.getType());
     if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_VENDOR) != 0)
         attrList.addAttribute("", "vendor", "", "", this.getVendor());
     // write xtra properties
-    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       // Keys were capitalised on load; firstCharLower turns them back into attribute names, so a
       // key "Foo" is written as "foo".
       for (String key: this.xtraProperties.keySet()) {
@@ -657,7 +657,7 @@ public class LicenseFeatureCapProvider extends ManagedObject
       if (allErrors == null) allErrors = new ArrayList<>();
       allErrors.addAll(e.getErrors());
     }
-    if ((this.dirtyMask0 & 1) != 0) try {
+    if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) try {
       dnMeta.validatePropertyValue(this.dn);
     } catch (ValidationException e) {
       if (allErrors == null) allErrors = new ArrayList<>();
@@ -699,13 +699,13 @@ public class LicenseFeatureCapProvider extends ManagedObject
       if (allErrors == null) allErrors = new ArrayList<>();
       allErrors.addAll(e.getErrors());
     }
-    if ((this.dirtyMask0 & 2) != 0) try {
+    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) try {
       rnMeta.validatePropertyValue(this.rn);
     } catch (ValidationException e) {
       if (allErrors == null) allErrors = new ArrayList<>();
       allErrors.addAll(e.getErrors());
     }
-    if ((this.dirtyMask0 & 4) != 0) try {
+    if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) try {
       statusMeta.validatePropertyValue(this.status);
     } catch (ValidationException e) {
       if (allErrors == null) allErrors = new ArrayList<>();

@@ -142,7 +142,7 @@ public class LicenseFeatureLine extends ManagedObject {
 
 		}
 		if( pname.equalsIgnoreCase("dn")) {
-		if ( ( dirtyMask0 & 1 ) != 0 ) {
+		if ( ( dirtyMask0 & FLD_MASK0_DN ) != 0 ) {
 			return true;
 		} else {
 			return false;
@@ -158,7 +158,7 @@ public class LicenseFeatureLine extends ManagedObject {
 
 		}
 		if( pname.equalsIgnoreCase("rn")) {
-		if ( ( dirtyMask0 & 2 ) != 0 ) {
+		if ( ( dirtyMask0 & FLD_MASK0_RN ) != 0 ) {
 			return true;
 		} else {
 			return false;
@@ -166,7 +166,7 @@ public class LicenseFeatureLine extends ManagedObject {
 
 		}
 		if( pname.equalsIgnoreCase("status")) {
-		if ( ( dirtyMask0 & 4 ) != 0 ) {
+		if ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) {
 			return true;
 		} else {
 			return false;
@@ -306,7 +306,7 @@ public class LicenseFeatureLine extends ManagedObject {
 		}
 		if( a.equalsIgnoreCase("dn")) {
 			dn = (String)o; 
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return; 
 		}
 		if( a.equalsIgnoreCase("id")) {
@@ -316,12 +316,12 @@ public class LicenseFeatureLine extends ManagedObject {
 		}
 		if( a.equalsIgnoreCase("rn")) {
 			rn = (String)o; 
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return; 
 		}
 		if( a.equalsIgnoreCase("status")) {
 			status = (String)o; 
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return; 
 		}
 		if( a.equalsIgnoreCase("type")) {
@@ -330,7 +330,7 @@ public class LicenseFeatureLine extends ManagedObject {
 			return; 
 		}
 
-	        if((dirtyMask0 & 8) == 0) {
+	        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
            		 setXtraProperties(new HashMap<String, String>());
         	}
         	getXtraProperties().put(a, (String)o);
@@ -365,7 +365,7 @@ public class LicenseFeatureLine extends ManagedObject {
 
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
         		attributes.addAttribute("", "childAction", "", "", childAction);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         		attributes.addAttribute("", "dn", "", "", dn);
 		// Read-only fields are written only with ALL, never in a DIRTY write, since the server
 		// owns them.
@@ -377,7 +377,7 @@ public class LicenseFeatureLine extends ManagedObject {
         		attributes.addAttribute("", "pak", "", "", pak);
 		if(option == WriteXmlOption.ALL)
         		attributes.addAttribute("", "quant", "", "", String.valueOf(quant));
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         		attributes.addAttribute("", "rn", "", "", rn);
 		if(option == WriteXmlOption.ALL)
         		attributes.addAttribute("", "sacl", "", "", sacl);
@@ -385,12 +385,12 @@ public class LicenseFeatureLine extends ManagedObject {
         		attributes.addAttribute("", "sig", "", "", sig);
 		if(option == WriteXmlOption.ALL)
         		attributes.addAttribute("", "sku", "", "", sku);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         		attributes.addAttribute("", "status", "", "", status);
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0)
 			attributes.addAttribute("", "type", "", "", type);
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : xtraProperties.keySet()) {
 				// Keys are stored with the first character upper-cased, so it is lowered here to
 				// restore the attribute name.
@@ -505,7 +505,7 @@ public class LicenseFeatureLine extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List errs = null;
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                  dnMeta.validatePropertyValue(dn);
             } catch(ValidationException e) {
@@ -528,7 +528,7 @@ public class LicenseFeatureLine extends ManagedObject {
             }
 	}
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                  rnMeta.validatePropertyValue(rn);
             } catch(ValidationException e) {
@@ -539,7 +539,7 @@ public class LicenseFeatureLine extends ManagedObject {
             }
 	}
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                  statusMeta.validatePropertyValue(status);
             } catch(ValidationException e) {

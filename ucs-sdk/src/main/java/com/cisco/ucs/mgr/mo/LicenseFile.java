@@ -317,7 +317,7 @@ public class LicenseFile extends ManagedObject {
 				return false;
 		}
 		if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			else
 				return false;
@@ -335,7 +335,7 @@ public class LicenseFile extends ManagedObject {
 				return false;
 		}
 		if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			else
 				return false;
@@ -347,7 +347,7 @@ public class LicenseFile extends ManagedObject {
 				return false;
 		}
 		if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			else
 				return false;
@@ -675,7 +675,7 @@ public class LicenseFile extends ManagedObject {
 		}
 		if (attr.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attr.equalsIgnoreCase("id")) {
@@ -690,7 +690,7 @@ public class LicenseFile extends ManagedObject {
 		}
 		if (attr.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attr.equalsIgnoreCase("scope")) {
@@ -700,14 +700,14 @@ public class LicenseFile extends ManagedObject {
 		}
 		if (attr.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		/**
 		 * Any other attribute is stored as an xtra property.
 		 */
 
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			// While bit 0x8 is clear, a new empty map replaces xtraProperties before the put.
 			// Entries held before, such as ones loaded from XML, are not carried over. The key is
 			// stored exactly as passed, without raising its first letter.
@@ -779,7 +779,7 @@ public class LicenseFile extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L))) {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 0x1) != 0L))) {
+		if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_DN) != 0L))) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -826,7 +826,7 @@ public class LicenseFile extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "operStateDescr", "", "", operStateDescr);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 0x2) != 0L))) {
+		if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_RN) != 0L))) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -835,7 +835,7 @@ public class LicenseFile extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_SCOPE) != 0L))) {
 			attr.addAttribute("", "scope", "", "", scope);
 		}
-		if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 0x4) != 0L))) {
+		if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_STATUS) != 0L))) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -843,7 +843,7 @@ public class LicenseFile extends ManagedObject {
 		}
 		// Extra properties go out with the first letter lowered, so key "FooBar" is written as
 		// attribute "fooBar", the reverse of what loadFromXml does.
-		if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & 0x8) != 0L))) {
+		if ((option != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))) {
 				for (String key : xtraProperties.keySet()) {
 					attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 				}
@@ -983,7 +983,7 @@ public class LicenseFile extends ManagedObject {
 			}
 
 			}
-		if ((this.dirtyMask0 & 0x1) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 		
 			try {
 				dnMeta.validatePropertyValue(dn);
@@ -1016,7 +1016,7 @@ public class LicenseFile extends ManagedObject {
 			}
 
 			}
-		if ((this.dirtyMask0 & 0x2) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 		
 			try {
 				rnMeta.validatePropertyValue(rn);
@@ -1038,7 +1038,7 @@ public class LicenseFile extends ManagedObject {
 			}
 
 			}
-		if ((this.dirtyMask0 & 0x4) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 		
 			try {
 				statusMeta.validatePropertyValue(status);

@@ -493,7 +493,7 @@ public class LicenseFileFsmStage extends ManagedObject {
     public void setattr(String name, Object val) throws Exception {
         // When bit value 8 of dirtyMask0 is clear, a fresh map replaces the extra properties and
         // earlier entries are dropped; after markDirty the bit is set and entries accumulate.
-        if ((this.dirtyMask0 & 8) == 0)
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			this.setXtraProperties(new HashMap<String, String>());
 		// Stored under name exactly as passed, while getattr looks keys up after
 		// StringUtils.firstCharUpper, so pass the name in that form to read it back. A non-String

@@ -384,7 +384,7 @@ public class LicenseFileFsmTask extends ManagedObject {
     public void setattr(String name, Object val) throws Exception {
         // A clear bit value 8 means a fresh map replaces earlier extra properties; after markDirty
         // they accumulate.
-        if ((this.dirtyMask0 & 8) == 0)
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			this.setXtraProperties(new HashMap<String, String>());
 		// Stored under name as passed, without the transform getattr applies; a non-String val
 		// throws ClassCastException.

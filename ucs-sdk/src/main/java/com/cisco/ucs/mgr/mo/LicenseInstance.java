@@ -423,12 +423,12 @@ public class LicenseInstance extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("scope"))
@@ -438,7 +438,7 @@ public class LicenseInstance extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		return false;
@@ -845,13 +845,13 @@ public class LicenseInstance extends ManagedObject
 		// exactly as passed. Every value is cast to String, so passing a non-String throws
 		// ClassCastException.
 		if (prop.equalsIgnoreCase("childAction")) { this.childAction = (String) value;this.dirtyMask0 |= FLD_MASK0_CHILDACTION;}
-		else if (prop.equalsIgnoreCase(DN)) { this.dn = (String) value;this.dirtyMask0 |= 1;}
-		else if (prop.equalsIgnoreCase(RN)) { this.rn = (String) value;this.dirtyMask0 |= 2;}
+		else if (prop.equalsIgnoreCase(DN)) { this.dn = (String) value;this.dirtyMask0 |= FLD_MASK0_DN;}
+		else if (prop.equalsIgnoreCase(RN)) { this.rn = (String) value;this.dirtyMask0 |= FLD_MASK0_RN;}
 		else if (prop.equalsIgnoreCase(SCOPE)) { this.scope = (String) value;this.dirtyMask0 |= FLD_MASK0_SCOPE;}
-		else if (prop.equalsIgnoreCase(STATUS)) { this.status = (String) value;this.dirtyMask0 |= 4;}
+		else if (prop.equalsIgnoreCase(STATUS)) { this.status = (String) value;this.dirtyMask0 |= FLD_MASK0_STATUS;}
 		else
 		{
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -918,7 +918,7 @@ public class LicenseInstance extends ManagedObject
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", DEF_QUANT, "", "", String.valueOf(this.defQuant));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", this.dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -966,7 +966,7 @@ public class LicenseInstance extends ManagedObject
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", PEER_STATUS, "", "", this.peerStatus);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -978,7 +978,7 @@ public class LicenseInstance extends ManagedObject
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", SKU, "", "", this.sku);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -990,7 +990,7 @@ public class LicenseInstance extends ManagedObject
 		// Extra-property names are written with the first letter lowered, which reverses the
 		// upper-casing done in loadFromXml. For example, a key "Xyz" is written as attribute
 		// "xyz".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String property : xtraProperties.keySet())
 			{
 				attributes.addAttribute("",StringUtils.firstCharLower(property), "", "", xtraProperties.get(property));
@@ -1175,7 +1175,7 @@ public class LicenseInstance extends ManagedObject
 		// one exception is thrown, so the caller sees all errors at once. The method returns true
 		// or throws, never false.
 		List<String> errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try
 			{
 				dnMeta.validatePropertyValue(dn);
@@ -1188,7 +1188,7 @@ public class LicenseInstance extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try
 			{
 				rnMeta.validatePropertyValue(rn);
@@ -1214,7 +1214,7 @@ public class LicenseInstance extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try
 			{
 				statusMeta.validatePropertyValue(status);

@@ -195,7 +195,7 @@ public class LicenseInstanceFsmStage extends ManagedObject {
 		// Unless bit 0x08 of dirtyMask0 is set, as markDirty does, each call installs a new empty
 		// map before the put, so earlier extra properties are replaced. value must be a String, or
 		// the cast throws ClassCastException.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties (new HashMap<String,String>());
 		}
 		getXtraProperties().put(key,(String)value);

@@ -166,7 +166,7 @@ public class LicenseInstanceFsmTask extends ManagedObject {
 	{
 		// Unless bit 0x08 of dirtyMask0 is set, each call installs a new empty map before the put,
 		// replacing earlier extra properties. A non-String value throws ClassCastException.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties (new HashMap<String,String>());
 		}
 		getXtraProperties().put(key,(String)value);

@@ -173,13 +173,13 @@ public class LicenseProp extends ManagedObject {
 		if(propName.equalsIgnoreCase("childAction"))
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		if(propName.equalsIgnoreCase("dn"))
-			return (dirtyMask0 & 0x00000001) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		if(propName.equalsIgnoreCase("name"))
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		if(propName.equalsIgnoreCase("rn"))
-			return (dirtyMask0 & 0x00000002) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		if(propName.equalsIgnoreCase("status"))
-			return (dirtyMask0 & 0x00000004) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		return false;
 	}
 	
@@ -247,7 +247,7 @@ public class LicenseProp extends ManagedObject {
 		if(propName.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String)value;
-			dirtyMask0 |= 0x00000001;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else 
 		if(propName.equalsIgnoreCase("name"))
@@ -259,20 +259,20 @@ public class LicenseProp extends ManagedObject {
 		if(propName.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String)value;
-			dirtyMask0 |= 0x00000002;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else 
 		if(propName.equalsIgnoreCase("status"))
 		{
 			this.status = (String)value;
-			dirtyMask0 |= 0x00000004;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else 
 		{
 			// The extra-property map is reinitialised only while bit 0x08 is clear. Names that
 			// match no known property are stored under propName as given, without changing its
 			// case.
-			if ((dirtyMask0 & 0x00000008) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			    setXtraProperties( new java.util.HashMap<String, String>());
 			}
 			getXtraProperties().put(propName, (String) value);
@@ -315,19 +315,19 @@ public class LicenseProp extends ManagedObject {
 		// holds. In DIRTY mode only those whose bit is set are written.
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			atts.addAttribute("","childAction","","",childAction);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000001) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			atts.addAttribute("","dn","","",dn);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0))
 			atts.addAttribute("","name","","",name);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000002) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			atts.addAttribute("","rn","","",rn);
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("","sacl","","",sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000004) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			atts.addAttribute("","status","","",status);
 		if (option == WriteXmlOption.ALL)
 			atts.addAttribute("","value","","",value);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000008) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			for (String propName : xtraProperties.keySet()) {
 				// Keys go out with the first letter lower-cased. An attribute "fooBar" that
@@ -409,7 +409,7 @@ public class LicenseProp extends ManagedObject {
 		
 		// Only properties whose dirty bit is set are validated; sacl, value and extra properties
 		// are never checked here.
-		if((dirtyMask0 & 0x00000001) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -434,7 +434,7 @@ public class LicenseProp extends ManagedObject {
 			}
 
 		}
-		if((dirtyMask0 & 0x00000002) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -446,7 +446,7 @@ public class LicenseProp extends ManagedObject {
 			}
 
 		}
-		if((dirtyMask0 & 0x00000004) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

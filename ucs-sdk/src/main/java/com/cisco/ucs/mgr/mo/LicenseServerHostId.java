@@ -179,13 +179,13 @@ public class LicenseServerHostId extends ManagedObject {
 			return false;
 		}
 		if (property.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (property.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
@@ -197,7 +197,7 @@ public class LicenseServerHostId extends ManagedObject {
 			return false;
 		}
 		if (property.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -333,13 +333,13 @@ public class LicenseServerHostId extends ManagedObject {
 		else if (propName.equalsIgnoreCase("dn")) {
 			Object value_casted = (String) value;
 			dn = (String) value_casted;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 
 		else if (propName.equalsIgnoreCase("rn")) {
 			Object value_casted = (String) value;
 			rn = (String) value_casted;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 
 		else if (propName.equalsIgnoreCase("scope")) {
@@ -351,12 +351,12 @@ public class LicenseServerHostId extends ManagedObject {
 		else if (propName.equalsIgnoreCase("status")) {
 			Object value_casted = (String) value;
 			status = (String) value_casted;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 
 		else {
 			// bit 8 marks extra properties
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as passed, but getattr looks extras up under the name with
@@ -390,7 +390,7 @@ public class LicenseServerHostId extends ManagedObject {
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -399,7 +399,7 @@ public class LicenseServerHostId extends ManagedObject {
 			attrs.addAttribute("", "hostId", "", "", hostId);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -413,14 +413,14 @@ public class LicenseServerHostId extends ManagedObject {
 		}
 
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 4) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs.addAttribute("", "status", "", "", status);
 		}
 
 		// With bit 8 set, or with any option other than DIRTY, xtraProperties is iterated, so it
 		// must be non-null by then.
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 8) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "",
 						xtraProperties.get(key));
@@ -495,7 +495,7 @@ public class LicenseServerHostId extends ManagedObject {
 		List<String> errors = null;
 
 		// Validate is done on Dn property.
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException exp) {
@@ -506,7 +506,7 @@ public class LicenseServerHostId extends ManagedObject {
 		}
 
 		// Validate is done on Rn property.
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException exp) {
@@ -528,7 +528,7 @@ public class LicenseServerHostId extends ManagedObject {
 		}
 
 		// Validate is done on Status property.
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException exp) {

@@ -88,15 +88,15 @@ public class LicenseSource extends ManagedObject{
             return false;
           }
           if (property.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
           }
           if (property.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
           }
           if (property.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
           }
           return false;
@@ -162,13 +162,13 @@ public String getVendorDaemonPath() 	{return vendorDaemonPath;}
 		if(attrName.equalsIgnoreCase("ChildAction"))
 		{ this.childAction = (String)attrValue; dirtyMask0 |= FLD_MASK0_CHILDACTION;}
 		else if(attrName.equalsIgnoreCase("Dn"))
-		{ this.dn = (String)attrValue; dirtyMask0 |= 1;}
+		{ this.dn = (String)attrValue; dirtyMask0 |= FLD_MASK0_DN;}
 		else if(attrName.equalsIgnoreCase("Rn"))
-		{ this.rn = (String)attrValue; dirtyMask0 |= 2;}
+		{ this.rn = (String)attrValue; dirtyMask0 |= FLD_MASK0_RN;}
 		else if(attrName.equalsIgnoreCase("Status"))
-		{ this.status = (String)attrValue; dirtyMask0 |= 4;}
+		{ this.status = (String)attrValue; dirtyMask0 |= FLD_MASK0_STATUS;}
 		else {
-            if((dirtyMask0 & 8) == 0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	            setXtraProperties(new HashMap<String, String>());
              getXtraProperties().put(attrName, (String)attrValue);
         }
@@ -204,7 +204,7 @@ public void writeXml(com.cisco.ucs.mgr.util.XMLWriter writer, String elementName
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("","childAction","","",childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("","dn","","",dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -213,7 +213,7 @@ public void writeXml(com.cisco.ucs.mgr.util.XMLWriter writer, String elementName
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("","hostName","","",hostName);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("","rn","","",rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -222,13 +222,13 @@ public void writeXml(com.cisco.ucs.mgr.util.XMLWriter writer, String elementName
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("","sku","","",sku);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("","status","","",status);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("","vendorDaemonPath","","",vendorDaemonPath);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
          for (String key : xtraProperties.keySet()) {
            // Keys stored as "FooBar" by loadFromXml are written back as "fooBar", so attribute
            // names round-trip.
@@ -336,7 +336,7 @@ public void writeXml(com.cisco.ucs.mgr.util.XMLWriter writer, String elementName
 		 */
 		public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationException {
 		java.util.List<String> errors = null;
-		if ((dirtyMask0 & 1) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -348,7 +348,7 @@ public void writeXml(com.cisco.ucs.mgr.util.XMLWriter writer, String elementName
 				errors.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -358,7 +358,7 @@ public void writeXml(com.cisco.ucs.mgr.util.XMLWriter writer, String elementName
 				errors.addAll(err.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			}

@@ -77,7 +77,7 @@ public class LicenseSourceFile extends ManagedObject {
 			return ((this.dirtyMask0&FLD_MASK0_CHILDACTION)!=0);
 		}
 		if(propName.equalsIgnoreCase("dn")) {
-			return ((this.dirtyMask0&1)!=0);
+			return ((this.dirtyMask0&FLD_MASK0_DN)!=0);
 		}
 		if(propName.equalsIgnoreCase("id")) {
 			return ((this.dirtyMask0&FLD_MASK0_ID)!=0);
@@ -86,10 +86,10 @@ public class LicenseSourceFile extends ManagedObject {
 			return ((this.dirtyMask0&FLD_MASK0_LINE)!=0);
 		}
 		if(propName.equalsIgnoreCase("rn")) {
-			return ((this.dirtyMask0&2)!=0);
+			return ((this.dirtyMask0&FLD_MASK0_RN)!=0);
 		}
 		if(propName.equalsIgnoreCase("status")) {
-			return ((this.dirtyMask0&4)!=0);
+			return ((this.dirtyMask0&FLD_MASK0_STATUS)!=0);
 		}
 		return false;
 	}
@@ -222,7 +222,7 @@ public String getType() {
 		} else 
 		if(name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-		this.dirtyMask0 |= 1;
+		this.dirtyMask0 |= FLD_MASK0_DN;
 		
 		} else 
 		if(name.equalsIgnoreCase("id")) {
@@ -237,18 +237,18 @@ public String getType() {
 		} else 
 		if(name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-		this.dirtyMask0 |= 2;
+		this.dirtyMask0 |= FLD_MASK0_RN;
 		
 		} else 
 		if(name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-		this.dirtyMask0 |= 4;
+		this.dirtyMask0 |= FLD_MASK0_STATUS;
 		
 		} else {
 		// Until bit 8 is set, this puts a new HashMap in place of the current extras map before
 		// the put. Keys are stored exactly as given, while loadFromXml upper-cases their first
 		// character. A non-String value fails the cast with ClassCastException.
-		if((this.dirtyMask0 & 8) == 0) {
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		this.getXtraProperties().put(name, (String) value);
@@ -274,7 +274,7 @@ public String getType() {
 		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attrList.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrList.addAttribute("", "dn", "", "", this.dn);
 		}
 		// exp, hostId, pak, quant, sig and type have no dirty bit. They are written only with ALL
@@ -298,19 +298,19 @@ public String getType() {
 			// quant is a primitive, so ALL always writes a number, 0 when no value was loaded.
 			attrList.addAttribute("", "quant", "", "", String.valueOf(this.quant));
 		}
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrList.addAttribute("", "rn", "", "", this.rn);
 		}
 		if(option == WriteXmlOption.ALL) {
 			attrList.addAttribute("", "sig", "", "", this.sig);
 		}
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrList.addAttribute("", "status", "", "", this.status);
 		}
 		if(option == WriteXmlOption.ALL) {
 			attrList.addAttribute("", "type", "", "", this.type);
 		}
-		if(option != WriteXmlOption.DIRTY || ((this.dirtyMask0&8) != 0)) {
+		if(option != WriteXmlOption.DIRTY || ((this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Iterator<String> i = this.xtraProperties.keySet().iterator();
 			while(i.hasNext()) {
 			String key = (String) i.next();
@@ -405,7 +405,7 @@ public String getType() {
 	public boolean validateProperties() throws ValidationException {
 		List<String> errorMessages = null;
 		
-		if((this.dirtyMask0&1)!=0) {
+		if((this.dirtyMask0&FLD_MASK0_DN)!=0) {
 			try {
 				this.dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -435,7 +435,7 @@ public String getType() {
 				errorMessages.addAll(ex.getErrors());
 			}
 		}
-		if((this.dirtyMask0&2)!=0) {
+		if((this.dirtyMask0&FLD_MASK0_RN)!=0) {
 			try {
 				this.rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -445,7 +445,7 @@ public String getType() {
 				errorMessages.addAll(ex.getErrors());
 			}
 		}
-		if((this.dirtyMask0&4)!=0) {
+		if((this.dirtyMask0&FLD_MASK0_STATUS)!=0) {
 			try {
 				this.statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

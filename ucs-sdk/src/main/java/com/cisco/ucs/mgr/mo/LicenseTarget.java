@@ -87,43 +87,43 @@ public class LicenseTarget extends ManagedObject {
 		// Matching is case-insensitive. isRackPresent and sacl have no dirty bit, so they and any
 		// other unknown name give false.
 		if (name.equalsIgnoreCase(AGGR_PORT_ID)) {
-		if((dirtyMask0 & 0x10L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_AGGRPORTID) != 0 ){
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase("childAction")) {
-		if((dirtyMask0 & 0x20L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ){
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase(DN)) {
-		if((dirtyMask0 & 0x1L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_DN) != 0 ){
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase(PORT_ID)) {
-		if((dirtyMask0 & 0x40L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_PORTID) != 0 ){
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase(RN)) {
-		if((dirtyMask0 & 0x2L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_RN) != 0 ){
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase(SLOT_ID)) {
-		if((dirtyMask0 & 0x80L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_SLOTID) != 0 ){
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase(STATUS)) {
-		if((dirtyMask0 & 0x4L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0 ){
 				return true;
 			} else {
 				return false;
@@ -135,7 +135,7 @@ public class LicenseTarget extends ManagedObject {
 	public int getAggrPortId() { return aggrPortId; }
 	public void setAggrPortId(int aggrPortId) { 
 		this.aggrPortId = aggrPortId; 
-		dirtyMask0 |= 0x10L;
+		dirtyMask0 |= FLD_MASK0_AGGRPORTID;
 	}
 
 	final public static UcsPropertyMeta aggrPortIdMeta = new UcsPropertyMeta("AggrPortId", AGGR_PORT_ID, Integer.TYPE, VersionMeta.Version311e, UcsPropertyMeta.AccessType.NAMING, -1, -1, null, new String[] { }, new String[] { }
@@ -146,7 +146,7 @@ public class LicenseTarget extends ManagedObject {
 	protected String getChildAction() { return childAction; }
 	protected void setChildAction(String childAction) { 
 		this.childAction = childAction; 
-		dirtyMask0 |= 0x20L;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 
@@ -165,7 +165,7 @@ public class LicenseTarget extends ManagedObject {
 	public int getPortId() { return portId; }
 	public void setPortId(int portId) { 
 		this.portId = portId; 
-		dirtyMask0 |= 0x40L;
+		dirtyMask0 |= FLD_MASK0_PORTID;
 	}
 
 	final public static UcsPropertyMeta portIdMeta = new UcsPropertyMeta("PortId", PORT_ID, Integer.TYPE, VersionMeta.Version223a, UcsPropertyMeta.AccessType.NAMING, -1, -1, null, new String[] { }, new String[] { }
@@ -191,7 +191,7 @@ public class LicenseTarget extends ManagedObject {
 	public int getSlotId() { return slotId; }
 	public void setSlotId(int slotId) { 
 		this.slotId = slotId; 
-		dirtyMask0 |= 0x80L;
+		dirtyMask0 |= FLD_MASK0_SLOTID;
 	}
 
 	final public static UcsPropertyMeta slotIdMeta = new UcsPropertyMeta("SlotId", SLOT_ID, Integer.TYPE, VersionMeta.Version223a, UcsPropertyMeta.AccessType.NAMING, -1, -1, null, new String[] { }, new String[] { }
@@ -264,28 +264,28 @@ public class LicenseTarget extends ManagedObject {
 	public void setattr(String attr, Object value) throws Exception {
 		if (attr.equalsIgnoreCase(AGGR_PORT_ID)) { 
 				aggrPortId = ((Integer) value).intValue(); 
-				dirtyMask0 |= 0x10L;
+				dirtyMask0 |= FLD_MASK0_AGGRPORTID;
 		} else if (attr.equalsIgnoreCase("childAction")) { 
 				childAction = ((String) value); 
-				dirtyMask0 |= 0x20L;
+				dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attr.equalsIgnoreCase(DN)) { 
 				dn = ((String) value); 
-				dirtyMask0 |= 0x1L;
+				dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attr.equalsIgnoreCase(PORT_ID)) { 
 				portId = ((Integer) value).intValue(); 
-				dirtyMask0 |= 0x40L;
+				dirtyMask0 |= FLD_MASK0_PORTID;
 		} else if (attr.equalsIgnoreCase(RN)) { 
 				rn = ((String) value); 
-				dirtyMask0 |= 0x2L;
+				dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attr.equalsIgnoreCase(SLOT_ID)) { 
 				slotId = ((Integer) value).intValue(); 
-				dirtyMask0 |= 0x80L;
+				dirtyMask0 |= FLD_MASK0_SLOTID;
 		} else if (attr.equalsIgnoreCase(STATUS)) { 
 				status = ((String) value); 
-				dirtyMask0 |= 0x4L;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// A new extra-property map is installed only while bit 0x8 is clear.
-			if((dirtyMask0 & 0x8L) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attr, (String) value);
@@ -307,13 +307,13 @@ public class LicenseTarget extends ManagedObject {
 			return;
 		}
 		AttributesImpl attributes = new AttributesImpl();	
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 16L) != 0) {	
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_AGGRPORTID) != 0) {	
 			attributes.addAttribute("", AGGR_PORT_ID, "", "", String.valueOf(aggrPortId));
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 32L) != 0) {	
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {	
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0) {	
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {	
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 		// isRackPresent and sacl are read-only with no dirty bit, so they are written only for ALL
@@ -321,24 +321,24 @@ public class LicenseTarget extends ManagedObject {
 		if(option == WriteXmlOption.ALL) {	
 			attributes.addAttribute("", IS_RACK_PRESENT, "", "", isRackPresent);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 64L) != 0) {	
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0) {	
 			attributes.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0) {	
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {	
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 		if(option == WriteXmlOption.ALL) {	
 			attributes.addAttribute("", SACL, "", "", sacl);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 128L) != 0) {	
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0) {	
 			attributes.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0) {	
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {	
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
 		// Extra property keys are written with the first letter lowered, the reverse of how
 		// loadFromXml stores them.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8L) != 0) {	
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {	
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String attr = (String) it.next();
@@ -413,7 +413,7 @@ public class LicenseTarget extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException{
 		List errors = null;
-		if((dirtyMask0 & 16L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_AGGRPORTID) != 0 ){
 			try {			
 				// Integer fields are turned into strings because the property metadata checks
 				// string values.
@@ -426,7 +426,7 @@ public class LicenseTarget extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 1L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_DN) != 0 ){
 			try {			
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -436,7 +436,7 @@ public class LicenseTarget extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 64L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_PORTID) != 0 ){
 			try {			
 				String value = String.valueOf(portId);
 				portIdMeta.validatePropertyValue(value);
@@ -447,7 +447,7 @@ public class LicenseTarget extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_RN) != 0 ){
 			try {			
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -457,7 +457,7 @@ public class LicenseTarget extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 128L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_SLOTID) != 0 ){
 			try {			
 				String value = String.valueOf(slotId);
 				slotIdMeta.validatePropertyValue(value);
@@ -468,7 +468,7 @@ public class LicenseTarget extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4L) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0 ){
 			try {			
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

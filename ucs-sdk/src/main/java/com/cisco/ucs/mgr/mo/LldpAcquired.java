@@ -249,15 +249,15 @@ public class LldpAcquired extends ManagedObject
          return false;
       }
       if (propName.equalsIgnoreCase(DN)) {
-         if ((this.dirtyMask0 & 0x1) != 0) return true;
+         if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) return true;
          return false;
       }
       if (propName.equalsIgnoreCase(RN)) {
-         if ((this.dirtyMask0 & 0x2) != 0) return true;
+         if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) return true;
          return false;
       }
       if (propName.equalsIgnoreCase(STATUS)) {
-         if ((this.dirtyMask0 & 0x4) != 0) return true;
+         if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
          return false;
       }
       return false;
@@ -403,20 +403,20 @@ public class LldpAcquired extends ManagedObject
       }
       else if (propName.equalsIgnoreCase(DN)) {
          this.dn = (String)propValue;
-         dirtyMask0|=0x1;
+         dirtyMask0|=FLD_MASK0_DN;
       }
       else if (propName.equalsIgnoreCase(RN)) {
          this.rn = (String)propValue;
-         dirtyMask0|=0x2;
+         dirtyMask0|=FLD_MASK0_RN;
       }
       else if (propName.equalsIgnoreCase(STATUS)) {
          this.status = (String)propValue;
-         dirtyMask0|=0x4;
+         dirtyMask0|=FLD_MASK0_STATUS;
       }
       else {
          // Bit 0x8 decides whether a new map is installed. While it is clear, each call starts
          // from an empty map.
-         if ((this.dirtyMask0 & 0x8) == 0) {
+         if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
              setXtraProperties(new HashMap<String, String>());
          }
          // The key is stored as given, without the first-letter upper-casing that loadFromXml
@@ -467,7 +467,7 @@ public class LldpAcquired extends ManagedObject
          attributes.addAttribute("", "childAction", "", "",childAction);
       }
       if (option == WriteXmlOption.DIRTY) {
-         if ((this.dirtyMask0 & 0x1) != 0) {
+         if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", DN, "", "", dn );
          }
       }
@@ -481,7 +481,7 @@ public class LldpAcquired extends ManagedObject
          attributes.addAttribute("", PORT_MAC, "", "", portMac);
       }
       if (option == WriteXmlOption.DIRTY) {
-         if ((this.dirtyMask0 & 0x2) != 0) {
+         if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", RN, "", "", rn );
          }
       }
@@ -492,7 +492,7 @@ public class LldpAcquired extends ManagedObject
          attributes.addAttribute("", SACL, "", "", sacl);
       }
       if (option == WriteXmlOption.DIRTY) {
-         if ((this.dirtyMask0 & 0x4) != 0) {
+         if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", STATUS, "", "", status );
          }
       }
@@ -502,7 +502,7 @@ public class LldpAcquired extends ManagedObject
       if (option == WriteXmlOption.DIRTY) {
          // Extra-property keys are written with the first letter lower-cased, so a key stored as
          // "Foo" goes out as attribute "foo".
-         if ((this.dirtyMask0 & 0x8) != 0) {
+         if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator it = xtraProperties.keySet().iterator();
             while (it.hasNext()) {
                String aName = (String) it.next();
@@ -613,7 +613,7 @@ public class LldpAcquired extends ManagedObject
       List<Object> errors = null;
       // Only properties marked dirty are checked; values set through loadFromXml are not. Errors
       // from dn, rn and status are gathered first, so one exception reports all of them together.
-      if ((this.dirtyMask0 & 0x1) != 0) {
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
          try {
             dnMeta.validatePropertyValue(dn);
          }
@@ -624,7 +624,7 @@ public class LldpAcquired extends ManagedObject
             }
          }
       }
-      if ((this.dirtyMask0 & 0x2) != 0) {
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
          try {
             rnMeta.validatePropertyValue(rn);
          }
@@ -635,7 +635,7 @@ public class LldpAcquired extends ManagedObject
             }
          }
       }
-      if ((this.dirtyMask0 & 0x4) != 0) {
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
          try {
             statusMeta.validatePropertyValue(status);
          }

@@ -112,12 +112,12 @@ public class LsAgentPolicy extends ManagedObject {
         if (propId.equalsIgnoreCase("capability")) return (this.dirtyMask0 & FLD_MASK0_CAPABILITY) != 0L;
         if (propId.equalsIgnoreCase("childAction")) return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L;
         if (propId.equalsIgnoreCase("descr")) return (this.dirtyMask0 & FLD_MASK0_DESCR) != 0L;
-        if (propId.equalsIgnoreCase("dn")) return (this.dirtyMask0 & 1) != 0L;
+        if (propId.equalsIgnoreCase("dn")) return (this.dirtyMask0 & FLD_MASK0_DN) != 0L;
         if (propId.equalsIgnoreCase("mode")) return (this.dirtyMask0 & FLD_MASK0_MODE) != 0L;
         if (propId.equalsIgnoreCase("name")) return (this.dirtyMask0 & FLD_MASK0_NAME) != 0L;
         if (propId.equalsIgnoreCase("policyOwner")) return (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L;
-        if (propId.equalsIgnoreCase("rn")) return (this.dirtyMask0 & 2) != 0L;
-        if (propId.equalsIgnoreCase("status")) return (this.dirtyMask0 & 4) != 0L;
+        if (propId.equalsIgnoreCase("rn")) return (this.dirtyMask0 & FLD_MASK0_RN) != 0L;
+        if (propId.equalsIgnoreCase("status")) return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L;
         return false;
     }
 
@@ -232,7 +232,7 @@ public class LsAgentPolicy extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String) propValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase("mode")) {
             this.mode = (String) propValue;
             this.dirtyMask0 |= FLD_MASK0_MODE;
@@ -244,14 +244,14 @@ public class LsAgentPolicy extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String) propValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase("status")) {
             this.status = (String) propValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // While bit 8 is clear, each call starts a new map before storing the name as given,
             // without changing its case.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 this.setXtraProperties(new HashMap<String, String>());
             this.getXtraProperties().put(propName, (String) propValue);
         }
@@ -282,7 +282,7 @@ public class LsAgentPolicy extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", this.childAction);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
             attrs.addAttribute("", "descr", "", "", this.descr);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attrs.addAttribute("", "dn", "", "", this.dn);
         // intId and policyLevel are read-only, have no dirty bit, and are written only with ALL.
         if ((option == WriteXmlOption.ALL)) attrs.addAttribute("", "intId", "", "", this.intId);
@@ -294,13 +294,13 @@ public class LsAgentPolicy extends ManagedObject {
             attrs.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0))
             attrs.addAttribute("", "policyOwner", "", "", this.policyOwner);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attrs.addAttribute("", "rn", "", "", this.rn);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attrs.addAttribute("", "status", "", "", this.status);
         // Extra properties are written whenever bit 8 is set or the option is not DIRTY, with the
         // first letter of each key lower-cased.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String attrname : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(attrname), "", "", xtraProperties.get(attrname));
             }
@@ -397,7 +397,7 @@ public class LsAgentPolicy extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -429,7 +429,7 @@ public class LsAgentPolicy extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -437,7 +437,7 @@ public class LsAgentPolicy extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -332,7 +332,7 @@ public class LsBinding extends ManagedObject {
         }
 
         if (prop.equalsIgnoreCase(DN)) {
-            return (this.dirtyMask0 & 1) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
         }
 
         if (prop.equalsIgnoreCase(PN_DN)) {
@@ -344,11 +344,11 @@ public class LsBinding extends ManagedObject {
         }
 
         if (prop.equalsIgnoreCase(RN)) {
-            return (this.dirtyMask0 & 2) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
         }
 
         if (prop.equalsIgnoreCase(STATUS)) {
-            return (this.dirtyMask0 & 4) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
 
         return false;
@@ -460,7 +460,7 @@ public class LsBinding extends ManagedObject {
         else if (attrname.equalsIgnoreCase(DN)) {
             this.dn = (String)val;
 
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrname.equalsIgnoreCase(PN_DN)) {
             this.pnDn = (String)val;
@@ -475,16 +475,16 @@ public class LsBinding extends ManagedObject {
         else if (attrname.equalsIgnoreCase(RN)) {
             this.rn = (String)val;
 
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrname.equalsIgnoreCase(STATUS)) {
             this.status = (String)val;
 
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // bit 8 marks the extra properties map as present
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 // The map is replaced only while bit 8 is clear. Once the bit is set, later names
                 // are added to the existing map.
                 setXtraProperties(new HashMap<String, String>());
@@ -537,7 +537,7 @@ public class LsBinding extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
             _aimpl.addAttribute("", COMPUTE_EP_DN, "", "", this.computeEpDn);
         }
-        if (!writeDirtyOnly || ((this.dirtyMask0 & 1) != 0)) {
+        if (!writeDirtyOnly || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             _aimpl.addAttribute("", DN, "", "", this.dn);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -559,18 +559,18 @@ public class LsBinding extends ManagedObject {
         if (!writeDirtyOnly || ((this.dirtyMask0 & FLD_MASK0_RESTRICTMIGRATION) != 0)) {
             _aimpl.addAttribute("", RESTRICT_MIGRATION, "", "", this.restrictMigration);
         }
-        if (!writeDirtyOnly || ((this.dirtyMask0 & 2) != 0)) {
+        if (!writeDirtyOnly || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             _aimpl.addAttribute("", RN, "", "", this.rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             _aimpl.addAttribute("", SACL, "", "", this.sacl);
         }
-        if (!writeDirtyOnly || ((this.dirtyMask0 & 4) != 0)) {
+        if (!writeDirtyOnly || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             _aimpl.addAttribute("", STATUS, "", "", this.status);
         }
         // Extra properties are written with their first letter lowered, so "FooBar" goes out as
         // "fooBar".
-        if (!writeDirtyOnly || ((this.dirtyMask0 & 8) != 0)) {
+        if (!writeDirtyOnly || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             final Iterator<String> xtraPropertiesIterator = super.xtraProperties.keySet().iterator();
             while (xtraPropertiesIterator.hasNext()) {
                 final String _xtraTemp = xtraPropertiesIterator.next();
@@ -687,7 +687,7 @@ public class LsBinding extends ManagedObject {
         List<String> errors = null;
 
         //Validate dn
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -726,7 +726,7 @@ public class LsBinding extends ManagedObject {
         }
 
         //Validate rn
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -739,7 +739,7 @@ public class LsBinding extends ManagedObject {
         }
 
         //Validate status
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

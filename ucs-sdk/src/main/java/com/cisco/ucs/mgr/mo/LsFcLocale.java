@@ -141,11 +141,11 @@ public class LsFcLocale extends ManagedObject {
         if (name.equalsIgnoreCase("childAction"))
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         if (name.equalsIgnoreCase("dn"))
-            return (dirtyMask0 & 0x1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         if (name.equalsIgnoreCase("rn"))
-            return (dirtyMask0 & 0x2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         if (name.equalsIgnoreCase("status"))
-            return (dirtyMask0 & 0x4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         if (name.equalsIgnoreCase("switchId"))
             return (dirtyMask0 & FLD_MASK0_SWITCHID) != 0;
         return false;
@@ -229,15 +229,15 @@ public class LsFcLocale extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (name.equalsIgnoreCase("switchId")) {
             this.switchId = (String) value;
@@ -245,7 +245,7 @@ public class LsFcLocale extends ManagedObject {
         }
         else {
             // When bit 0x8 is clear, a new map is installed before the put.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String,String>());
             this.getXtraProperties().put(name, (String)value);
         }
@@ -283,20 +283,20 @@ public class LsFcLocale extends ManagedObject {
         AttributesImpl attr = new AttributesImpl();
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attr.addAttribute(ns, "childAction", "", "", childAction);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attr.addAttribute(ns, "dn", "", "", dn);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attr.addAttribute(ns, "rn", "", "", rn);
         // Sacl is read-only and has no dirty bit, so it is written only for the ALL option.
         if (option == WriteXmlOption.ALL)
             attr.addAttribute(ns, "sacl", "", "", sacl);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attr.addAttribute(ns, "status", "", "", status);
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0)
             attr.addAttribute(ns, "switchId", "", "", switchId);
         // Extras go out with the first letter lower-cased, which undoes the upper-casing done by
         // loadFromXml.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String propName: xtraProperties.keySet()) {
                 attr.addAttribute(ns, StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
             }
@@ -369,7 +369,7 @@ public class LsFcLocale extends ManagedObject {
         boolean valid = true;
         List<String> errors = null;
         // Only dirty fields are checked. Sacl and childAction are never checked.
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -378,7 +378,7 @@ public class LsFcLocale extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -387,7 +387,7 @@ public class LsFcLocale extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

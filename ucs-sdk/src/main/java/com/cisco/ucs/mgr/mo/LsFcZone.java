@@ -172,7 +172,7 @@ public class LsFcZone extends ManagedObject {
             }
         }
         else  if (key1.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 rv = true;
             }
         }
@@ -182,12 +182,12 @@ public class LsFcZone extends ManagedObject {
             }
         }
         else  if (key1.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 rv = true;
             }
         }
         else  if (key1.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 rv = true;
             }
         }
@@ -359,7 +359,7 @@ public class LsFcZone extends ManagedObject {
         }
         else  if (key.equalsIgnoreCase(DN)) {
             this.dn = (String)attr;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else  if (key.equalsIgnoreCase(IDENTITY)) {
             this.identity = (String)attr;
@@ -367,11 +367,11 @@ public class LsFcZone extends ManagedObject {
         }
         else  if (key.equalsIgnoreCase(RN)) {
             this.rn = (String)attr;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else  if (key.equalsIgnoreCase(STATUS)) {
             this.status = (String)attr;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else  if (key.equalsIgnoreCase(USR_LBL)) {
             this.usrLbl = (String)attr;
@@ -381,7 +381,7 @@ public class LsFcZone extends ManagedObject {
             // Bit 8 of dirtyMask0 marks extra properties as dirty, but no code in this class ever
             // sets it, so this branch installs a new map on every call. Extra keys are stored as
             // given, without the capitalisation that getattr and loadFromXml use.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap <String,String>());
             }
             this.getXtraProperties().put(key, (String)attr);
@@ -429,7 +429,7 @@ public class LsFcZone extends ManagedObject {
                 attrs.addAttribute("", "childAction", "", "", this.childAction);
             }
             if ((option == WriteXmlOption.DIRTY &&
-           (this.dirtyMask0 & 1) != 0) || (option != WriteXmlOption.DIRTY)) {
+           (this.dirtyMask0 & FLD_MASK0_DN) != 0) || (option != WriteXmlOption.DIRTY)) {
                 attrs.addAttribute("", "dn", "", "", this.dn);
             }
             if (option == WriteXmlOption.ALL) {
@@ -454,14 +454,14 @@ public class LsFcZone extends ManagedObject {
                 attrs.addAttribute("", PEER_DN, "", "", this.peerDn);
             }
             if ((option == WriteXmlOption.DIRTY &&
-           (this.dirtyMask0 & 2) != 0) || (option != WriteXmlOption.DIRTY)) {
+           (this.dirtyMask0 & FLD_MASK0_RN) != 0) || (option != WriteXmlOption.DIRTY)) {
                 attrs.addAttribute("", RN, "", "", this.rn);
             }
             if (option == WriteXmlOption.ALL) {
                 attrs.addAttribute("", SACL, "", "", this.sacl);
             }
             if ((option == WriteXmlOption.DIRTY &&
-           (this.dirtyMask0 & 4) != 0) || (option != WriteXmlOption.DIRTY)) {
+           (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) || (option != WriteXmlOption.DIRTY)) {
                 attrs.addAttribute("", STATUS, "", "", this.status);
             }
             if (option == WriteXmlOption.ALL) {
@@ -481,7 +481,7 @@ public class LsFcZone extends ManagedObject {
         // With any option other than DIRTY this loop reads xtraProperties directly, so the map
         // must not be null at this point.
         if ((option == WriteXmlOption.DIRTY &&
-            (this.dirtyMask0 & 8) != 0) || (option != WriteXmlOption.DIRTY)) {
+            (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) || (option != WriteXmlOption.DIRTY)) {
             for (String key : xtraProperties.keySet() ) {
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -608,7 +608,7 @@ public class LsFcZone extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List < String > exceptionValueList = null;
 
-        if ((this.dirtyMask0 & 1) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0){
             try {
                 LsFcZone.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -628,7 +628,7 @@ public class LsFcZone extends ManagedObject {
                 exceptionValueList.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0){
             try {
                 LsFcZone.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -638,7 +638,7 @@ public class LsFcZone extends ManagedObject {
                 exceptionValueList.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
             try {
                 LsFcZone.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -114,7 +114,7 @@ public class LsFcZoneGroup extends ManagedObject {
             }
         }
         if ((property.equalsIgnoreCase("dn")) ) {
-            if((this.dirtyMask0 & 1) != 0L) {
+            if((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             } else {
                 return false;
@@ -135,14 +135,14 @@ public class LsFcZoneGroup extends ManagedObject {
             }
         }
         if ((property.equalsIgnoreCase("rn")) ) {
-            if((this.dirtyMask0 & 2) != 0L) {
+            if((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             } else {
                 return false;
             }
         }
         if ((property.equalsIgnoreCase("status")) ) {
-            if((this.dirtyMask0 & 4) != 0L) {
+            if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             } else {
                 return false;
@@ -270,7 +270,7 @@ public class LsFcZoneGroup extends ManagedObject {
         }
         if ((name.equalsIgnoreCase("dn")) ) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if ((name.equalsIgnoreCase("id")) ) {
@@ -288,19 +288,19 @@ public class LsFcZoneGroup extends ManagedObject {
         }
         if ((name.equalsIgnoreCase("rn")) ) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if ((name.equalsIgnoreCase("status")) ) {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
        // Whenever the extra-properties bit (8) is clear, the map is replaced by a fresh one before
        // the put, so earlier extras are dropped. Keys are stored exactly as passed, not first-char
        // upper-cased as loadFromXml does.
-       if((this.dirtyMask0 & 8) == 0L) {
+       if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
             setXtraProperties(new HashMap<String, String>());
         }
         String propName = name;
@@ -341,7 +341,7 @@ public class LsFcZoneGroup extends ManagedObject {
             if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 attributes.addAttribute("", "childAction", "", "", (String)childAction);
             }
-            if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & 1) != 0L) {
+            if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 attributes.addAttribute("", "dn", "", "", (String)dn);
             }
             if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_ID) != 0L) {
@@ -350,7 +350,7 @@ public class LsFcZoneGroup extends ManagedObject {
             if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
                 attributes.addAttribute("", "name", "", "", (String)name);
             }
-            if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & 2) != 0L) {
+            if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 attributes.addAttribute("", "rn", "", "", (String)rn);
             }
             // sacl and switchId have no dirty bit, so they are written only with ALL, never with
@@ -358,7 +358,7 @@ public class LsFcZoneGroup extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 attributes.addAttribute("", "sacl", "", "", (String)sacl);
             }
-            if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & 4) != 0L) {
+            if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 attributes.addAttribute("", "status", "", "", (String)status);
             }
             if (option == WriteXmlOption.ALL) {
@@ -367,7 +367,7 @@ public class LsFcZoneGroup extends ManagedObject {
 
             // Extras are written with the first character lowered, undoing the upper-casing
             // applied when they were loaded.
-            if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & 8) != 0L) {
+            if (!(option == WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
                 Iterator itr = xtraProperties.keySet().iterator();
                 while(itr.hasNext()) {
                     String aName = (String)itr.next();
@@ -455,7 +455,7 @@ public class LsFcZoneGroup extends ManagedObject {
         throws ValidationException {
         List<String> errors = null;
         {
-            if((this.dirtyMask0 & 1) != 0L) {
+            if((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 try {
                     dnMeta.validatePropertyValue(this.dn);
                 } catch (ValidationException ve) {
@@ -493,7 +493,7 @@ public class LsFcZoneGroup extends ManagedObject {
             }
         }
         {
-            if((this.dirtyMask0 & 2) != 0L) {
+            if((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 try {
                     rnMeta.validatePropertyValue(this.rn);
                 } catch (ValidationException ve) {
@@ -505,7 +505,7 @@ public class LsFcZoneGroup extends ManagedObject {
             }
         }
         {
-            if((this.dirtyMask0 & 4) != 0L) {
+            if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 try {
                     statusMeta.validatePropertyValue(this.status);
                 } catch (ValidationException ve) {

@@ -43,19 +43,19 @@ public class LsIdentityInfo extends ManagedObject {
 				return false;
 		}
 		if  (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if  (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if  (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -202,7 +202,7 @@ public class LsIdentityInfo extends ManagedObject {
 		} else {
 			// Bit 8 decides whether the extra-property map is kept or replaced with a new empty
 			// one before the put.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new  HashMap<String, String>());			
 			getXtraProperties().put(tag, (String)val);
 		}	
@@ -233,7 +233,7 @@ public class LsIdentityInfo extends ManagedObject {
 						"",
 						childAction);					
 			}
-			if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 1) == 0) { 
+			if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) == 0) { 
 			} else {
 
 				attributes.addAttribute( "", 
@@ -242,7 +242,7 @@ public class LsIdentityInfo extends ManagedObject {
 						"",
 						dn);					
 			}
-			if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 2) == 0) { 
+			if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) == 0) { 
 			} else {
 
 				attributes.addAttribute( "", 
@@ -262,7 +262,7 @@ public class LsIdentityInfo extends ManagedObject {
 						"",
 						sacl);					
 			}
-			if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 4) == 0) { 
+			if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) == 0) { 
 			} else {
 
 				attributes.addAttribute( "", 
@@ -291,7 +291,7 @@ public class LsIdentityInfo extends ManagedObject {
 			}
 			// Extra keys are stored first-character upper-cased and are written back with the
 			// first character lower-cased, matching the wire attribute names.
-			if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 8) == 0) {
+			if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			} else {
 
 				for (String key : xtraProperties.keySet()) {
@@ -382,7 +382,7 @@ public class LsIdentityInfo extends ManagedObject {
 		// sees all problems at once. Clean fields, childAction, sacl and uuidIdentityState are not
 		// checked.
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);				
 			} catch (ValidationException e) {
@@ -391,7 +391,7 @@ public class LsIdentityInfo extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);				
 			} catch (ValidationException e) {
@@ -400,7 +400,7 @@ public class LsIdentityInfo extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);				
 			} catch (ValidationException e) {

@@ -369,20 +369,20 @@ public class LsIssues extends ManagedObject
         }
         else if (name.equalsIgnoreCase(DN)) {
             this.dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase(RN)) {
             this.rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase(STATUS)) {
             this.status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // While bit 8 of dirtyMask0 is clear, the extra-property map is first replaced by a
             // new empty one, dropping earlier extras.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             // The key is the name exactly as passed, with no first-char-upper step as in
             // loadFromXml and getattr.
@@ -420,17 +420,17 @@ public class LsIssues extends ManagedObject
             return false;
         }
         else if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
         else if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         else if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -463,7 +463,7 @@ public class LsIssues extends ManagedObject
             if (option == WriteXmlOption.ALL) {
                 attributes.addAttribute("", "configWarnings", "", "", configWarnings);
             }
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
                  attributes.addAttribute("", DN, "", "", dn);
             }
             if (option == WriteXmlOption.ALL) {
@@ -476,7 +476,7 @@ public class LsIssues extends ManagedObject
                 // A long is printed in decimal, e.g. 0 is written as "0".
                 attributes.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
             }
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
                  attributes.addAttribute("", RN, "", "", rn);
             }
             if (option == WriteXmlOption.ALL) {
@@ -485,7 +485,7 @@ public class LsIssues extends ManagedObject
             if (option == WriteXmlOption.ALL) {
                 attributes.addAttribute("", "serverConfigIssues", "", "", serverConfigIssues);
             }
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                  attributes.addAttribute("", STATUS, "", "", status);
             }
             if (option == WriteXmlOption.ALL) {
@@ -496,7 +496,7 @@ public class LsIssues extends ManagedObject
             }
             // Extras go out in DIRTY mode only if bit 8 is set; names are lowered back, e.g.
             // "FooBar" is written as "fooBar".
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 Set<String> keys = xtraProperties.keySet();
                 for (String xtraProp : keys) {
                     attributes.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp));
@@ -603,7 +603,7 @@ public class LsIssues extends ManagedObject
     public boolean validateProperties() throws ValidationException {
         List errors = null;
 
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -611,7 +611,7 @@ public class LsIssues extends ManagedObject
                 if (errors == null) errors = new ArrayList();
                 errors.addAll(e.getErrors());
             }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -619,7 +619,7 @@ public class LsIssues extends ManagedObject
                 if (errors == null) errors = new ArrayList();
                 errors.addAll(e.getErrors());
             }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             try {
                 statusMeta.validatePropertyValue(status);
             }

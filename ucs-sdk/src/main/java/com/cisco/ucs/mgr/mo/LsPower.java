@@ -129,13 +129,13 @@ public Object getAttr(String name) throws Exception{
 	public void setattr(String name, Object value) throws Exception {
 		// Values are cast to String, so a value of any other type throws ClassCastException.
 		if (name.equalsIgnoreCase("childAction")) {setChildAction((String)value);} 
-else if (name.equalsIgnoreCase(DN)) {dn = (String)value; dirtyMask0 |= 1;} 
-else if (name.equalsIgnoreCase(RN)) {rn = (String)value; dirtyMask0 |= 2;} 
+else if (name.equalsIgnoreCase(DN)) {dn = (String)value; dirtyMask0 |= FLD_MASK0_DN;} 
+else if (name.equalsIgnoreCase(RN)) {rn = (String)value; dirtyMask0 |= FLD_MASK0_RN;} 
 else if (name.equalsIgnoreCase(STATE)) {setState((String)value);} 
-else if (name.equalsIgnoreCase(STATUS)) {status = (String)value; dirtyMask0 |= 4;} 
+else if (name.equalsIgnoreCase(STATUS)) {status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS;} 
 else {
 						// bit 8 marks that extra properties are present
-						if ((this.dirtyMask0 & 8) == 0)
+						if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 							this.setXtraProperties(new HashMap<String, String>());
 						this.getXtraProperties().put(name, (String) value);
 					}
@@ -153,16 +153,16 @@ else {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		}
 		else if (pn.equalsIgnoreCase(DN)) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		else if (pn.equalsIgnoreCase(RN)) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		else if (pn.equalsIgnoreCase(STATE)) {
 			return (dirtyMask0 & FLD_MASK0_STATE) != 0;
 		}
 		else if (pn.equalsIgnoreCase(STATUS)) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		// Names outside the known attributes, extra properties included, always report false.
 		return false;
@@ -181,21 +181,21 @@ else {
 			if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 				attr.addAttribute("", "childAction", "", "", childAction);
 
-			if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+			if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 				attr.addAttribute("", DN, "", "", dn);
 
-			if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+			if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 				attr.addAttribute("", RN, "", "", rn);
 
 			if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATE) != 0)
 				attr.addAttribute("", STATE, "", "", state);
 
-			if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+			if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				attr.addAttribute("", STATUS, "", "", status);
 
 			// Each extra key goes out with its first letter lowered. This is the reverse of the
 			// upper-casing applied when keys are stored on load.
-			if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+			if  (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 				for (String key : xtraProperties.keySet()) {
 					attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 				}
@@ -263,16 +263,16 @@ else {
 		List<Error> errors = null;		
 		// Only fields flagged dirty are checked. childAction and extra properties are never
 		// validated. All failures are gathered and then raised together in one exception.
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try { dnMeta.validatePropertyValue(dn); } catch (ValidationException ve) { if (errors == null ) errors = new ArrayList<Error>(); errors.addAll(ve.getErrors()); }
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try { rnMeta.validatePropertyValue(rn); } catch (ValidationException ve) { if (errors == null ) errors = new ArrayList<Error>(); errors.addAll(ve.getErrors()); }
 		}
 		if ((dirtyMask0 & FLD_MASK0_STATE) != 0) {
 			try { stateMeta.validatePropertyValue(state); } catch (ValidationException ve) { if (errors == null ) errors = new ArrayList<Error>(); errors.addAll(ve.getErrors()); }
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try { statusMeta.validatePropertyValue(status); } catch (ValidationException ve) { if (errors == null ) errors = new ArrayList<Error>(); errors.addAll(ve.getErrors()); }
 		}
 		if (errors != null && errors.size() > 0)		

@@ -370,7 +370,7 @@ public class LsRequirement extends ManagedObject {
 				return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
 				return true;
 			else
 				return false;
@@ -394,13 +394,13 @@ public class LsRequirement extends ManagedObject {
 				return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 				return true;
 			else
 				return false;
@@ -534,7 +534,7 @@ public class LsRequirement extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("name")) {
 			this.name = (String)value;
@@ -550,17 +550,17 @@ public class LsRequirement extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// When the 0x8 bit is clear, a new empty map replaces the current one before the put,
 			// so entries already in it are lost. The key is stored as passed, but getattr finds it
 			// only under its first-char-uppercased name.
-			if ((this.dirtyMask0 & 0x8) == 0) 
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 				this.setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(name,(String)value);
 		}
@@ -584,7 +584,7 @@ public class LsRequirement extends ManagedObject {
 		if (option == WriteXmlOption.ALL) attrs.addAttribute("", LsRequirement.ASSIGNED_TO_DN, "", "", assignedToDn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attrs.addAttribute("", "childAction", "", "", childAction);
 		if (option == WriteXmlOption.ALL) attrs.addAttribute("", LsRequirement.COMPUTE_EP_DN, "", "", computeEpDn);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) attrs.addAttribute("", LsRequirement.DN, "", "", dn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attrs.addAttribute("", LsRequirement.DN, "", "", dn);
 		if (option == WriteXmlOption.ALL) attrs.addAttribute("", LsRequirement.ISSUES, "", "", issues);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) attrs.addAttribute("", LsRequirement.NAME, "", "", name);
 		if (option == WriteXmlOption.ALL) attrs.addAttribute("", LsRequirement.OPER_NAME, "", "", operName);
@@ -593,12 +593,12 @@ public class LsRequirement extends ManagedObject {
 		if (option == WriteXmlOption.ALL) attrs.addAttribute("", LsRequirement.PN_POOL_DN, "", "", pnPoolDn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_QUALIFIER) != 0) attrs.addAttribute("", LsRequirement.QUALIFIER, "", "", qualifier);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RESTRICTMIGRATION) != 0) attrs.addAttribute("", LsRequirement.RESTRICT_MIGRATION, "", "", restrictMigration);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) attrs.addAttribute("", LsRequirement.RN, "", "", rn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attrs.addAttribute("", LsRequirement.RN, "", "", rn);
 		if (option == WriteXmlOption.ALL) attrs.addAttribute("", LsRequirement.SACL, "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) attrs.addAttribute("", LsRequirement.STATUS, "", "", status);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attrs.addAttribute("", LsRequirement.STATUS, "", "", status);
 		// Extra-property keys go out with the first character lowercased, reversing the
 		// uppercasing done on load. For example, key "Foo" is written as attribute "foo".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) 
 			for (String key : this.xtraProperties.keySet())
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		// A SAXException is printed and swallowed. The caller gets no signal, and the writer may
@@ -688,7 +688,7 @@ public class LsRequirement extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
 		try {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				dnMeta.validatePropertyValue(dn);
 		} catch (ValidationException ex) {
 			if (errors == null) errors = new ArrayList<String>();
@@ -720,7 +720,7 @@ public class LsRequirement extends ManagedObject {
 		}
 
 		try {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				rnMeta.validatePropertyValue(rn);
 		} catch (ValidationException ex) {
 			if (errors == null) errors = new ArrayList<String>();
@@ -728,7 +728,7 @@ public class LsRequirement extends ManagedObject {
 		}
 
 		try {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				statusMeta.validatePropertyValue(status);
 		} catch (ValidationException ex) {
 			if (errors == null) errors = new ArrayList<String>();

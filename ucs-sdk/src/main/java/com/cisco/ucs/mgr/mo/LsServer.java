@@ -828,7 +828,7 @@ public class LsServer extends ManagedObject {
 		if (propertyName.equalsIgnoreCase(DN)) {
 			// dn, rn and status use the shared bits 0x1, 0x2 and 0x4 as literals, since this class
 			// defines no FLD_MASK0 constant for them.
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -956,7 +956,7 @@ public class LsServer extends ManagedObject {
 		}
 
 		if (propertyName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -964,7 +964,7 @@ public class LsServer extends ManagedObject {
 		}
 
 		if (propertyName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -1720,7 +1720,7 @@ public class LsServer extends ManagedObject {
 		else if (name.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
 			// dn, rn and status set the shared bits 0x1, 0x2 and 0x4 by literal value.
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase(DYNAMIC_CON_POLICY_NAME)) {
 			this.dynamicConPolicyName = (String) value;
@@ -1784,7 +1784,7 @@ public class LsServer extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase(SCRUB_POLICY_NAME)) {
 			this.scrubPolicyName = (String) value;
@@ -1804,7 +1804,7 @@ public class LsServer extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase(TYPE)) {
 			this.type = (String) value;
@@ -1828,7 +1828,7 @@ public class LsServer extends ManagedObject {
 		} else {			
 			// Bit 0x8 is the shared extra-properties bit. While it is clear, a fresh map is
 			// installed before the put.
-			if ((this.dirtyMask0 & 0x8) == 0 )
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(name,(String) value) ;
 		}
@@ -1919,7 +1919,7 @@ public class LsServer extends ManagedObject {
 		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			attribs.addAttribute("", DESCR, "", "", descr);
 		}
-		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attribs.addAttribute("", DN, "", "", dn);
 		}
 		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DYNAMICCONPOLICYNAME) != 0) {
@@ -2080,7 +2080,7 @@ public class LsServer extends ManagedObject {
 		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RESOLVEREMOTE) != 0) {
 			attribs.addAttribute("", RESOLVE_REMOTE, "", "", resolveRemote);
 		}
-		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attribs.addAttribute("", RN, "", "", rn);
 		}
 		if ( writeOption == WriteXmlOption.ALL ) {
@@ -2098,7 +2098,7 @@ public class LsServer extends ManagedObject {
 		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATSPOLICYNAME) != 0) {
 			attribs.addAttribute("", STATS_POLICY_NAME, "", "", statsPolicyName);
 		}
-		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attribs.addAttribute("", STATUS, "", "", status);
 		}
 		if ( writeOption == WriteXmlOption.ALL ) {
@@ -2124,7 +2124,7 @@ public class LsServer extends ManagedObject {
 		}
 				
 		/* Extra attributes are written after the regular properties */
-		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			// Extra keys are stored with an upper-case first letter. Lowering it here turns a
 			// stored "FooBar" back into the attribute name "fooBar" that loadFromXml read.
@@ -2513,7 +2513,7 @@ public class LsServer extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				// dn is checked when its shared bit 0x1 is set, for example after setattr("dn",
 				// ...) or markDirty.
@@ -2691,7 +2691,7 @@ public class LsServer extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -2746,7 +2746,7 @@ public class LsServer extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

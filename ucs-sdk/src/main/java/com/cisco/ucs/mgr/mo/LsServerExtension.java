@@ -79,7 +79,7 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
         }
         if (propertyName.equalsIgnoreCase("dn"))
         {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             {
                 return true;
             }
@@ -95,7 +95,7 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
         }
         if (propertyName.equalsIgnoreCase("rn"))
         {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             {
                 return true;
             }
@@ -103,7 +103,7 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
         }
         if (propertyName.equalsIgnoreCase("status"))
         {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             {
                 return true;
             }
@@ -245,7 +245,7 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
             if (name.equalsIgnoreCase("dn"))
             {
                 this.dn = (java.lang.String) value;
-                dirtyMask0 |= 0x1;
+                dirtyMask0 |= FLD_MASK0_DN;
             }
             else
                 if (name.equalsIgnoreCase("guid"))
@@ -257,19 +257,19 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
                 if (name.equalsIgnoreCase("rn"))
                 {
                     this.rn = (java.lang.String) value;
-                    dirtyMask0 |= 0x2;
+                    dirtyMask0 |= FLD_MASK0_RN;
                 }
             else
                 if (name.equalsIgnoreCase("status"))
                 {
                     this.status = (java.lang.String) value;
-                    dirtyMask0 |= 0x4;
+                    dirtyMask0 |= FLD_MASK0_STATUS;
                 }
             else
             {
                 // A fresh map is created only while the extra-properties bit 0x8 is clear;
                 // otherwise the existing map is added to.
-                if ((dirtyMask0 & 0x8) == 0)
+                if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 {
                     setXtraProperties(new HashMap<String,String>());
                 }
@@ -308,7 +308,7 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
         {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if (writeOpt != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (writeOpt != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attrs.addAttribute("", "dn", "", "", dn);
         }
@@ -323,7 +323,7 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
         {
             attrs.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
         }
-        if (writeOpt != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (writeOpt != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attrs.addAttribute("", "rn", "", "", rn);
         }
@@ -331,7 +331,7 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
         {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
-        if (writeOpt != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (writeOpt != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attrs.addAttribute("", "status", "", "", status);
         }
@@ -345,7 +345,7 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
         }
         // Extra properties are stored with the first letter upper-cased and are written back with
         // it lowered, so "Foo" goes out as "foo".
-        if (writeOpt != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+        if (writeOpt != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             final Iterator<String> it = xtraProperties.keySet().iterator();
             String key;
@@ -468,7 +468,7 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
 
 
 
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -499,7 +499,7 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -514,7 +514,7 @@ public class LsServerExtension  extends com.cisco.ucs.mgr.ManagedObject
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

@@ -300,7 +300,7 @@ public class LsServerFsmStage extends ManagedObject  {
 	 */
 	public void setattr(String key, Object value) throws Exception   {
         // The extra properties are replaced by a fresh map unless bit 8 of the dirty mask is set.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<>());
         }
         getXtraProperties().put(key, (String) value);

@@ -200,7 +200,7 @@ public String getSacl() { return sacl; }
   {
 
 
-     if((dirtyMask0 & 0x00000008) == 0)
+     if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	 	setXtraProperties(new HashMap());
 
 	   // The value is cast to String, so a non-String value throws ClassCastException.

@@ -157,7 +157,7 @@ public class LsTier extends ManagedObject {
         }
     	if (name.equalsIgnoreCase(DN))
         {
-        	return (dirtyMask0 & 1) != 0;
+        	return (dirtyMask0 & FLD_MASK0_DN) != 0;
         }
     	if (name.equalsIgnoreCase(NAME))
         {
@@ -169,7 +169,7 @@ public class LsTier extends ManagedObject {
         }
     	if (name.equalsIgnoreCase(RN))
         {
-        	return (dirtyMask0 & 2) != 0;
+        	return (dirtyMask0 & FLD_MASK0_RN) != 0;
         }
     	if (name.equalsIgnoreCase(SRC_TEMPL_NAME))
         {
@@ -177,7 +177,7 @@ public class LsTier extends ManagedObject {
         }
     	if (name.equalsIgnoreCase(STATUS))
         {
-        	return (dirtyMask0 & 4) != 0;
+        	return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
     	return false;
     }
@@ -353,7 +353,7 @@ public class LsTier extends ManagedObject {
     	else if (name.equalsIgnoreCase(DN))
         {
         	this.dn = (String) value;
-        	dirtyMask0 |= 1;
+        	dirtyMask0 |= FLD_MASK0_DN;
         }
     	else if (name.equalsIgnoreCase(NAME))
         {
@@ -368,7 +368,7 @@ public class LsTier extends ManagedObject {
     	else if (name.equalsIgnoreCase(RN))
         {
         	this.rn = (String) value;
-        	dirtyMask0 |= 2;
+        	dirtyMask0 |= FLD_MASK0_RN;
         }
     	else if (name.equalsIgnoreCase(SRC_TEMPL_NAME))
         {
@@ -378,11 +378,11 @@ public class LsTier extends ManagedObject {
     	else if (name.equalsIgnoreCase(STATUS))
         {
         	this.status = (String) value;
-        	dirtyMask0 |= 4;
+        	dirtyMask0 |= FLD_MASK0_STATUS;
         }
     	else {
     		// With bit 3 clear, a new map replaces the current one before the put.
-    		if ((this.dirtyMask0 & 8) == 0) {
+    		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
     			this.setXtraProperties(new HashMap<String, String>());
     		}
     		this.getXtraProperties().put(name, (String) value);
@@ -431,7 +431,7 @@ public class LsTier extends ManagedObject {
        	attr.addAttribute("", "childAction", "", "", childAction); }
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
        	attr.addAttribute("", "descr", "", "", descr); }
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
        	attr.addAttribute("", "dn", "", "", dn); }
 		// intId and policyLevel are read-only and carry no dirty bit, so they are written only for
 		// ALL.
@@ -443,14 +443,14 @@ public class LsTier extends ManagedObject {
 		attr.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
        	attr.addAttribute("", "policyOwner", "", "", policyOwner); }
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
        	attr.addAttribute("", "rn", "", "", rn); }
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SRCTEMPLNAME) != 0) {
        	attr.addAttribute("", "srcTemplName", "", "", srcTemplName); }
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
        	attr.addAttribute("", "status", "", "", status); }
     	// Add xtra properties.
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 	        for (String key : xtraProperties.keySet()) {
 			String value = xtraProperties.get(key);
 	        	// Keys are lower-cased at the first character, which undoes the upper-casing
@@ -582,7 +582,7 @@ public class LsTier extends ManagedObject {
             exceptions.addAll(ex.getErrors());
         }
         }
-		 if ((this.dirtyMask0 & 1) != 0) {
+		 if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
         try {
         dnMeta.validatePropertyValue(this.dn);
         } catch (ValidationException ex) {
@@ -606,7 +606,7 @@ public class LsTier extends ManagedObject {
             exceptions.addAll(ex.getErrors());
         }
         }
-		 if ((this.dirtyMask0 & 2) != 0) {
+		 if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
         try {
         rnMeta.validatePropertyValue(this.rn);
         } catch (ValidationException ex) {
@@ -622,7 +622,7 @@ public class LsTier extends ManagedObject {
             exceptions.addAll(ex.getErrors());
         }
         }
-		 if ((this.dirtyMask0 & 4) != 0) {
+		 if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         try {
         statusMeta.validatePropertyValue(this.status);
         } catch (ValidationException ex) {

@@ -100,7 +100,7 @@ public class LsUuidHistory extends ManagedObject{
 		}
 		else if(propName.equalsIgnoreCase("dn"))
 		{
-			if((dirtyMask0 & 1) != 0) 
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) 
 			{
 				return true;
 			}
@@ -111,7 +111,7 @@ public class LsUuidHistory extends ManagedObject{
 		}
 		else if(propName.equalsIgnoreCase("rn"))
 		{
-			if((dirtyMask0 & 2) != 0) 
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) 
 			{
 				return true;
 			}
@@ -122,7 +122,7 @@ public class LsUuidHistory extends ManagedObject{
 		}
 		else if(propName.equalsIgnoreCase("status"))
 		{
-			if((dirtyMask0 & 4) != 0) 
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 			{
 				return true;
 			}
@@ -205,24 +205,24 @@ public class LsUuidHistory extends ManagedObject{
 		else if(name.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(name.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(name.equalsIgnoreCase("status"))
 		{
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// Bit 8 marks the extra-properties map. While it is clear, a fresh map replaces any
 			// existing one before the put. olduuid and sacl have no branch above, so setting them
 			// also lands here, under the name as given.
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(name,(String)value);
 		}
@@ -250,19 +250,19 @@ public class LsUuidHistory extends ManagedObject{
 		AttributesImpl attributes = new AttributesImpl();
 		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction" , "", "" , this.childAction);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&1) != 0)
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn" , "", "" , this.dn);
 		// olduuid and sacl have no dirty bit, so they are written only with ALL and never with any
 		// other option.
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "olduuid" , "", "" , this.olduuid);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&2) != 0)
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn" , "", "" , this.rn);
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl" , "", "" , this.sacl);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&4) != 0)
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status" , "", "" , this.status);
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&8) != 0)
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0)
 			for(String key:this.xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 
@@ -355,7 +355,7 @@ public class LsUuidHistory extends ManagedObject{
 	public boolean validateProperties() throws ValidationException
 	{
 		List lst = null;
-		if((dirtyMask0 & 1) != 0) 
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) 
 		{
 			try{
 				dnMeta.validatePropertyValue(dn);
@@ -365,7 +365,7 @@ public class LsUuidHistory extends ManagedObject{
 				lst.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0) 
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) 
 		{
 			try{
 				rnMeta.validatePropertyValue(rn);
@@ -375,7 +375,7 @@ public class LsUuidHistory extends ManagedObject{
 				lst.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0) 
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 		{
 			try{
 				statusMeta.validatePropertyValue(status);

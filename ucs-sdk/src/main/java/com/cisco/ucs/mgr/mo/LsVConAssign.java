@@ -217,13 +217,13 @@ public class LsVConAssign extends ManagedObject
 	        if(propName.equalsIgnoreCase("childAction"))	    		
 	          return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 	        if(propName.equalsIgnoreCase("dn"))	    		
-		            return ((dirtyMask0 & 1) != 0);
+		            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 	        if(propName.equalsIgnoreCase("order"))	    		
 	            return ((dirtyMask0 & FLD_MASK0_ORDER) != 0);
 	        if(propName.equalsIgnoreCase("rn"))	    		
-		            return ((dirtyMask0 & 2) != 0);
+		            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 	        if(propName.equalsIgnoreCase("status"))	    		
-		            return ((dirtyMask0 & 4) != 0);
+		            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 	        if(propName.equalsIgnoreCase("transport"))	    		
 	            return ((dirtyMask0 & FLD_MASK0_TRANSPORT) != 0);
 	        if(propName.equalsIgnoreCase("vnicName"))	    		
@@ -345,7 +345,7 @@ public class LsVConAssign extends ManagedObject
 	          }
 	          if(name.equalsIgnoreCase("dn")) {
 	        	  dn = (String)value;
-	        	  dirtyMask0 |= 1;
+	        	  dirtyMask0 |= FLD_MASK0_DN;
 	                  return;
                 }
 	          if(name.equalsIgnoreCase("order")) {
@@ -355,12 +355,12 @@ public class LsVConAssign extends ManagedObject
 	           }
 	          if(name.equalsIgnoreCase("rn")) {
 	        	  rn = (String)value;
-	        	  dirtyMask0 |= 2;
+	        	  dirtyMask0 |= FLD_MASK0_RN;
 	                  return;
 	          }
 	          if(name.equalsIgnoreCase("status")) {
 	      		  status = (String)value;
-	      		  dirtyMask0 |= 4;
+	      		  dirtyMask0 |= FLD_MASK0_STATUS;
 	      		  return;
 	          }
 	        
@@ -379,7 +379,7 @@ public class LsVConAssign extends ManagedObject
 	        // Unknown names go to the extra-property map. While bit 0x8 is clear, a new empty map
 	        // is installed first, so any extras already held are dropped before this one is
 	        // stored.
-	        if ((dirtyMask0 & 8) == 0)
+	        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	        	setXtraProperties(new HashMap<String,String>());
 	             
 	     	  // The key is stored exactly as given, but getattr looks extras up with the first
@@ -422,7 +422,7 @@ public class LsVConAssign extends ManagedObject
 	          {
 	                  attributes.addAttribute("", "childAction", "", "", this.childAction);
 	          }
-	          if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+	          if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 	          {
 	                  attributes.addAttribute("", "dn", "", "", this.dn);
 	          }
@@ -436,7 +436,7 @@ public class LsVConAssign extends ManagedObject
 	          {
 	                  attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
 	          }
-	          if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+	          if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 	          {
 	                  attributes.addAttribute("", "rn", "", "", this.rn);
 	          }
@@ -444,7 +444,7 @@ public class LsVConAssign extends ManagedObject
 	          {
 	                  attributes.addAttribute("", "sacl", "", "", this.sacl);
 	          }
-	          if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+	          if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 	          {
 	                  attributes.addAttribute("", "status", "", "", this.status);
 	          }
@@ -458,7 +458,7 @@ public class LsVConAssign extends ManagedObject
 	          }
 	          // Extras go out with the first letter lowercased, undoing the uppercasing done in
 	          // loadFromXml; for example key "Foo" is written as attribute "foo".
-	          if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+	          if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 	          {
 	             for (String key : this.xtraProperties.keySet()) 
 	             {
@@ -592,7 +592,7 @@ public class LsVConAssign extends ManagedObject
 	    	                errors.addAll(ex .getErrors());
 	                    } 	           
 	             }
-	    	    if((this.dirtyMask0 & 1) != 0)
+	    	    if((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 	             {
 	                 try { 
 	                                  dnMeta.validatePropertyValue(this.dn);
@@ -622,7 +622,7 @@ public class LsVConAssign extends ManagedObject
 	             }
 	    	    
 	    	    
-	    	    if((this.dirtyMask0 & 2) != 0)
+	    	    if((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 	             {
 	    	           try { 
 	    	    		         rnMeta.validatePropertyValue(rn);
@@ -636,7 +636,7 @@ public class LsVConAssign extends ManagedObject
 	                 } 
 	             }
 	    	    
-	    	    if((this.dirtyMask0 & 4) != 0)
+	    	    if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	             {
 	    	           try { 
 	    	    		    statusMeta.validatePropertyValue(status);

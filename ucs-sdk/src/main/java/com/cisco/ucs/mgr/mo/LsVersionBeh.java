@@ -153,7 +153,7 @@ public class LsVersionBeh extends ManagedObject {
                 ? true : false;
         }
         if (propertyName.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 1) != 0
+            return (dirtyMask0 & FLD_MASK0_DN) != 0
                 ? true : false;
         }
         if (propertyName.equalsIgnoreCase("pciEnum")) {
@@ -161,11 +161,11 @@ public class LsVersionBeh extends ManagedObject {
                 ? true : false;
         }
         if (propertyName.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 2) != 0
+            return (dirtyMask0 & FLD_MASK0_RN) != 0
                 ? true : false;
         }
         if (propertyName.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 4) != 0
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0
                 ? true : false;
         }
         if (propertyName.equalsIgnoreCase("vconMap")) {
@@ -309,16 +309,16 @@ public class LsVersionBeh extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("pciEnum")) {
             pciEnum = (String)value;
             dirtyMask0 |= FLD_MASK0_PCIENUM;
         } else if (name.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("vconMap")) {
             vconMap = (String)value;
             dirtyMask0 |= FLD_MASK0_VCONMAP;
@@ -331,7 +331,7 @@ public class LsVersionBeh extends ManagedObject {
         } else {
             // A fresh map is installed only while bit 8 (extra properties) is clear. Once that bit
             // is set, later unknown names are added to the existing map.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties( new HashMap <String, String>() );
             }
             // Any name that matches no field lands here. A non-String value fails the cast with
@@ -367,7 +367,7 @@ public class LsVersionBeh extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             atts.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             atts.addAttribute("", "dn", "", "", dn);
         }
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PCIENUM) != 0)) {
@@ -378,13 +378,13 @@ public class LsVersionBeh extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             atts.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             atts.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             atts.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             atts.addAttribute("", "status", "", "", status);
         }
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VCONMAP) != 0)) {
@@ -398,7 +398,7 @@ public class LsVersionBeh extends ManagedObject {
         }
         // Extra-property keys are stored with a capital first letter and are lowered again here.
         // On this path a key loaded as "FooBar" goes out as "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             Set<String> keyset = xtraProperties.keySet();
             Iterator<String> iter = keyset.iterator();
             String attrName;
@@ -482,7 +482,7 @@ public class LsVersionBeh extends ManagedObject {
         // Only fields whose dirty bit is set are checked. childAction, propAcl and sacl are never
         // checked here.
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -504,7 +504,7 @@ public class LsVersionBeh extends ManagedObject {
                 errors.addAll( e.getErrors() );
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -514,7 +514,7 @@ public class LsVersionBeh extends ManagedObject {
                 errors.addAll( e.getErrors() );
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

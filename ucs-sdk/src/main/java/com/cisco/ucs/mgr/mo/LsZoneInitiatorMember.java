@@ -98,7 +98,7 @@ public class LsZoneInitiatorMember extends ManagedObject {
 				return false;
 			}
 		} else if(propName.equalsIgnoreCase(DN)){
-			if((dirtyMask0 & 1) != 0){
+			if((dirtyMask0 & FLD_MASK0_DN) != 0){
 				return true;
 			} else {
 				return false;
@@ -110,13 +110,13 @@ public class LsZoneInitiatorMember extends ManagedObject {
 				return false;
 			}
 		} else if(propName.equalsIgnoreCase(RN)){
-			if((dirtyMask0 & 2) != 0){
+			if((dirtyMask0 & FLD_MASK0_RN) != 0){
 				return true;
 			} else {
 				return false;
 			}
 		} else if(propName.equalsIgnoreCase(STATUS)){
-			if((dirtyMask0 & 4) != 0){
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 				return true;
 			} else {
 				return false;
@@ -206,23 +206,23 @@ public class LsZoneInitiatorMember extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if(propName.equalsIgnoreCase(DN)) {
 			this.dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if(propName.equalsIgnoreCase(NAME)) {
 			this.name = (String) val;
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if(propName.equalsIgnoreCase(RN)) {
 			this.rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if(propName.equalsIgnoreCase(STATUS)) {
 			this.status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if(propName.equalsIgnoreCase(USR_LBL)) {
 			this.usrLbl = (String) val;
 			dirtyMask0 |= FLD_MASK0_USRLBL;
 		} else {
 			// While bit 8 is clear, a fresh empty map replaces whatever xtraProperties holds
 			// before the put, so entries loaded from XML do not survive this branch.
-			if((dirtyMask0 & 8) == 0){
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(propName, (String) val);
@@ -256,7 +256,7 @@ public class LsZoneInitiatorMember extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0){
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0){
 			attr.addAttribute("", DN, "", "", dn);
 		}
 		// Read-only values are written only for ALL; DIRTY and other options leave them out.
@@ -266,13 +266,13 @@ public class LsZoneInitiatorMember extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0){
 			attr.addAttribute("", NAME, "", "", name);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0){
 			attr.addAttribute("", RN, "", "", rn);
 		}
 		if(option == WriteXmlOption.ALL){
 			attr.addAttribute("", SACL, "", "", sacl);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			attr.addAttribute("", STATUS, "", "", status);
 		}
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_USRLBL) != 0){
@@ -281,7 +281,7 @@ public class LsZoneInitiatorMember extends ManagedObject {
 		if(option == WriteXmlOption.ALL){
 			attr.addAttribute("", WWPN, "", "", wwpn);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0){
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
 			Iterator<String> iter = xtraProperties.keySet().iterator();
 			while(iter.hasNext()){
 				String key = iter.next();
@@ -380,7 +380,7 @@ public class LsZoneInitiatorMember extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> err = null;
-		if((dirtyMask0 & 1) != 0){
+		if((dirtyMask0 & FLD_MASK0_DN) != 0){
 			try {dnMeta.validatePropertyValue(dn);} catch (ValidationException v){
 				if(err == null) err = new ArrayList<String>();
 				err.addAll(v.getErrors());
@@ -392,13 +392,13 @@ public class LsZoneInitiatorMember extends ManagedObject {
 				err.addAll(v.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0){
+		if((dirtyMask0 & FLD_MASK0_RN) != 0){
 			try {rnMeta.validatePropertyValue(rn);} catch (ValidationException v){
 				if(err == null) err = new ArrayList<String>();
 				err.addAll(v.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0){
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			try {statusMeta.validatePropertyValue(status);} catch (ValidationException v){
 				if(err == null) err = new ArrayList<String>();
 				err.addAll(v.getErrors());

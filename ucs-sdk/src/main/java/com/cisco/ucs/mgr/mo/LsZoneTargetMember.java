@@ -208,7 +208,7 @@ public class LsZoneTargetMember extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0L) 
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) 
 				return true;
 			return false;
 		}
@@ -218,12 +218,12 @@ public class LsZoneTargetMember extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0L) 
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) 
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0L) 
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) 
 				return true;
 			return false;
 		}
@@ -337,7 +337,7 @@ public class LsZoneTargetMember extends ManagedObject {
 		} else 
 	 	if (name.equalsIgnoreCase("dn")) {
 	 		this.dn = (String)val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else 
 	 	if (name.equalsIgnoreCase("name")) {
 	 		this.name = (String)val;
@@ -345,11 +345,11 @@ public class LsZoneTargetMember extends ManagedObject {
 		} else 
 	 	if (name.equalsIgnoreCase("rn")) {
 	 		this.rn = (String)val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else 
 	 	if (name.equalsIgnoreCase("status")) {
 	 		this.status = (String)val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else 
 	 	if (name.equalsIgnoreCase("usrLbl")) {
 	 		this.usrLbl = (String)val;
@@ -362,7 +362,7 @@ public class LsZoneTargetMember extends ManagedObject {
 		{
 			// When bit 8 is clear, a new empty map replaces any existing one before the put. The
 			// name is stored as given, not upper-cased.
-			if( (this.dirtyMask0 & 8) == 0 )
+			if( (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
 				this.setXtraProperties( new HashMap<String, String>() );
 			this.getXtraProperties().put(name, (String)val );
 		}
@@ -391,7 +391,7 @@ public class LsZoneTargetMember extends ManagedObject {
 		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) {
 			attr.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0 ) {
+		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 			attr.addAttribute("", "dn", "", "", this.dn);
 		}
 		// epDn and sacl are read-only with no dirty bit, so only ALL writes them.
@@ -401,13 +401,13 @@ public class LsZoneTargetMember extends ManagedObject {
 		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0 ) {
 			attr.addAttribute("", "name", "", "", this.name);
 		}
-		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0 ) {
+		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 			attr.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (opt == WriteXmlOption.ALL) {
 			attr.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0 ) {
+		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 			attr.addAttribute("", "status", "", "", this.status);
 		}
 		if (opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_USRLBL) != 0 ) {
@@ -417,7 +417,7 @@ public class LsZoneTargetMember extends ManagedObject {
 			attr.addAttribute("", "wwpn", "", "", this.wwpn);
 		}
 		// This loop reads xtraProperties, so the map must be non-null whenever this branch runs.
-		if( opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0 )
+		if( opt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
 		{
 			for(String xtraProp : this.xtraProperties.keySet()) {
 				// Keys get their first letter lower-cased, undoing the upper-casing from loading,
@@ -497,7 +497,7 @@ public class LsZoneTargetMember extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
-		if( (this.dirtyMask0 & 1) != 0 ) {
+		if( (this.dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 			try { dnMeta.validatePropertyValue(this.dn); }
 			catch(ValidationException ex) {
 				if (errors == null) {
@@ -515,7 +515,7 @@ public class LsZoneTargetMember extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if( (this.dirtyMask0 & 2) != 0 ) {
+		if( (this.dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 			try { rnMeta.validatePropertyValue(this.rn); }
 			catch(ValidationException ex) {
 				if (errors == null) {
@@ -524,7 +524,7 @@ public class LsZoneTargetMember extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if( (this.dirtyMask0 & 4) != 0 ) {
+		if( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 			try { statusMeta.validatePropertyValue(this.status); }
 			catch(ValidationException ex) {
 				if (errors == null) {

@@ -33,10 +33,10 @@ public class LsbootBootSecurity extends ManagedObject {
 		// Matching is case-insensitive. sacl has no dirty bit, so it falls through to false like
 		// any unknown name.
 		if( name.equalsIgnoreCase("childAction") )  return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-		if( name.equalsIgnoreCase("dn") )  return (dirtyMask0 & 1) != 0;
-		if( name.equalsIgnoreCase("rn") )  return (dirtyMask0 & 2) != 0;
+		if( name.equalsIgnoreCase("dn") )  return (dirtyMask0 & FLD_MASK0_DN) != 0;
+		if( name.equalsIgnoreCase("rn") )  return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		if( name.equalsIgnoreCase("secureBoot") )  return (dirtyMask0 & FLD_MASK0_SECUREBOOT) != 0;
-		if( name.equalsIgnoreCase("status") )  return (dirtyMask0 & 4) != 0;
+		if( name.equalsIgnoreCase("status") )  return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		return false;
 	}
 	public static final String DN = "dn";
@@ -112,12 +112,12 @@ public class LsbootBootSecurity extends ManagedObject {
 		}
 		if( name.equalsIgnoreCase("dn") ) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if( name.equalsIgnoreCase("rn") ) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if( name.equalsIgnoreCase("secureBoot") ) {
@@ -127,12 +127,12 @@ public class LsbootBootSecurity extends ManagedObject {
 		}
 		if( name.equalsIgnoreCase("status") ) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// Bit 8 decides whether the current extra-property map is kept or replaced by an empty one
 		// before the new entry goes in.
-		if( (this.dirtyMask0 & 8) == 0 )
+		if( (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
 			this.setXtraProperties(new HashMap<String,String>());
 		this.getXtraProperties().put(name, (String)value);
 	}
@@ -162,18 +162,18 @@ public class LsbootBootSecurity extends ManagedObject {
 		// one of them.
 		if ( option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_CHILDACTION) )
 			at.addAttribute("", "childAction",	"",	"", this.childAction);
-		if ( option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 1) )
+		if ( option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_DN) )
 			at.addAttribute("", "dn",	"",	"", this.dn);
-		if ( option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 2) )
+		if ( option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_RN) )
 			at.addAttribute("", "rn",	"",	"", this.rn);
 		// sacl has no dirty bit and is written only with ALL.
 		if ( option == WriteXmlOption.ALL)
 			at.addAttribute("", "sacl",	"",	"", this.sacl);
 		if ( option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_SECUREBOOT) )
 			at.addAttribute("", "secureBoot",	"",	"", this.secureBoot);
-		if ( option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 4) )
+		if ( option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_STATUS) )
 			at.addAttribute("", "status",	"",	"", this.status);
-                if ( option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & 8) ) {
+                if ( option != WriteXmlOption.DIRTY || 0 != (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) ) {
                     Iterator it = this.xtraProperties.keySet().iterator();
                     String key;
                     while ( it.hasNext() ) {
@@ -243,7 +243,7 @@ public class LsbootBootSecurity extends ManagedObject {
 		List<String> errors = null;
 
 		// Only fields flagged dirty are checked. childAction and sacl are never checked here.
-		if ( (this.dirtyMask0 & 1) != 0 ) {
+		if ( (this.dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 			try {
 				this.dnMeta.validatePropertyValue(this.dn);
 			} catch(ValidationException vex) {
@@ -254,7 +254,7 @@ public class LsbootBootSecurity extends ManagedObject {
 				errors.addAll( vex.getErrors() );
 			}
 		}
-		if ( (this.dirtyMask0 & 2) != 0 ) {
+		if ( (this.dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 			try {
 				this.rnMeta.validatePropertyValue(this.rn);
 			} catch(ValidationException vex) {
@@ -272,7 +272,7 @@ public class LsbootBootSecurity extends ManagedObject {
 				errors.addAll( vex.getErrors() );
 			}
 		}
-		if ( (this.dirtyMask0 & 4) != 0 ) {
+		if ( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 			try {
 				this.statusMeta.validatePropertyValue(this.status);
 			} catch(ValidationException vex) {

@@ -103,7 +103,7 @@ public static String[] AccessPrivilege = new String[] {
 	@Override
 	public boolean isBound(String name) {
 		if (name.equalsIgnoreCase(ADV_BOOT_ORDER_APPLICABLE))  {
-			if ((dirtyMask0 & 16) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_ADVBOOTORDERAPPLICABLE) != 0) {
 				return true;
 			} else {
 				return false;
@@ -111,7 +111,7 @@ public static String[] AccessPrivilege = new String[] {
 		}
 	
 		if (name.equalsIgnoreCase(BOOT_MODE))  {
-			if ((dirtyMask0 & 32) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_BOOTMODE) != 0) {
 				return true;
 			} else {
 				return false;
@@ -119,7 +119,7 @@ public static String[] AccessPrivilege = new String[] {
 		}
 	
 		if (name.equalsIgnoreCase("childAction"))  {
-			if ((dirtyMask0 & 64) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			} else {
 				return false;
@@ -127,7 +127,7 @@ public static String[] AccessPrivilege = new String[] {
 		}
 	
 		if (name.equalsIgnoreCase(DESCR))  {
-			if ((dirtyMask0 & 128) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 				return true;
 			} else {
 				return false;
@@ -137,7 +137,7 @@ public static String[] AccessPrivilege = new String[] {
 		// dn, rn and status use the literal bits 1, 2 and 4 here and in setattr,
 		// validateProperties and writeXml; changing one place alone desynchronises them.
 		if (name.equalsIgnoreCase(DN))  {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -145,7 +145,7 @@ public static String[] AccessPrivilege = new String[] {
 		}
 	
 		if (name.equalsIgnoreCase(ENFORCE_VNIC_NAME))  {
-			if ((dirtyMask0 & 256) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_ENFORCEVNICNAME) != 0) {
 				return true;
 			} else {
 				return false;
@@ -153,7 +153,7 @@ public static String[] AccessPrivilege = new String[] {
 		}
 	
 		if (name.equalsIgnoreCase(POLICY_OWNER))  {
-			if ((dirtyMask0 & 512) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 				return true;
 			} else {
 				return false;
@@ -161,7 +161,7 @@ public static String[] AccessPrivilege = new String[] {
 		}
 	
 		if (name.equalsIgnoreCase(REBOOT_ON_UPDATE))  {
-			if ((dirtyMask0 & 1024) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_REBOOTONUPDATE) != 0) {
 				return true;
 			} else {
 				return false;
@@ -169,7 +169,7 @@ public static String[] AccessPrivilege = new String[] {
 		}
 	
 		if (name.equalsIgnoreCase(RN))  {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -177,7 +177,7 @@ public static String[] AccessPrivilege = new String[] {
 		}
 	
 		if (name.equalsIgnoreCase(STATUS))  {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -454,7 +454,7 @@ public static String[] AccessPrivilege = new String[] {
 				dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (name.equalsIgnoreCase(DN))  {
 				dn = (String) o;
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase(ENFORCE_VNIC_NAME))  {
 				enforceVnicName = (String) o;
 				dirtyMask0 |= FLD_MASK0_ENFORCEVNICNAME;
@@ -466,13 +466,13 @@ public static String[] AccessPrivilege = new String[] {
 				dirtyMask0 |= FLD_MASK0_REBOOTONUPDATE;
 		} else if (name.equalsIgnoreCase(RN))  {
 				rn = (String) o;
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase(STATUS))  {
 				status = (String) o;
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 	 		// bit 8 marks extra properties
-	 		if((dirtyMask0 & 8) ==0) {
+	 		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) ==0) {
 	 			// While bit 8 is clear, a fresh map replaces any existing one, so entries already
 	 			// in it are dropped.
 	 			setXtraProperties(  new HashMap<String,String>());
@@ -650,7 +650,7 @@ public static String[] AccessPrivilege = new String[] {
 		}
 		
     		try {
-    			if ( (dirtyMask0 & 1) != 0) {
+    			if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
         			dnMeta.validatePropertyValue(dn);
 			}
 		} catch (ValidationException a) {
@@ -694,7 +694,7 @@ public static String[] AccessPrivilege = new String[] {
 		}
 		
     		try {
-    			if ( (dirtyMask0 & 2) != 0) {
+    			if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
         			rnMeta.validatePropertyValue(rn);
 			}
 		} catch (ValidationException a) {
@@ -705,7 +705,7 @@ public static String[] AccessPrivilege = new String[] {
 		}
 		
     		try {
-    			if ( (dirtyMask0 & 4) != 0) {
+    			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         			statusMeta.validatePropertyValue(status);
 			}
 		} catch (ValidationException a) {
@@ -749,7 +749,7 @@ public static String[] AccessPrivilege = new String[] {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			atts.addAttribute("", DESCR, "", "", descr);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			atts.addAttribute("", DN, "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ENFORCEVNICNAME) != 0) {
@@ -775,18 +775,18 @@ public static String[] AccessPrivilege = new String[] {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REBOOTONUPDATE) != 0) {
 			atts.addAttribute("", REBOOT_ON_UPDATE, "", "", rebootOnUpdate);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			atts.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			atts.addAttribute("", SACL, "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			atts.addAttribute("", STATUS, "", "", status);
 		}
  		// Key case is reversed from loadFromXml: attribute "fooBar" is stored as "FooBar" and
  		// written back as "fooBar".
- 		if(option != WriteXmlOption.DIRTY  || (dirtyMask0 & 8) !=0) {
+ 		if(option != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0) {
  			for(Iterator<String>it = xtraProperties.keySet().iterator(); it.hasNext(); ) {
  				String key = it.next();
  				atts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));

@@ -151,7 +151,7 @@ public class LsbootDefaultLocalImage extends ManagedObject {
             else
                 return false;
         } else if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             else
                 return false;
         } else if (propName.equalsIgnoreCase("order")) {
@@ -159,11 +159,11 @@ public class LsbootDefaultLocalImage extends ManagedObject {
             else
                 return false;
         } else if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             else
                 return false;
         } else if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             else
                 return false;
         } else
@@ -266,7 +266,7 @@ public class LsbootDefaultLocalImage extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) attrVal;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("order")) {
             // The value must be a boxed Short. An Integer or a String throws ClassCastException,
             // and null throws NullPointerException on unboxing.
@@ -274,14 +274,14 @@ public class LsbootDefaultLocalImage extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_ORDER;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) attrVal;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) attrVal;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 8 marks the extra-property map as in use. While it is clear, a fresh map is
             // installed before the value is stored.
-            if ((this.dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name, (String)attrVal);
          }
     }
@@ -320,7 +320,7 @@ public class LsbootDefaultLocalImage extends ManagedObject {
         AttributesImpl attr = new AttributesImpl();
         if (WriteXmlOption.DIRTY != option || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
           attr.addAttribute("", "childAction", "", "", this.childAction);
-        if (WriteXmlOption.DIRTY != option || ((this.dirtyMask0 & 1) != 0))
+        if (WriteXmlOption.DIRTY != option || ((this.dirtyMask0 & FLD_MASK0_DN) != 0))
           attr.addAttribute("", "dn", "", "", this.dn);
         if (WriteXmlOption.DIRTY != option || ((this.dirtyMask0 & FLD_MASK0_ORDER) != 0))
           attr.addAttribute("", "order", "", "", String.valueOf(this.order));
@@ -328,15 +328,15 @@ public class LsbootDefaultLocalImage extends ManagedObject {
         // in a DIRTY or default write.
         if (WriteXmlOption.ALL == option)
           attr.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
-        if (WriteXmlOption.DIRTY != option || ((this.dirtyMask0 & 2) != 0))
+        if (WriteXmlOption.DIRTY != option || ((this.dirtyMask0 & FLD_MASK0_RN) != 0))
           attr.addAttribute("", "rn", "", "", this.rn);
         if (WriteXmlOption.ALL == option)
           attr.addAttribute("", "sacl", "", "", this.sacl);
-        if (WriteXmlOption.DIRTY != option || ((this.dirtyMask0 & 4) != 0))
+        if (WriteXmlOption.DIRTY != option || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
           attr.addAttribute("", "status", "", "", this.status);
         if (WriteXmlOption.ALL == option)
           attr.addAttribute("", "type", "", "", this.type);
-        if (WriteXmlOption.DIRTY != option || ((this.dirtyMask0 & 8) != 0)) {
+        if (WriteXmlOption.DIRTY != option || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
           for(String key: xtraProperties.keySet()) {
             attr.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
           }
@@ -408,7 +408,7 @@ public class LsbootDefaultLocalImage extends ManagedObject {
    */
   public boolean validateProperties() throws ValidationException {
     List<String> errors = null;
-    if ((this.dirtyMask0 & 1) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(this.dn);
       } catch(ValidationException e) {
@@ -426,7 +426,7 @@ public class LsbootDefaultLocalImage extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((this.dirtyMask0 & 2) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(this.rn);
       } catch(ValidationException e) {
@@ -434,7 +434,7 @@ public class LsbootDefaultLocalImage extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((this.dirtyMask0 & 4) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(this.status);
       } catch(ValidationException e) {

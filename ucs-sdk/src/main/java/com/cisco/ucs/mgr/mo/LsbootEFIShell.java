@@ -149,7 +149,7 @@ public class LsbootEFIShell extends ManagedObject {
 	                    return false;
 	    } else
 	    if (name.equalsIgnoreCase("dn")) {
-	            if ((dirtyMask0 & 0x1) != 0)
+	            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 	                    return true;
 	            else
 	                    return false;
@@ -161,13 +161,13 @@ public class LsbootEFIShell extends ManagedObject {
 	                    return false;
 	    } else
 	    if (name.equalsIgnoreCase("rn")) {
-	            if ((dirtyMask0 & 0x2) != 0)
+	            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 	                    return true;
 	            else
 	                    return false;
 	    } else
 	    if (name.equalsIgnoreCase("status")) {
-	            if ((dirtyMask0 & 0x4) != 0)
+	            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	                    return true;
 	            else
 	                    return false;
@@ -235,7 +235,7 @@ public class LsbootEFIShell extends ManagedObject {
 	    } else 
 	    if (name.equalsIgnoreCase("dn")) {
 	    	this.dn = (String)value;
-	    	dirtyMask0 |= 0x1;
+	    	dirtyMask0 |= FLD_MASK0_DN;
 	    } else 
 	    if (name.equalsIgnoreCase("order")) {
 	    	// The value must be a boxed Short. An Integer causes a ClassCastException here.
@@ -244,13 +244,13 @@ public class LsbootEFIShell extends ManagedObject {
 	    } else 
 	    if (name.equalsIgnoreCase("rn")) {
 	    	this.rn = (String)value;
-	    	dirtyMask0 |= 0x2;
+	    	dirtyMask0 |= FLD_MASK0_RN;
 	    } else 
 	    if (name.equalsIgnoreCase("status")) {
 	    	this.status = (String)value;
-	    	dirtyMask0 |= 0x4;
+	    	dirtyMask0 |= FLD_MASK0_STATUS;
 	    } else {
-	      if ((dirtyMask0 & 0x8) == 0)
+	      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	    	  setXtraProperties(new HashMap<String, String>());
 	        getXtraProperties().put(name, (String)value);
 	    }
@@ -283,21 +283,21 @@ public class LsbootEFIShell extends ManagedObject {
 	        attributes.addAttribute("", "access", "", "", access);
 	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & CTOR_MASK0_CHILDACTION) != 0))
 	        attributes.addAttribute("", "childAction", "", "", childAction);
-	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 	        attributes.addAttribute("", "dn", "", "", dn);
 	    // Order is a primitive, so under any option other than DIRTY it is written as "0" when it
 	    // was never set.
 	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & CTOR_MASK0_ORDER) != 0))
 	        attributes.addAttribute("", "order", "", "", String.valueOf(order));
-	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 	        attributes.addAttribute("", "rn", "", "", rn);
 	    if (option == WriteXmlOption.ALL)
 	        attributes.addAttribute("", "sacl", "", "", sacl);
-	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 	        attributes.addAttribute("", "status", "", "", status);
 	    if (option == WriteXmlOption.ALL)
 	        attributes.addAttribute("", "type", "", "", type);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 		    Set<String> propSet = xtraProperties.keySet();
 	        for (String prop : propSet) { 
 	        	// Keys are stored with an upper-case first letter. Lowering it gives back the
@@ -384,7 +384,7 @@ public class LsbootEFIShell extends ManagedObject {
 
 	  	// Only properties marked dirty are checked. Errors from all of them are gathered so that
 	  	// one exception reports every failure.
-	  	if ((dirtyMask0 & 0x1) != 0) {
+	  	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -403,7 +403,7 @@ public class LsbootEFIShell extends ManagedObject {
 			}
 		}
 
-	  	if ((dirtyMask0 & 0x2) != 0) {
+	  	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -412,7 +412,7 @@ public class LsbootEFIShell extends ManagedObject {
 			}
 		}
 
-	  	if ((dirtyMask0 & 0x4) != 0) {
+	  	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -88,19 +88,19 @@ public class LsbootEmbeddedLocalDiskImage extends ManagedObject {
         // Names are compared ignoring case. sacl and type have no dirty bit, so they always report
         // false here.
         if (str.equalsIgnoreCase("childAction")) {
-            return (this.dirtyMask0 & 16) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         }
         if (str.equalsIgnoreCase(DN)) {
-            return (this.dirtyMask0 & 1) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         if (str.equalsIgnoreCase("order")) {
-            return (this.dirtyMask0 & 32) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_ORDER) != 0;
         }
         if (str.equalsIgnoreCase(RN)) {
-            return (this.dirtyMask0 & 2) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         if (str.equalsIgnoreCase("status")) {
-            return (this.dirtyMask0 & 4) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         return false;
     }
@@ -111,7 +111,7 @@ public class LsbootEmbeddedLocalDiskImage extends ManagedObject {
 
     protected void setChildAction(String str) {
         this.childAction = str;
-        this.dirtyMask0 |= 16;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public short getOrder() {
@@ -120,7 +120,7 @@ public class LsbootEmbeddedLocalDiskImage extends ManagedObject {
 
     public void setOrder(short s) {
         this.order = s;
-        this.dirtyMask0 |= 32;
+        this.dirtyMask0 |= FLD_MASK0_ORDER;
     }
 
     public String getSacl() {
@@ -184,26 +184,26 @@ public class LsbootEmbeddedLocalDiskImage extends ManagedObject {
     public void setattr(String str, Object obj) throws Exception {
         if (str.equalsIgnoreCase("childAction")) {
             this.childAction = (String) obj;
-            this.dirtyMask0 |= 16;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (str.equalsIgnoreCase(DN)) {
             this.dn = (String) obj;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (str.equalsIgnoreCase("order")) {
             // This throws ClassCastException unless a Short is passed, so an Integer or String is
             // not accepted.
             this.order = ((Short) obj).shortValue();
-            this.dirtyMask0 |= 32;
+            this.dirtyMask0 |= FLD_MASK0_ORDER;
         } else if (str.equalsIgnoreCase(RN)) {
             this.rn = (String) obj;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (str.equalsIgnoreCase("status")) {
             this.status = (String) obj;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A fresh map replaces xtraProperties whenever bit 8 is clear, and this branch never
             // sets bit 8 itself. Keys are stored exactly as passed, while loadFromXml stores them
             // with the first letter upper-cased.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(str, (String) obj);
@@ -233,16 +233,16 @@ public class LsbootEmbeddedLocalDiskImage extends ManagedObject {
         // is always written.
         if (writeXmlOption != WriteXmlOption.DIRTY || isDirty()) {
             AttributesImpl attributesImpl = new AttributesImpl();
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 attributesImpl.addAttribute("", "childAction", "", "", this.childAction);
             }
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 attributesImpl.addAttribute("", DN, "", "", this.dn);
             }
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ORDER) != 0) {
                 attributesImpl.addAttribute("", "order", "", "", String.valueOf(this.order));
             }
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 attributesImpl.addAttribute("", RN, "", "", this.rn);
             }
             // sacl and type have no dirty bit, so DIRTY output never includes them. They are
@@ -250,13 +250,13 @@ public class LsbootEmbeddedLocalDiskImage extends ManagedObject {
             if (writeXmlOption == WriteXmlOption.ALL) {
                 attributesImpl.addAttribute("", "sacl", "", "", this.sacl);
             }
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 attributesImpl.addAttribute("", "status", "", "", this.status);
             }
             if (writeXmlOption == WriteXmlOption.ALL) {
                 attributesImpl.addAttribute("", "type", "", "", this.type);
             }
-            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+            if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 // The keys were stored with an upper-case first letter, so it is lowered again to
                 // give back the XML attribute name.
                 for (String str2 : this.xtraProperties.keySet()) {
@@ -332,7 +332,7 @@ public class LsbootEmbeddedLocalDiskImage extends ManagedObject {
         // Only properties whose dirty bit is set are checked. Errors from every failing property
         // are gathered so that one exception reports them all.
         List list = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -340,7 +340,7 @@ public class LsbootEmbeddedLocalDiskImage extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 32) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_ORDER) != 0) {
             try {
                 // order is checked as text against the range 1-16. The unset default of 0 fails
                 // this only if order has been marked dirty.
@@ -352,7 +352,7 @@ public class LsbootEmbeddedLocalDiskImage extends ManagedObject {
                 list.addAll(e2.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e3) {
@@ -362,7 +362,7 @@ public class LsbootEmbeddedLocalDiskImage extends ManagedObject {
                 list.addAll(e3.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e4) {

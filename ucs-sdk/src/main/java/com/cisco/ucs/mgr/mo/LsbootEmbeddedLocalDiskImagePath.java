@@ -212,14 +212,14 @@ public class LsbootEmbeddedLocalDiskImagePath extends ManagedObject {
 
         if (f.equalsIgnoreCase("dn"))
         {
-            if ((this.dirtyMask0 & (1<<0)) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true;
             return false;
         }
 
         if (f.equalsIgnoreCase("rn"))
         {
-            if ((this.dirtyMask0 & (1<<1)) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true;
             return false;
         }
@@ -234,7 +234,7 @@ public class LsbootEmbeddedLocalDiskImagePath extends ManagedObject {
 
         if (f.equalsIgnoreCase("status"))
         {
-            if ((this.dirtyMask0 & (1<<2)) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                 return true;
             return false;
         }
@@ -344,12 +344,12 @@ public class LsbootEmbeddedLocalDiskImagePath extends ManagedObject {
         else if (k.equalsIgnoreCase("dn"))
         {
             this.dn = (String)obj;
-            this.dirtyMask0 |= (1<<0);
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (k.equalsIgnoreCase("rn"))
         {
             this.rn = (String)obj;
-            this.dirtyMask0 |= (1<<1);
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (k.equalsIgnoreCase("slotNumber"))
         {
@@ -359,7 +359,7 @@ public class LsbootEmbeddedLocalDiskImagePath extends ManagedObject {
         else if (k.equalsIgnoreCase("status"))
         {
             this.status = (String)obj;
-            this.dirtyMask0 |= (1<<2);
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (k.equalsIgnoreCase("type"))
         {
@@ -371,7 +371,7 @@ public class LsbootEmbeddedLocalDiskImagePath extends ManagedObject {
 
             // While bit 3 is clear, a new empty map replaces whatever map is currently set before
             // the entry is added.
-            if ((this.dirtyMask0 & (1<<3)) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -409,9 +409,9 @@ public class LsbootEmbeddedLocalDiskImagePath extends ManagedObject {
         AttributesImpl attr = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
             attr.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (1<<0)) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L)
             attr.addAttribute("", "dn", "", "", dn);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (1<<1)) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L)
             attr.addAttribute("", "rn", "", "", rn);
         // sacl is read-only and has no dirty bit, so only an ALL write emits it.
         if (option == WriteXmlOption.ALL)
@@ -420,11 +420,11 @@ public class LsbootEmbeddedLocalDiskImagePath extends ManagedObject {
         // written as 0.
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SLOTNUMBER) != 0L)
             attr.addAttribute("", "slotNumber", "", "", String.valueOf(slotNumber));
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (1<<2)) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             attr.addAttribute("", "status", "", "", status);
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_TYPE) != 0L)
             attr.addAttribute("", "type", "", "", type);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (1<<3)) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)
         {
             for (String k : xtraProperties.keySet()) 
             {
@@ -520,7 +520,7 @@ public class LsbootEmbeddedLocalDiskImagePath extends ManagedObject {
     public boolean validateProperties () throws ValidationException
     {
         List<String> errors = null;
-        if ((this.dirtyMask0 & (1<<0)) != 0L)
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
         {
             try {
                 LsbootEmbeddedLocalDiskImagePath.dnMeta.validatePropertyValue (this.dn);
@@ -530,7 +530,7 @@ public class LsbootEmbeddedLocalDiskImagePath extends ManagedObject {
                 errors.addAll (vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & (1<<1)) != 0L)
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
         {
             try {
                 LsbootEmbeddedLocalDiskImagePath.rnMeta.validatePropertyValue (this.rn);
@@ -552,7 +552,7 @@ public class LsbootEmbeddedLocalDiskImagePath extends ManagedObject {
                 errors.addAll (vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & (1<<2)) != 0L)
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
         {
             try {
                 LsbootEmbeddedLocalDiskImagePath.statusMeta.validatePropertyValue (this.status);

@@ -189,7 +189,7 @@ public class LsbootEmbeddedLocalLunImage extends ManagedObject {
             return false;
         }
         if (prop.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0&1) != 0) {
+            if ((dirtyMask0&FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -201,13 +201,13 @@ public class LsbootEmbeddedLocalLunImage extends ManagedObject {
             return false;
         }
         if (prop.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0&2) != 0) {
+            if ((dirtyMask0&FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (prop.equalsIgnoreCase("status")) {
-            if ((dirtyMask0&4) != 0) {
+            if ((dirtyMask0&FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -301,7 +301,7 @@ public class LsbootEmbeddedLocalLunImage extends ManagedObject {
         }
         if (prop.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (prop.equalsIgnoreCase("order")) {
@@ -313,20 +313,20 @@ public class LsbootEmbeddedLocalLunImage extends ManagedObject {
         }
         if (prop.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
 
         if (prop.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         
         // Unknown properties are kept in the extra properties map;
         // code using them has to look for them there.
-        if ((this.dirtyMask0&8) == 0)
+        if ((this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             this.setXtraProperties(new HashMap<String, String>());                
         }
@@ -358,13 +358,13 @@ public class LsbootEmbeddedLocalLunImage extends ManagedObject {
         if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_CHILDACTION) != 0) {
             attr.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&1) != 0) {
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "", "", this.dn);
         }
         if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_ORDER) != 0) {
             attr.addAttribute("", "order", "", "", String.valueOf(this.order));
         }
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&2) != 0) {
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "", "", this.rn);
         }
         // sacl and type have no dirty bit, so they are written only under the ALL option and never
@@ -372,7 +372,7 @@ public class LsbootEmbeddedLocalLunImage extends ManagedObject {
         if (option==WriteXmlOption.ALL) {
             attr.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&4) != 0) {
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "", "", this.status);
         }
         if (option==WriteXmlOption.ALL) {
@@ -380,7 +380,7 @@ public class LsbootEmbeddedLocalLunImage extends ManagedObject {
         }
         // The extra properties share bit 8. Each key goes out with its first letter lowercased, so
         // "FooBar" is written as "fooBar".
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&8) != 0) {
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String key: xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -462,7 +462,7 @@ public class LsbootEmbeddedLocalLunImage extends ManagedObject {
         List ves = null;
 
         
-        if ((dirtyMask0&1) != 0) {
+        if ((dirtyMask0&FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } 
@@ -488,7 +488,7 @@ public class LsbootEmbeddedLocalLunImage extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0&2) != 0) {
+        if ((dirtyMask0&FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } 
@@ -500,7 +500,7 @@ public class LsbootEmbeddedLocalLunImage extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0&4) != 0) {
+        if ((dirtyMask0&FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } 

@@ -120,7 +120,7 @@ public class LsbootIScsi extends ManagedObject {
         return false;
       }
     } else if (name.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       } else {
         return false;
@@ -132,13 +132,13 @@ public class LsbootIScsi extends ManagedObject {
         return false;
       }
     } else if (name.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       } else {
         return false;
       }
     } else if (name.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       } else {
         return false;
@@ -231,21 +231,21 @@ public class LsbootIScsi extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (name.equalsIgnoreCase("dn")) {
       dn = (java.lang.String) value;
-      dirtyMask0 |= 1;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if (name.equalsIgnoreCase("order")) {
       // Must be a boxed Short: an Integer fails the cast, and null fails on unboxing.
       order = (Short) value;
       dirtyMask0 |= FLD_MASK0_ORDER;
     } else if (name.equalsIgnoreCase("rn")) {
       rn = (java.lang.String) value;
-      dirtyMask0 |= 2;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if (name.equalsIgnoreCase("status")) {
       status = (java.lang.String) value;
-      dirtyMask0 |= 4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     } else {
       // Bit 3 marks extra properties; while it is clear, a fresh map replaces the current one
       // before the put.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       // Values must be Strings; any other type fails the cast with a ClassCastException.
@@ -281,25 +281,25 @@ public class LsbootIScsi extends ManagedObject {
       if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
         attrList.addAttribute("", "childAction", "", "", childAction);
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
         attrList.addAttribute("", DN, "", "", dn);
       }
       if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ORDER) != 0)) {
         attrList.addAttribute("", ORDER, "", "", String.valueOf(order));
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
         attrList.addAttribute("", RN, "", "", rn);
       }
       if (option == WriteXmlOption.ALL) {
         attrList.addAttribute("", SACL, "", "", sacl);
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
         attrList.addAttribute("", STATUS, "", "", status);
       }
       if (option == WriteXmlOption.ALL) {
         attrList.addAttribute("", TYPE, "", "", type);
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
         // Names are written with a lower-case first letter, reversing the upper-casing applied
         // when they were loaded.
         for (String name : xtraProperties.keySet()) {
@@ -380,7 +380,7 @@ public class LsbootIScsi extends ManagedObject {
   @Override
   public boolean validateProperties() throws ValidationException {
     List ve = null;
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         LsbootIScsi.dnMeta.validatePropertyValue(dn);
       } catch(ValidationException vex) {
@@ -401,7 +401,7 @@ public class LsbootIScsi extends ManagedObject {
         ve.addAll(vex.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         LsbootIScsi.rnMeta.validatePropertyValue(rn);
       } catch(ValidationException vex) {
@@ -411,7 +411,7 @@ public class LsbootIScsi extends ManagedObject {
         ve.addAll(vex.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         LsbootIScsi.statusMeta.validatePropertyValue(status);
       } catch(ValidationException vex) {

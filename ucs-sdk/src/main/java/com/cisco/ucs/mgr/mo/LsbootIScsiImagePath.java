@@ -76,10 +76,10 @@ public class LsbootIScsiImagePath extends ManagedObject {
     @Override
     public boolean isBound(String var) {
     	if (var.equalsIgnoreCase("childAction")) { if ((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0) { return true; } else { return false; }}
-    	if (var.equalsIgnoreCase("dn")) { if ((dirtyMask0 & 0x1)!=0) { return true; } else { return false; }}
+    	if (var.equalsIgnoreCase("dn")) { if ((dirtyMask0 & FLD_MASK0_DN)!=0) { return true; } else { return false; }}
     	if (var.equalsIgnoreCase("iSCSIVnicName")) { if ((dirtyMask0 & FLD_MASK0_ISCSIVNICNAME)!=0) { return true; } else { return false; }}
-    	if (var.equalsIgnoreCase("rn")) { if ((dirtyMask0 & 0x2)!=0) { return true; } else { return false; }}
-    	if (var.equalsIgnoreCase("status")) { if ((dirtyMask0 & 0x4)!=0) { return true; } else { return false; }}
+    	if (var.equalsIgnoreCase("rn")) { if ((dirtyMask0 & FLD_MASK0_RN)!=0) { return true; } else { return false; }}
+    	if (var.equalsIgnoreCase("status")) { if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) { return true; } else { return false; }}
     	if (var.equalsIgnoreCase("type")) { if ((dirtyMask0 & FLD_MASK0_TYPE)!=0) { return true; } else { return false; }}
     	if (var.equalsIgnoreCase("vnicName")) { if ((dirtyMask0 & FLD_MASK0_VNICNAME)!=0) { return true; } else { return false; }}
     	return false;    	}
@@ -196,7 +196,7 @@ public class LsbootIScsiImagePath extends ManagedObject {
     	}
     		    	// While bit 0x8 is clear, each call installs a fresh map, so extra properties
     		    	// stored by earlier calls are dropped until that bit gets set.
-    		    	if ((dirtyMask0 & 0x8) == 0) {
+    		    	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
     		setXtraProperties(new HashMap<String, String>());
     	}
     	getXtraProperties().put(name, (java.lang.String) value);
@@ -235,20 +235,20 @@ public class LsbootIScsiImagePath extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			defaultAttributes.addAttribute("", "childAction", "", "", getChildAction());
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			defaultAttributes.addAttribute("", "dn", "", "", dn);
 		}
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ISCSIVNICNAME) != 0)) {
 			defaultAttributes.addAttribute("", "iSCSIVnicName", "", "", getISCSIVnicName());
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			defaultAttributes.addAttribute("", "rn", "", "", rn);
 		}
 		// sacl has no dirty bit, so it is written only with ALL.
 		if (option == WriteXmlOption.ALL) {
 			defaultAttributes.addAttribute("", "sacl", "", "", getSacl());
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			defaultAttributes.addAttribute("", "status", "", "", status);
 		}
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_TYPE) != 0)) {
@@ -257,7 +257,7 @@ public class LsbootIScsiImagePath extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VNICNAME) != 0)) {
 			defaultAttributes.addAttribute("", "vnicName", "", "", getVnicName());
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			// Keys are stored with the first character uppercased, so lowering it restores the XML
 			// attribute name, e.g. a stored "Foo" is written as "foo".
 			for (String key : xtraProperties.keySet()) {
@@ -339,7 +339,7 @@ public class LsbootIScsiImagePath extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
 		
-		if ((dirtyMask0 & 0x1) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException ex) {
@@ -363,7 +363,7 @@ public class LsbootIScsiImagePath extends ManagedObject {
 		} 
 		
 		
-		if ((dirtyMask0 & 0x2) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException ex) {
@@ -375,7 +375,7 @@ public class LsbootIScsiImagePath extends ManagedObject {
 		} 
 		
 		
-		if ((dirtyMask0 & 0x4) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException ex) {

@@ -217,7 +217,7 @@ public class LsbootLan extends ManagedObject{
 	    	 if( ( dirtyMask0 & FLD_MASK0_CHILDACTION ) != 0 ) return true;
 	    	 else return false;
           } else       if( name.equalsIgnoreCase("dn") ) {
-	    	 if( ( dirtyMask0 & 0x1 ) != 0 ) return true;
+	    	 if( ( dirtyMask0 & FLD_MASK0_DN ) != 0 ) return true;
 	    	 else return false;
           } else if( name.equalsIgnoreCase("order") ) {
 	    	 if( ( dirtyMask0 & FLD_MASK0_ORDER ) != 0 ) return true;
@@ -226,10 +226,10 @@ public class LsbootLan extends ManagedObject{
 	    	 if( ( dirtyMask0 & FLD_MASK0_PROT ) != 0 ) return true;
 	    	 else return false;
           } else if( name.equalsIgnoreCase("rn") ) {
-	    	 if( ( dirtyMask0 & 0x2 ) != 0 ) return true;
+	    	 if( ( dirtyMask0 & FLD_MASK0_RN ) != 0 ) return true;
 	    	 else return false;
           } else if( name.equalsIgnoreCase("status") ) {
-	    	 if( ( dirtyMask0 & 0x4 ) != 0 ) return true;
+	    	 if( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) return true;
 	    	 else return false;
           } 
          return false;
@@ -354,7 +354,7 @@ public class LsbootLan extends ManagedObject{
 	    }
  else		if( name.equalsIgnoreCase("dn") ) {
 	    this.dn = (String) value;
-	    	 dirtyMask0 |= 0x1;
+	    	 dirtyMask0 |= FLD_MASK0_DN;
 	    }
  else		if( name.equalsIgnoreCase("order") ) {
 	    // The cast accepts only a Short. An Integer such as 3 throws ClassCastException, so
@@ -368,17 +368,17 @@ public class LsbootLan extends ManagedObject{
 	    }
  else		if( name.equalsIgnoreCase("rn") ) {
 	    this.rn = (String) value;
-	    	 dirtyMask0 |= 0x2;
+	    	 dirtyMask0 |= FLD_MASK0_RN;
 	    }
  else		if( name.equalsIgnoreCase("status") ) {
 	    this.status = (String) value;
-	    	 dirtyMask0 |= 0x4;
+	    	 dirtyMask0 |= FLD_MASK0_STATUS;
 	    }
 		else {
 			// A fresh map is installed whenever bit 0x8 is clear, replacing whatever map was
 			// there. Names with no case above, including access, sacl and type, land here rather
 			// than in their fields.
-			if( ( dirtyMask0 & 0x8 ) == 0 ) {
+			if( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 ) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name, (String)value);
@@ -421,23 +421,23 @@ public class LsbootLan extends ManagedObject{
 		}
 		if(option != WriteXmlOption.DIRTY ||( dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attribs.addAttribute("", 	"childAction","", 	"", childAction);
-		if(option != WriteXmlOption.DIRTY ||( dirtyMask0 & 0x1) != 0)
+		if(option != WriteXmlOption.DIRTY ||( dirtyMask0 & FLD_MASK0_DN) != 0)
 			attribs.addAttribute("", 	"dn","", 	"", dn);
 		if(option != WriteXmlOption.DIRTY ||( dirtyMask0 & FLD_MASK0_ORDER) != 0)
 			attribs.addAttribute("", 	"order","", 	"", String.valueOf(order));
 		if(option != WriteXmlOption.DIRTY ||( dirtyMask0 & FLD_MASK0_PROT) != 0)
 			attribs.addAttribute("", 	"prot","", 	"", prot);
-		if(option != WriteXmlOption.DIRTY ||( dirtyMask0 & 0x2) != 0)
+		if(option != WriteXmlOption.DIRTY ||( dirtyMask0 & FLD_MASK0_RN) != 0)
 			attribs.addAttribute("", 	"rn","", 	"", rn);
 		if (option == WriteXmlOption.ALL) {
 			attribs.addAttribute("", "sacl","", "", sacl);
 		}
-		if(option != WriteXmlOption.DIRTY ||( dirtyMask0 & 0x4) != 0)
+		if(option != WriteXmlOption.DIRTY ||( dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attribs.addAttribute("", 	"status","", 	"", status);
 		if (option == WriteXmlOption.ALL) {
 			attribs.addAttribute("", "type","", "", type);
 		}
-		if(option != WriteXmlOption.DIRTY ||( dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY ||( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			while(it.hasNext()) {
 				String key = it.next();
@@ -520,7 +520,7 @@ public class LsbootLan extends ManagedObject{
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List vx = null;
-		if( ( dirtyMask0 & 0x1) != 0) {
+		if( ( dirtyMask0 & FLD_MASK0_DN) != 0) {
 		try {
 			dnMeta.validatePropertyValue(dn);
 		} catch(ValidationException e) {
@@ -545,7 +545,7 @@ public class LsbootLan extends ManagedObject{
 			vx.addAll(e.getErrors());
 		}
 		}
-		if( ( dirtyMask0 & 0x2) != 0) {
+		if( ( dirtyMask0 & FLD_MASK0_RN) != 0) {
 		try {
 			rnMeta.validatePropertyValue(rn);
 		} catch(ValidationException e) {
@@ -553,7 +553,7 @@ public class LsbootLan extends ManagedObject{
 			vx.addAll(e.getErrors());
 		}
 		}
-		if( ( dirtyMask0 & 0x4) != 0) {
+		if( ( dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		try {
 			statusMeta.validatePropertyValue(status);
 		} catch(ValidationException e) {

@@ -110,7 +110,7 @@ public class LsbootLanImagePath extends ManagedObject {
 				return false;
 		} 
 		else if (prop.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -140,13 +140,13 @@ public class LsbootLanImagePath extends ManagedObject {
 				return false;
 		} 
 		else if (prop.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		} 
 		else if (prop.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -339,7 +339,7 @@ public class LsbootLanImagePath extends ManagedObject {
 		} 
 		else if (prop.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} 
 		else if (prop.equalsIgnoreCase(I_SCSIVNIC_NAME)) {
 			this.iSCSIVnicName = (String) value;
@@ -359,11 +359,11 @@ public class LsbootLanImagePath extends ManagedObject {
 		} 
 		else if (prop.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} 
 		else if (prop.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} 
 		else if (prop.equalsIgnoreCase(TYPE)) {
 			this.type = (String) value;
@@ -377,7 +377,7 @@ public class LsbootLanImagePath extends ManagedObject {
 			// Bit 3 of the dirty mask stands for the extra-property map. While it is clear, a
 			// fresh empty map is installed before the put, so unknown names are stored under the
 			// name exactly as passed.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(prop, (String) value);
@@ -418,7 +418,7 @@ public class LsbootLanImagePath extends ManagedObject {
 			attr.addAttribute("", BOOT_IP_POLICY_NAME, "", "", bootIpPolicyName);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attr.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", DN, "", "", dn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ISCSIVNICNAME) != 0)
 			attr.addAttribute("", I_SCSIVNIC_NAME, "", "", iSCSIVnicName);
@@ -428,13 +428,13 @@ public class LsbootLanImagePath extends ManagedObject {
 			attr.addAttribute("", IMG_SEC_POLICY_NAME, "", "", imgSecPolicyName);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PROVSRVPOLICYNAME) != 0)
 			attr.addAttribute("", PROV_SRV_POLICY_NAME, "", "", provSrvPolicyName);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", RN, "", "", rn);
 		// sacl has no setter and no dirty bit, so it is written only for the ALL option and never
 		// in a dirty-only write.
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", SACL, "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", STATUS, "", "", status);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0)
 			attr.addAttribute("", TYPE, "", "", type);
@@ -442,7 +442,7 @@ public class LsbootLanImagePath extends ManagedObject {
 			attr.addAttribute("", VNIC_NAME, "", "", vnicName);
 		// Extra properties are written with the first letter lowered, undoing the upper-casing
 		// applied when they were loaded.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String p : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(p), "", "", xtraProperties.get(p));
 			}
@@ -540,7 +540,7 @@ public class LsbootLanImagePath extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {				
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -585,7 +585,7 @@ public class LsbootLanImagePath extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {				
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -594,7 +594,7 @@ public class LsbootLanImagePath extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {				
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

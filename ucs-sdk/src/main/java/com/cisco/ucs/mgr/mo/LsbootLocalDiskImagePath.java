@@ -75,12 +75,12 @@ public class LsbootLocalDiskImagePath extends ManagedObject {
       return false;
     }
     else if (propertyName.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 1) != 0)
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         return true;
       return false;
     }
     else if (propertyName.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 2) != 0)
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         return true;
       return false;
     }
@@ -90,7 +90,7 @@ public class LsbootLocalDiskImagePath extends ManagedObject {
       return false;
     }
     else if (propertyName.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 4) != 0)
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         return true;
       return false;
     }
@@ -170,11 +170,11 @@ public class LsbootLocalDiskImagePath extends ManagedObject {
     }
     else if (propertyName.equalsIgnoreCase("dn")) {
       this.dn = (String)value;
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (propertyName.equalsIgnoreCase("rn")) {
       this.rn = (String)value;
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (propertyName.equalsIgnoreCase("slotNumber")) {
       // The value must be a Short; passing an Integer such as 5 throws ClassCastException.
@@ -183,7 +183,7 @@ public class LsbootLocalDiskImagePath extends ManagedObject {
     }
     else if (propertyName.equalsIgnoreCase("status")) {
       this.status = (String)value;
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else if (propertyName.equalsIgnoreCase("type")) {
       this.type = (String)value;
@@ -192,7 +192,7 @@ public class LsbootLocalDiskImagePath extends ManagedObject {
     else {
       // While bit 8 is clear, a fresh map replaces whatever xtraProperties held before this put.
       // Keys are stored exactly as given, not first-letter-raised.
-      if((this.dirtyMask0 & 8)==0)
+      if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
         setXtraProperties(new HashMap<String, String>());
 
       this.getXtraProperties().put(propertyName, (String) value);
@@ -219,22 +219,22 @@ public class LsbootLocalDiskImagePath extends ManagedObject {
     AttributesImpl attributes = new AttributesImpl();
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
         attributes.addAttribute("", "childAction", "", "", childAction);
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         attributes.addAttribute("", "dn", "", "", dn);
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         attributes.addAttribute("", "rn", "", "", rn);
       // sacl has no dirty bit, so it is written only with ALL and never with DIRTY.
       if (option == WriteXmlOption.ALL)
         attributes.addAttribute("", "sacl", "", "", sacl);
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTNUMBER) != 0)
         attributes.addAttribute("", "slotNumber", "", "", String.valueOf(slotNumber));
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         attributes.addAttribute("", "status", "", "", status);
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0)
         attributes.addAttribute("", "type", "", "", type);
       // In every mode but DIRTY, extra properties are written with their first letter lowered, so
       // "FooBar" goes out as "fooBar".
-      if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8)!=0){
+      if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0){
 		for(String key:this.xtraProperties.keySet())
 			attributes.addAttribute("",StringUtils.firstCharLower(key), "", "",this.xtraProperties.get(key));
       }
@@ -325,7 +325,7 @@ public class LsbootLocalDiskImagePath extends ManagedObject {
    */
   public boolean validateProperties() throws ValidationException {
     List<String> errors = null;
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       }
@@ -335,7 +335,7 @@ public class LsbootLocalDiskImagePath extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       }
@@ -356,7 +356,7 @@ public class LsbootLocalDiskImagePath extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       }

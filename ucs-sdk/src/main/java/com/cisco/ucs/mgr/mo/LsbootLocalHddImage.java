@@ -83,7 +83,7 @@ public class LsbootLocalHddImage extends ManagedObject {
 		}
 		else if (property.equalsIgnoreCase("dn"))
 		{
-			if (0 != (dirtyMask0 & 0x1))
+			if (0 != (dirtyMask0 & FLD_MASK0_DN))
 			{
 				return true;
 			}
@@ -99,7 +99,7 @@ public class LsbootLocalHddImage extends ManagedObject {
 		}
 		else if (property.equalsIgnoreCase("rn"))
 		{
-			if (0 != (dirtyMask0 & 0x2))
+			if (0 != (dirtyMask0 & FLD_MASK0_RN))
 			{
 				return true;
 			}
@@ -107,7 +107,7 @@ public class LsbootLocalHddImage extends ManagedObject {
 		}
 		else if (property.equalsIgnoreCase("status"))
 		{
-			if (0 != (dirtyMask0 & 0x4))
+			if (0 != (dirtyMask0 & FLD_MASK0_STATUS))
 			{
 				return true;
 			}
@@ -235,7 +235,7 @@ public class LsbootLocalHddImage extends ManagedObject {
 			// Unmatched names, including sacl and type, go to the extra-property map. That map is
 			// replaced by a new one whenever bit 0x8 is clear, and each value must be a String or
 			// the cast throws.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				this.setXtraProperties(new HashMap<String, String>());
 			}
@@ -284,7 +284,7 @@ public class LsbootLocalHddImage extends ManagedObject {
 		{
 			attributes.addAttribute("", "childAction", "", "", this.childAction); 
 		}
-		if (option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & 0x1)))
+		if (option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_DN)))
 		{
 			attributes.addAttribute("", "dn", "", "", this.dn); 
 		}
@@ -292,7 +292,7 @@ public class LsbootLocalHddImage extends ManagedObject {
 		{
 			attributes.addAttribute("", "order", "", "", String.valueOf(this.order)); 
 		}
-		if (option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & 0x2)))
+		if (option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_RN)))
 		{
 			attributes.addAttribute("", "rn", "", "", this.rn); 
 		}
@@ -301,7 +301,7 @@ public class LsbootLocalHddImage extends ManagedObject {
 		{
 			attributes.addAttribute("", "sacl", "", "", this.sacl); 
 		}
-		if (option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & 0x4)))
+		if (option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_STATUS)))
 		{
 			attributes.addAttribute("", "status", "", "", this.status); 
 		}
@@ -311,7 +311,7 @@ public class LsbootLocalHddImage extends ManagedObject {
 		}
 		// Outside DIRTY mode this loop runs even with bit 0x8 clear, so xtraProperties must be
 		// non-null here.
-		if (option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & 0x8)))
+		if (option != WriteXmlOption.DIRTY || (0 != (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)))
 		{
 			for (String prop : this.xtraProperties.keySet())
 			{
@@ -418,7 +418,7 @@ public class LsbootLocalHddImage extends ManagedObject {
 	{
 		List< String > errList = null;
 
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException vex1) {
@@ -442,7 +442,7 @@ public class LsbootLocalHddImage extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException vex1) {
@@ -453,7 +453,7 @@ public class LsbootLocalHddImage extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException vex1) {

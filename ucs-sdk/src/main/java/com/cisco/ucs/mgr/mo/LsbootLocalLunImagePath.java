@@ -113,37 +113,37 @@ public class LsbootLocalLunImagePath extends ManagedObject {
   @Override
   public boolean isBound(String attrName) {
     if (attrName.equalsIgnoreCase("childAction") == true) {
-      if ((this.dirtyMask0 & 0x10) != 0L)
+      if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
         return true;
 
       return false;
     }
     if (attrName.equalsIgnoreCase("dn") == true) {
-      if ((this.dirtyMask0 & 0x1) != 0L)
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
         return true;
 
       return false;
     }
     if (attrName.equalsIgnoreCase("lunName") == true) {
-      if ((this.dirtyMask0 & 0x20) != 0L)
+      if ((this.dirtyMask0 & FLD_MASK0_LUNNAME) != 0L)
         return true;
 
       return false;
     }
     if (attrName.equalsIgnoreCase("rn") == true) {
-      if ((this.dirtyMask0 & 0x2) != 0L)
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
         return true;
 
       return false;
     }
     if (attrName.equalsIgnoreCase("status") == true) {
-      if ((this.dirtyMask0 & 0x4) != 0L)
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
         return true;
 
       return false;
     }
     if (attrName.equalsIgnoreCase("type") == true) {
-      if ((this.dirtyMask0 & 0x40) != 0L)
+      if ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0L)
         return true;
 
       return false;
@@ -158,7 +158,7 @@ public class LsbootLocalLunImagePath extends ManagedObject {
   protected void setChildAction(String local) {
     this.childAction = local;
 
-    this.dirtyMask0 |= 16L;
+    this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
   }
 
   public String getLunName() {
@@ -168,7 +168,7 @@ public class LsbootLocalLunImagePath extends ManagedObject {
   public void setLunName(String local) {
     this.lunName = local;
 
-    this.dirtyMask0 |= 32L;
+    this.dirtyMask0 |= FLD_MASK0_LUNNAME;
   }
 
   public String getSacl() {
@@ -182,7 +182,7 @@ public class LsbootLocalLunImagePath extends ManagedObject {
   public void setType(String local) {
     this.type = local;
 
-    this.dirtyMask0 |= 64L;
+    this.dirtyMask0 |= FLD_MASK0_TYPE;
   }
 
   /**
@@ -236,43 +236,43 @@ public class LsbootLocalLunImagePath extends ManagedObject {
     {
       this.childAction = ((String)value);
 
-      this.dirtyMask0 |= 16L;
+      this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
     else if (name.equalsIgnoreCase("dn"))
     {
       this.dn = ((String)value);
 
-      this.dirtyMask0 |= 1L;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (name.equalsIgnoreCase("lunName"))
     {
       this.lunName = ((String)value);
 
-      this.dirtyMask0 |= 32L;
+      this.dirtyMask0 |= FLD_MASK0_LUNNAME;
     }
     else if (name.equalsIgnoreCase("rn"))
     {
       this.rn = ((String)value);
 
-      this.dirtyMask0 |= 2L;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (name.equalsIgnoreCase("status"))
     {
       this.status = ((String)value);
 
-      this.dirtyMask0 |= 4L;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else if (name.equalsIgnoreCase("type"))
     {
       this.type = ((String)value);
 
-      this.dirtyMask0 |= 64L;
+      this.dirtyMask0 |= FLD_MASK0_TYPE;
     }
     else
     {
       // While bit 0x8 is clear, a new empty map replaces the current one before the value is
       // stored. The key is stored as given, without case change.
-      if ((this.dirtyMask0 & 0x8) == 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(name, (String)value);
@@ -313,31 +313,31 @@ public class LsbootLocalLunImagePath extends ManagedObject {
     if ((option == WriteXmlOption.DIRTY) && (isDirty() == false))
       return;
     AttributesImpl attribs = new AttributesImpl();
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x10) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
       attribs.addAttribute("", "childAction", "", "", this.childAction);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
       attribs.addAttribute("", "dn", "", "", this.dn);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x20) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_LUNNAME) != 0L)) {
       attribs.addAttribute("", "lunName", "", "", this.lunName);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
       attribs.addAttribute("", "rn", "", "", this.rn);
     }
     // sacl is left out of both DIRTY and the default option.
     if (option == WriteXmlOption.ALL) {
       attribs.addAttribute("", "sacl", "", "", this.sacl);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
       attribs.addAttribute("", "status", "", "", this.status);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x40) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0L)) {
       attribs.addAttribute("", "type", "", "", this.type);
     }
     // Extra-property keys are written with their first letter lower-cased. This reverses the
     // upper-casing applied in loadFromXml, so a round trip keeps the wire names.
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
       for (String key : this.xtraProperties.keySet())
       {
         attribs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
@@ -421,7 +421,7 @@ public class LsbootLocalLunImagePath extends ManagedObject {
     List errorList = null;
     ValidationException e = null;
 
-    if ((this.dirtyMask0 & 0x1) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
       try {
         dnMeta.validatePropertyValue(this.dn);
       }
@@ -430,7 +430,7 @@ public class LsbootLocalLunImagePath extends ManagedObject {
           errorList = new ArrayList();
         errorList.addAll(ex.getErrors());
       }
-    if ((this.dirtyMask0 & 0x20) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_LUNNAME) != 0L)
       try {
         lunNameMeta.validatePropertyValue(this.lunName);
       }
@@ -439,7 +439,7 @@ public class LsbootLocalLunImagePath extends ManagedObject {
           errorList = new ArrayList();
         errorList.addAll(ex.getErrors());
       }
-    if ((this.dirtyMask0 & 0x2) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
       try {
         rnMeta.validatePropertyValue(this.rn);
       }
@@ -448,7 +448,7 @@ public class LsbootLocalLunImagePath extends ManagedObject {
           errorList = new ArrayList();
         errorList.addAll(ex.getErrors());
       }
-    if ((this.dirtyMask0 & 0x4) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
       try {
         statusMeta.validatePropertyValue(this.status);
       }
@@ -457,7 +457,7 @@ public class LsbootLocalLunImagePath extends ManagedObject {
           errorList = new ArrayList();
         errorList.addAll(ex.getErrors());
       }
-    if ((this.dirtyMask0 & 0x40) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0L)
       try {
         typeMeta.validatePropertyValue(this.type);
       }

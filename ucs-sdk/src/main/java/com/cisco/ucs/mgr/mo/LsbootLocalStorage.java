@@ -82,11 +82,11 @@ public class LsbootLocalStorage extends ManagedObject {
       if ( propName.equalsIgnoreCase("childAction") )
          return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
       else if ( propName.equalsIgnoreCase("dn") )
-         return ((dirtyMask0 & 0x1) != 0);
+         return ((dirtyMask0 & FLD_MASK0_DN) != 0);
       else if ( propName.equalsIgnoreCase("rn") )
-         return ((dirtyMask0 & 0x2) != 0);
+         return ((dirtyMask0 & FLD_MASK0_RN) != 0);
       else if ( propName.equalsIgnoreCase("status") )
-         return ((dirtyMask0 & 0x4) != 0);
+         return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
       return false;
    }
 
@@ -139,21 +139,21 @@ public class LsbootLocalStorage extends ManagedObject {
       }
       else if (name.equalsIgnoreCase("dn") == true) {
          this.dn = (String) value;
-         dirtyMask0 |= 0x1;
+         dirtyMask0 |= FLD_MASK0_DN;
       }
       else if (name.equalsIgnoreCase("rn") == true) {
          this.rn = (String) value;
-         dirtyMask0 |= 0x2;
+         dirtyMask0 |= FLD_MASK0_RN;
       }
       else if (name.equalsIgnoreCase("status") == true) {
          this.status = (String) value;
-         dirtyMask0 |= 0x4;
+         dirtyMask0 |= FLD_MASK0_STATUS;
       }
       else {
          // Whenever bit 0x8 is clear, an empty map replaces the current one, so any entries
          // already in it are dropped before this one is added. The key keeps the caller's
          // spelling.
-         if ((dirtyMask0 & 0x8) == 0) {
+         if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
          }
 		 getXtraProperties().put(name,(String)value);
@@ -199,15 +199,15 @@ public class LsbootLocalStorage extends ManagedObject {
       AttributesImpl attributes = new AttributesImpl();
       if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
          attributes.addAttribute("", "childAction", "", "", childAction);
-      if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+      if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
          attributes.addAttribute("", "dn", "", "", dn);
-      if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+      if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
          attributes.addAttribute("", "rn", "", "", rn);
-      if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+      if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
          attributes.addAttribute("", "status", "", "", status);
       // Outside DIRTY mode this loop expects xtraProperties to be non-null. Keys are written with
       // the first character lower-cased.
-      if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+      if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
          for (String propName : xtraProperties.keySet()) {
            attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
          }
@@ -280,7 +280,7 @@ public class LsbootLocalStorage extends ManagedObject {
       // Only dirty fields are checked, and childAction never is. Errors from every field are
       // collected so that one exception reports them all together.
       List valExcepList = null;      
-      if ((dirtyMask0 & 0x1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
          try {
             dnMeta.validatePropertyValue(this.dn);
          }
@@ -290,7 +290,7 @@ public class LsbootLocalStorage extends ManagedObject {
             valExcepList.addAll(vex.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
          try {
             rnMeta.validatePropertyValue(this.rn);
          }
@@ -300,7 +300,7 @@ public class LsbootLocalStorage extends ManagedObject {
             valExcepList.addAll(vex.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
          try {
             statusMeta.validatePropertyValue(this.status);
          }

@@ -307,7 +307,7 @@ public class LsbootPolicy extends ManagedObject {
 				return false;
 		}
 		if(prop.equalsIgnoreCase(DN)) {
-			if((dirtyMask0 & 0x1) != 0)
+			if((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -343,13 +343,13 @@ public class LsbootPolicy extends ManagedObject {
 				return false;
 		}
 		if(prop.equalsIgnoreCase(RN)) {
-			if((dirtyMask0 & 0x2) != 0)
+			if((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if(prop.equalsIgnoreCase(STATUS)) {
-			if((dirtyMask0 & 0x4) != 0)
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -529,7 +529,7 @@ protected String getIntId() {
 		 }
 		if(name.equalsIgnoreCase(DN)) {
 			 this.dn = (String)value;
-			 dirtyMask0 |= 0x1;
+			 dirtyMask0 |= FLD_MASK0_DN;
 			 return;
 		 }
 		if(name.equalsIgnoreCase(ENFORCE_VNIC_NAME)) {
@@ -559,18 +559,18 @@ protected String getIntId() {
 		 }
 		if(name.equalsIgnoreCase(RN)) {
 			 this.rn = (String)value;
-			 dirtyMask0 |= 0x2;
+			 dirtyMask0 |= FLD_MASK0_RN;
 			 return;
 		 }
 		if(name.equalsIgnoreCase(STATUS)) {
 			 this.status = (String)value;
-			 dirtyMask0 |= 0x4;
+			 dirtyMask0 |= FLD_MASK0_STATUS;
 			 return;
 		 }
 
 		 // Unknown names go to the extra-property map. While bit 0x8 is clear, a new empty map is
 		 // installed first, so any entries loaded earlier are replaced, not added to.
-		 if((dirtyMask0 & 0x8) == 0) {
+		 if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			 setXtraProperties(new HashMap<String, String>());
 		 }
 
@@ -622,7 +622,7 @@ protected String getIntId() {
 		} else {
 			attributes.addAttribute("", DESCR, "", "", descr);
 		}
-		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x1) == 0) {
+		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) == 0) {
 		} else {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
@@ -654,19 +654,19 @@ protected String getIntId() {
 		} else {
 			attributes.addAttribute("", REBOOT_ON_UPDATE, "", "", rebootOnUpdate);
 		}
-		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x2) == 0) {
+		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) == 0) {
 		} else {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", SACL, "", "", sacl);
-		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x4) == 0) {
+		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) == 0) {
 		} else {
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
 		// Extra properties are written only under a non-DIRTY option or after bit 0x8 has been
 		// set. Keys get their first letter lowered, so "Foo" goes out as "foo".
-		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x8) == 0) {
+		if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		} else {
 			for(String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -781,7 +781,7 @@ public boolean validateProperties() throws ValidationException {
 			}
 		}
    	
-   		if((dirtyMask0 & 0x1) != 0) {
+   		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -841,7 +841,7 @@ public boolean validateProperties() throws ValidationException {
 			}
 		}
    	
-   		if((dirtyMask0 & 0x2) != 0) {
+   		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -851,7 +851,7 @@ public boolean validateProperties() throws ValidationException {
 			}
 		}
    	
-   		if((dirtyMask0 & 0x4) != 0) {
+   		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -163,7 +163,7 @@ public class LsbootSan extends ManagedObject {
 	        return false;
 	    }
 	    else if (name.equalsIgnoreCase(DN)) {
-	        if ((dirtyMask0 & 1) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 	            return true;
 	        return false;
 	    }
@@ -173,12 +173,12 @@ public class LsbootSan extends ManagedObject {
 	        return false;
 	    }
 	    else if (name.equalsIgnoreCase(RN)) {
-	        if ((dirtyMask0 & 2) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 	            return true;
 	        return false;
 	    }
 	    else if (name.equalsIgnoreCase(STATUS)) {
-	        if ((dirtyMask0 & 4) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	            return true;
 	        return false;
 	    }
@@ -250,7 +250,7 @@ public class LsbootSan extends ManagedObject {
 	    }
 	    else if (name.equalsIgnoreCase(DN)) { 
 	        dn = (String) value; 
-	        dirtyMask0 |= 1; 
+	        dirtyMask0 |= FLD_MASK0_DN; 
 	    }
 	    else if (name.equalsIgnoreCase(ORDER)) { 
 	        order = (Short) value; 
@@ -258,15 +258,15 @@ public class LsbootSan extends ManagedObject {
 	    }
 	    else if (name.equalsIgnoreCase(RN)) { 
 	        rn = (String) value; 
-	        dirtyMask0 |= 2; 
+	        dirtyMask0 |= FLD_MASK0_RN; 
 	    }
 	    else if (name.equalsIgnoreCase(STATUS)) { 
 	        status = (String) value; 
-	        dirtyMask0 |= 4; 
+	        dirtyMask0 |= FLD_MASK0_STATUS; 
 	    }
 	    else {
 	        // A new map replaces any existing one whenever bit 3 is clear before the put.
-	        if ((dirtyMask0 & 8) == 0) {
+	        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	            setXtraProperties(new HashMap<String, String>());
 	        }
 	        getXtraProperties().put(name, (String) value);
@@ -304,7 +304,7 @@ public class LsbootSan extends ManagedObject {
 	                "", "", childAction);
 	    }
 	    if ((option != WriteXmlOption.DIRTY) ||
-	             (((dirtyMask0 & 1) != 0))) {
+	             (((dirtyMask0 & FLD_MASK0_DN) != 0))) {
 	        attrList.addAttribute("", DN,
 	                "", "", dn);
 	    }
@@ -316,7 +316,7 @@ public class LsbootSan extends ManagedObject {
 	                "", "", String.valueOf(order));
 	    }
 	    if ((option != WriteXmlOption.DIRTY) ||
-	             (((dirtyMask0 & 2) != 0))) {
+	             (((dirtyMask0 & FLD_MASK0_RN) != 0))) {
 	        attrList.addAttribute("", RN,
 	                "", "", rn);
 	    }
@@ -325,7 +325,7 @@ public class LsbootSan extends ManagedObject {
 	                "", "", sacl);
 	    }
 	    if ((option != WriteXmlOption.DIRTY) ||
-	             (((dirtyMask0 & 4) != 0))) {
+	             (((dirtyMask0 & FLD_MASK0_STATUS) != 0))) {
 	        attrList.addAttribute("", STATUS,
 	                "", "", status);
 	    }
@@ -336,7 +336,7 @@ public class LsbootSan extends ManagedObject {
 	    // Under DIRTY, extra properties are written only when bit 3 is set. Their keys go out with
 	    // the first letter lower-cased.
 	    if ((option != WriteXmlOption.DIRTY) ||
-	             (((dirtyMask0 & 8) != 0))) {
+	             (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))) {
 	        for (String key : xtraProperties.keySet())
 	            attrList.addAttribute("", StringUtils.firstCharLower(key),
 	                    "", "", xtraProperties.get(key));
@@ -412,7 +412,7 @@ public class LsbootSan extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 	    List<Long> errors = null;
-	    if ((dirtyMask0 & 1) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	        try { dnMeta.validatePropertyValue(dn); }
 	        catch (ValidationException ex) {
 	            if (errors == null) 
@@ -428,7 +428,7 @@ public class LsbootSan extends ManagedObject {
 	                errors.addAll(ex.getErrors());
 	        }
 	    }
-	    if ((dirtyMask0 & 2) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	        try { rnMeta.validatePropertyValue(rn); }
 	        catch (ValidationException ex) {
 	            if (errors == null) 
@@ -436,7 +436,7 @@ public class LsbootSan extends ManagedObject {
 	                errors.addAll(ex.getErrors());
 	        }
 	    }
-	    if ((dirtyMask0 & 4) != 0) {
+	    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	        try { statusMeta.validatePropertyValue(status); }
 	        catch (ValidationException ex) {
 	            if (errors == null) 

@@ -137,11 +137,11 @@ public class LsbootSanCatSanImage extends ManagedObject {
         if (name.equalsIgnoreCase("childAction")) {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ? true : false;
         } else if (name.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 1) != 0) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false;
         } else if (name.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 2) != 0) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false;
         } else if (name.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 4) != 0) ? true : false;
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false;
         } else if (name.equalsIgnoreCase("type")) {
             return ((dirtyMask0 & FLD_MASK0_TYPE) != 0) ? true : false;
         } else if (name.equalsIgnoreCase("vnicName")) {
@@ -236,13 +236,13 @@ public class LsbootSanCatSanImage extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) (o);
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) (o);
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) (o);
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("type")) {
             this.type = (String) (o);
             dirtyMask0 |= FLD_MASK0_TYPE;
@@ -252,7 +252,7 @@ public class LsbootSanCatSanImage extends ManagedObject {
         } else {
             // While bit 3 is clear, the extra-property map is replaced with an empty one before
             // the value is stored. The value must be a String, or the cast throws.
-            if ((dirtyMask0 & 8) ==0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) ==0) {
                 setXtraProperties(new HashMap <> ());
             }
             getXtraProperties().put(name,(String)o);
@@ -299,17 +299,17 @@ public class LsbootSanCatSanImage extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             _attr.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             _attr.addAttribute("", "dn", "", "", this.dn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             _attr.addAttribute("", "rn", "", "", this.rn);
         }
         // sacl has no dirty bit and is written only under ALL.
         if (option == WriteXmlOption.ALL) {
             _attr.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             _attr.addAttribute("", "status", "", "", this.status);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0) {
@@ -318,7 +318,7 @@ public class LsbootSanCatSanImage extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VNICNAME) != 0) {
             _attr.addAttribute("", "vnicName", "", "", this.vnicName);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                // Extra keys are written with a lower-case first letter, undoing the upper-casing
                // applied when they were loaded.
@@ -399,7 +399,7 @@ public class LsbootSanCatSanImage extends ManagedObject {
    public boolean validateProperties() throws ValidationException
    {
         List < Exception > errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException vex) {
@@ -410,7 +410,7 @@ public class LsbootSanCatSanImage extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException vex) {
@@ -421,7 +421,7 @@ public class LsbootSanCatSanImage extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException vex) {

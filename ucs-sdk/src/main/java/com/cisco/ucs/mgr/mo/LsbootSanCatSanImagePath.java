@@ -99,7 +99,7 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
             }
         }
         if (strKey.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -113,14 +113,14 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
             }
         }
         if (strKey.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (strKey.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -247,7 +247,7 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
         }
         else if (strKey.equalsIgnoreCase(DN)) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (strKey.equalsIgnoreCase(LUN)) {
             this.lun = (String)value;
@@ -255,11 +255,11 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
         }
         else if (strKey.equalsIgnoreCase(RN)) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (strKey.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (strKey.equalsIgnoreCase(TYPE)) {
             this.type = (String)value;
@@ -272,7 +272,7 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
         else {
             // A new map is installed only while the extra-property bit (8) is clear, before the
             // value is stored.
-            if((this.dirtyMask0 & 8) == 0)
+            if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 this.setXtraProperties(new HashMap<String, String>());
             }
@@ -311,20 +311,20 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             attr.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attr.addAttribute("", "dn", "", "", this.dn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_LUN) != 0L) {
             attr.addAttribute("", "lun", "", "", this.lun);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attr.addAttribute("", "rn", "", "", this.rn);
         }
         // Read-only sacl is sent only with ALL, never with a DIRTY or other partial write.
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attr.addAttribute("", "status", "", "", this.status);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0L) {
@@ -337,7 +337,7 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_WWN) != 0L) {
             attr.addAttribute("", "wwn", "", "", this.wwn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             for (final String key : xtraProperties.keySet()) {
                 // Lower-cases the first letter to undo the upper-casing applied when extras are
                 // read. For example, "FooBar" is written as "fooBar".
@@ -430,7 +430,7 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List<String> exceptionStrings = null;
-        if ((dirtyMask0 & 1) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 LsbootSanCatSanImagePath.dnMeta.validatePropertyValue(this.dn);
             }
@@ -452,7 +452,7 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
                 exceptionStrings.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 LsbootSanCatSanImagePath.rnMeta.validatePropertyValue(this.rn);
             }
@@ -463,7 +463,7 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
                 exceptionStrings.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 LsbootSanCatSanImagePath.statusMeta.validatePropertyValue(this.status);
             }

@@ -136,15 +136,15 @@ public class LsbootSanImage extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) { return true; }
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; }
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) { return true; }
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; }
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) { return true; }
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; }
             return false;
         }
         if (propName.equalsIgnoreCase("type")) {
@@ -243,13 +243,13 @@ public class LsbootSanImage extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (propName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (propName.equalsIgnoreCase("type")) {
         	this.type = (String) value;
         	dirtyMask0 |= FLD_MASK0_TYPE;
@@ -257,7 +257,7 @@ public class LsbootSanImage extends ManagedObject {
         	this.vnicName = (String) value;
         	dirtyMask0 |= FLD_MASK0_VNICNAME;
         } else {
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(propName, (String) value);
@@ -289,10 +289,10 @@ public class LsbootSanImage extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 attrs.addAttribute("", "childAction", "", "", childAction);
             }
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 attrs.addAttribute("", "dn", "", "", dn);
             }
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 attrs.addAttribute("", "rn", "", "", rn);
             }
         } else {
@@ -307,7 +307,7 @@ public class LsbootSanImage extends ManagedObject {
 
         }
         if (option == WriteXmlOption.DIRTY) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 attrs.addAttribute("", "status", "", "", status);
             }
             if ((dirtyMask0 & FLD_MASK0_TYPE) != 0) {
@@ -324,7 +324,7 @@ public class LsbootSanImage extends ManagedObject {
         // Extra properties are always written unless the option is DIRTY, and under DIRTY only
         // when bit 8 is set. Keys go out with the first letter lowered, the reverse of the raising
         // done on load.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Set<String> xtraProps = this.xtraProperties.keySet();
             for (String key : xtraProps) {
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -398,7 +398,7 @@ public class LsbootSanImage extends ManagedObject {
         // Only fields whose dirty bit is set are checked, so sacl and childAction never are. All
         // failures are gathered and reported in one exception rather than stopping at the first.
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -406,7 +406,7 @@ public class LsbootSanImage extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -414,7 +414,7 @@ public class LsbootSanImage extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -119,10 +119,10 @@ public class LsbootSanImagePath extends ManagedObject {
 		// This reports whether a property has been set or loaded as dirty, not whether it has a
 		// value. sacl, vnicName and extra properties always return false.
 		if(name.equalsIgnoreCase("childAction")) { if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; return false; }
-		if(name.equalsIgnoreCase("dn")) { if ((dirtyMask0 & 1) != 0) return true; return false; }
+		if(name.equalsIgnoreCase("dn")) { if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; return false; }
 		if(name.equalsIgnoreCase("lun")) { if ((dirtyMask0 & FLD_MASK0_LUN) != 0) return true; return false; }
-		if(name.equalsIgnoreCase("rn")) { if ((dirtyMask0 & 2) != 0) return true; return false; }
-		if(name.equalsIgnoreCase("status")) { if ((dirtyMask0 & 4) != 0) return true; return false; }
+		if(name.equalsIgnoreCase("rn")) { if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; return false; }
+		if(name.equalsIgnoreCase("status")) { if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; return false; }
 		if(name.equalsIgnoreCase("type")) { if ((dirtyMask0 & FLD_MASK0_TYPE) != 0) return true; return false; }
 		if(name.equalsIgnoreCase("wwn")) { if ((dirtyMask0 & FLD_MASK0_WWN) != 0) return true; return false; }
 		return false;
@@ -226,16 +226,16 @@ public class LsbootSanImagePath extends ManagedObject {
 
 	public void setattr(String name, Object value) throws Exception {
 		if(name.equalsIgnoreCase("childAction")){ childAction = (String)value; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
-		else if(name.equalsIgnoreCase("dn")){ dn = (String)value; dirtyMask0 |= 1; }
+		else if(name.equalsIgnoreCase("dn")){ dn = (String)value; dirtyMask0 |= FLD_MASK0_DN; }
 		else if(name.equalsIgnoreCase("lun")){ lun = (String)value; dirtyMask0 |= FLD_MASK0_LUN; }
-		else if(name.equalsIgnoreCase("rn")){ rn = (String)value; dirtyMask0 |= 2; }
-		else if(name.equalsIgnoreCase("status")){ status = (String)value; dirtyMask0 |= 4; }
+		else if(name.equalsIgnoreCase("rn")){ rn = (String)value; dirtyMask0 |= FLD_MASK0_RN; }
+		else if(name.equalsIgnoreCase("status")){ status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS; }
 		else if(name.equalsIgnoreCase("type")){ type = (String)value; dirtyMask0 |= FLD_MASK0_TYPE; }
 		else if(name.equalsIgnoreCase("wwn")){ wwn = (String)value; dirtyMask0 |= FLD_MASK0_WWN; }
 		else {
 			// Unknown names are stored in the extra-property map under a key whose first letter is
 			// upper-case. A new map is installed only while bit 8 is clear.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(StringUtils.firstCharUpper(name), (String) value);
@@ -272,18 +272,18 @@ public class LsbootSanImagePath extends ManagedObject {
 		// With DIRTY, only attributes whose bit is set are written. With any other option, every
 		// tracked attribute is written.
 		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0))		{ attributes.addAttribute("", "childAction", "", "", childAction); }
-		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1)!=0))		{ attributes.addAttribute("", "dn", "", "", dn); }
+		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN)!=0))		{ attributes.addAttribute("", "dn", "", "", dn); }
 		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_LUN)!=0))		{ attributes.addAttribute("", "lun", "", "", lun); }
-		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2)!=0))		{ attributes.addAttribute("", "rn", "", "", rn); }
+		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN)!=0))		{ attributes.addAttribute("", "rn", "", "", rn); }
 		// sacl and vnicName have no dirty bit, so they appear only with ALL.
 		if(option == WriteXmlOption.ALL)		{ attributes.addAttribute("", "sacl", "", "", sacl); }
-		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4)!=0))		{ attributes.addAttribute("", "status", "", "", status); }
+		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS)!=0))		{ attributes.addAttribute("", "status", "", "", status); }
 		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_TYPE)!=0))		{ attributes.addAttribute("", "type", "", "", type); }
 		if(option == WriteXmlOption.ALL)		{ attributes.addAttribute("", "vnicName", "", "", vnicName); }
 		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_WWN)!=0))		{ attributes.addAttribute("", "wwn", "", "", wwn); }
 		// Extra keys are written with the first letter lower-cased, reversing the upper-casing
 		// used when they were stored.
-		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8)!=0)) { for(String key: xtraProperties.keySet()){ attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));}}
+		if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)) { for(String key: xtraProperties.keySet()){ attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));}}
 		try {
 			xmlz.startElement("", name, "", attributes);
 			childWriteXml(xmlz, option);
@@ -348,7 +348,7 @@ public class LsbootSanImagePath extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
-		if ((dirtyMask0 & 1)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_DN)!=0) {
 			try { dnMeta.validatePropertyValue(dn); } catch (ValidationException ve) { if (errors == null) { errors = new ArrayList<String>(); } errors.addAll(ve.getErrors()); }
 		}
 
@@ -356,11 +356,11 @@ public class LsbootSanImagePath extends ManagedObject {
 			try { lunMeta.validatePropertyValue(lun); } catch (ValidationException ve) { if (errors == null) { errors = new ArrayList<String>(); } errors.addAll(ve.getErrors()); }
 		}
 
-		if ((dirtyMask0 & 2)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_RN)!=0) {
 			try { rnMeta.validatePropertyValue(rn); } catch (ValidationException ve) { if (errors == null) { errors = new ArrayList<String>(); } errors.addAll(ve.getErrors()); }
 		}
 
-		if ((dirtyMask0 & 4)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 			try { statusMeta.validatePropertyValue(status); } catch (ValidationException ve) { if (errors == null) { errors = new ArrayList<String>(); } errors.addAll(ve.getErrors()); }
 		}
 

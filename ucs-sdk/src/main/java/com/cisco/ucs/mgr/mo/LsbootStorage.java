@@ -168,16 +168,16 @@ public class LsbootStorage extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		}
 		else if (property.equalsIgnoreCase(LsbootStorage.DN)) {
-			return (dirtyMask0 & 0x1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		else if (property.equalsIgnoreCase(LsbootStorage.ORDER)) {
 			return (dirtyMask0 & FLD_MASK0_ORDER) != 0;
 		}
 		else if (property.equalsIgnoreCase(LsbootStorage.RN)) {
-			return (dirtyMask0 & 0x2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		else if (property.equalsIgnoreCase(LsbootStorage.STATUS)) {
-			return (dirtyMask0 & 0x4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -292,7 +292,7 @@ public class LsbootStorage extends ManagedObject {
 		}
 		else if (prop.equalsIgnoreCase(LsbootStorage.DN)) {
 			this.dn = (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (prop.equalsIgnoreCase(LsbootStorage.ORDER)) {
 			// The value must be a Short; any other type throws ClassCastException.
@@ -301,17 +301,17 @@ public class LsbootStorage extends ManagedObject {
 		}
 		else if (prop.equalsIgnoreCase(LsbootStorage.RN)) {
 			this.rn = (String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (prop.equalsIgnoreCase(LsbootStorage.STATUS)) {
 			this.status = (String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		// Unknown attribute
 		else {
 			// While bit 0x8 is clear, a new empty map replaces the existing extra-property map
 			// before the value is stored.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(prop, (String)value);
@@ -354,7 +354,7 @@ public class LsbootStorage extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ORDER) != 0) {
@@ -362,16 +362,16 @@ public class LsbootStorage extends ManagedObject {
 			// validation accepts.
 			attributes.addAttribute("", ORDER, "", "", String.valueOf(order));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", TYPE, "", "", type);
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x8) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String property : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(property), "", "", xtraProperties.get(property));
 			}
@@ -462,7 +462,7 @@ public class LsbootStorage extends ManagedObject {
 		// are gathered so that one exception reports all of them.
 		List toThrow = null;
 
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -485,7 +485,7 @@ public class LsbootStorage extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -496,7 +496,7 @@ public class LsbootStorage extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				// The pattern allows up to four comma-separated flags from removed, created,
 				// modified and deleted, for example "created,modified". An empty string also

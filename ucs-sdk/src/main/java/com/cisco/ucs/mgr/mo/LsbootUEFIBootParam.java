@@ -133,13 +133,13 @@ public class LsbootUEFIBootParam extends ManagedObject {
 		    if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) return true; else return false; 
 		}
 		if ( propName.equalsIgnoreCase( DN ) ) {
-		    if ((dirtyMask0 & 1) != 0 ) return true; else return false; 
+		    if ((dirtyMask0 & FLD_MASK0_DN) != 0 ) return true; else return false; 
 		}
 		if ( propName.equalsIgnoreCase( RN ) ) {
-		    if ((dirtyMask0 & 2) != 0 ) return true; else return false; 
+		    if ((dirtyMask0 & FLD_MASK0_RN) != 0 ) return true; else return false; 
 		}
 		if ( propName.equalsIgnoreCase( STATUS ) ) {
-		    if ((dirtyMask0 & 4) != 0 ) return true; else return false; 
+		    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true; else return false; 
 		}
 		return false;
 	}
@@ -265,21 +265,21 @@ public class LsbootUEFIBootParam extends ManagedObject {
 		}
 		if ( prop.equalsIgnoreCase( DN ) ) {
 		    this.dn = (String) value;
-		    dirtyMask0 |= 1;
+		    dirtyMask0 |= FLD_MASK0_DN;
 		    return;
 		}
 		if ( prop.equalsIgnoreCase( RN ) ) {
 		    this.rn = (String) value;
-		    dirtyMask0 |= 2;
+		    dirtyMask0 |= FLD_MASK0_RN;
 		    return;
 		}
 		if ( prop.equalsIgnoreCase( STATUS ) ) {
 		    this.status = (String) value;
-		    dirtyMask0 |= 4;
+		    dirtyMask0 |= FLD_MASK0_STATUS;
 		    return;
 		}
 		// When bit 8 is clear, setXtraProperties receives a new empty map before the put.
-		if ((dirtyMask0 & 8) == 0 ) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
 			setXtraProperties(new HashMap<String, String> ());
 		}
 		getXtraProperties().put(prop, (String)value);
@@ -317,10 +317,10 @@ public class LsbootUEFIBootParam extends ManagedObject {
 		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) {
 		attributes.addAttribute("","childAction","","",childAction);
 		}
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0 ) {
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 		attributes.addAttribute("","dn","","",dn);
 		}
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0 ) {
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 		attributes.addAttribute("","rn","","",rn);
 		}
 		// sacl is read-only with no dirty bit, so it is written only under ALL and never in a
@@ -328,12 +328,12 @@ public class LsbootUEFIBootParam extends ManagedObject {
 		if ( option == WriteXmlOption.ALL ) {
 		attributes.addAttribute("","sacl","","",sacl);
 		}
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0 ) {
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 		attributes.addAttribute("","status","","",status);
 		}
 		// xtraProperties must be non-null whenever this runs, which is every non-DIRTY write as
 		// well as any DIRTY write with bit 8 set.
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0 ) {
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
 			for (String xtraPropKey : xtraProperties.keySet() ) {
 				attributes.addAttribute("", StringUtils.firstCharLower(xtraPropKey),"","", xtraProperties.get(xtraPropKey));
 			}
@@ -455,7 +455,7 @@ public class LsbootUEFIBootParam extends ManagedObject {
 				errs.addAll( e.getErrors());
 			}
 		}
-		if ( ( dirtyMask0 & 1 ) != 0 ) {
+		if ( ( dirtyMask0 & FLD_MASK0_DN ) != 0 ) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -465,7 +465,7 @@ public class LsbootUEFIBootParam extends ManagedObject {
 				errs.addAll( e.getErrors());
 			}
 		}
-		if ( ( dirtyMask0 & 2 ) != 0 ) {
+		if ( ( dirtyMask0 & FLD_MASK0_RN ) != 0 ) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -475,7 +475,7 @@ public class LsbootUEFIBootParam extends ManagedObject {
 				errs.addAll( e.getErrors());
 			}
 		}
-		if ( ( dirtyMask0 & 4 ) != 0 ) {
+		if ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -119,7 +119,7 @@ public class LsbootUsbExternalImage extends ManagedObject {
 		}
 
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x01) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
 			return true;
 		}
 		return false;
@@ -133,14 +133,14 @@ public class LsbootUsbExternalImage extends ManagedObject {
 		}
 
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x02) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
 			return true;
 		}
 		return false;
 		}
 
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x04) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 			return true;
 		}
 		return false;
@@ -239,7 +239,7 @@ public class LsbootUsbExternalImage extends ManagedObject {
 
 		if (propName.equalsIgnoreCase("dn")) {
 			dn = (String) val;
-			dirtyMask0 |= 0x01;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 
@@ -253,17 +253,17 @@ public class LsbootUsbExternalImage extends ManagedObject {
 
 			if (propName.equalsIgnoreCase("rn")) {
 				rn = (String) val;
-				dirtyMask0 |= 0x02;
+				dirtyMask0 |= FLD_MASK0_RN;
 				return;
 			}
 
 				if (propName.equalsIgnoreCase("status")) {
 					status = (String) val;
-					dirtyMask0 |= 0x04;
+					dirtyMask0 |= FLD_MASK0_STATUS;
 					return;
 				}
 
-					if ((dirtyMask0 & 0x08) == 0) {
+					if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 							setXtraProperties(new  HashMap<String, String> ());
 					}
 										getXtraProperties().put(propName, (String) val);
@@ -295,7 +295,7 @@ public class LsbootUsbExternalImage extends ManagedObject {
 
 		}
 
-				if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x01) == 0){
+				if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) == 0){
 				} else {
 				attList.addAttribute("", "dn", "", "", dn);
 
@@ -308,7 +308,7 @@ public class LsbootUsbExternalImage extends ManagedObject {
 
 				}
 
-				if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x02) == 0){
+				if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) == 0){
 				} else {
 				attList.addAttribute("", "rn", "", "", rn);
 
@@ -319,7 +319,7 @@ public class LsbootUsbExternalImage extends ManagedObject {
 
 					}
 
-					if (option == WriteXmlOption.DIRTY && (dirtyMask0 & 0x04) == 0){
+					if (option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) == 0){
 					} else {
 					attList.addAttribute("", "status", "", "", status);
 
@@ -332,7 +332,7 @@ public class LsbootUsbExternalImage extends ManagedObject {
 
 		// Keys were stored with the first letter upper-cased when loaded and are lowered again
 		// here. For example, "fooBar" is stored as "FooBar" and written back as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			
 			for (String propName: xtraProperties.keySet()) {
 				attList.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
@@ -443,7 +443,7 @@ public class LsbootUsbExternalImage extends ManagedObject {
 	    
 	    List<String> listOfErrors = null;
 	    
-	if ((dirtyMask0 & 0x01) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	    try {
 	    
 		dnMeta.validatePropertyValue(dn);
@@ -471,7 +471,7 @@ public class LsbootUsbExternalImage extends ManagedObject {
 	    }
 	}
 
-	if ((dirtyMask0 & 0x02) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	    try {
 	    
 		rnMeta.validatePropertyValue(rn);
@@ -484,7 +484,7 @@ public class LsbootUsbExternalImage extends ManagedObject {
 	    }
 	}
 
-	if ((dirtyMask0 & 0x04) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	    try {
 	    
 		statusMeta.validatePropertyValue(status);

@@ -183,7 +183,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 	{
 		if (name.equalsIgnoreCase("childAction"))
 		{
-            if((dirtyMask0 & 0x10)!=0)
+            if((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0)
                 return true;
             else
                 return false; 
@@ -191,7 +191,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 		}
 		if (name.equalsIgnoreCase("dn"))
 		{
-            if((dirtyMask0 & 1)!=0)
+            if((dirtyMask0 & FLD_MASK0_DN)!=0)
                 return true;
             else
                 return false; 
@@ -199,7 +199,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 		}
 		if (name.equalsIgnoreCase("order"))
 		{
-            if((dirtyMask0 & 0x20)!=0)
+            if((dirtyMask0 & FLD_MASK0_ORDER)!=0)
                 return true;
             else
                 return false; 
@@ -207,7 +207,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 		}
 		if (name.equalsIgnoreCase("rn"))
 		{
-            if((dirtyMask0 & 0x2)!=0)
+            if((dirtyMask0 & FLD_MASK0_RN)!=0)
                 return true;
             else
                 return false; 
@@ -215,7 +215,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 		}
 		if (name.equalsIgnoreCase("status"))
 		{
-            if((dirtyMask0 & 0x4)!=0)
+            if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
                 return true;
             else
                 return false; 
@@ -233,7 +233,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 	protected void setChildAction(String childAction)
 	{
 		this.childAction = childAction; 
-		dirtyMask0 |=  0x10;
+		dirtyMask0 |=  FLD_MASK0_CHILDACTION;
 
 	}
 
@@ -247,7 +247,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 	{
 		this.order = order; 
 		// Marks order dirty so writeXml with DIRTY includes it and validateProperties checks it.
-		dirtyMask0 |=  0x20;
+		dirtyMask0 |=  FLD_MASK0_ORDER;
 
 	}
 
@@ -340,13 +340,13 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 		if (name.equalsIgnoreCase("childAction"))
 		{
 			this.childAction = (String)obj;
-			dirtyMask0 |= 0x10;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 
 		}
 		else if (name.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String)obj;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 
 		}
 		else if (name.equalsIgnoreCase("order"))
@@ -354,19 +354,19 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 			// Unboxes through Short: a null value throws NullPointerException, and an Integer
 			// throws ClassCastException.
 			this.order = (Short)obj;
-			dirtyMask0 |= 0x20;
+			dirtyMask0 |= FLD_MASK0_ORDER;
 
 		}
 		else if (name.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String)obj;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 
 		}
 		else if (name.equalsIgnoreCase("status"))
 		{
 			this.status = (String)obj;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 
 		}
 		else
@@ -374,7 +374,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 			// When bit 0x8 is clear, the extra-property map is replaced before the put, so entries
 			// already held in it are dropped. A value that is not a String throws
 			// ClassCastException. Names not matched above, including "sacl" and "type", land here.
-			if((dirtyMask0 & 0x8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			    this.setXtraProperties(new HashMap());
 			getXtraProperties().put(name, (String)obj);
 
@@ -410,19 +410,19 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 			return;
 		
 		AttributesImpl attributes = new AttributesImpl();
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
         {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attributes.addAttribute("", "dn", "", "", dn);
         }
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ORDER) != 0)
         {
             attributes.addAttribute("", "order", "", "", String.valueOf(order));
         }
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attributes.addAttribute("", "rn", "", "", rn);
         }
@@ -431,7 +431,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
         {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attributes.addAttribute("", "status", "", "", status);
         }
@@ -439,7 +439,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
         {
             attributes.addAttribute("", "type", "", "", type);
         }
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
     	    for (Object key : this.xtraProperties.keySet()) 
     	    {
@@ -556,7 +556,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 		List _errorList = null;
 		// Only fields whose dirty bit is set are checked. Every failure is collected first, so one
 		// exception reports all bad fields together.
-		if((dirtyMask0 & 0x1)!=0)
+		if((dirtyMask0 & FLD_MASK0_DN)!=0)
 		{
 			String value = dn;
 			try
@@ -573,7 +573,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 			}
 		
 		}
-		if((dirtyMask0 & 0x20)!=0)
+		if((dirtyMask0 & FLD_MASK0_ORDER)!=0)
 		{
 			// order is converted to decimal text before it is checked, for example 17 becomes
 			// "17". orderMeta lists "1-16" for this value.
@@ -592,7 +592,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 			}
 		
 		}
-		if((dirtyMask0 & 0x2)!=0)
+		if((dirtyMask0 & FLD_MASK0_RN)!=0)
 		{
 			String value = rn;
 			try
@@ -609,7 +609,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
 			}
 		
 		}
-		if((dirtyMask0 & 0x4)!=0)
+		if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 		{
 			String value = status;
 			try

@@ -101,7 +101,7 @@ public boolean isBound(String propName) {
         return false;
     }
     if (propName.equalsIgnoreCase("dn")) {
-        if ((this.dirtyMask0 & 0x1) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
             return true;
         return false;
     }
@@ -111,12 +111,12 @@ public boolean isBound(String propName) {
         return false;
     }
     if (propName.equalsIgnoreCase("rn")) {
-        if ((this.dirtyMask0 & 0x2) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
             return true;
         return false;
     }
     if (propName.equalsIgnoreCase("status")) {
-        if ((this.dirtyMask0 & 0x4) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
             return true;
         return false;
     }
@@ -196,7 +196,7 @@ public void setattr(String key, Object value) throws Exception {
     }
     if (key.equalsIgnoreCase("dn")) {
         this.dn = (String) value;
-        this.dirtyMask0 |= 0x1;
+        this.dirtyMask0 |= FLD_MASK0_DN;
         return;
     }
     if (key.equalsIgnoreCase("order")) {
@@ -208,18 +208,18 @@ public void setattr(String key, Object value) throws Exception {
     }
     if (key.equalsIgnoreCase("rn")) {
         this.rn = (String) value;
-        this.dirtyMask0 |= 0x2;
+        this.dirtyMask0 |= FLD_MASK0_RN;
         return;
     }
     if (key.equalsIgnoreCase("status")) {
         this.status = (String) value;
-        this.dirtyMask0 |= 0x4;
+        this.dirtyMask0 |= FLD_MASK0_STATUS;
         return;
     }
 
     // Unknown keys go to the extra-properties map, and a new map is put in place while bit 0x8 is
     // clear. The value must be a String, or the cast throws ClassCastException.
-    if ((dirtyMask0 & 0x8 ) == 0)  {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0)  {
         setXtraProperties(new HashMap<String,String>());
     }
     getXtraProperties().put(key, (String) value);
@@ -261,13 +261,13 @@ public void writeXml(XMLWriter writer, String name, WriteXmlOption option) {
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
         attr.addAttribute("", "childAction", "", "", childAction);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
         attr.addAttribute("", "dn", "", "", dn);
     }
     if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ORDER) != 0)) {
         attr.addAttribute("", "order", "", "", String.valueOf(order));
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
         attr.addAttribute("", "rn", "", "", rn);
     }
     // sacl and type are read-only and have no dirty bit, so they are written only for ALL, never
@@ -275,14 +275,14 @@ public void writeXml(XMLWriter writer, String name, WriteXmlOption option) {
     if (option == WriteXmlOption.ALL)  {
         attr.addAttribute("", "sacl", "", "", sacl);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
         attr.addAttribute("", "status", "", "", status);
     }
     if (option == WriteXmlOption.ALL)  {
         attr.addAttribute("", "type", "", "", type);
     }
     // Write attributes for extra properties.
-    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
         for (String key : xtraProperties.keySet()) {
             // The first letter is lower-cased again, so a key stored as "Foo" is written back as
             // attribute "foo".
@@ -376,7 +376,7 @@ public boolean validateProperties()  throws ValidationException {
     // ValidationException reports every error together.
     List<String> errMsgs = null;
     // validate dn for length.
-    if ((this.dirtyMask0 & 0x1) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
         try {
             UcsPropertyMeta pm = dnMeta;
             pm.validatePropertyValue(this.dn);
@@ -400,7 +400,7 @@ public boolean validateProperties()  throws ValidationException {
         }
     }
     // validate rn for length.
-    if ((this.dirtyMask0 & 0x2) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
         try {
             UcsPropertyMeta pm = rnMeta;
             pm.validatePropertyValue(this.rn);
@@ -411,7 +411,7 @@ public boolean validateProperties()  throws ValidationException {
         }
     }
     // validate status for pattern.
-    if ((this.dirtyMask0 & 0x4) != 0) {
+    if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         try {
             UcsPropertyMeta pm = statusMeta;
             pm.validatePropertyValue(this.status);

@@ -104,49 +104,49 @@ public class LsbootVirtualMedia extends ManagedObject
     @Override
     public boolean isBound(final String attrName) {
         if (attrName.equalsIgnoreCase("access")) {
-            if ((this.dirtyMask0 & 0x10L) != 0x0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_ACCESS) != 0x0L) {
                 return true;
             }
             return false;
         }
         else if (attrName.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 0x20L) != 0x0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0x0L) {
                 return true;
             }
             return false;
         }
         else if (attrName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 0x1L) != 0x0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0x0L) {
                 return true;
             }
             return false;
         }
         else if (attrName.equalsIgnoreCase("lunId")) {
-            if ((this.dirtyMask0 & 0x40L) != 0x0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_LUNID) != 0x0L) {
                 return true;
             }
             return false;
         }
         else if (attrName.equalsIgnoreCase("mappingName")) {
-            if ((this.dirtyMask0 & 0x80L) != 0x0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_MAPPINGNAME) != 0x0L) {
                 return true;
             }
             return false;
         }
         else if (attrName.equalsIgnoreCase("order")) {
-            if ((this.dirtyMask0 & 0x100L) != 0x0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_ORDER) != 0x0L) {
                 return true;
             }
             return false;
         }
         else if (attrName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 0x2L) != 0x0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0x0L) {
                 return true;
             }
             return false;
         }
         else if (attrName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 0x4L) != 0x0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0x0L) {
                 return true;
             }
             return false;
@@ -162,7 +162,7 @@ public class LsbootVirtualMedia extends ManagedObject
     
     public void setAccess(final String access) {
         this.access = access;
-        this.dirtyMask0 |= 0x10L;
+        this.dirtyMask0 |= FLD_MASK0_ACCESS;
     }
     
     protected String getChildAction() {
@@ -171,7 +171,7 @@ public class LsbootVirtualMedia extends ManagedObject
     
     protected void setChildAction(final String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 0x20L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
     
     public String getLunId() {
@@ -180,7 +180,7 @@ public class LsbootVirtualMedia extends ManagedObject
     
     public void setLunId(final String lunId) {
         this.lunId = lunId;
-        this.dirtyMask0 |= 0x40L;
+        this.dirtyMask0 |= FLD_MASK0_LUNID;
     }
     
     public String getMappingName() {
@@ -189,7 +189,7 @@ public class LsbootVirtualMedia extends ManagedObject
     
     public void setMappingName(final String mappingName) {
         this.mappingName = mappingName;
-        this.dirtyMask0 |= 0x80L;
+        this.dirtyMask0 |= FLD_MASK0_MAPPINGNAME;
     }
     
     public short getOrder() {
@@ -198,7 +198,7 @@ public class LsbootVirtualMedia extends ManagedObject
     
     public void setOrder(final short order) {
         this.order = order;
-        this.dirtyMask0 |= 0x100L;
+        this.dirtyMask0 |= FLD_MASK0_ORDER;
     }
     
     public long getPropAcl() {
@@ -275,38 +275,38 @@ public class LsbootVirtualMedia extends ManagedObject
     public void setattr(final String attrName, final Object value) throws Exception {
         if (attrName.equalsIgnoreCase("access")) {
             this.access = (String)value;
-            this.dirtyMask0 |= 0x10L;
+            this.dirtyMask0 |= FLD_MASK0_ACCESS;
         }
         else if (attrName.equalsIgnoreCase("childAction")) {
             this.childAction = (String)value;
-            this.dirtyMask0 |= 0x20L;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }
         else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 0x1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("lunId")) {
             this.lunId = (String)value;
-            this.dirtyMask0 |= 0x40L;
+            this.dirtyMask0 |= FLD_MASK0_LUNID;
         }
         else if (attrName.equalsIgnoreCase("mappingName")) {
             this.mappingName = (String)value;
-            this.dirtyMask0 |= 0x80L;
+            this.dirtyMask0 |= FLD_MASK0_MAPPINGNAME;
         }
         else if (attrName.equalsIgnoreCase("order")) {
             this.order = (short)value;
-            this.dirtyMask0 |= 0x100L;
+            this.dirtyMask0 |= FLD_MASK0_ORDER;
         }
         else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 0x2L;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            this.dirtyMask0 |= 0x4L;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
-            if ((this.dirtyMask0 & 0x8L) == 0x0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0x0L) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             // Names not matched above are stored as extra properties, keyed by the name exactly as
@@ -337,22 +337,22 @@ public class LsbootVirtualMedia extends ManagedObject
     public void writeXml(final XMLWriter xmlWriter, final String elementName, final WriteXmlOption writeOption) {
         if (writeOption != WriteXmlOption.DIRTY || this.isDirty()) {
             AttributesImpl attributes = new AttributesImpl();
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x10L) != 0x0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ACCESS) != 0x0L) {
                 attributes.addAttribute("", "access", "", "", this.access);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x20L) != 0x0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0x0L) {
                 attributes.addAttribute("", "childAction", "", "", this.childAction);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1L) != 0x0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0x0L) {
                 attributes.addAttribute("", "dn", "", "", this.dn);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x40L) != 0x0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_LUNID) != 0x0L) {
                 attributes.addAttribute("", "lunId", "", "", this.lunId);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x80L) != 0x0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_MAPPINGNAME) != 0x0L) {
                 attributes.addAttribute("", "mappingName", "", "", this.mappingName);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x100L) != 0x0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ORDER) != 0x0L) {
                 // order is a primitive, so an order never set or loaded is written as "0", which
                 // is outside the 1-16 range checked in validateProperties.
                 attributes.addAttribute("", "order", "", "", String.valueOf(this.order));
@@ -360,19 +360,19 @@ public class LsbootVirtualMedia extends ManagedObject
             if (writeOption == WriteXmlOption.ALL) {
                 attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2L) != 0x0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0x0L) {
                 attributes.addAttribute("", "rn", "", "", this.rn);
             }
             if (writeOption == WriteXmlOption.ALL) {
                 attributes.addAttribute("", "sacl", "", "", this.sacl);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4L) != 0x0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0x0L) {
                 attributes.addAttribute("", "status", "", "", this.status);
             }
             if (writeOption == WriteXmlOption.ALL) {
                 attributes.addAttribute("", "type", "", "", this.type);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8L) != 0x0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0x0L) {
                 for (final String key : this.xtraProperties.keySet()) {
                     // loadFromXml stores extra keys with the first letter upper-cased, and here it
                     // is lowered again, so "Foo" goes out as "foo".
@@ -457,7 +457,7 @@ public class LsbootVirtualMedia extends ManagedObject
     @Override
     public boolean validateProperties() throws ValidationException {
         List<String> errorList = null;
-        if ((this.dirtyMask0 & 0x10L) != 0x0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_ACCESS) != 0x0L) {
             try {
                 LsbootVirtualMedia.accessMeta.validatePropertyValue(this.access);
             }
@@ -468,7 +468,7 @@ public class LsbootVirtualMedia extends ManagedObject
                 errorList.addAll(error.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x1L) != 0x0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0x0L) {
             try {
                 LsbootVirtualMedia.dnMeta.validatePropertyValue(this.dn);
             }
@@ -479,7 +479,7 @@ public class LsbootVirtualMedia extends ManagedObject
                 errorList.addAll(error.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x40L) != 0x0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_LUNID) != 0x0L) {
             try {
                 LsbootVirtualMedia.lunIdMeta.validatePropertyValue(this.lunId);
             }
@@ -490,7 +490,7 @@ public class LsbootVirtualMedia extends ManagedObject
                 errorList.addAll(error.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x80L) != 0x0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_MAPPINGNAME) != 0x0L) {
             try {
                 LsbootVirtualMedia.mappingNameMeta.validatePropertyValue(this.mappingName);
             }
@@ -501,7 +501,7 @@ public class LsbootVirtualMedia extends ManagedObject
                 errorList.addAll(error.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x100L) != 0x0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_ORDER) != 0x0L) {
             try {
                 // order is checked as its decimal text against the range "1-16", so setting 0 or
                 // 17 fails here.
@@ -514,7 +514,7 @@ public class LsbootVirtualMedia extends ManagedObject
                 errorList.addAll(error.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2L) != 0x0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0x0L) {
             try {
                 LsbootVirtualMedia.rnMeta.validatePropertyValue(this.rn);
             }
@@ -525,7 +525,7 @@ public class LsbootVirtualMedia extends ManagedObject
                 errorList.addAll(error.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4L) != 0x0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0x0L) {
             try {
                 LsbootVirtualMedia.statusMeta.validatePropertyValue(this.status);
             }

@@ -170,19 +170,19 @@ public class LsmaintMaintPolicy extends ManagedObject {
 		}		if (propertyName.equalsIgnoreCase("descr")) {
 			if((this.dirtyMask0 & FLD_MASK0_DESCR)!=0) return true; else return false;
 		}		if (propertyName.equalsIgnoreCase("dn")) {
-			if((this.dirtyMask0 & 1)!=0) return true; else return false;
+			if((this.dirtyMask0 & FLD_MASK0_DN)!=0) return true; else return false;
 		}		if (propertyName.equalsIgnoreCase("name")) {
 			if((this.dirtyMask0 & FLD_MASK0_NAME)!=0) return true; else return false;
 		}		if (propertyName.equalsIgnoreCase("policyOwner")) {
 			if((this.dirtyMask0 & FLD_MASK0_POLICYOWNER)!=0) return true; else return false;
 		}		if (propertyName.equalsIgnoreCase("rn")) {
-			if((this.dirtyMask0 & 2)!=0) return true; else return false;
+			if((this.dirtyMask0 & FLD_MASK0_RN)!=0) return true; else return false;
 		}		if (propertyName.equalsIgnoreCase("schedName")) {
 			if((this.dirtyMask0 & FLD_MASK0_SCHEDNAME)!=0) return true; else return false;
 		}		if (propertyName.equalsIgnoreCase("softShutdownTimer")) {
 			if((this.dirtyMask0 & FLD_MASK0_SOFTSHUTDOWNTIMER)!=0) return true; else return false;
 		}		if (propertyName.equalsIgnoreCase("status")) {
-			if((this.dirtyMask0 & 4)!=0) return true; else return false;
+			if((this.dirtyMask0 & FLD_MASK0_STATUS)!=0) return true; else return false;
 		}		if (propertyName.equalsIgnoreCase("triggerConfig")) {
 			if((this.dirtyMask0 & FLD_MASK0_TRIGGERCONFIG)!=0) return true; else return false;
 		}		if (propertyName.equalsIgnoreCase("uptimeDisr")) {
@@ -375,7 +375,7 @@ public class LsmaintMaintPolicy extends ManagedObject {
 		}
 		if (attributeName.equalsIgnoreCase("dn")) {
 			this.dn = (String) attributeValue;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return ;
 		}
 		if (attributeName.equalsIgnoreCase("name")) {
@@ -390,7 +390,7 @@ public class LsmaintMaintPolicy extends ManagedObject {
 		}
 		if (attributeName.equalsIgnoreCase("rn")) {
 			this.rn = (String) attributeValue;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return ;
 		}
 		if (attributeName.equalsIgnoreCase("schedName")) {
@@ -405,7 +405,7 @@ public class LsmaintMaintPolicy extends ManagedObject {
 		}
 		if (attributeName.equalsIgnoreCase("status")) {
 			this.status = (String) attributeValue;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return ;
 		}
 		if (attributeName.equalsIgnoreCase("triggerConfig")) {
@@ -420,7 +420,7 @@ public class LsmaintMaintPolicy extends ManagedObject {
 		}
 		// Bit 8 clear means the extra-property map is replaced with a new empty one before the
 		// put, so any entries already in it, including those stored by loadFromXml, are dropped.
-		if((this.dirtyMask0 & 8)==0) 
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) 
 		{
 			setXtraProperties(new HashMap<String, String>());
 		}
@@ -458,7 +458,7 @@ public class LsmaintMaintPolicy extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR)!=0)){		
 			tAttributes.addAttribute("", "descr" , "" , "" , descr);
 	 	}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1)!=0)){		
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN)!=0)){		
 			tAttributes.addAttribute("", "dn" , "" , "" , dn);
 	 	}
 		if (option == WriteXmlOption.ALL){		
@@ -478,7 +478,7 @@ public class LsmaintMaintPolicy extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER)!=0)){		
 			tAttributes.addAttribute("", "policyOwner" , "" , "" , policyOwner);
 	 	}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2)!=0)){		
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN)!=0)){		
 			tAttributes.addAttribute("", "rn" , "" , "" , rn);
 	 	}
 		if (option == WriteXmlOption.ALL){		
@@ -490,7 +490,7 @@ public class LsmaintMaintPolicy extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_SOFTSHUTDOWNTIMER)!=0)){		
 			tAttributes.addAttribute("", "softShutdownTimer" , "" , "" , softShutdownTimer);
 	 	}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4)!=0)){		
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS)!=0)){		
 			tAttributes.addAttribute("", "status" , "" , "" , status);
 	 	}
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_TRIGGERCONFIG)!=0)){		
@@ -500,7 +500,7 @@ public class LsmaintMaintPolicy extends ManagedObject {
 			tAttributes.addAttribute("", "uptimeDisr" , "" , "" , uptimeDisr);
 	 	}
 		// Bit 8 also gates the extra properties under DIRTY, and markDirty sets it.
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8)!=0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0))
 	 	{
 			for (String xtraKey: xtraProperties.keySet()) {
 	  			tAttributes.addAttribute("", StringUtils.firstCharLower(xtraKey) , "" , "" , xtraProperties.get(xtraKey));
@@ -630,7 +630,7 @@ public class LsmaintMaintPolicy extends ManagedObject {
  			if (errors == null) errors = new ArrayList();
  			errors.addAll(e.getErrors());
  		}
-		}		if ((this.dirtyMask0 & 1)!=0) {
+		}		if ((this.dirtyMask0 & FLD_MASK0_DN)!=0) {
  		try {dnMeta.validatePropertyValue(dn);} catch (ValidationException e) {
  			if (errors == null) errors = new ArrayList();
  			errors.addAll(e.getErrors());
@@ -645,7 +645,7 @@ public class LsmaintMaintPolicy extends ManagedObject {
  			if (errors == null) errors = new ArrayList();
  			errors.addAll(e.getErrors());
  		}
-		}		if ((this.dirtyMask0 & 2)!=0) {
+		}		if ((this.dirtyMask0 & FLD_MASK0_RN)!=0) {
  		try {rnMeta.validatePropertyValue(rn);} catch (ValidationException e) {
  			if (errors == null) errors = new ArrayList();
  			errors.addAll(e.getErrors());
@@ -660,7 +660,7 @@ public class LsmaintMaintPolicy extends ManagedObject {
  			if (errors == null) errors = new ArrayList();
  			errors.addAll(e.getErrors());
  		}
-		}		if ((this.dirtyMask0 & 4)!=0) {
+		}		if ((this.dirtyMask0 & FLD_MASK0_STATUS)!=0) {
  		try {statusMeta.validatePropertyValue(status);} catch (ValidationException e) {
  			if (errors == null) errors = new ArrayList();
  			errors.addAll(e.getErrors());

@@ -105,7 +105,7 @@ public class LstorageControllerDef extends ManagedObject {
 
 	    if(propName.equalsIgnoreCase("dn"))
 	    {
-	        if ((dirtyMask0 & 1) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 	            return true;
 	        return false;
 	    }
@@ -119,14 +119,14 @@ public class LstorageControllerDef extends ManagedObject {
 
 	    if(propName.equalsIgnoreCase("rn"))
 	    {
-	        if ((dirtyMask0 & 2) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 	            return true;
 	        return false;
 	    }
 
 	    if(propName.equalsIgnoreCase("status"))
 	    {
-	        if ((dirtyMask0 & 4) != 0)
+	        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	            return true;
 	        return false;
 	    }
@@ -251,7 +251,7 @@ public class LstorageControllerDef extends ManagedObject {
        else if (name.equalsIgnoreCase("dn"))
        {
            dn = (String)value;
-           dirtyMask0 |= 1;
+           dirtyMask0 |= FLD_MASK0_DN;
        }
 
        else if (name.equalsIgnoreCase("name"))
@@ -263,18 +263,18 @@ public class LstorageControllerDef extends ManagedObject {
        else if (name.equalsIgnoreCase("rn"))
        {
            rn = (String)value;
-           dirtyMask0 |= 2;
+           dirtyMask0 |= FLD_MASK0_RN;
        }
 
        else if (name.equalsIgnoreCase("status"))
        {
            status = (String)value;
-           dirtyMask0 |= 4;
+           dirtyMask0 |= FLD_MASK0_STATUS;
        }
        else
        {
        	// A new map is installed whenever bit 8 is clear, and this branch never sets bit 8 itself.
-       	if ((dirtyMask0 & 8) == 0)
+       	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
            {
                setXtraProperties(new HashMap<String,String>());
            }
@@ -357,7 +357,7 @@ public class LstorageControllerDef extends ManagedObject {
 			attributes.addAttribute("", "configState", "", "", configState);
 		}
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
 
@@ -369,7 +369,7 @@ public class LstorageControllerDef extends ManagedObject {
 			attributes.addAttribute("", "operState", "", "", operState);
 		}
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
 
@@ -377,14 +377,14 @@ public class LstorageControllerDef extends ManagedObject {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
 
         // Extra-property keys were stored with their first letter upper-cased on load and are
         // written back with it lower-cased, so an attribute read as "fooBar" is written as
         // "fooBar" again.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String property : xtraProperties.keySet() )
             {

@@ -146,7 +146,7 @@ public class LstorageControllerModeConfig extends ManagedObject  {
             return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            return (this.dirtyMask0 & 1) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         if (propName.equalsIgnoreCase("protectConfig")) {
             return (this.dirtyMask0 & FLD_MASK0_PROTECTCONFIG) != 0;
@@ -155,10 +155,10 @@ public class LstorageControllerModeConfig extends ManagedObject  {
             return (this.dirtyMask0 & FLD_MASK0_RAIDMODE) != 0;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            return (this.dirtyMask0 & 2) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         if (propName.equalsIgnoreCase("status")) {
-            return (this.dirtyMask0 & 4) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         return false;
 
@@ -271,7 +271,7 @@ public class LstorageControllerModeConfig extends ManagedObject  {
         }
         else if (attrName.equalsIgnoreCase("dn"))    {
             this.dn = (String)inObject;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return ;
         }
         else if (attrName.equalsIgnoreCase("protectConfig"))    {
@@ -286,15 +286,15 @@ public class LstorageControllerModeConfig extends ManagedObject  {
         }
         else if (attrName.equalsIgnoreCase("rn"))    {
             this.rn = (String)inObject;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         else if (attrName.equalsIgnoreCase("status"))    {
             this.status = (String)inObject;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<>());
         }
         // Unlike loadFromXml, this stores the key exactly as given, without upper-casing it.
@@ -322,7 +322,7 @@ public class LstorageControllerModeConfig extends ManagedObject  {
         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { 
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_PROTECTCONFIG) != 0) { 
@@ -331,7 +331,7 @@ public class LstorageControllerModeConfig extends ManagedObject  {
         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RAIDMODE) != 0) { 
             attributes.addAttribute("", "raidMode", "", "", raidMode);
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         // Sacl is written only for ALL. It is left out for DIRTY and any other option, because it
@@ -339,10 +339,10 @@ public class LstorageControllerModeConfig extends ManagedObject  {
         if(option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
-        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Keys were stored with an upper-case first letter. Lower-casing them here restores
             // the wire name, for example "FooBar" becomes "fooBar".
             for (String key: xtraProperties.keySet() ) {
@@ -429,7 +429,7 @@ public class LstorageControllerModeConfig extends ManagedObject  {
     public boolean validateProperties() throws ValidationException  {
         List errors = null;
         // Dn must be 0 to 256 characters long according to dnMeta.
-        if((this.dirtyMask0 & 1) != 0) {
+        if((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 this.dnMeta.validatePropertyValue(this.dn);
             }
@@ -464,7 +464,7 @@ public class LstorageControllerModeConfig extends ManagedObject  {
                errors.addAll(e.getErrors());
             }
         }
-        if((this.dirtyMask0 & 2) != 0) {
+        if((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 this.rnMeta.validatePropertyValue(this.rn);
             }
@@ -475,7 +475,7 @@ public class LstorageControllerModeConfig extends ManagedObject  {
                errors.addAll(e.getErrors());
             }
         }
-        if((this.dirtyMask0 & 4) != 0) {
+        if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 this.statusMeta.validatePropertyValue(this.status);
             }

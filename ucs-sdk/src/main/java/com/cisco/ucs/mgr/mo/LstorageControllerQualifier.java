@@ -104,7 +104,7 @@ public class LstorageControllerQualifier extends ManagedObject {
 		}
 
 		if (nm__.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & (1L << 0)) != 0) {
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -112,7 +112,7 @@ public class LstorageControllerQualifier extends ManagedObject {
 		}
 
 		if (nm__.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & (1L << 1)) != 0) {
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -120,7 +120,7 @@ public class LstorageControllerQualifier extends ManagedObject {
 		}
 
 		if (nm__.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & (1L << 2)) != 0) {
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -217,21 +217,21 @@ public class LstorageControllerQualifier extends ManagedObject {
 		}
 		else if (nm.equalsIgnoreCase("dn")) {
 			dn = (String) val;
-			dirtyMask0 |= (1L << 0);
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (nm.equalsIgnoreCase("rn")) {
 			rn = (String) val;
-			dirtyMask0 |= (1L << 1);
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (nm.equalsIgnoreCase("status")) {
 			status = (String) val;
-			dirtyMask0 |= (1L << 2);
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// Bit 3 marks the extra-property map as dirty; while it is clear, a fresh map replaces
 			// the current one before the put. The key is stored exactly as passed, not capitalized
 			// as loadFromXml does. Names with no branch here, including sacl, land in this map.
-			if ((dirtyMask0 & (1L << 3)) == 0) setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(nm, (String)val);
 		}
 	}
@@ -269,10 +269,10 @@ public class LstorageControllerQualifier extends ManagedObject {
 		if (bXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CONTROLLERTYPE) != 0) {
 			aI.addAttribute("", "controllerType", "", "", controllerType);
 		}
-		if (bXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 0)) != 0) {
+		if (bXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			aI.addAttribute("", "dn", "", "", dn);
 		}
-		if (bXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 1)) != 0) {
+		if (bXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			aI.addAttribute("", "rn", "", "", rn);
 		}
 		// sacl has no dirty bit, so it is written only with ALL, never in a DIRTY write. Its meta
@@ -280,10 +280,10 @@ public class LstorageControllerQualifier extends ManagedObject {
 		if (bXmlOption == WriteXmlOption.ALL) {
 			aI.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (bXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 2)) != 0) {
+		if (bXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			aI.addAttribute("", "status", "", "", status);
 		}
-		if (bXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1L << 3)) != 0) {
+		if (bXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String xtraProp : xtraProperties.keySet()) {
 				// Reverses the upper-casing done on load, e.g. key "Foo" is written as attribute
 				// "foo".
@@ -399,7 +399,7 @@ public class LstorageControllerQualifier extends ManagedObject {
 				errs.addAll(exerr.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1L << 0)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 			dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException exerr) {
@@ -407,7 +407,7 @@ public class LstorageControllerQualifier extends ManagedObject {
 				errs.addAll(exerr.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1L << 1)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 			rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException exerr) {
@@ -415,7 +415,7 @@ public class LstorageControllerQualifier extends ManagedObject {
 				errs.addAll(exerr.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1L << 2)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 			statusMeta.validatePropertyValue(status);
 			} catch (ValidationException exerr) {

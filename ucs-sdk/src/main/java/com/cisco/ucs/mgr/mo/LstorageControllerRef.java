@@ -219,19 +219,19 @@ public String getCurrentMoType() { return ClassId(); }
             // The bits for dn, rn and status are written as literals here and elsewhere, so they
             // must agree with the 0x1, 0x2 and 0x4 used in isBound, writeXml and
             // validateProperties.
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("serverId")) {
             this.serverId = (int) value;
             this.dirtyMask0 |= FLD_MASK0_SERVERID;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // bit 0x8 marks extra properties
-            if ((this.dirtyMask0 & 0x8) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 this.setXtraProperties(new HashMap<>());
             // When bit 0x8 is clear, a new empty map replaces any existing extra properties before
             // this put.
@@ -272,13 +272,13 @@ public boolean isBound(String propName){
             return false;
         }
         if (propName.equalsIgnoreCase("dn")){
-			if ((this.dirtyMask0 & 0x1) != 0){
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0){
 			    return true;
 			}
             return false;
         }
         if (propName.equalsIgnoreCase("rn")){
-			if ((this.dirtyMask0 & 0x2) != 0){
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0){
 			    return true;
 			}
             return false;
@@ -290,7 +290,7 @@ public boolean isBound(String propName){
             return false;
         }
         if (propName.equalsIgnoreCase("status")){
-			if ((this.dirtyMask0 & 0x4) != 0){
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			    return true;
 			}
             return false;
@@ -334,11 +334,11 @@ public void writeXml(XMLWriter writer, String elementName, WriteXmlOption option
         {
             attrs.addAttribute("", "controllerType","","",controllerType);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             attrs.addAttribute("", "dn","","",dn);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             attrs.addAttribute("", "rn","","",rn);
         }
@@ -351,13 +351,13 @@ public void writeXml(XMLWriter writer, String elementName, WriteXmlOption option
         {
             attrs.addAttribute("", "serverId","","",String.valueOf(serverId));
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             attrs.addAttribute("", "status","","",status);
         }
         // Extra properties are written back with their first letter lower-cased, which reverses
         // the upper-casing done when they were loaded.
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String cn : xtraProperties.keySet())
                 attrs.addAttribute("", StringUtils.firstCharLower(cn),"", "", xtraProperties.get(cn));
@@ -470,7 +470,7 @@ public boolean validateProperties() throws ValidationException{
                 errors.addAll(e.getErrors());
                 }
         }
-        if ((this.dirtyMask0 & 0x1) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try {
                 dnMeta.validatePropertyValue(dn);
@@ -480,7 +480,7 @@ public boolean validateProperties() throws ValidationException{
                 errors.addAll(e.getErrors());
                 }
         }
-        if ((this.dirtyMask0 & 0x2) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try {
                 rnMeta.validatePropertyValue(rn);
@@ -500,7 +500,7 @@ public boolean validateProperties() throws ValidationException{
                 errors.addAll(e.getErrors());
                 }
         }
-        if ((this.dirtyMask0 & 0x4) != 0)
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try {
                 statusMeta.validatePropertyValue(status);

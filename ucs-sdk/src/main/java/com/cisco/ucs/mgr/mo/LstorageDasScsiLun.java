@@ -495,7 +495,7 @@ public class LstorageDasScsiLun extends ManagedObject {
             return false;
         }
         else if ((name.equalsIgnoreCase(DN))) {
-            if ((this.dirtyMask0 & 1L) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -537,7 +537,7 @@ public class LstorageDasScsiLun extends ManagedObject {
             return false;
         }
         else if ((name.equalsIgnoreCase(RN))) {
-            if ((this.dirtyMask0 & 2L) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
@@ -549,7 +549,7 @@ public class LstorageDasScsiLun extends ManagedObject {
             return false;
         }
         else if ((name.equalsIgnoreCase(STATUS))) {
-            if ((this.dirtyMask0 & 4L) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -854,7 +854,7 @@ public class LstorageDasScsiLun extends ManagedObject {
         }
         else if ((prop.equalsIgnoreCase(DN))) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if ((prop.equalsIgnoreCase(EXPAND_TO_AVAIL))) {
             this.expandToAvail = (String) value;
@@ -884,7 +884,7 @@ public class LstorageDasScsiLun extends ManagedObject {
         }
         else if ((prop.equalsIgnoreCase(RN))) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if ((prop.equalsIgnoreCase(SIZE))) {
             this.size = (String) value;
@@ -892,11 +892,11 @@ public class LstorageDasScsiLun extends ManagedObject {
         }
         else if ((prop.equalsIgnoreCase(STATUS))) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // bit 8 marks the extra properties as set
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String> ());
             }
             // Names matching no branch go to the extra properties under the name exactly as
@@ -966,7 +966,7 @@ public class LstorageDasScsiLun extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DEFERREDNAMING) != 0)) {
             attrs.addAttribute("", DEFERRED_NAMING, "", "", deferredNaming);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attrs.addAttribute("", DN, "", "", dn);
         }
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_EXPANDTOAVAIL) != 0)) {
@@ -998,7 +998,7 @@ public class LstorageDasScsiLun extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ORDER) != 0)) {
             attrs.addAttribute("", ORDER, "", "", order);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attrs.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -1007,7 +1007,7 @@ public class LstorageDasScsiLun extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SIZE) != 0)) {
             attrs.addAttribute("", SIZE, "", "", size);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attrs.addAttribute("", STATUS, "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -1015,7 +1015,7 @@ public class LstorageDasScsiLun extends ManagedObject {
         }
         // Extra properties follow bit 8 under DIRTY. Their keys get the first letter lower-cased,
         // which undoes the upper-casing done by loadFromXml.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -1189,7 +1189,7 @@ public class LstorageDasScsiLun extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if( (dirtyMask0 & 1) != 0) {
+        if( (dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException vex) {
@@ -1261,7 +1261,7 @@ public class LstorageDasScsiLun extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if( (dirtyMask0 & 2) != 0) {
+        if( (dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException vex) {
@@ -1281,7 +1281,7 @@ public class LstorageDasScsiLun extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if( (dirtyMask0 & 4) != 0) {
+        if( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException vex) {

@@ -103,13 +103,13 @@ public class LstorageDiskGroupConfigPolicy extends ManagedObject {
     @Override
     public boolean isBound(String propName) {
         if (propName.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & (0x10L << 0)) != 0)
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
                 return (true);
             else
                 return (false);
         }
         if (propName.equalsIgnoreCase("descr")) {
-            if ((dirtyMask0 & (0x10L << 1)) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DESCR) != 0)
                 return (true);
             else
                 return (false);
@@ -121,19 +121,19 @@ public class LstorageDiskGroupConfigPolicy extends ManagedObject {
                 return (false);
         }
         if (propName.equalsIgnoreCase("name")) {
-            if ((dirtyMask0 & (0x10L << 2)) != 0)
+            if ((dirtyMask0 & FLD_MASK0_NAME) != 0)
                 return (true);
             else
                 return (false);
         }
         if (propName.equalsIgnoreCase("policyOwner")) {
-            if ((dirtyMask0 & (0x10L << 3)) != 0)
+            if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
                 return (true);
             else
                 return (false);
         }
         if (propName.equalsIgnoreCase("raidLevel")) {
-            if ((dirtyMask0 & (0x10L << 4)) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RAIDLEVEL) != 0)
                 return (true);
             else
                 return (false);
@@ -312,7 +312,7 @@ public class LstorageDiskGroupConfigPolicy extends ManagedObject {
         else {
             // A new map replaces the extra properties whenever bit 8 is clear, so any entries
             // already held are dropped at this point.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(attrName, (String)attrVal);
@@ -348,11 +348,11 @@ public class LstorageDiskGroupConfigPolicy extends ManagedObject {
             return;
         }
         AttributesImpl attrs = new AttributesImpl();
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (0x10L << 0)) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attrs.addAttribute("", "childAction", "", "", this.childAction);
 
 
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (0x10L << 1)) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0)
             attrs.addAttribute("", "descr", "", "", this.descr);
 
 
@@ -364,7 +364,7 @@ public class LstorageDiskGroupConfigPolicy extends ManagedObject {
             attrs.addAttribute("", "intId", "", "", this.intId);
 
 
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (0x10L << 2)) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0)
             attrs.addAttribute("", "name", "", "", this.name);
 
 
@@ -372,11 +372,11 @@ public class LstorageDiskGroupConfigPolicy extends ManagedObject {
             attrs.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
 
 
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (0x10L << 3)) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
             attrs.addAttribute("", "policyOwner", "", "", this.policyOwner);
 
 
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & (0x10L << 4)) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RAIDLEVEL) != 0)
             attrs.addAttribute("", "raidLevel", "", "", this.raidLevel);
 
 

@@ -394,33 +394,33 @@ public class LstorageDiskGroupQualifier extends ManagedObject {
   public void writeXml(XMLWriter xmlWriter, String className, WriteXmlOption option) {
       if ( option == WriteXmlOption.DIRTY && !isDirty() ) return;
       AttributesImpl attributes = new AttributesImpl();
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 16) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 )
           attributes.addAttribute("", "childAction", "", "", this.childAction);
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 )
           attributes.addAttribute("", "dn", "", "", this.dn);
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 32) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DRIVETYPE) != 0 )
           attributes.addAttribute("", "driveType", "", "", this.driveType);
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 64) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MINDRIVESIZE) != 0 )
           attributes.addAttribute("", "minDriveSize", "", "", this.minDriveSize);
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 128) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NUMDEDHOTSPARES) != 0 )
           attributes.addAttribute("", "numDedHotSpares", "", "", this.numDedHotSpares);
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 256) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NUMDRIVES) != 0 )
           attributes.addAttribute("", "numDrives", "", "", this.numDrives);
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 512) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NUMGLOBHOTSPARES) != 0 )
           attributes.addAttribute("", "numGlobHotSpares", "", "", this.numGlobHotSpares);
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 )
           attributes.addAttribute("", "rn", "", "", this.rn);
       // Sacl is written only under ALL, never under DIRTY, since it has no dirty bit.
       if ( option == WriteXmlOption.ALL)
           attributes.addAttribute("", "sacl", "", "", this.sacl);
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
           attributes.addAttribute("", "status", "", "", this.status);
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1024) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_USEREMAININGDISKS) != 0 )
           attributes.addAttribute("", "useRemainingDisks", "", "", this.useRemainingDisks);
                                               
       // Extra keys are kept with an upper-case first character and written back with a lower-case
       // one, so "fooBar" read by loadFromXml returns as "fooBar".
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
       {
           for (String key : xtraProperties.keySet())
           {

@@ -73,7 +73,7 @@ public class LstorageDiskSlot extends ManagedObject {
             }
         }
         else if (property.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             else {
@@ -97,7 +97,7 @@ public class LstorageDiskSlot extends ManagedObject {
             }
         }
         else if (property.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             else {
@@ -105,7 +105,7 @@ public class LstorageDiskSlot extends ManagedObject {
             }
         }
         else if (property.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             else {
@@ -225,7 +225,7 @@ public class LstorageDiskSlot extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (prop.equalsIgnoreCase("id")) {
             // value must be an Integer. Any other type throws ClassCastException, and null throws
@@ -239,16 +239,16 @@ public class LstorageDiskSlot extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (prop.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // A new map is created only while bit 0x08 is clear. This branch leaves that bit as it
             // is.
-            if ((dirtyMask0 & 8) == 0L) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(prop, (String) value);
@@ -284,7 +284,7 @@ public class LstorageDiskSlot extends ManagedObject {
             if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
                 attr.addAttribute("", "childAction", "", "", childAction);
             }
-            if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 1) != 0L)) {
+            if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_DN) != 0L)) {
                 attr.addAttribute("", "dn", "", "", dn);
             }
             if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_ID) != 0L)) {
@@ -295,7 +295,7 @@ public class LstorageDiskSlot extends ManagedObject {
             if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_OWNERSHIP) != 0L)) {
                 attr.addAttribute("", "ownership", "", "", ownership);
             }
-            if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 2) != 0L)) {
+            if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_RN) != 0L)) {
                 attr.addAttribute("", "rn", "", "", rn);
             }
             // sacl has no setter and no dirty bit, so it is written only under ALL, never under
@@ -303,10 +303,10 @@ public class LstorageDiskSlot extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 attr.addAttribute("", "sacl", "", "", sacl);
             }
-            if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 4) != 0L)) {
+            if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
                 attr.addAttribute("", "status", "", "", status);
             }
-            if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & 8) != 0L)) {
+            if ((option != WriteXmlOption.DIRTY)||((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
                 for (String key : xtraProperties.keySet()) {
                     // Keys go out with a lower-case first letter, reversing the upper-casing done
                     // on load.
@@ -395,7 +395,7 @@ public class LstorageDiskSlot extends ManagedObject {
         // Only dirty fields are validated, and sacl never is. Errors from every field are gathered
         // first, so one exception reports them all.
         List listOfErrors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch(ValidationException e) {
@@ -427,7 +427,7 @@ public class LstorageDiskSlot extends ManagedObject {
                 listOfErrors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch(ValidationException e) {
@@ -437,7 +437,7 @@ public class LstorageDiskSlot extends ManagedObject {
                 listOfErrors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch(ValidationException e) {

@@ -172,7 +172,7 @@ public class LstorageDiskZoningConfigDef extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0){
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0){
                 return true;
             }
             return false;
@@ -196,13 +196,13 @@ public class LstorageDiskZoningConfigDef extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0){
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0){
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0){
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
                 return true;
             }
             return false;
@@ -320,7 +320,7 @@ public class LstorageDiskZoningConfigDef extends ManagedObject {
         }
         if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (name.equalsIgnoreCase("name")) {
@@ -340,16 +340,16 @@ public class LstorageDiskZoningConfigDef extends ManagedObject {
         }
         if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         // bit 0x8 marks the extra properties map as set
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // Names not matched above, including intId, policyLevel and sacl, land here under the name
@@ -389,7 +389,7 @@ public class LstorageDiskZoningConfigDef extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0)){
             attributes.addAttribute("", "descr","","",this.descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0)){
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)){
             attributes.addAttribute("", "dn","","",this.dn);
         }
         // intId, policyLevel and sacl go out only with WriteXmlOption.ALL, never in a dirty-only
@@ -409,16 +409,16 @@ public class LstorageDiskZoningConfigDef extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_PRESERVECONFIG) != 0)){
             attributes.addAttribute("", "preserveConfig","","",this.preserveConfig);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0)){
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)){
             attributes.addAttribute("", "rn","","",this.rn);
         }
         if (option == WriteXmlOption.ALL){
             attributes.addAttribute("", "sacl","","",this.sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0)){
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)){
             attributes.addAttribute("", "status","","",this.status);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0)){
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)){
             for (String key : xtraProperties.keySet()) {
                 // Keys are stored with an upper-case first letter, so the first letter is lowered
                 // back; "FooBar" is written as "fooBar".
@@ -525,7 +525,7 @@ public class LstorageDiskZoningConfigDef extends ManagedObject {
                 errors.addAll(jex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException jex) {
@@ -565,7 +565,7 @@ public class LstorageDiskZoningConfigDef extends ManagedObject {
                 errors.addAll(jex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException jex) {
@@ -575,7 +575,7 @@ public class LstorageDiskZoningConfigDef extends ManagedObject {
                 errors.addAll(jex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException jex) {

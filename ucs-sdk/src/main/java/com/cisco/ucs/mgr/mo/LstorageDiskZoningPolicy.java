@@ -141,7 +141,7 @@ public class LstorageDiskZoningPolicy extends ManagedObject {
         if (propName.equalsIgnoreCase("descr"))
             return ((this.dirtyMask0 & FLD_MASK0_DESCR ) != 0);
         if (propName.equalsIgnoreCase("dn"))
-            return ((this.dirtyMask0 & 1 ) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_DN ) != 0);
         if (propName.equalsIgnoreCase("name"))
             return ((this.dirtyMask0 & FLD_MASK0_NAME ) != 0);
         if (propName.equalsIgnoreCase("policyOwner"))
@@ -149,9 +149,9 @@ public class LstorageDiskZoningPolicy extends ManagedObject {
         if (propName.equalsIgnoreCase("preserveConfig"))
             return ((this.dirtyMask0 & FLD_MASK0_PRESERVECONFIG ) != 0);
         if (propName.equalsIgnoreCase("rn"))
-            return ((this.dirtyMask0 & 2 ) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_RN ) != 0);
         if (propName.equalsIgnoreCase("status"))
-            return ((this.dirtyMask0 & 4 ) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_STATUS ) != 0);
         return false;
     }
 
@@ -294,7 +294,7 @@ public class LstorageDiskZoningPolicy extends ManagedObject {
          }
         else if (propName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
          }
         else if (propName.equalsIgnoreCase("name")) {
             name = (String) value;
@@ -310,14 +310,14 @@ public class LstorageDiskZoningPolicy extends ManagedObject {
          }
         else if (propName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
          }
         else if (propName.equalsIgnoreCase("status")) {
             status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
          }
         else {
-          if ((this.dirtyMask0 & 8) == 0)
+          if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
           getXtraProperties().put(propName, (String) value);
         }
@@ -340,7 +340,7 @@ public class LstorageDiskZoningPolicy extends ManagedObject {
              attrList.addAttribute("", "childAction", "", "",  childAction);
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0)
              attrList.addAttribute("", "descr", "", "",  descr);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
              attrList.addAttribute("", "dn", "", "",  dn);
         // intId, policyLevel and sacl are read-only and have no dirty bit, so only ALL emits them.
         // Any other non-DIRTY option writes every remaining property whether or not it was set.
@@ -354,15 +354,15 @@ public class LstorageDiskZoningPolicy extends ManagedObject {
              attrList.addAttribute("", "policyOwner", "", "",  policyOwner);
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_PRESERVECONFIG) != 0)
              attrList.addAttribute("", "preserveConfig", "", "",  preserveConfig);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
              attrList.addAttribute("", "rn", "", "",  rn);
         if (option == WriteXmlOption.ALL)
              attrList.addAttribute("", "sacl", "", "",  sacl);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
              attrList.addAttribute("", "status", "", "",  status);
         // Extra keys are stored with an upper-case first letter and written back with a lower-case
         // one. For example, "FooBar" goes out as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Set<String> keys = xtraProperties.keySet();
             for(String key : keys) {
                 attrList.addAttribute("", StringUtils.firstCharLower(key), "", "",  xtraProperties.get(key));
@@ -455,7 +455,7 @@ public class LstorageDiskZoningPolicy extends ManagedObject {
             errors.addAll(veex.getErrors());
          }
          }
-          if ((this.dirtyMask0 & 1) != 0) {
+          if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
           try {
               LstorageDiskZoningPolicy.dnMeta.validatePropertyValue(dn);
          }
@@ -495,7 +495,7 @@ public class LstorageDiskZoningPolicy extends ManagedObject {
             errors.addAll(veex.getErrors());
          }
          }
-          if ((this.dirtyMask0 & 2) != 0) {
+          if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
           try {
               LstorageDiskZoningPolicy.rnMeta.validatePropertyValue(rn);
          }
@@ -505,7 +505,7 @@ public class LstorageDiskZoningPolicy extends ManagedObject {
             errors.addAll(veex.getErrors());
          }
          }
-          if ((this.dirtyMask0 & 4) != 0) {
+          if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
           try {
               LstorageDiskZoningPolicy.statusMeta.validatePropertyValue(status);
          }

@@ -112,12 +112,12 @@ public class LstorageLocalDiskConfigRef extends ManagedObject {
 			return false;
 		}
 		if (attrName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			return false;
 		}
 		if (attrName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			return false;
 		}
@@ -137,7 +137,7 @@ public class LstorageLocalDiskConfigRef extends ManagedObject {
 			return false;
 		}
 		if (attrName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			return false;
 		}
@@ -240,11 +240,11 @@ public class LstorageLocalDiskConfigRef extends ManagedObject {
 		}
 		else if (xmlName.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (xmlName.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (xmlName.equalsIgnoreCase(ROLE)) {
 			this.setRole((String) value);
@@ -258,11 +258,11 @@ public class LstorageLocalDiskConfigRef extends ManagedObject {
 		}
 		else if (xmlName.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
         else {
             // A new map replaces the extra properties only while bit 8 is clear.
-            if ((dirtyMask0 & 8)==0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
             	setXtraProperties( new HashMap<String, String>() );
             }
             getXtraProperties().put(xmlName, (String) value);
@@ -293,10 +293,10 @@ public class LstorageLocalDiskConfigRef extends ManagedObject {
 		if ( option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
 
-		if ( option!=WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) 
+		if ( option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
 			attributes.addAttribute("", DN, "", "", dn);
 
-		if ( option!=WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if ( option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", RN, "", "", rn);
 
 		if ( option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ROLE) != 0)
@@ -312,10 +312,10 @@ public class LstorageLocalDiskConfigRef extends ManagedObject {
 		if ( option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SPANID) != 0)
 			attributes.addAttribute("", SPAN_ID, "", "", spanId);
 
-		if ( option!=WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if ( option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", STATUS, "", "", status);
 
-		if ( option!=WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if ( option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String name:xtraProperties.keySet()) {
                 // Names go back to a lower-case first letter, undoing the upper-casing done on
                 // load.
@@ -393,7 +393,7 @@ public class LstorageLocalDiskConfigRef extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ( (dirtyMask0 & 1) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -401,7 +401,7 @@ public class LstorageLocalDiskConfigRef extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ( (dirtyMask0 & 2) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -435,7 +435,7 @@ public class LstorageLocalDiskConfigRef extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ( (dirtyMask0 & 4) != 0) {
+		if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

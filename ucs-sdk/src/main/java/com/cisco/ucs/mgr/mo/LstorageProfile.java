@@ -44,7 +44,7 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 	public boolean isBound(String name) {
 		if ( name.equalsIgnoreCase ("childAction")) {
 			
-			if ( (this.dirtyMask0  & 16 ) != 0) {
+			if ( (this.dirtyMask0  & FLD_MASK0_CHILDACTION ) != 0) {
 				return true;
 			} else {
 				return false;
@@ -53,7 +53,7 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		} 
 		if ( name.equalsIgnoreCase ("descr")) {
 			
-			if ( (this.dirtyMask0  & 32 ) != 0) {
+			if ( (this.dirtyMask0  & FLD_MASK0_DESCR ) != 0) {
 				return true;
 			} else {
 				return false;
@@ -62,7 +62,7 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		} 
 		if ( name.equalsIgnoreCase ("dn")) {
 			
-			if ( (this.dirtyMask0  & 1 ) != 0) {
+			if ( (this.dirtyMask0  & FLD_MASK0_DN ) != 0) {
 				return true;
 			} else {
 				return false;
@@ -71,7 +71,7 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		} 
 		if ( name.equalsIgnoreCase ("name")) {
 			
-			if ( (this.dirtyMask0  & 64 ) != 0) {
+			if ( (this.dirtyMask0  & FLD_MASK0_NAME ) != 0) {
 				return true;
 			} else {
 				return false;
@@ -80,7 +80,7 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		} 
 		if ( name.equalsIgnoreCase ("policyOwner")) {
 			
-			if ( (this.dirtyMask0  & 128 ) != 0) {
+			if ( (this.dirtyMask0  & FLD_MASK0_POLICYOWNER ) != 0) {
 				return true;
 			} else {
 				return false;
@@ -89,7 +89,7 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		} 
 		if ( name.equalsIgnoreCase ("rn")) {
 			
-			if ( (this.dirtyMask0  & 2 ) != 0) {
+			if ( (this.dirtyMask0  & FLD_MASK0_RN ) != 0) {
 				return true;
 			} else {
 				return false;
@@ -98,7 +98,7 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		} 
 		if ( name.equalsIgnoreCase ("status")) {
 			
-			if ( (this.dirtyMask0  & 4 ) != 0) {
+			if ( (this.dirtyMask0  & FLD_MASK0_STATUS ) != 0) {
 				return true;
 			} else {
 				return false;
@@ -307,7 +307,7 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		}else
 		if ( name.equalsIgnoreCase ("dn")) {
 			this.dn = (String)val;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}else
 		if ( name.equalsIgnoreCase ("name")) {
 			this.name = (String)val;
@@ -319,18 +319,18 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		}else
 		if ( name.equalsIgnoreCase ("rn")) {
 			this.rn = (String)val;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}else
 		if ( name.equalsIgnoreCase ("status")) {
 			this.status = (String)val;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 
 		else {
 
 
 			//Properties not described by this MO are kept in the xtraProperties map
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new java.util.HashMap<String, String>());
 			}
 			
@@ -383,19 +383,19 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL)			attrs.addAttribute(        "", "availability", "", "", this.availability);
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) !=0)		attrs.addAttribute(        "", "childAction", "", "", this.childAction);
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) !=0)		attrs.addAttribute(        "", "descr", "", "", this.descr);
-		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) !=0)		attrs.addAttribute(        "", "dn", "", "", this.dn);
+		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) !=0)		attrs.addAttribute(        "", "dn", "", "", this.dn);
 		if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL)			attrs.addAttribute(        "", "intId", "", "", this.intId);
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) !=0)		attrs.addAttribute(        "", "name", "", "", this.name);
 		// policyLevel is an int, so it is always written, as its decimal text, even if never
 		// loaded. The default is "0".
 		if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL)			attrs.addAttribute(        "", "policyLevel", "", "", String.valueOf(this.policyLevel));
 		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) !=0)		attrs.addAttribute(        "", "policyOwner", "", "", this.policyOwner);
-		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) !=0)		attrs.addAttribute(        "", "rn", "", "", this.rn);
+		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) !=0)		attrs.addAttribute(        "", "rn", "", "", this.rn);
 		if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL)			attrs.addAttribute(        "", "sacl", "", "", this.sacl);
-		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) !=0)		attrs.addAttribute(        "", "status", "", "", this.status);
+		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) !=0)		attrs.addAttribute(        "", "status", "", "", this.status);
 
 		//Add the properties not described by this MO
-		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) !=0 ){
+		if (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0 ){
                     // Keys are written with the first letter lowered. This undoes the upper-casing
                     // done in loadFromXml, so "Foo" goes back out as "foo".
                     for(String key : this.xtraProperties.keySet()) {
@@ -560,7 +560,7 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		}
 
 
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (com.cisco.ucs.mgr.util.ValidationException ex){
@@ -596,7 +596,7 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		}
 
 
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (com.cisco.ucs.mgr.util.ValidationException ex){
@@ -608,7 +608,7 @@ public class LstorageProfile extends com.cisco.ucs.mgr.ManagedObject {
 		}
 
 
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (com.cisco.ucs.mgr.util.ValidationException ex){

@@ -198,17 +198,17 @@ public class LstorageProfileBinding extends ManagedObject {
 	    else
 		return false;
 	} else if (field.equalsIgnoreCase("dn")) {
-	    if ((dirtyMask0 & 0x1) != 0)
+	    if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		return true;
 	    else
 		return false;
 	} else if (field.equalsIgnoreCase("rn")) {
-	    if ((dirtyMask0 & 0x2) != 0)
+	    if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		return true;
 	    else
 		return false;
 	} else if (field.equalsIgnoreCase("status")) {
-	    if ((dirtyMask0 & 0x4) != 0)
+	    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		return true;
 	    else
 		return false;
@@ -323,19 +323,19 @@ public class LstorageProfileBinding extends ManagedObject {
 	    dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	} else if (name.equalsIgnoreCase("dn")) {
 	    this.dn = (String) value;
-	    dirtyMask0 |= 0x1;
+	    dirtyMask0 |= FLD_MASK0_DN;
 	} else if (name.equalsIgnoreCase("rn")) {
 	    this.rn = (String) value;
-	    dirtyMask0 |= 0x2;
+	    dirtyMask0 |= FLD_MASK0_RN;
 	} else if (name.equalsIgnoreCase("status")) {
 	    this.status = (String) value;
-	    dirtyMask0 |= 0x4;
+	    dirtyMask0 |= FLD_MASK0_STATUS;
 	} else if (name.equalsIgnoreCase("storageProfileName")) {
 	    this.storageProfileName = (String) value;
 	    dirtyMask0 |= FLD_MASK0_STORAGEPROFILENAME;
 	} else {
 	    // While bit 0x8 is clear, a new empty map replaces xtraProperties before the put.
-	    if ((dirtyMask0 & 0x8) == 0) {
+	    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		setXtraProperties(new HashMap<String, String>());
 	    }
 
@@ -380,7 +380,7 @@ public class LstorageProfileBinding extends ManagedObject {
 	    attributes.addAttribute("", "childAction", "", "", childAction);
 
 	if (xmlOption != WriteXmlOption.DIRTY
-		|| (dirtyMask0 & 0x1) != 0)
+		|| (dirtyMask0 & FLD_MASK0_DN) != 0)
 	    attributes.addAttribute("", "dn", "", "", dn);
 
 	if (xmlOption == WriteXmlOption.ALL)
@@ -394,14 +394,14 @@ public class LstorageProfileBinding extends ManagedObject {
 		    operStorageProfileName);
 
 	if (xmlOption != WriteXmlOption.DIRTY
-		|| (dirtyMask0 & 0x2) != 0)
+		|| (dirtyMask0 & FLD_MASK0_RN) != 0)
 	    attributes.addAttribute("", "rn", "", "", rn);
 
 	if (xmlOption == WriteXmlOption.ALL)
 	    attributes.addAttribute("", "sacl", "", "", sacl);
 
 	if (xmlOption != WriteXmlOption.DIRTY
-		|| (dirtyMask0 & 0x4) != 0)
+		|| (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	    attributes.addAttribute("", "status", "", "", status);
 
 	if (xmlOption != WriteXmlOption.DIRTY
@@ -412,7 +412,7 @@ public class LstorageProfileBinding extends ManagedObject {
 	// Bit 0x8 tracks the extra properties as a group. Under DIRTY they are all written or none
 	// are.
 	if (xmlOption != WriteXmlOption.DIRTY
-		|| (dirtyMask0 & 0x8) != 0) {
+		|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 	    Iterator<String> keys = xtraProperties.keySet().iterator();
 	    while (keys.hasNext()) {
 		String key = keys.next();
@@ -511,7 +511,7 @@ public class LstorageProfileBinding extends ManagedObject {
 
 	List<String> errors = null;
 
-	if ((dirtyMask0 & 0x1) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	    try {
 		dnMeta.validatePropertyValue(dn);
 	    } catch (ValidationException ve) {
@@ -520,7 +520,7 @@ public class LstorageProfileBinding extends ManagedObject {
 		errors.addAll(ve.getErrors());
 	    }
 	}
-	if ((dirtyMask0 & 0x2) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	    try {
 		rnMeta.validatePropertyValue(rn);
 	    } catch (ValidationException ve) {
@@ -529,7 +529,7 @@ public class LstorageProfileBinding extends ManagedObject {
 		errors.addAll(ve.getErrors());
 	    }
 	}
-	if ((dirtyMask0 & 0x4) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	    try {
 		statusMeta.validatePropertyValue(status);
 	    } catch (ValidationException ve) {

@@ -187,7 +187,7 @@ public class LstorageProfileDef extends ManagedObject {
 			return false;
 		} else
 		if (prop.equalsIgnoreCase("dn")){
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		} else
 		if (prop.equalsIgnoreCase("policyOwner")){
@@ -195,11 +195,11 @@ public class LstorageProfileDef extends ManagedObject {
 			return false;
 		} else
 		if (prop.equalsIgnoreCase("rn")){
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		} else
 		if (prop.equalsIgnoreCase("status")){
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		} else
 		return false;
@@ -332,7 +332,7 @@ public class LstorageProfileDef extends ManagedObject {
 		} else
 		if (attr.equalsIgnoreCase("dn")){
 			this.dn = (String) value; 
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if (attr.equalsIgnoreCase("policyOwner")){
 			this.policyOwner = (String) value; 
@@ -340,17 +340,17 @@ public class LstorageProfileDef extends ManagedObject {
 		} else
 		if (attr.equalsIgnoreCase("rn")){
 			this.rn = (String) value; 
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if (attr.equalsIgnoreCase("status")){
 			this.status = (String) value; 
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else
 		{
 			// While bit 8 is clear, the extra-property map is replaced by an empty one before the
 			// put. Entries stored earlier are then dropped. Keys are stored exactly as passed, not
 			// upper-cased.
-			if ((dirtyMask0 & 8) == 0 ) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attr, (String) value);
@@ -403,7 +403,7 @@ public class LstorageProfileDef extends ManagedObject {
 			tAttributes.addAttribute("", "descr", "", "", descr);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0){
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0){
 			tAttributes.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -423,7 +423,7 @@ public class LstorageProfileDef extends ManagedObject {
 			tAttributes.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0){
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0){
 			tAttributes.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -431,13 +431,13 @@ public class LstorageProfileDef extends ManagedObject {
 			tAttributes.addAttribute("", "sacl", "", "", sacl);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0){
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			tAttributes.addAttribute("", "status", "", "", status);
 		}
 
 		// Extra-property names are written with their first letter lower-cased again, so a loaded
 		// "Foo" goes out as "foo".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0  & 8) != 0){
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0  & FLD_MASK0_XTRAPROPERTIES) != 0){
 			// Write Xtra properties
 			for(String key : xtraProperties.keySet())
 				tAttributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -557,7 +557,7 @@ public class LstorageProfileDef extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -575,7 +575,7 @@ public class LstorageProfileDef extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -584,7 +584,7 @@ public class LstorageProfileDef extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

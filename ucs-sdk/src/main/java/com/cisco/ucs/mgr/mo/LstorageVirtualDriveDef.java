@@ -169,7 +169,7 @@ public class LstorageVirtualDriveDef extends ManagedObject {
             return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         }
         else if (name.equalsIgnoreCase("dn")) {
-            return (this.dirtyMask0 & 1) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         else if (name.equalsIgnoreCase("driveCache")) {
             return (this.dirtyMask0 & FLD_MASK0_DRIVECACHE) != 0;
@@ -181,10 +181,10 @@ public class LstorageVirtualDriveDef extends ManagedObject {
             return (this.dirtyMask0 & FLD_MASK0_READPOLICY) != 0;
         }
         else if (name.equalsIgnoreCase("rn")) {
-            return (this.dirtyMask0 & 2) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         else if (name.equalsIgnoreCase("status")) {
-            return (this.dirtyMask0 & 4) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         else if (name.equalsIgnoreCase("stripSize")) {
             return (this.dirtyMask0 & FLD_MASK0_STRIPSIZE) != 0;
@@ -374,7 +374,7 @@ public class LstorageVirtualDriveDef extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;        
         }
         else if (name.equalsIgnoreCase("driveCache")) {
@@ -394,12 +394,12 @@ public class LstorageVirtualDriveDef extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;        
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;        
         }
         else if (name.equalsIgnoreCase("stripSize")) {
@@ -413,7 +413,7 @@ public class LstorageVirtualDriveDef extends ManagedObject {
             return;        
         }
         // Unknown attributes are kept in the extra properties
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(name, (String) value);
@@ -444,7 +444,7 @@ public class LstorageVirtualDriveDef extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attr.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "", "", this.dn);
         }
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DRIVECACHE) != 0) {
@@ -456,14 +456,14 @@ public class LstorageVirtualDriveDef extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_READPOLICY) != 0) {
             attr.addAttribute("", "readPolicy", "", "", this.readPolicy);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "", "", this.rn);
         }
         // sacl has no dirty bit, so it is written only with ALL and never with DIRTY.
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "", "", this.status);
         }
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STRIPSIZE) != 0) {
@@ -472,7 +472,7 @@ public class LstorageVirtualDriveDef extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_WRITECACHEPOLICY) != 0) {
             attr.addAttribute("", "writeCachePolicy", "", "", this.writeCachePolicy);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Keys are written with the first character lowered, which reverses the uppercasing
             // applied on load: "FooBar" becomes "fooBar".
             for (String key : xtraProperties.keySet()) {
@@ -573,7 +573,7 @@ public class LstorageVirtualDriveDef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0){
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -617,7 +617,7 @@ public class LstorageVirtualDriveDef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0){
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -628,7 +628,7 @@ public class LstorageVirtualDriveDef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

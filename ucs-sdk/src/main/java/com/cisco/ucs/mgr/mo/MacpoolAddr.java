@@ -195,7 +195,7 @@ public class MacpoolAddr extends ManagedObject {
 		}
 
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -207,13 +207,13 @@ public class MacpoolAddr extends ManagedObject {
 		}
 
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -331,7 +331,7 @@ public class MacpoolAddr extends ManagedObject {
         }
         else if(name.equalsIgnoreCase("dn")) {
         	this.dn = (String)value;
-        	this.dirtyMask0 |= 1;
+        	this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if(name.equalsIgnoreCase("id")) {
         	this.id = (String)value;
@@ -339,15 +339,15 @@ public class MacpoolAddr extends ManagedObject {
         }
         else if(name.equalsIgnoreCase("rn")) {
         	this.rn = (String)value;
-        	this.dirtyMask0 |= 2;
+        	this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if(name.equalsIgnoreCase("status")) {
         	this.status = (String)value;
-        	this.dirtyMask0 |= 4;
+        	this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
                   // bit 8 marks the extra properties map as already set up
-                  if((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>()); 
+                  if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>()); 
                   this.getXtraProperties().put(name, (String)value); 
         }
 
@@ -399,7 +399,7 @@ public class MacpoolAddr extends ManagedObject {
             attributes.addAttribute("", "assignedToDn", "", "", this.assignedToDn);
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) attributes.addAttribute("", "childAction", "", "",
         this.childAction);
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) attributes.addAttribute("", "dn", "", "", this.dn);
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) attributes.addAttribute("", "dn", "", "", this.dn);
         if(option == WriteXmlOption.ALL)
             attributes.addAttribute("", "globalAssignedCnt", "", "", String.valueOf(this.globalAssignedCnt));
         if(option == WriteXmlOption.ALL)
@@ -407,14 +407,14 @@ public class MacpoolAddr extends ManagedObject {
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0)) attributes.addAttribute("", "id", "", "", this.id);
         if(option == WriteXmlOption.ALL)
             attributes.addAttribute("", "owner", "", "", this.owner);
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) attributes.addAttribute("", "rn", "", "", this.rn);
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) attributes.addAttribute("", "rn", "", "", this.rn);
         if(option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", this.sacl);
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) attributes.addAttribute("", "status", "", "", this.status);
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) attributes.addAttribute("", "status", "", "", this.status);
 	
 		// Extra properties are written with their first letter lowered again, undoing the
 		// capitalisation used by loadFromXml and getattr.
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)){
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)){
 			for(String key : this.xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 		}
@@ -519,7 +519,7 @@ public class MacpoolAddr extends ManagedObject {
 		List<String> errs = null;
 
 		try {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				dnMeta.validatePropertyValue(this.dn);
 		} catch (ValidationException e) {
 			if (errs == null)
@@ -537,7 +537,7 @@ public class MacpoolAddr extends ManagedObject {
 		}
 
 		try {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				rnMeta.validatePropertyValue(this.rn);
 		} catch (ValidationException e) {
 			if (errs == null)
@@ -546,7 +546,7 @@ public class MacpoolAddr extends ManagedObject {
 		}
 
 		try {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				statusMeta.validatePropertyValue(this.status);
 		} catch (ValidationException e) {
 			if (errs == null)

@@ -300,7 +300,7 @@ public class MacpoolBlock extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("from")) {
@@ -308,11 +308,11 @@ public class MacpoolBlock extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		if (name.equalsIgnoreCase("to")) {
@@ -449,7 +449,7 @@ public class MacpoolBlock extends ManagedObject {
 			// Bits 0 to 3 of dirtyMask0 mark dn (1), rn (2), status (4) and the extra-properties
 			// map (8). Bits 4 to 6 mark childAction, from and to. Any new property needs a bit
 			// above 6, and FLD_MASK0 must grow to match.
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else 
 
 		if (propName.equalsIgnoreCase("from")) {
@@ -459,12 +459,12 @@ public class MacpoolBlock extends ManagedObject {
 
 		if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else 
 
 		if (propName.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else 
 
 		if (propName.equalsIgnoreCase("to")) {
@@ -472,7 +472,7 @@ public class MacpoolBlock extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_TO;
 		} else {
 			// unknown properties go to the extra properties map
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	            // When bit 3 is clear, a new empty map is installed before the put, so entries in
 	            // any earlier extra-properties map are dropped. When it is set, the existing map
 	            // is added to.
@@ -534,7 +534,7 @@ public class MacpoolBlock extends ManagedObject {
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		}
 
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrs.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -542,7 +542,7 @@ public class MacpoolBlock extends ManagedObject {
 			attrs.addAttribute("", "from", "", "", from);
 		}
 
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrs.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -552,7 +552,7 @@ public class MacpoolBlock extends ManagedObject {
 			attrs.addAttribute("", "sacl", "", "", sacl);
 		}
 
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrs.addAttribute("", "status", "", "", status);
 		}
 
@@ -560,7 +560,7 @@ public class MacpoolBlock extends ManagedObject {
 			attrs.addAttribute("", "to", "", "", to);
 		}
 
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				// Keys are stored with an upper-case first character and written back with a
 				// lower-case one. For example, the attribute "fooBar" is loaded as "FooBar" and
@@ -649,7 +649,7 @@ public class MacpoolBlock extends ManagedObject {
 
 		// Only properties whose dirty bit is set are checked. ChildAction and sacl are never
 		// checked. Errors from every property are gathered before a single exception is thrown.
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -668,7 +668,7 @@ public class MacpoolBlock extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -677,7 +677,7 @@ public class MacpoolBlock extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -127,7 +127,7 @@ public class MacpoolFormat extends ManagedObject {
 
 	public boolean isBound(String dst) {
 		if (dst.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 0x10) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			} else {
 				return false;
@@ -135,7 +135,7 @@ public class MacpoolFormat extends ManagedObject {
 		}
 
 		if (dst.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -143,7 +143,7 @@ public class MacpoolFormat extends ManagedObject {
 		}
 
 		if (dst.equalsIgnoreCase("format")) {
-			if ((dirtyMask0 & 0x20) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_FORMAT) != 0) {
 				return true;
 			} else {
 				return false;
@@ -151,7 +151,7 @@ public class MacpoolFormat extends ManagedObject {
 		}
 
 		if (dst.equalsIgnoreCase("mask")) {
-			if ((dirtyMask0 & 0x40) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_MASK) != 0) {
 				return true;
 			} else {
 				return false;
@@ -159,7 +159,7 @@ public class MacpoolFormat extends ManagedObject {
 		}
 
 		if (dst.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -167,7 +167,7 @@ public class MacpoolFormat extends ManagedObject {
 		}
 
 		if (dst.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -294,7 +294,7 @@ public class MacpoolFormat extends ManagedObject {
 		else {
 			// Bit 0x8 decides whether the extra-property map is replaced by an empty one before
 			// the put.
-			if ((this.dirtyMask0 & 0x8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap());
 			}
 			// The value is cast to String, so a non-String value throws ClassCastException.
@@ -322,23 +322,23 @@ public class MacpoolFormat extends ManagedObject {
 
 		// In DIRTY mode each attribute is written only if its bit is set. In every other mode all
 		// attributes are written, even null ones.
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x10) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
 			attrs.addAttribute("", "childAction", "", "", this.childAction);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			attrs.addAttribute("", "dn", "", "", this.dn);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x20) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_FORMAT) != 0L)) {
 			attrs.addAttribute("", "format", "", "", this.format);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x40) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_MASK) != 0L)) {
 			attrs.addAttribute("", "mask", "", "", this.mask);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			attrs.addAttribute("", "rn", "", "", this.rn);
 		}
 
@@ -347,10 +347,10 @@ public class MacpoolFormat extends ManagedObject {
 			attrs.addAttribute("", "sacl", "", "", this.sacl);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			attrs.addAttribute("", "status", "", "", this.status);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
 			for (String name : this.xtraProperties.keySet()) {
 				// Extra properties are stored with the first letter upper-cased and written back
 				// with it lower-cased, so "FooBar" is emitted as "fooBar".
@@ -426,7 +426,7 @@ public class MacpoolFormat extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List errMsgs = null;
-		if ((this.dirtyMask0 & 0x1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException vex) {
@@ -436,7 +436,7 @@ public class MacpoolFormat extends ManagedObject {
 				errMsgs.addAll(vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x20) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_FORMAT) != 0) {
 			try {
 				formatMeta.validatePropertyValue(this.format);
 			} catch (ValidationException vex) {
@@ -446,7 +446,7 @@ public class MacpoolFormat extends ManagedObject {
 				errMsgs.addAll(vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x40) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_MASK) != 0) {
 			try {
 				maskMeta.validatePropertyValue(this.mask);
 			} catch (ValidationException vex) {
@@ -456,7 +456,7 @@ public class MacpoolFormat extends ManagedObject {
 				errMsgs.addAll(vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException vex) {
@@ -466,7 +466,7 @@ public class MacpoolFormat extends ManagedObject {
 				errMsgs.addAll(vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException vex) {

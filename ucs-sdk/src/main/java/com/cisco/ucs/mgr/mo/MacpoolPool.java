@@ -64,49 +64,49 @@ public class MacpoolPool extends ManagedObject {
     @Override
     public boolean isBound(String propName) {
         if (propName.equalsIgnoreCase("assignmentOrder")) {
-            if ((dirtyMask0 & 16) != 0x0) {
+            if ((dirtyMask0 & FLD_MASK0_ASSIGNMENTORDER) != 0x0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 32) != 0x0) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0x0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("descr")) {
-            if ((dirtyMask0 & 64) != 0x0) {
+            if ((dirtyMask0 & FLD_MASK0_DESCR) != 0x0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0x0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0x0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("name")) {
-            if ((dirtyMask0 & 128) != 0x0) {
+            if ((dirtyMask0 & FLD_MASK0_NAME) != 0x0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("policyOwner")) {
-            if ((dirtyMask0 & 256) != 0x0) {
+            if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0x0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0x0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0x0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0x0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0x0) {
                 return true;
             }
             return false;
@@ -137,7 +137,7 @@ public class MacpoolPool extends ManagedObject {
 
     public void setAssignmentOrder(String assignmentOrder) {
         this.assignmentOrder = assignmentOrder;
-        dirtyMask0 |= 16;
+        dirtyMask0 |= FLD_MASK0_ASSIGNMENTORDER;
     }
 
     protected String getChildAction() {
@@ -146,7 +146,7 @@ public class MacpoolPool extends ManagedObject {
 
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        dirtyMask0 |= 32;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getDescr() {
@@ -155,7 +155,7 @@ public class MacpoolPool extends ManagedObject {
 
     public void setDescr(String descr) {
         this.descr = descr;
-        dirtyMask0 |= 64;
+        dirtyMask0 |= FLD_MASK0_DESCR;
     }
 
     protected String getIntId() {
@@ -168,7 +168,7 @@ public class MacpoolPool extends ManagedObject {
 
     public void setName(String name) {
         this.name = name;
-        dirtyMask0 |= 128;
+        dirtyMask0 |= FLD_MASK0_NAME;
     }
 
     public int getPolicyLevel() {
@@ -181,7 +181,7 @@ public class MacpoolPool extends ManagedObject {
 
     public void setPolicyOwner(String policyOwner) {
         this.policyOwner = policyOwner;
-        dirtyMask0 |= 256;
+        dirtyMask0 |= FLD_MASK0_POLICYOWNER;
     }
 
     public String getSacl() {
@@ -262,32 +262,32 @@ public class MacpoolPool extends ManagedObject {
     public void setattr(String attrName, Object value) throws Exception {
         if (attrName.equalsIgnoreCase("assignmentOrder")) {
             this.assignmentOrder = (String)value;
-            this.dirtyMask0 |= 16;
+            this.dirtyMask0 |= FLD_MASK0_ASSIGNMENTORDER;
         } else if (attrName.equalsIgnoreCase("childAction")) {
             this.childAction = (String)value;
-            this.dirtyMask0 |= 32;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("descr")) {
             this.descr = (String)value;
-            this.dirtyMask0 |= 64;
+            this.dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("name")) {
             this.name = (String)value;
-            this.dirtyMask0 |= 128;
+            this.dirtyMask0 |= FLD_MASK0_NAME;
         } else if (attrName.equalsIgnoreCase("policyOwner")) {
             this.policyOwner = (String)value;
-            this.dirtyMask0 |= 256;
+            this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 8 marks the extra-property map as in use. While it is clear, a fresh map
             // replaces any existing one, so earlier unsent extras are dropped.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as given, with no change to its first letter.
@@ -336,31 +336,31 @@ public class MacpoolPool extends ManagedObject {
         }
         // Under DIRTY, only properties whose bit is set are written. Under other options every
         // writable property is written, including null ones.
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ASSIGNMENTORDER) != 0) {
             attributes.addAttribute("", "assignmentOrder", "", "", this.assignmentOrder);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 64) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attributes.addAttribute("", "descr", "", "", this.descr);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "intId", "", "", this.intId);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 128) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0) {
             attributes.addAttribute("", "name", "", "", this.name);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 256) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -369,12 +369,12 @@ public class MacpoolPool extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "size", "", "", String.valueOf(this.size));
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
         // Extra keys are written with their first letter lowered, reversing the uppercase form
         // used when they are stored from XML.
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String attr : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(attr), "", "", xtraProperties.get(attr));
             }
@@ -477,7 +477,7 @@ public class MacpoolPool extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((this.dirtyMask0 & 16) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_ASSIGNMENTORDER) != 0) {
             try {
                 assignmentOrderMeta.validatePropertyValue(this.assignmentOrder);
 
@@ -489,7 +489,7 @@ public class MacpoolPool extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 64) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             try {
                 descrMeta.validatePropertyValue(this.descr);
 
@@ -501,7 +501,7 @@ public class MacpoolPool extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
 
@@ -513,7 +513,7 @@ public class MacpoolPool extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 128) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try {
                 nameMeta.validatePropertyValue(this.name);
 
@@ -525,7 +525,7 @@ public class MacpoolPool extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 256) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             try {
                 policyOwnerMeta.validatePropertyValue(this.policyOwner);
 
@@ -537,7 +537,7 @@ public class MacpoolPool extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
 
@@ -549,7 +549,7 @@ public class MacpoolPool extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
 

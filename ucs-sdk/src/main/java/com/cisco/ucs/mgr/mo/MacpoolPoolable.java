@@ -104,7 +104,7 @@ public class MacpoolPoolable extends ManagedObject {
     		else
 				return false;
     	} else if (fieldName.equalsIgnoreCase("dn")) {
-    		if ((dirtyMask0 & 1) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
     			return true;
     		else
 				return false;
@@ -114,12 +114,12 @@ public class MacpoolPoolable extends ManagedObject {
     		else
 				return false;
     	} else if (fieldName.equalsIgnoreCase("rn")) {
-    		if ((dirtyMask0 & 2) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
     			return true;
     		else
 				return false;
     	} else if (fieldName.equalsIgnoreCase("status")) {
-    		if ((dirtyMask0 & 4) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
     			return true;
     		else
 				return false;
@@ -235,20 +235,20 @@ public class MacpoolPoolable extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (elementName.equalsIgnoreCase("dn")) {
 			dn = (String) obj;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (elementName.equalsIgnoreCase("id")) {
 			// obj must be a Long. An Integer throws ClassCastException rather than widening.
 			id = (Long) obj;
 			this.dirtyMask0 |= FLD_MASK0_ID;
 		} else if (elementName.equalsIgnoreCase("rn")) {
 			rn = (String) obj;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (elementName.equalsIgnoreCase("status")) {
 			status = (String) obj;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// bit 8 marks the extra properties as set
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			// The value must be a String or the cast throws ClassCastException.
@@ -279,7 +279,7 @@ public class MacpoolPoolable extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) { 
 	            attrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) { 
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) { 
 	            attrs.addAttribute("", MacpoolPoolable.DN, "", "", dn);
         }
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0)) { 
@@ -289,19 +289,19 @@ public class MacpoolPoolable extends ManagedObject {
         if ((option == WriteXmlOption.ALL)) { 
 	            attrs.addAttribute("", MacpoolPoolable.POOL_DN, "", "", poolDn);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) { 
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) { 
 	            attrs.addAttribute("", MacpoolPoolable.RN, "", "", rn);
         }
         if ((option == WriteXmlOption.ALL)) { 
 	            attrs.addAttribute("", MacpoolPoolable.SACL, "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) { 
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) { 
 	            attrs.addAttribute("", MacpoolPoolable.STATUS, "", "", status);
         }
         // Outside DIRTY mode this reads xtraProperties unconditionally, so it must be non-null.
         // Keys are written with a lower first char, undoing the upper-casing done on load, e.g.
         // "Foo" becomes "foo".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) { 
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) { 
     		Set<String> keys = xtraProperties.keySet(); 
     		Iterator<String> keyList = keys.iterator(); 
     		while (keyList.hasNext()) { 
@@ -379,7 +379,7 @@ public class MacpoolPoolable extends ManagedObject {
     public boolean validateProperties() throws ValidationException { 
      	List errorList = null; 
     	try { 
-    	    if ((dirtyMask0 & 1) != 0) { 
+    	    if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
     			dnMeta.validatePropertyValue(this.dn); 
     	    }
     		} catch (ValidationException ve) { 
@@ -400,7 +400,7 @@ public class MacpoolPoolable extends ManagedObject {
     			errorList.addAll(ve.getErrors());
     		} 
     	try { 
-    	    if ((dirtyMask0 & 2) != 0) { 
+    	    if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
     			rnMeta.validatePropertyValue(this.rn); 
     	    }
     		} catch (ValidationException ve) { 
@@ -410,7 +410,7 @@ public class MacpoolPoolable extends ManagedObject {
     			errorList.addAll(ve.getErrors());
     		} 
     	try { 
-    	    if ((dirtyMask0 & 4) != 0) { 
+    	    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
     			statusMeta.validatePropertyValue(this.status); 
     	    }
     		} catch (ValidationException ve) { 

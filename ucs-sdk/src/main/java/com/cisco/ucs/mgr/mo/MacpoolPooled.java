@@ -60,7 +60,7 @@ public class MacpoolPooled extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0L) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("id")) {
@@ -68,11 +68,11 @@ public class MacpoolPooled extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0L) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0L) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) return true;
 			return false;
 		}
 		return false;
@@ -172,7 +172,7 @@ public class MacpoolPooled extends ManagedObject {
 		}
 		else if (parm.equalsIgnoreCase("dn")) {
 			this.dn = (String)data;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (parm.equalsIgnoreCase("id")) {
 			this.id = (String)data;
@@ -180,16 +180,16 @@ public class MacpoolPooled extends ManagedObject {
 		}
 		else if (parm.equalsIgnoreCase("rn")) {
 			this.rn = (String)data;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (parm.equalsIgnoreCase("status")) {
 			this.status = (String)data;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// While bit 0x8 is clear, a new map replaces the current extra properties before the
 			// put, so entries already held there are dropped.
-			if ((dirtyMask0 & 0x8) == 0L) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				this.setXtraProperties(new HashMap<String,String>());
 			}
 			this.getXtraProperties().put(parm, (String)data);
@@ -234,7 +234,7 @@ public class MacpoolPooled extends ManagedObject {
 		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
 			attrs.addAttribute("","childAction","","",childAction);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0L) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			attrs.addAttribute("","dn","","",dn);
 		}
 		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0L) {
@@ -246,16 +246,16 @@ public class MacpoolPooled extends ManagedObject {
 		if (writeOpt == WriteXmlOption.ALL) {
 			attrs.addAttribute("","prevAssignedToDn","","",prevAssignedToDn);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0L) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			attrs.addAttribute("","rn","","",rn);
 		}
 		if (writeOpt == WriteXmlOption.ALL) {
 			attrs.addAttribute("","sacl","","",sacl);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0L) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			attrs.addAttribute("","status","","",status);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0L) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
 			for (String key : xtraProperties.keySet()) {
 				// Extra property keys get their first character lowered on output, undoing the
 				// upper-casing applied when they are loaded, so "Foo" is written as "foo".
@@ -345,7 +345,7 @@ public class MacpoolPooled extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List errorList = null;
-		if ((dirtyMask0 & 0x1) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}catch ( ValidationException ve ) {
@@ -361,7 +361,7 @@ public class MacpoolPooled extends ManagedObject {
 				errorList.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}catch ( ValidationException ve ) {
@@ -369,7 +369,7 @@ public class MacpoolPooled extends ManagedObject {
 				errorList.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}catch ( ValidationException ve ) {

@@ -342,7 +342,7 @@ public class MemoryArrayEnvStats extends ManagedObject {
 	    // are left as they are. The map is replaced by a new empty one unless bit 0x8 of
 	    // dirtyMask0 is set, so earlier entries from setattr or loadFromXml are dropped in that
 	    // case. The value is cast to String, so any other type throws ClassCastException.
-	    if ((dirtyMask0 & 0x8) == 0) {
+	    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 	      setXtraProperties(new HashMap<String, String>());
 	    }
     getXtraProperties().put(name, (String) value);

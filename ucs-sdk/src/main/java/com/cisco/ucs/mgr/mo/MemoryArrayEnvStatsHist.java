@@ -268,7 +268,7 @@ public class MemoryArrayEnvStatsHist extends ManagedObject {
         // Unless bit 8 of dirtyMask0 is set, each call starts a fresh map, so only the latest
         // extra attribute survives. markDirty sets that bit (15 includes 8), and after that,
         // entries accumulate.
-        if ((dirtyMask0 & 8) == 0){
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
            setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so a non-String argument throws ClassCastException before

@@ -384,7 +384,7 @@ public class MemoryBufferUnitEnvStats extends ManagedObject {
          // Unless bit 0x8 of dirtyMask0 is set, every call replaces the extra-property map with a
          // new empty one, so only the latest name survives. After markDirty that bit is set,
          // because 0xf includes 0x8, and entries accumulate.
-         if (!((dirtyMask0 & 0x8)  !=0)) {
+         if (!((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)  !=0)) {
             setXtraProperties(new HashMap<String, String>());
          }
 		 // The value must be a String. Any other type throws ClassCastException. The name is

@@ -201,7 +201,7 @@ public class MemoryBufferUnitEnvStatsHist extends ManagedObject  {
     public void setattr(String key, Object value) throws Exception {
         // While bit 8 of dirtyMask0 is clear, each call replaces the map before the put, so only
         // the latest key survives. After markDirty, entries accumulate.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(key, (String) value);

@@ -679,7 +679,7 @@ public  void setattr(String name, Object value) throws Exception {
     // Bit value 8 of dirtyMask0 decides whether existing extra properties are kept. While it is
     // clear, every call replaces the map with a new empty HashMap, so only the last name set
     // survives. markDirty sets the bit, and after that entries accumulate.
-    if((dirtyMask0 & 8) == 0) {
+    if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
     }
     // The value is cast to String, so a non-String argument throws ClassCastException before

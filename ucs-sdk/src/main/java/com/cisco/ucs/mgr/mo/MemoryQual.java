@@ -121,7 +121,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
             return false;
         }        
         if (propertyName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         }        
         if (propertyName.equalsIgnoreCase(LATENCY)) {
@@ -137,7 +137,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
             return false;
         }        
         if (propertyName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         }        
         if (propertyName.equalsIgnoreCase(SPEED)) {
@@ -145,7 +145,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
             return false;
         }        
         if (propertyName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }        
         if (propertyName.equalsIgnoreCase(UNITS)) {
@@ -264,7 +264,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
         }
         if (propertyName.equalsIgnoreCase(DN)) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (propertyName.equalsIgnoreCase(LATENCY)) {
@@ -284,7 +284,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
         }
         if (propertyName.equalsIgnoreCase(RN)) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (propertyName.equalsIgnoreCase(SPEED)) {
@@ -294,7 +294,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
         }
         if (propertyName.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if (propertyName.equalsIgnoreCase(UNITS)) {
@@ -310,7 +310,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
         
         // Unless bit 8 is already set, the extra-property map is replaced by an empty one before
         // the put. This method never sets bit 8 itself.
-        if ((this.dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
         getXtraProperties().put(propertyName, (String)value);
     }
     
@@ -341,7 +341,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CLOCK) != 0) {
             attributes.addAttribute("","clock","","",this.clock);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("","dn","","",this.dn);
         }
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_LATENCY) != 0) {
@@ -353,7 +353,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_MINCAP) != 0) {
             attributes.addAttribute("","minCap","","",this.minCap);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("","rn","","",this.rn);
         }
         // sacl has no dirty bit and no setter, so it is written only for the ALL option. It is
@@ -364,7 +364,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SPEED) != 0) {
             attributes.addAttribute("","speed","","",this.speed);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("","status","","",this.status);
         }
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_UNITS) != 0) {
@@ -377,7 +377,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
         // non-null by then. Only the first letter of each name is lowered, which undoes the raise
         // applied by loadFromXml. An attribute read in as "fooBar" is stored as "FooBar" and goes
         // back out as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String xtraPropName : this.xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(xtraPropName), "", "", xtraProperties.get(xtraPropName));
             }
@@ -459,7 +459,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
             	dnMeta.validatePropertyValue(this.dn);
             }
@@ -495,7 +495,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
             	rnMeta.validatePropertyValue(this.rn);
             }
@@ -513,7 +513,7 @@ public static final UcsPropertyMeta widthMeta = new UcsPropertyMeta("Width", "wi
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
             	statusMeta.validatePropertyValue(this.status);
             }

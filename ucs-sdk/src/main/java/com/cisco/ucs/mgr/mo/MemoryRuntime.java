@@ -267,7 +267,7 @@ public class MemoryRuntime extends ManagedObject {
 	 */
 	public void setattr(String key, Object value) throws Exception {
 		// Start a fresh extra-property map unless bit 8 of the dirty mask is set
-		if((dirtyMask0 & 8) == 0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		getXtraProperties().put(key, (String)value);

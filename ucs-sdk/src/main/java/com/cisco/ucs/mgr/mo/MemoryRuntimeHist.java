@@ -440,7 +440,7 @@ public class MemoryRuntimeHist extends ManagedObject {
      * @throws Exception
      */
     public void setattr(String attr, Object value) throws Exception {
-        if ((dirtyMask0 & 8) == 0L) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
             setXtraProperties(new HashMap<String, String>());
         }
         // Every name is stored in the extra property map, including the names of typed properties,

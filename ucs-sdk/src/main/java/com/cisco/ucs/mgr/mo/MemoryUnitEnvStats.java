@@ -242,7 +242,7 @@ public class MemoryUnitEnvStats extends ManagedObject {
     {
         // While bit 3 (value 8) of dirtyMask0 is clear, every call installs a new empty map before
         // the put.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
         getXtraProperties().put(name,(String) val );

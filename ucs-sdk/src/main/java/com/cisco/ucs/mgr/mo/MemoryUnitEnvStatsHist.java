@@ -399,7 +399,7 @@ public class MemoryUnitEnvStatsHist extends ManagedObject {
     public void setattr(final String name, final Object value) throws Exception {
         // Unless bit 0x08 is set, as markDirty sets it, the map is replaced by an empty one before
         // the put, and earlier entries are dropped.
-        if ((dirtyMask0 & 0x08) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(name, (String) value);

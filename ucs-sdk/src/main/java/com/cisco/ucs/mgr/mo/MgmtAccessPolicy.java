@@ -144,19 +144,19 @@ public class MgmtAccessPolicy extends ManagedObject {
             return false;
         }
         if (property.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x01) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
         }
         if (property.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x02) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         }
         if (property.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x04) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
@@ -221,17 +221,17 @@ public class MgmtAccessPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x01;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x02;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 0x04;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Unless bit 0x08 is set, the map is replaced by an empty one before the put. This
             // method does not set 0x08, so a DIRTY write includes extras only after markDirty.
-            if ((dirtyMask0 & 0x08) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String) value);
@@ -274,22 +274,22 @@ public class MgmtAccessPolicy extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         // sacl is written only for ALL, because it has no dirty bit to consult.
         if (option == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0L) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attrs.addAttribute("", "status", "", "", status);
         }
         // Keys get their first letter lower-cased again, e.g. "FooBar" goes out as "fooBar", which
         // reverses what loadFromXml stored.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String name : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(name), "", "", xtraProperties.get(name));
             }
@@ -369,7 +369,7 @@ public class MgmtAccessPolicy extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List errors = null;
 
-        if ((dirtyMask0 & 0x01) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (final ValidationException e) {
@@ -379,7 +379,7 @@ public class MgmtAccessPolicy extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x02) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (final ValidationException e) {
@@ -389,7 +389,7 @@ public class MgmtAccessPolicy extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x04) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (final ValidationException e) {

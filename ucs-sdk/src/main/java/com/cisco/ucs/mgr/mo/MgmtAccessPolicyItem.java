@@ -191,7 +191,7 @@ public class MgmtAccessPolicyItem extends ManagedObject {
 		}
 			
 		if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -209,13 +209,13 @@ public class MgmtAccessPolicyItem extends ManagedObject {
 		}
 			
 		if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 			
 		if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -375,7 +375,7 @@ public class MgmtAccessPolicyItem extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (prop.equalsIgnoreCase("dn")) {
 			dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (prop.equalsIgnoreCase("name")) {
 			name = (String) val;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -384,17 +384,17 @@ public class MgmtAccessPolicyItem extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (prop.equalsIgnoreCase("rn")) {
 			rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (prop.equalsIgnoreCase("status")) {
 			status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (prop.equalsIgnoreCase("subject")) {
 			subject = (String) val;
 			dirtyMask0 |= FLD_MASK0_SUBJECT;
 		} else {
 			// A new empty map replaces any existing extra properties whenever bit 8 is clear, so
 			// entries put by earlier calls survive only once that bit is set.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(prop, (String) val);
@@ -441,7 +441,7 @@ public class MgmtAccessPolicyItem extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attrs.addAttribute("", "descr", "", "", descr);
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attrs.addAttribute("", "dn", "", "", dn);
 		
 		// intId, ipPoolName, policyLevel and sacl have no setter and are written only for ALL.
@@ -460,13 +460,13 @@ public class MgmtAccessPolicyItem extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 			attrs.addAttribute("", "policyOwner", "", "", policyOwner);
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attrs.addAttribute("", "rn", "", "", rn);
 		
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "sacl", "", "", sacl);
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attrs.addAttribute("", "status", "", "", status);
 		
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SUBJECT) != 0)
@@ -474,7 +474,7 @@ public class MgmtAccessPolicyItem extends ManagedObject {
 		
 		// Any option other than DIRTY, or bit 8 being set, requires xtraProperties to be non-null
 		// here; keys are written with their first letter lowered.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -568,7 +568,7 @@ public class MgmtAccessPolicyItem extends ManagedObject {
 				errors.addAll(v.getErrors());
 			} }
 		
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -595,7 +595,7 @@ public class MgmtAccessPolicyItem extends ManagedObject {
 				errors.addAll(v.getErrors());
 			} }
 		
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -604,7 +604,7 @@ public class MgmtAccessPolicyItem extends ManagedObject {
 				errors.addAll(v.getErrors());
 			} }
 		
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -108,7 +108,7 @@ public class MgmtAccessPort extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true;
             return false;
         } else if (name.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x01) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         } else if (name.equalsIgnoreCase(PORT)) {
             if ((dirtyMask0 & FLD_MASK0_PORT) != 0) return true;
@@ -117,10 +117,10 @@ public class MgmtAccessPort extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_PROTOCOL) != 0) return true;
             return false;
         } else if (name.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & (0x01 << 1)) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         } else if (name.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & (0x01 << 2)) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }
         
@@ -163,19 +163,19 @@ protected void setChildAction (String v) { dirtyMask0 |= FLD_MASK0_CHILDACTION; 
         if (prop.equalsIgnoreCase("childAction")) {
             this.childAction = (String) value; dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (prop.equalsIgnoreCase(DN)) {
-            this.dn = (String) value; dirtyMask0 |= 0x01;
+            this.dn = (String) value; dirtyMask0 |= FLD_MASK0_DN;
         } else if (prop.equalsIgnoreCase(PORT)) {
             this.port = (String) value; dirtyMask0 |= FLD_MASK0_PORT;
         } else if (prop.equalsIgnoreCase(PROTOCOL)) {
             this.protocol = (String) value; dirtyMask0 |= FLD_MASK0_PROTOCOL;
         } else if (prop.equalsIgnoreCase(RN)) {
-            this.rn = (String) value; dirtyMask0 |= (0x01 << 1);
+            this.rn = (String) value; dirtyMask0 |= FLD_MASK0_RN;
         } else if (prop.equalsIgnoreCase(STATUS)) {
-            this.status = (String) value; dirtyMask0 |= (0x01 << 2);
+            this.status = (String) value; dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // While bit 0x08 is clear, a new empty map replaces the extra properties before the
             // put. This method does not set that bit itself.
-            if ((dirtyMask0 & (0x01 << 3)) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(prop, (String) value);
@@ -196,7 +196,7 @@ protected void setChildAction (String v) { dirtyMask0 |= FLD_MASK0_CHILDACTION; 
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
         xa.addAttribute("", "childAction", "" , "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             xa.addAttribute("", DN, "" , "", dn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORT) != 0) {
@@ -205,18 +205,18 @@ protected void setChildAction (String v) { dirtyMask0 |= FLD_MASK0_CHILDACTION; 
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PROTOCOL) != 0) {
             xa.addAttribute("", PROTOCOL, "" , "", protocol);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x01 << 1)) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             xa.addAttribute("", RN, "" , "", rn);
         }
         // sacl is read-only and has no dirty bit, so only ALL writes it.
         if (option == WriteXmlOption.ALL) {
             xa.addAttribute("", SACL, "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x01 << 2)) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             xa.addAttribute("", STATUS, "" , "", status);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x01 << 3)) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Extra property names are kept with the first letter upper-cased and are written with
             // it lower-cased. For example, Foo is written as foo.
             for(String propName: xtraProperties.keySet()){
@@ -283,7 +283,7 @@ if (n.getNodeName().equals(STATUS)) { this.status = n.getNodeValue();           
      */
     public boolean validateProperties() throws ValidationException {
         List<ValidationException.ValidationError> errors=null;
-            if ((dirtyMask0 & 0x01) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 try {
                     dnMeta.validatePropertyValue(this.dn);
                 } catch (ValidationException e) {
@@ -307,7 +307,7 @@ if (n.getNodeName().equals(STATUS)) { this.status = n.getNodeValue();           
                     errors.addAll(e.getErrors());
                 }
             }
-            if ((dirtyMask0 & (0x01 << 1)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 try {
                     rnMeta.validatePropertyValue(this.rn);
                 } catch (ValidationException e) {
@@ -315,7 +315,7 @@ if (n.getNodeName().equals(STATUS)) { this.status = n.getNodeValue();           
                     errors.addAll(e.getErrors());
                 }
             }
-            if ((dirtyMask0 & (0x01 << 2)) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 try {
                     statusMeta.validatePropertyValue(this.status);
                 } catch (ValidationException e) {

@@ -224,7 +224,7 @@ public class MgmtBackupExportExtPolicy extends ManagedObject {
             return false;
         }
         if(propNamestring.equalsIgnoreCase ("dn")) {
-            if( (dirtyMask0 & 0x1) != 0) {
+            if( (dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -248,13 +248,13 @@ public class MgmtBackupExportExtPolicy extends ManagedObject {
             return false;
         }
         if(propNamestring.equalsIgnoreCase ("rn")) {
-            if( (dirtyMask0 & 0x2) != 0) {
+            if( (dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if(propNamestring.equalsIgnoreCase ("status")) {
-            if( (dirtyMask0 & 0x4) != 0) {
+            if( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -495,7 +495,7 @@ public class MgmtBackupExportExtPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase("frequency")) {
             // The value must be a Short. An Integer such as 30 fails the cast even though it is
             // within 1-365.
@@ -509,16 +509,16 @@ public class MgmtBackupExportExtPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
 
         } else {
             // Unknown names, including the read-only intId, policyLevel and sacl, go into the
             // extra-properties map. The value must be a String. Keys are stored exactly as given
             // here, not upper-cased as loadFromXml does.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(propName, (String) value);
@@ -571,7 +571,7 @@ public class MgmtBackupExportExtPolicy extends ManagedObject {
                 || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
             atts.addAttribute("", DESCR, "", "", descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             atts.addAttribute("", DN, "", "", dn);
         }
         if ((option != WriteXmlOption.DIRTY)
@@ -597,18 +597,18 @@ public class MgmtBackupExportExtPolicy extends ManagedObject {
                 || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
             atts.addAttribute("", POLICY_OWNER, "", "", policyOwner);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             atts.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             atts.addAttribute("", SACL, "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             atts.addAttribute("", STATUS, "", "", status);
         }
         // Extra-property keys get a lower-case first letter on output. For example, "FooBar" is
         // written as the attribute "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key: xtraProperties.keySet())
                 atts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
         }
@@ -737,7 +737,7 @@ public class MgmtBackupExportExtPolicy extends ManagedObject {
 		}
         }
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		try {
 			dnMeta.validatePropertyValue(dn);
 		} catch(ValidationException ve) {
@@ -779,7 +779,7 @@ public class MgmtBackupExportExtPolicy extends ManagedObject {
 		}
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		try {
 			rnMeta.validatePropertyValue(rn);
 		} catch(ValidationException ve) {
@@ -789,7 +789,7 @@ public class MgmtBackupExportExtPolicy extends ManagedObject {
 		}
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		try {
 			statusMeta.validatePropertyValue(status);
 		} catch(ValidationException ve) {

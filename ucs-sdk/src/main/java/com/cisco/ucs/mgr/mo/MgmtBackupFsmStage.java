@@ -256,7 +256,7 @@ public class MgmtBackupFsmStage extends ManagedObject {
     public void setattr(String attrName, Object val) throws Exception {
         // When bit 0x8 of dirtyMask0 is clear, a fresh empty map replaces xtraProperties, so
         // earlier extras are dropped. After markDirty the bit is set and the map is kept.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
         // A non-String val fails this cast. The key is stored exactly as given, while getattr only

@@ -210,7 +210,7 @@ public class MgmtBackupFsmTask extends ManagedObject {
     public void setattr(String attrName, Object val) throws Exception {
         // When bit 0x8 of dirtyMask0 is clear, xtraProperties is replaced by a new empty map
         // before the put. After markDirty the bit is set and existing extras stay.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
         // val must be a String or the cast throws. The key is stored as given, so getattr finds it

@@ -180,7 +180,7 @@ public boolean isBound(String name) {
             return  ( (dirtyMask0 & FLD_MASK0_DESCR)!=0 );
          }
          if (name.equalsIgnoreCase("dn")) {
-            return  ( (dirtyMask0 & 1)!=0 );
+            return  ( (dirtyMask0 & FLD_MASK0_DN)!=0 );
          }
          if (name.equalsIgnoreCase("name")) {
             return  ( (dirtyMask0 & FLD_MASK0_NAME)!=0 );
@@ -189,13 +189,13 @@ public boolean isBound(String name) {
             return  ( (dirtyMask0 & FLD_MASK0_POLICYOWNER)!=0 );
          }
          if (name.equalsIgnoreCase("rn")) {
-            return  ( (dirtyMask0 & 2)!=0 );
+            return  ( (dirtyMask0 & FLD_MASK0_RN)!=0 );
          }
          if (name.equalsIgnoreCase("scheduler")) {
             return  ( (dirtyMask0 & FLD_MASK0_SCHEDULER)!=0 );
          }
          if (name.equalsIgnoreCase("status")) {
-            return  ( (dirtyMask0 & 4)!=0 );
+            return  ( (dirtyMask0 & FLD_MASK0_STATUS)!=0 );
          }
          return false;}
     public String getAdminState() {
@@ -409,7 +409,7 @@ public boolean isBound(String name) {
 
          if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)  value ;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return ;}
 
          if (name.equalsIgnoreCase("name")) {
@@ -424,7 +424,7 @@ public boolean isBound(String name) {
 
          if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)  value ;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return ;}
 
          if (name.equalsIgnoreCase("scheduler")) {
@@ -434,12 +434,12 @@ public boolean isBound(String name) {
 
          if (name.equalsIgnoreCase("status")) {
             this.status = (String)  value ;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return ;}
 
      // While bit 3 is clear, earlier extra properties are discarded by installing an empty map
      // before the put.
-     if ( (dirtyMask0 & 8)==0) {
+     if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
          setXtraProperties(new HashMap<String,String>());
      }
      // The key is stored exactly as passed, not upper-cased as loadFromXml does.
@@ -498,7 +498,7 @@ public boolean isBound(String name) {
                  attributes.addAttribute("", "descr", "", "", descr);
      }
 
-     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0 ) {
+     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
                  attributes.addAttribute("", "dn", "", "", dn);
      }
 
@@ -534,7 +534,7 @@ public boolean isBound(String name) {
                  attributes.addAttribute("", "policyOwner", "", "", policyOwner);
      }
 
-     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0 ) {
+     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
                  attributes.addAttribute("", "rn", "", "", rn);
      }
 
@@ -542,13 +542,13 @@ public boolean isBound(String name) {
                  attributes.addAttribute("", "scheduler", "", "", scheduler);
      }
 
-     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0 ) {
+     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
                  attributes.addAttribute("", "status", "", "", status);
      }
 
      // Extra property keys are written with the first letter lowered, turning a loaded "FooBar"
      // back into "fooBar".
-     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
           for (String key : xtraProperties.keySet()) {
                  attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
           }
@@ -713,7 +713,7 @@ public boolean isBound(String name) {
             }
          }
 
-         if ((dirtyMask0 & 1) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
             dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -740,7 +740,7 @@ public boolean isBound(String name) {
             }
          }
 
-         if ((dirtyMask0 & 2) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
             rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -758,7 +758,7 @@ public boolean isBound(String name) {
             }
          }
 
-         if ((dirtyMask0 & 4) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
             statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

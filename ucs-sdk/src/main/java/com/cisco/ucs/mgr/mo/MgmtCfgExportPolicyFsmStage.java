@@ -234,7 +234,7 @@ public class MgmtCfgExportPolicyFsmStage extends ManagedObject {
   }
 
    public void setattr(String key, Object val) throws Exception {
-    if((this.dirtyMask0&0x08) ==0) {
+    if((this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) ==0) {
       setXtraProperties(new HashMap<String, String>());
     }
     getXtraProperties().put(key, (String)val);

@@ -176,19 +176,19 @@ public class MgmtCmcSecureBoot extends ManagedObject {
     return false;
     }
     if (name.equalsIgnoreCase(DN)) {
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
     }
     return false;
     }
     if (name.equalsIgnoreCase(RN)) {
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
     }
     return false;
     }
     if (name.equalsIgnoreCase(STATUS)) {
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
     }
     return false;
@@ -283,19 +283,19 @@ public class MgmtCmcSecureBoot extends ManagedObject {
     }
     else if (name.equalsIgnoreCase(DN)) {
        dn = (String)value;
-       dirtyMask0 |= 0x1;
+       dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (name.equalsIgnoreCase(RN)) {
        rn = (String)value;
-       dirtyMask0 |= 0x2;
+       dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (name.equalsIgnoreCase(STATUS)) {
        status = (String)value;
-       dirtyMask0 |= 0x4;
+       dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else {
       // bit 0x8 marks extra properties as already present
-      if ( (dirtyMask0 & 0x8) == 0 ) {
+      if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
         setXtraProperties(new HashMap<String, String>());
       }
       // Unknown names are stored under the name exactly as passed, with no case change.
@@ -333,23 +333,23 @@ public class MgmtCmcSecureBoot extends ManagedObject {
     if (writeOption!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
       attributes.addAttribute("", "childAction", "", "", childAction);
     }
-    if (writeOption!=WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+    if (writeOption!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attributes.addAttribute("", DN, "", "", dn);
     }
     // operState and sacl are read-only and appear only with ALL, never in a DIRTY write.
     if (writeOption==WriteXmlOption.ALL) {
       attributes.addAttribute("", OPER_STATE, "", "", operState);
     }
-    if (writeOption!=WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+    if (writeOption!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attributes.addAttribute("", RN, "", "", rn);
     }
     if (writeOption==WriteXmlOption.ALL) {
       attributes.addAttribute("", SACL, "", "", sacl);
     }
-    if (writeOption!=WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+    if (writeOption!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attributes.addAttribute("", STATUS, "", "", status);
     }
-    if (writeOption!=WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+    if (writeOption!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         Iterator<String> it = xtraProperties.keySet().iterator();
         while (it.hasNext()) {
           String key = it.next();
@@ -444,7 +444,7 @@ public class MgmtCmcSecureBoot extends ManagedObject {
        errors.addAll(e.getErrors());
      }
      }
-     if ((dirtyMask0 & 0x1) != 0) {
+     if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
      try {
        dnMeta.validatePropertyValue(dn);
      }
@@ -455,7 +455,7 @@ public class MgmtCmcSecureBoot extends ManagedObject {
        errors.addAll(e.getErrors());
      }
      }
-     if ((dirtyMask0 & 0x2) != 0) {
+     if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
      try {
        rnMeta.validatePropertyValue(rn);
      }
@@ -466,7 +466,7 @@ public class MgmtCmcSecureBoot extends ManagedObject {
        errors.addAll(e.getErrors());
      }
      }
-     if ((dirtyMask0 & 0x4) != 0) {
+     if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
      try {
        statusMeta.validatePropertyValue(status);
      }

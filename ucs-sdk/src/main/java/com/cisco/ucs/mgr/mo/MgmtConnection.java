@@ -130,13 +130,13 @@ public class MgmtConnection extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         }
         if (propName.equalsIgnoreCase ("dn")) {
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         }
         if (propName.equalsIgnoreCase ("rn")) {
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         }
         if (propName.equalsIgnoreCase ("status")) {
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
         if (propName.equalsIgnoreCase ("type")) {
             return ((dirtyMask0 & FLD_MASK0_TYPE) != 0);
@@ -237,15 +237,15 @@ public class MgmtConnection extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase ("dn")) {
             this.dn = (String) propValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propName.equalsIgnoreCase ("rn")) {
             this.rn = (String) propValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propName.equalsIgnoreCase ("status")) {
             this.status = (String) propValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (propName.equalsIgnoreCase ("type")) {
             this.type = (String) propValue;
@@ -254,7 +254,7 @@ public class MgmtConnection extends ManagedObject {
         else {
             // The map is replaced only while bit 8 is clear, so extra properties already recorded
             // since the last mark are kept.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties (new HashMap<String, String>());
             }
             this.getXtraProperties().put (propName, (String) propValue);
@@ -289,19 +289,19 @@ public class MgmtConnection extends ManagedObject {
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attrList.addAttribute ("","childAction","","",childAction);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrList.addAttribute ("","dn","","",dn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attrList.addAttribute ("","operState","","",operState);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrList.addAttribute ("","rn","","",rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attrList.addAttribute ("","sacl","","",sacl);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrList.addAttribute ("","status","","",status);
         }
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0) {
@@ -309,7 +309,7 @@ public class MgmtConnection extends ManagedObject {
         }
         // Extra properties are stored with a capital first letter (see loadFromXml), so the first
         // letter is lowered back here. For example, key "Foo" is written as attribute "foo".
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attrList.addAttribute ("", StringUtils.firstCharLower (key), "", "", xtraProperties.get (key));
             }
@@ -409,7 +409,7 @@ public class MgmtConnection extends ManagedObject {
                 errorSet.addAll(err.getErrors ());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue (dn);
             }
@@ -418,7 +418,7 @@ public class MgmtConnection extends ManagedObject {
                 errorSet.addAll(err.getErrors ());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue (rn);
             }
@@ -427,7 +427,7 @@ public class MgmtConnection extends ManagedObject {
                 errorSet.addAll(err.getErrors ());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue (status);
             }

@@ -759,7 +759,7 @@ public class MgmtController extends ManagedObject {
 			}
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -773,14 +773,14 @@ public class MgmtController extends ManagedObject {
 			}
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -1080,16 +1080,16 @@ public class MgmtController extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("id")) {
 			this.id = (String)value;
 			dirtyMask0 |= FLD_MASK0_ID;
 		} else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (name.equalsIgnoreCase("subject")) {
 			this.subject = (String)value;
 			dirtyMask0 |= FLD_MASK0_SUBJECT;
@@ -1098,7 +1098,7 @@ public class MgmtController extends ManagedObject {
 			// an extra property under the name exactly as given. The typed field is not changed,
 			// and getattr keeps returning the field for that name because known names are tested
 			// first.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The value must be a String here too, or ClassCastException is thrown. The key keeps
@@ -1158,7 +1158,7 @@ public class MgmtController extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", DISK_ZONING_STATE, "", "", diskZoningState);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -1217,7 +1217,7 @@ public class MgmtController extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", REVISION, "", "", revision);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -1226,7 +1226,7 @@ public class MgmtController extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", SERIAL, "", "", serial);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -1250,7 +1250,7 @@ public class MgmtController extends ManagedObject {
 		// Extra properties are written under any option other than DIRTY, or under DIRTY when bit
 		// 8 is set. Each key's first character is lower-cased on the way out, so "FooBar" is
 		// emitted as the attribute "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String xtraKey : xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", xtraProperties.get(xtraKey));
 		}
@@ -1390,7 +1390,7 @@ public class MgmtController extends ManagedObject {
 		// Read-only fields and unmarked values are never validated here. childAction's bit 16 is
 		// not tested either, so childAction is never validated by this method.
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -1410,7 +1410,7 @@ public class MgmtController extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -1418,7 +1418,7 @@ public class MgmtController extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

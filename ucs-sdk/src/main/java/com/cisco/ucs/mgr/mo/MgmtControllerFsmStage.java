@@ -554,7 +554,7 @@ public class MgmtControllerFsmStage extends ManagedObject {
 	public void setattr(String attrName, Object value) throws Exception {
 		// Bit 0x8 of dirtyMask0 decides whether a fresh map replaces the extra properties before
 		// the put.
-		if ((this.dirtyMask0 & 0x00000008) == 0x00000000) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0x00000000) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so any non-String value throws ClassCastException. Known

@@ -241,7 +241,7 @@ public class MgmtControllerFsmTask extends ManagedObject {
     public void setattr(String key, Object value) throws Exception {
         // When the bit of value 8 is clear, a new empty map replaces the current one before the
         // put, so earlier extra properties are dropped.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(key, (String) value);

@@ -118,11 +118,11 @@ public class MgmtEntity extends ManagedObject {
 
 	public void setattr(String name, Object value) throws Exception {
 		if (name.equalsIgnoreCase(CHILD_ACTION)) {setChildAction((String)value);}
-		else if (name.equalsIgnoreCase(DN)) {dn = (String)value; dirtyMask0 |= 1;}
-		else if (name.equalsIgnoreCase(RN)) {rn = (String)value; dirtyMask0 |= 2;}
-		else if (name.equalsIgnoreCase(STATUS)) {status = (String)value; dirtyMask0 |= 4;}
+		else if (name.equalsIgnoreCase(DN)) {dn = (String)value; dirtyMask0 |= FLD_MASK0_DN;}
+		else if (name.equalsIgnoreCase(RN)) {rn = (String)value; dirtyMask0 |= FLD_MASK0_RN;}
+		else if (name.equalsIgnoreCase(STATUS)) {status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS;}
 		else {
-			if ((this.dirtyMask0 & 8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(name, (String) value);
 		}
@@ -139,9 +139,9 @@ public class MgmtEntity extends ManagedObject {
 	@Override
 	public boolean isBound(String pn) {
 		if (pn.equalsIgnoreCase(CHILD_ACTION)) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-		else if (pn.equalsIgnoreCase(DN)) return (dirtyMask0 & 1) != 0;
-		else if (pn.equalsIgnoreCase(RN)) return (dirtyMask0 & 2) != 0;
-		else if (pn.equalsIgnoreCase(STATUS)) return (dirtyMask0 & 4) != 0;
+		else if (pn.equalsIgnoreCase(DN)) return (dirtyMask0 & FLD_MASK0_DN) != 0;
+		else if (pn.equalsIgnoreCase(RN)) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+		else if (pn.equalsIgnoreCase(STATUS)) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		return false;
 	}
 
@@ -155,7 +155,7 @@ public class MgmtEntity extends ManagedObject {
 		AttributesImpl attr = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attr.addAttribute("", CHILD_ACTION, "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", DN, "", "", dn);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", HA_READY, "", "", haReady);
@@ -163,15 +163,15 @@ public class MgmtEntity extends ManagedObject {
 			attr.addAttribute("", ID, "", "", id);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", LEADERSHIP, "", "", leadership);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", RN, "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", STATE, "", "", state);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", STATUS, "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", UMBILICAL_STATE, "", "", umbilicalState);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -245,13 +245,13 @@ public class MgmtEntity extends ManagedObject {
 
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = new ArrayList<String>();
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try { dnMeta.validatePropertyValue(dn); } catch (ValidationException ve) { errors.addAll(ve.getErrors()); }
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try { rnMeta.validatePropertyValue(rn); } catch (ValidationException ve) { errors.addAll(ve.getErrors()); }
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try { statusMeta.validatePropertyValue(status); } catch (ValidationException ve) { errors.addAll(ve.getErrors()); }
 		}
 		if (errors.size() > 0)

@@ -256,7 +256,7 @@ public class MgmtExportPolicyFsmStage extends ManagedObject {
     public void setattr(String key, Object value) throws Exception {
         // When the bit of value 8 is clear, a new empty map replaces the current one, dropping
         // earlier extra properties.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(key, (String) value);

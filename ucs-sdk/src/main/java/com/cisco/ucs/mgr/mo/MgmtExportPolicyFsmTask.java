@@ -312,7 +312,7 @@ public class MgmtExportPolicyFsmTask extends ManagedObject {
     	// extra-properties map before the put, so extras stored by earlier calls are dropped.
     	// markDirty sets that bit (0xf includes 8), and after that each call adds to the existing
     	// map.
-    	if ((dirtyMask0 & 8) == 0) {
+    	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
     		setXtraProperties(new HashMap<String, String>());
         }
     	// The value is cast to String, so a non-String argument throws ClassCastException, while

@@ -105,19 +105,19 @@ public class MgmtHealthStatus extends ManagedObject {
                 return false;
         }
         if (propname.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
         }
         if (propname.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if (propname.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -261,16 +261,16 @@ public class MgmtHealthStatus extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             dn = (java.lang.String) val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("rn")) {
             rn = (java.lang.String) val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             status = (java.lang.String) val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // bit 8 marks extra (non-modelled) attributes
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new java.util.HashMap<java.lang.String, java.lang.String>());
             getXtraProperties().put(name, (java.lang.String) val);
         }
@@ -320,7 +320,7 @@ public class MgmtHealthStatus extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "", "", dn);
         }
         // The read-only properties are written only under ALL, never for DIRTY or any other
@@ -331,18 +331,18 @@ public class MgmtHealthStatus extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "healthSeverity", "", "", healthSeverity);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "", "", status);
         }
         // Extra attributes go back out with a lower-case first letter, undoing the upper-casing
         // done when they were loaded.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String property : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(property), "", "", xtraProperties.get(property));
             }
@@ -422,7 +422,7 @@ public class MgmtHealthStatus extends ManagedObject {
         java.util.List errors = null;
         // Only dirty writable properties are checked. Errors from all of them are gathered before
         // a single exception is thrown, so the caller sees every failure at once.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } 
@@ -434,7 +434,7 @@ public class MgmtHealthStatus extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } 
@@ -446,7 +446,7 @@ public class MgmtHealthStatus extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } 

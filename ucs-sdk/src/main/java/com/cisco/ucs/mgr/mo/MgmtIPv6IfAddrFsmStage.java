@@ -275,7 +275,7 @@ public class MgmtIPv6IfAddrFsmStage  extends ManagedObject
 	 * loadFromXml. A value that is not a String throws ClassCastException.
 	 */
 	public void setattr(String attributeName, Object attributeValue) throws Exception{ 
-		if((dirtyMask0 & 0x08) == 0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties( new HashMap<String, String>());
 		}
 		getXtraProperties().put(attributeName, (String)attributeValue);

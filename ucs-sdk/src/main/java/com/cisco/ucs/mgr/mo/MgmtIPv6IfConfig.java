@@ -119,19 +119,19 @@ public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta(
 				return false;
 			}
 		} else if (moProperty.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (moProperty.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (moProperty.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -195,15 +195,15 @@ public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta(
 			setChildAction((String) value);
 		} else if (key.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (key.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (key.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// A value that is not a String throws ClassCastException here.
@@ -248,11 +248,11 @@ public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta(
 			attribs.addAttribute("", "childAction", "", "", childAction);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attribs.addAttribute("", "dn", "", "", dn);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attribs.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -261,13 +261,13 @@ public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta(
 			attribs.addAttribute("", "sacl", "", "", sacl);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attribs.addAttribute("", "status", "", "", status);
 		}
 
 		// Keys are held with an upper-case first letter and go out lower-cased to match the XML
 		// attribute names.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> iter = xtraProperties.keySet().iterator();
 			while (iter.hasNext()) {
 				String key = iter.next();
@@ -358,7 +358,7 @@ public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta(
 
 		// Only dirty fields are checked, and sacl and childAction are never validated. Failures
 		// are gathered so that one exception lists every error.
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -369,7 +369,7 @@ public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta(
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -380,7 +380,7 @@ public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta(
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

@@ -470,7 +470,7 @@ public class MgmtIf extends ManagedObject {
             return false;
         }
         if (key.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         }
         if (key.equalsIgnoreCase(ID)) {
@@ -486,11 +486,11 @@ public class MgmtIf extends ManagedObject {
             return false;
         }
         if (key.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         }
         if (key.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }
         return false;
@@ -789,7 +789,7 @@ public class MgmtIf extends ManagedObject {
         } else 
         if (key.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else 
         if (key.equalsIgnoreCase(ID)) {
             // The value must be an Integer. A String or Long throws ClassCastException, and null
@@ -808,14 +808,14 @@ public class MgmtIf extends ManagedObject {
         } else 
         if (key.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else 
         if (key.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
            // bit 8 marks that extra properties are already present
-           if ((dirtyMask0 & 8) ==0) {
+           if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) ==0) {
                // When bit 8 is clear, a new empty map replaces the current one, and any entries it
                // held are dropped.
                setXtraProperties(new HashMap<String, String>());
@@ -871,7 +871,7 @@ public class MgmtIf extends ManagedObject {
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","chassisId","","",this.chassisId);
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (long)FLD_MASK0_CHILDACTION)!=0) attributes.addAttribute("","childAction","","",this.childAction);
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","discovery","","",this.discovery);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L)!=0) attributes.addAttribute("","dn","","",this.dn);
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!=0) attributes.addAttribute("","dn","","",this.dn);
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","epDn","","",this.epDn);
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","extBroadcast","","",this.extBroadcast);
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","extGw","","",this.extGw);
@@ -902,11 +902,11 @@ public class MgmtIf extends ManagedObject {
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","peerPortId","","",String.valueOf(this.peerPortId));
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","peerSlotId","","",String.valueOf(this.peerSlotId));
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","portId","","",String.valueOf(this.portId));
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2L)!=0) attributes.addAttribute("","rn","","",this.rn);
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!=0) attributes.addAttribute("","rn","","",this.rn);
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","sacl","","",this.sacl);
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","slotId","","",String.valueOf(this.slotId));
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","stateQual","","",this.stateQual);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4L)!=0) attributes.addAttribute("","status","","",this.status);
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!=0) attributes.addAttribute("","status","","",this.status);
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","subject","","",this.subject);
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","switchId","","",this.switchId);
     if (option == WriteXmlOption.ALL) attributes.addAttribute("","transport","","",this.transport);
@@ -915,7 +915,7 @@ public class MgmtIf extends ManagedObject {
 
     // Under DIRTY, bit 8 decides whether extra properties go out. For any other option every entry
     // is written, with the first letter of the key lowered to undo the upper-casing done on load.
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8L)!=0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0) {
         for (String ck: xtraProperties.keySet()) {
            attributes.addAttribute("",StringUtils.firstCharLower(ck),"","",xtraProperties.get(ck));
         }
@@ -1131,7 +1131,7 @@ public class MgmtIf extends ManagedObject {
         // throws; it never returns false. childAction has a dirty bit but no meta, so it is never
         // checked here.
         List<String> errors = null;
-        if ((dirtyMask0 & 1) !=0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) !=0) {
         try {
             dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -1168,7 +1168,7 @@ public class MgmtIf extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) !=0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) !=0) {
             try {
             rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -1177,7 +1177,7 @@ public class MgmtIf extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) !=0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) !=0) {
             try {
             statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

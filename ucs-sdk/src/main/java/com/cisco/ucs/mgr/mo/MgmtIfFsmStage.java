@@ -181,7 +181,7 @@ public class MgmtIfFsmStage extends ManagedObject
 	public void setattr(String attrName, Object attrVal)
 	throws Exception
 	{
-		if ( (dirtyMask0 & 0x8)==0)
+		if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
 		{
 			setXtraProperties(new HashMap<String, String>());
 		}

@@ -361,7 +361,7 @@ public class MgmtImporter extends ManagedObject {
 		// dn, rn and status test the fixed bits 1, 2 and 4 shared with the base layout, not named
 		// masks.
 		if (prop.equalsIgnoreCase(DN)){
-			if ((dirtyMask0 & 1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 			return true;
 			return false;
 		}
@@ -391,12 +391,12 @@ public class MgmtImporter extends ManagedObject {
 			return false;
 		}
 		if (prop.equalsIgnoreCase(RN)){
-			if ((dirtyMask0 & 2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 			return true;
 			return false;
 		}
 		if (prop.equalsIgnoreCase(STATUS)){
-			if ((dirtyMask0 & 4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 			return true;
 			return false;
 		}
@@ -748,7 +748,7 @@ public class MgmtImporter extends ManagedObject {
 		}
 		else if (property.equalsIgnoreCase(DN)){
 			dn=(String) value;
-			dirtyMask0|=1;
+			dirtyMask0|=FLD_MASK0_DN;
 		}
 		else if (property.equalsIgnoreCase(HOSTNAME)){
 			hostname=(String) value;
@@ -772,11 +772,11 @@ public class MgmtImporter extends ManagedObject {
 		}
 		else if (property.equalsIgnoreCase(RN)){
 			rn=(String) value;
-			dirtyMask0|=2;
+			dirtyMask0|=FLD_MASK0_RN;
 		}
 		else if (property.equalsIgnoreCase(STATUS)){
 			status=(String) value;
-			dirtyMask0|=4;
+			dirtyMask0|=FLD_MASK0_STATUS;
 		}
 		else if (property.equalsIgnoreCase(USER)){
 			user=(String) value;
@@ -789,7 +789,7 @@ public class MgmtImporter extends ManagedObject {
 			// clear, a new empty map replaces the current one before the put, so earlier extra
 			// entries are dropped; in this class only markDirty sets that bit. The key is stored
 			// exactly as passed, and a value that is not a String throws ClassCastException.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -839,7 +839,7 @@ public class MgmtImporter extends ManagedObject {
 		{
 			attrs.addAttribute("", DESCR, "", "", descr);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
 		{
 			attrs.addAttribute("", DN, "", "", dn);
 		}
@@ -928,7 +928,7 @@ public class MgmtImporter extends ManagedObject {
 		{
 			attrs.addAttribute("", REMOTE_FILE, "", "", remoteFile);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
 		{
 			attrs.addAttribute("", RN, "", "", rn);
 		}
@@ -936,7 +936,7 @@ public class MgmtImporter extends ManagedObject {
 		{
 			attrs.addAttribute("", SACL, "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 		{
 			attrs.addAttribute("", STATUS, "", "", status);
 		}
@@ -948,7 +948,7 @@ public class MgmtImporter extends ManagedObject {
 		// Extra properties are written with the first letter lowered, undoing the upper-casing
 		// applied when they were loaded. They are written for every option except DIRTY, and for
 		// DIRTY only when bit 8 is set.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)
 		{
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) 
@@ -1200,7 +1200,7 @@ public class MgmtImporter extends ManagedObject {
 				errors.addAll(ve.getErrors()); 
 			}
 		}
-		if ((dirtyMask0 & 1) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 		{
 			try
 			{
@@ -1272,7 +1272,7 @@ public class MgmtImporter extends ManagedObject {
 				errors.addAll(ve.getErrors()); 
 			}
 		}
-		if ((dirtyMask0 & 2) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 		{
 			try
 			{
@@ -1284,7 +1284,7 @@ public class MgmtImporter extends ManagedObject {
 				errors.addAll(ve.getErrors()); 
 			}
 		}
-		if ((dirtyMask0 & 4) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 		{
 			try
 			{

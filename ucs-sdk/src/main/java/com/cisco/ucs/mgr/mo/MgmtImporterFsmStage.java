@@ -247,7 +247,7 @@ public void SetAttr(String prop, Object value) throws Exception {
  * stored exactly as given, and a value that is not a String throws ClassCastException.
  */
 public void setattr(String attrName, Object value) throws Exception {
-if(!((dirtyMask0 & 0x08) > 0)) { 
+if(!((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) > 0)) { 
   setXtraProperties(new HashMap<String,String>()); 
  }
  getXtraProperties().put( attrName, (String)value);

@@ -230,12 +230,12 @@ public class MgmtInbandProfile extends ManagedObject {
         // Each property reports its own dirty bit. sacl and any unlisted name always give false.
         if (propName.equalsIgnoreCase("childAction")) if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; else return false;
         if (propName.equalsIgnoreCase(DEFAULT_VLAN_NAME)) if ((dirtyMask0 & FLD_MASK0_DEFAULTVLANNAME) != 0) return true; else return false;
-        if (propName.equalsIgnoreCase(DN)) if ((dirtyMask0 & 1) != 0) return true; else return false;
+        if (propName.equalsIgnoreCase(DN)) if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;
         if (propName.equalsIgnoreCase(MONITOR_INTERVAL)) if ((dirtyMask0 & FLD_MASK0_MONITORINTERVAL) != 0) return true; else return false;
         if (propName.equalsIgnoreCase(NAME)) if ((dirtyMask0 & FLD_MASK0_NAME) != 0) return true; else return false;
         if (propName.equalsIgnoreCase(POOL_NAME)) if ((dirtyMask0 & FLD_MASK0_POOLNAME) != 0) return true; else return false;
-        if (propName.equalsIgnoreCase(RN)) if ((dirtyMask0 & 2) != 0) return true; else return false;
-        if (propName.equalsIgnoreCase(STATUS)) if ((dirtyMask0 & 4) != 0) return true; else return false;
+        if (propName.equalsIgnoreCase(RN)) if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;
+        if (propName.equalsIgnoreCase(STATUS)) if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;
         
         return false;
     }
@@ -320,16 +320,16 @@ public class MgmtInbandProfile extends ManagedObject {
     public void setattr(String name, Object value) throws Exception {
         if (name.equalsIgnoreCase("childAction")) { childAction = (String) value; this.dirtyMask0 |= FLD_MASK0_CHILDACTION; }  
         else if (name.equalsIgnoreCase(DEFAULT_VLAN_NAME)) { defaultVlanName = (String) value; this.dirtyMask0 |= FLD_MASK0_DEFAULTVLANNAME; }  
-        else if (name.equalsIgnoreCase(DN)) { dn = (String) value; this.dirtyMask0 |= 1; }  
+        else if (name.equalsIgnoreCase(DN)) { dn = (String) value; this.dirtyMask0 |= FLD_MASK0_DN; }  
         else if (name.equalsIgnoreCase(MONITOR_INTERVAL)) { monitorInterval = (Integer) value; this.dirtyMask0 |= FLD_MASK0_MONITORINTERVAL; }  
         else if (name.equalsIgnoreCase(NAME)) { this.name = (String) value; this.dirtyMask0 |= FLD_MASK0_NAME; }  
         else if (name.equalsIgnoreCase(POOL_NAME)) { poolName = (String) value; this.dirtyMask0 |= FLD_MASK0_POOLNAME; }  
-        else if (name.equalsIgnoreCase(RN)) { rn = (String) value; this.dirtyMask0 |= 2; }  
-        else if (name.equalsIgnoreCase(STATUS)) { status = (String) value; this.dirtyMask0 |= 4; }  
+        else if (name.equalsIgnoreCase(RN)) { rn = (String) value; this.dirtyMask0 |= FLD_MASK0_RN; }  
+        else if (name.equalsIgnoreCase(STATUS)) { status = (String) value; this.dirtyMask0 |= FLD_MASK0_STATUS; }  
         
         else {
             // bit 8 marks that extra properties have been set
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                // The extra-property map is replaced with a new one whenever bit 8 is clear. Keys
                // are stored exactly as passed, with no case change.
                this.setXtraProperties(new HashMap<String, String>());
@@ -368,7 +368,7 @@ public class MgmtInbandProfile extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY ) || (( dirtyMask0 & FLD_MASK0_DEFAULTVLANNAME ) != 0))
                 attributes.addAttribute("", MgmtInbandProfile.DEFAULT_VLAN_NAME, "", "", this.defaultVlanName);
         
-        if ((option != WriteXmlOption.DIRTY ) || (( dirtyMask0 & 1 ) != 0))
+        if ((option != WriteXmlOption.DIRTY ) || (( dirtyMask0 & FLD_MASK0_DN ) != 0))
                 attributes.addAttribute("", MgmtInbandProfile.DN, "", "", this.dn);
         
         if ((option != WriteXmlOption.DIRTY ) || (( dirtyMask0 & FLD_MASK0_MONITORINTERVAL ) != 0))
@@ -380,7 +380,7 @@ public class MgmtInbandProfile extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY ) || (( dirtyMask0 & FLD_MASK0_POOLNAME ) != 0))
                 attributes.addAttribute("", MgmtInbandProfile.POOL_NAME, "", "", this.poolName);
         
-        if ((option != WriteXmlOption.DIRTY ) || (( dirtyMask0 & 2 ) != 0))
+        if ((option != WriteXmlOption.DIRTY ) || (( dirtyMask0 & FLD_MASK0_RN ) != 0))
                 attributes.addAttribute("", MgmtInbandProfile.RN, "", "", this.rn);
         
         // sacl has no dirty bit. It is written only under ALL and never under DIRTY or any other
@@ -388,13 +388,13 @@ public class MgmtInbandProfile extends ManagedObject {
         if (( option == WriteXmlOption.ALL ) )
                 attributes.addAttribute("", MgmtInbandProfile.SACL, "", "", this.sacl);
         
-        if ((option != WriteXmlOption.DIRTY ) || (( dirtyMask0 & 4 ) != 0))
+        if ((option != WriteXmlOption.DIRTY ) || (( dirtyMask0 & FLD_MASK0_STATUS ) != 0))
                 attributes.addAttribute("", MgmtInbandProfile.STATUS, "", "", this.status);
         
         // Bit 8 covers all extra properties at once. Under DIRTY they are either all written or
         // all left out. Keys are written with their first character lowered, so a key stored as
         // "Foo" goes out as attribute "foo".
-        if ((option != WriteXmlOption.DIRTY ) || (( dirtyMask0 & 8 ) != 0))
+        if ((option != WriteXmlOption.DIRTY ) || (( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0))
             for (String propertyName : this.xtraProperties.keySet()) 
                 attributes.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(propertyName), "", "", this.xtraProperties.get(propertyName));
 
@@ -474,7 +474,7 @@ public class MgmtInbandProfile extends ManagedObject {
         }
        
        try {
-            if ((dirtyMask0 & 1 ) != 0) dnMeta.validatePropertyValue(this.dn);
+            if ((dirtyMask0 & FLD_MASK0_DN ) != 0) dnMeta.validatePropertyValue(this.dn);
         } catch (ValidationException ex) {
              if (errors == null) errors = new ArrayList<>();
              errors.addAll(ex.getErrors());
@@ -503,14 +503,14 @@ public class MgmtInbandProfile extends ManagedObject {
         }
        
        try {
-            if ((dirtyMask0 & 2 ) != 0) rnMeta.validatePropertyValue(this.rn);
+            if ((dirtyMask0 & FLD_MASK0_RN ) != 0) rnMeta.validatePropertyValue(this.rn);
         } catch (ValidationException ex) {
              if (errors == null) errors = new ArrayList<>();
              errors.addAll(ex.getErrors());
         }
        
        try {
-            if ((dirtyMask0 & 4 ) != 0) statusMeta.validatePropertyValue(this.status);
+            if ((dirtyMask0 & FLD_MASK0_STATUS ) != 0) statusMeta.validatePropertyValue(this.status);
         } catch (ValidationException ex) {
              if (errors == null) errors = new ArrayList<>();
              errors.addAll(ex.getErrors());

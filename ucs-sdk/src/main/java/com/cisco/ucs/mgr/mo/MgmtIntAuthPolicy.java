@@ -111,37 +111,37 @@ public class MgmtIntAuthPolicy extends ManagedObject {
 		// "Bound" means the dirty bit is set, not that the value is non-null. Sacl and unknown
 		// names always give false.
 		if (propertyName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 0x10) != 0)
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 				return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x01) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("method")) {
-			if ((dirtyMask0 & 0x20) != 0)
+			if ((dirtyMask0 & FLD_MASK0_METHOD) != 0)
 				return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("name")) {
-			if ((dirtyMask0 & 0x40) != 0)
+			if ((dirtyMask0 & FLD_MASK0_NAME) != 0)
 				return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("pwd")) {
-			if ((dirtyMask0 & 0x80) != 0)
+			if ((dirtyMask0 & FLD_MASK0_PWD) != 0)
 				return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x02) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x04) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -312,7 +312,7 @@ public class MgmtIntAuthPolicy extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")) {
 			dn = (String ) propValue;
-			dirtyMask0 |= 0x01;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("method")) {
 			method = (String ) propValue;
@@ -328,16 +328,16 @@ public class MgmtIntAuthPolicy extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("rn")) {
 			rn = (String ) propValue;
-			dirtyMask0 |= 0x02;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")) {
 			status = (String ) propValue;
-			dirtyMask0 |= 0x04;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// While bit 0x08 is clear, a new empty map replaces xtraProperties before the put, so
 			// only names stored after that point are kept.
-			if ((dirtyMask0 & 0x08) == 0) setXtraProperties(new HashMap<String,String> ());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String,String> ());
 			getXtraProperties().put(name, (String ) propValue);
 		}
 	}
@@ -389,7 +389,7 @@ public class MgmtIntAuthPolicy extends ManagedObject {
 	     if (writeOption != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_CHILDACTION ) != 0 ) {
 		    attributes.addAttribute("", "childAction", "", "", childAction );
 		}
-	     if (writeOption != WriteXmlOption.DIRTY ||  (dirtyMask0 & 0x01 ) != 0 ) {
+	     if (writeOption != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_DN ) != 0 ) {
 		    attributes.addAttribute("", "dn", "", "", dn );
 		}
 	     if (writeOption != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_METHOD ) != 0 ) {
@@ -401,7 +401,7 @@ public class MgmtIntAuthPolicy extends ManagedObject {
 	     if (writeOption != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_PWD ) != 0 ) {
 		    attributes.addAttribute("", "pwd", "", "", pwd );
 		}
-	     if (writeOption != WriteXmlOption.DIRTY ||  (dirtyMask0 & 0x02 ) != 0 ) {
+	     if (writeOption != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_RN ) != 0 ) {
 		    attributes.addAttribute("", "rn", "", "", rn );
 		}
  	   // Sacl is read-only and has no dirty bit, so it is written only under ALL, never under
@@ -409,13 +409,13 @@ public class MgmtIntAuthPolicy extends ManagedObject {
  	   if (writeOption == WriteXmlOption.ALL) {
 		    attributes.addAttribute("", "sacl", "", "", sacl );
 		}
-	     if (writeOption != WriteXmlOption.DIRTY ||  (dirtyMask0 & 0x04 ) != 0 ) {
+	     if (writeOption != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) {
 		    attributes.addAttribute("", "status", "", "", status );
 		}
 	
 		// Bit 0x08 marks the extra-property map. Under DIRTY the map is written only when that bit
 		// is set; under any other option every entry is written.
-		if (writeOption != WriteXmlOption.DIRTY ||  (dirtyMask0 & 0x08) !=0) {
+		if (writeOption != WriteXmlOption.DIRTY ||  (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0) {
 			Iterator xpIter = xtraProperties.keySet().iterator();
 			String propName = null;
 			while(xpIter.hasNext()) {
@@ -516,7 +516,7 @@ public class MgmtIntAuthPolicy extends ManagedObject {
 	
 		// Only dirty properties are checked. Sacl and childAction are never validated, and a value
 		// that was loaded but never set is skipped.
-		if ((dirtyMask0 & 0x01) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try { 
 			dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException ve) {
@@ -554,7 +554,7 @@ public class MgmtIntAuthPolicy extends ManagedObject {
 			}
 		}
 	
-		if ((dirtyMask0 & 0x02) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try { 
 			rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException ve) {
@@ -563,7 +563,7 @@ public class MgmtIntAuthPolicy extends ManagedObject {
 			}
 		}
 	
-		if ((dirtyMask0 & 0x04) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try { 
 			statusMeta.validatePropertyValue(status);
 			} catch(ValidationException ve) {

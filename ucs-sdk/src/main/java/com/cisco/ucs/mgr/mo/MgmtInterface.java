@@ -222,7 +222,7 @@ public class MgmtInterface extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if (  (dirtyMask0 & 0x1) != 0)
+            if (  (dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -242,12 +242,12 @@ public class MgmtInterface extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if (  (dirtyMask0 & 0x2) != 0)
+            if (  (dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if (  (dirtyMask0 & 0x4) != 0)
+            if (  (dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -401,7 +401,7 @@ public class MgmtInterface extends ManagedObject {
         }
         if (propName.equalsIgnoreCase("dn")) {
             dn = (String) propValue;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (propName.equalsIgnoreCase("ipV4State")) {
@@ -421,16 +421,16 @@ public class MgmtInterface extends ManagedObject {
         }
         if (propName.equalsIgnoreCase("rn")) {
             rn = (String) propValue;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (propName.equalsIgnoreCase("status")) {
             status = (String) propValue;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         // bit 0x8 marks that extra properties are already set up
-        if ( (dirtyMask0 & 0x8) == 0)
+        if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties( new HashMap<String,String>() );
         // Names not matched above are kept as extra properties, stored under the name exactly as
         // given.
@@ -487,7 +487,7 @@ public class MgmtInterface extends ManagedObject {
         }
         // Writable properties go out for every option except DIRTY, which emits only those whose
         // bit is set.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
                 attrImpl.addAttribute( "","dn","","", dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_IPV4STATE) != 0)
                 attrImpl.addAttribute( "","ipV4State","","", ipV4State);
@@ -504,14 +504,14 @@ public class MgmtInterface extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrImpl.addAttribute( "","operState","","", operState);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
                 attrImpl.addAttribute( "","rn","","", rn);
         if (option == WriteXmlOption.ALL) {
             attrImpl.addAttribute( "","sacl","","", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 attrImpl.addAttribute( "","status","","", status);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
             for (String s : xtraProperties.keySet()) {
                 // Extra-property keys are stored with an upper-case first letter and converted
                 // back to the lower-case attribute form here.
@@ -627,7 +627,7 @@ public class MgmtInterface extends ManagedObject {
         List<String> propErrors = null;
         // Only properties with a dirty bit are validated; values from loadFromXml are not checked
         // unless markDirty or a setter has flagged them.
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -673,7 +673,7 @@ public class MgmtInterface extends ManagedObject {
                 propErrors.addAll( ve.getErrors() );
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -684,7 +684,7 @@ public class MgmtInterface extends ManagedObject {
                 propErrors.addAll( ve.getErrors() );
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

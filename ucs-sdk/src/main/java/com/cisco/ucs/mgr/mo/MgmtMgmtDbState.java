@@ -110,17 +110,17 @@ public class MgmtMgmtDbState extends ManagedObject {
 			} else
 				return false;
 		} else if (property.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else
 				return false;
 		} else if (property.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else
 				return false;
 		} else if (property.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else
 				return false;
@@ -190,15 +190,15 @@ public class MgmtMgmtDbState extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (key.equalsIgnoreCase(DN)) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (key.equalsIgnoreCase(RN)) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (key.equalsIgnoreCase(STATUS)) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}		else {
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(key, (String) value);
@@ -234,22 +234,22 @@ public class MgmtMgmtDbState extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", CORRUPTED_COUNT, "", "", String.valueOf(corruptedCount));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attr.addAttribute("", DN, "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", LAST_OCCURENCE_TIME, "", "", lastOccurenceTime);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attr.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", SACL, "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attr.addAttribute("", STATUS, "", "", status);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String s : xtraProperties.keySet()) {
 				// Extra property keys are held with an upper-case first letter, so they are
 				// lowered back here to match the XML attribute name.
@@ -327,7 +327,7 @@ public class MgmtMgmtDbState extends ManagedObject {
 		// Only writable fields whose dirty bit is set are checked. Every failure is gathered
 		// first, so a single exception reports them all.
 		List errors = null;
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				MgmtMgmtDbState.dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -337,7 +337,7 @@ public class MgmtMgmtDbState extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				MgmtMgmtDbState.rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -347,7 +347,7 @@ public class MgmtMgmtDbState extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				MgmtMgmtDbState.statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -143,16 +143,16 @@ public class MgmtPmonEntry extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         }
         if (property.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         }
         if (property.equalsIgnoreCase("name")) {
             return ((dirtyMask0 & FLD_MASK0_NAME) != 0);
         }
         if (property.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         }
         if (property.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
         return false;
     }
@@ -290,19 +290,19 @@ public class MgmtPmonEntry extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attr.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attr.equalsIgnoreCase("name")) {
             name = (String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if (attr.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attr.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // bit 8 marks that extra properties have already been set up
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String> ());
             }
             // Read-only properties such as state or retries are not matched above. Setting one
@@ -333,7 +333,7 @@ public class MgmtPmonEntry extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attrMap.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrMap.addAttribute("", "dn", "", "", this.dn);
         }
         // Read-only values are sent only with the ALL option. With DIRTY, or with any other
@@ -363,7 +363,7 @@ public class MgmtPmonEntry extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrMap.addAttribute("", "retries", "", "", String.valueOf(this.retries));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrMap.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -372,7 +372,7 @@ public class MgmtPmonEntry extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attrMap.addAttribute("", "state", "", "", this.state);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrMap.addAttribute("", "status", "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -384,7 +384,7 @@ public class MgmtPmonEntry extends ManagedObject {
         // Extra properties are written whenever the option is not DIRTY, or when bit 0x08 is set.
         // Keys are stored with a leading capital and written with a leading lower-case letter, so
         // "fooBar" is stored as "FooBar" and written back as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String prop : xtraProperties.keySet()) {
                 attrMap.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
             }
@@ -479,7 +479,7 @@ public class MgmtPmonEntry extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -499,7 +499,7 @@ public class MgmtPmonEntry extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -509,7 +509,7 @@ public class MgmtPmonEntry extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

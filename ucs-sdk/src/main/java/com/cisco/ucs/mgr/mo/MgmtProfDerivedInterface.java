@@ -181,7 +181,7 @@ public class MgmtProfDerivedInterface extends ManagedObject {
 				return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if (0 != (dirtyMask0 & 1))
+			if (0 != (dirtyMask0 & FLD_MASK0_DN))
 				return true;
 			else
 				return false;
@@ -205,13 +205,13 @@ public class MgmtProfDerivedInterface extends ManagedObject {
 				return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if (0 != (dirtyMask0 & 2))
+			if (0 != (dirtyMask0 & FLD_MASK0_RN))
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if (0 != (dirtyMask0 & 4))
+			if (0 != (dirtyMask0 & FLD_MASK0_STATUS))
 				return true;
 			else
 				return false;
@@ -309,7 +309,7 @@ public class MgmtProfDerivedInterface extends ManagedObject {
 
 		if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 
@@ -333,19 +333,19 @@ public class MgmtProfDerivedInterface extends ManagedObject {
 
 		if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 
 		if (name.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 		// Names not matched above go to the extra-property map under the name exactly as given. A
 		// new map replaces the current one while bit 8 is clear.
-		if (0 == (dirtyMask0 & 8))
+		if (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))
 			this.setXtraProperties(new HashMap<String, String>()); 
 		this.getXtraProperties().put(name, (String)value);
 	}
@@ -384,7 +384,7 @@ public class MgmtProfDerivedInterface extends ManagedObject {
 			attributes.addAttribute("", "configState", "", "", configState);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1)!= 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!= 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -409,7 +409,7 @@ public class MgmtProfDerivedInterface extends ManagedObject {
 			attributes.addAttribute("", "operState", "", "", operState);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2)!= 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!= 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -417,13 +417,13 @@ public class MgmtProfDerivedInterface extends ManagedObject {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4)!= 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!= 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 
 		// Keys get their first letter lowered, undoing the uppercasing done on load, for example
 		// "FooBar" becomes "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8)!= 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!= 0) {
 			for (String key : xtraProperties.keySet()){
 			attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -542,7 +542,7 @@ public class MgmtProfDerivedInterface extends ManagedObject {
 		List<String> errorMessages = null;
 		// Only properties whose dirty bit is set are checked, and all failures are gathered into
 		// one exception rather than stopping at the first.
-		if (0 != (this.dirtyMask0 & 1)) {
+		if (0 != (this.dirtyMask0 & FLD_MASK0_DN)) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -591,7 +591,7 @@ public class MgmtProfDerivedInterface extends ManagedObject {
 			}
 		}
 
-		if (0 != (this.dirtyMask0 & 2)) {
+		if (0 != (this.dirtyMask0 & FLD_MASK0_RN)) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -603,7 +603,7 @@ public class MgmtProfDerivedInterface extends ManagedObject {
 			}
 		}
 
-		if (0 != (this.dirtyMask0 & 4)) {
+		if (0 != (this.dirtyMask0 & FLD_MASK0_STATUS)) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

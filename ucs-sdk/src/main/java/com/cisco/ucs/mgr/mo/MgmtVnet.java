@@ -159,7 +159,7 @@ public class MgmtVnet extends ManagedObject {
 
 	protected void setChildAction(String val) {
 		this.childAction = val;
-		dirtyMask0 |= 0x10;		}
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;		}
 
 	public String getConfigState() {
 		return this.configState;
@@ -170,7 +170,7 @@ public class MgmtVnet extends ManagedObject {
 
 	public void setId(int val) {
 		this.id = val;
-		dirtyMask0 |=32;		}
+		dirtyMask0 |=FLD_MASK0_ID;		}
 
 
 	public String getName() {
@@ -179,7 +179,7 @@ public class MgmtVnet extends ManagedObject {
 
 	public void setName(String val) {
 		this.name = val;
-		dirtyMask0 |=64;				}	
+		dirtyMask0 |=FLD_MASK0_NAME;				}	
 
 	public String getSacl() {
 		return this.sacl;
@@ -254,7 +254,7 @@ public class MgmtVnet extends ManagedObject {
 			// Bit 8 marks extra properties. While it is clear, the map is replaced by a new empty
 			// one before the put. The key is stored exactly as given and the value must be a
 			// String.
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(key, (String) val);
@@ -290,7 +290,7 @@ public class MgmtVnet extends ManagedObject {
 		// This reads as (option == DIRTY) == false, so every option other than DIRTY writes the
 		// field unconditionally. Under DIRTY only fields whose bit is set are written.
 		if (option == WriteXmlOption.DIRTY == false || 
-				(dirtyMask0 & 0x10) != 0) {
+				(dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attribs.addAttribute("", "childAction", "", "",
 					this.childAction);
 		}
@@ -299,27 +299,27 @@ public class MgmtVnet extends ManagedObject {
 		if (option == WriteXmlOption.ALL
 				)
 			attribs.addAttribute("", "configState", "", "", configState);
-		if (option == WriteXmlOption.DIRTY == false || (dirtyMask0 & 1) != 0)
+		if (option == WriteXmlOption.DIRTY == false || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attribs.addAttribute("", "dn", "", "", this.dn);
 
-		if (option == WriteXmlOption.DIRTY == false || (dirtyMask0 & 32) != 0)
+		if (option == WriteXmlOption.DIRTY == false || (dirtyMask0 & FLD_MASK0_ID) != 0)
 			attribs.addAttribute("", "id", "", "",
 					String.valueOf(this.id));
 
-		if (option == WriteXmlOption.DIRTY == false || (dirtyMask0 & 64) != 0)
+		if (option == WriteXmlOption.DIRTY == false || (dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attribs.addAttribute("", "name", "", "",
 					this.name);
 
-		if (option == WriteXmlOption.DIRTY == false || (dirtyMask0 & 2) != 0)
+		if (option == WriteXmlOption.DIRTY == false || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attribs.addAttribute("", "rn", "", "", this.rn);
 
 		if (option == WriteXmlOption.ALL
 				)
 			attribs.addAttribute("", "sacl", "", "", sacl);
 		if (option == WriteXmlOption.DIRTY == false
-				|| (dirtyMask0 & 4) != 0)
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attribs.addAttribute("", "status", "", "", status);
-		if (option == WriteXmlOption.DIRTY == false || (dirtyMask0 & 8) != 0) {
+		if (option == WriteXmlOption.DIRTY == false || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// Keys are kept with an upper-case first letter and emitted with a lower-case one, so
 			// "Foo" is written as attribute "foo".
 			for (String key : this.xtraProperties.keySet())
@@ -418,7 +418,7 @@ public class MgmtVnet extends ManagedObject {
 		{
 			// Only dirty fields are checked. All failures are collected first, so one exception
 			// reports every bad field.
-			if ((this.dirtyMask0 & 1) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				try {
 					dnMeta.validatePropertyValue(this.dn);
 				} catch (ValidationException e) {
@@ -447,7 +447,7 @@ public class MgmtVnet extends ManagedObject {
 					errorList.addAll(e.getErrors());
 				}
 			}
-			if ((this.dirtyMask0 & 2) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				try {
 					rnMeta.validatePropertyValue(this.rn);
 				} catch (ValidationException e) {
@@ -456,7 +456,7 @@ public class MgmtVnet extends ManagedObject {
 					errorList.addAll(e.getErrors());
 				}
 			}
-			if ((this.dirtyMask0 & 4) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				try {
 					statusMeta.validatePropertyValue(this.status);
 				} catch (ValidationException e) {

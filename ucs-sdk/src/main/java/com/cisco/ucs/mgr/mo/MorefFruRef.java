@@ -96,7 +96,7 @@ public class MorefFruRef extends ManagedObject
 		{
 			// dn, rn and status use the raw bits 0x1, 0x2 and 0x4 that they share with the base
 			// class, not a named constant.
-			return (this.dirtyMask0 & 0x1) != 0;
+			return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (attrName.equalsIgnoreCase(MODEL))
 		{
@@ -104,7 +104,7 @@ public class MorefFruRef extends ManagedObject
 		}
 		if (attrName.equalsIgnoreCase(RN))
 		{
-			return (this.dirtyMask0 & 0x2) != 0;
+			return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (attrName.equalsIgnoreCase(SERIAL))
 		{
@@ -112,7 +112,7 @@ public class MorefFruRef extends ManagedObject
 		}
 		if (attrName.equalsIgnoreCase(STATUS))
 		{
-			return (this.dirtyMask0 & 0x4) != 0;
+			return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		if (attrName.equalsIgnoreCase(VENDOR))
 		{
@@ -272,7 +272,7 @@ public class MorefFruRef extends ManagedObject
 		else if (attrName.equalsIgnoreCase(DN))
 		{
 			this.dn = (String) value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase(MODEL))
 		{
@@ -282,7 +282,7 @@ public class MorefFruRef extends ManagedObject
 		else if (attrName.equalsIgnoreCase(RN))
 		{
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase(SERIAL))
 		{
@@ -292,7 +292,7 @@ public class MorefFruRef extends ManagedObject
 		else if (attrName.equalsIgnoreCase(STATUS))
 		{
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (attrName.equalsIgnoreCase(VENDOR))
 		{
@@ -303,7 +303,7 @@ public class MorefFruRef extends ManagedObject
 		{
 			// Bit 0x8 records that the extra-property map is in use; while it is clear, a fresh
 			// map replaces whatever map was there before.
-			if ((this.dirtyMask0 & 0x8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			
 			// The key is stored exactly as passed, while getattr looks extras up with the first
@@ -369,7 +369,7 @@ public class MorefFruRef extends ManagedObject
 		{
 			attrs.addAttribute("", CLASS_NAME, "", "", this.className);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			attrs.addAttribute("", DN, "", "", this.dn);
 		}
@@ -377,7 +377,7 @@ public class MorefFruRef extends ManagedObject
 		{
 			attrs.addAttribute("", MODEL, "", "", this.model);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			attrs.addAttribute("", RN, "", "", this.rn);
 		}
@@ -391,7 +391,7 @@ public class MorefFruRef extends ManagedObject
 		{
 			attrs.addAttribute("", SERIAL, "", "", this.serial);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			attrs.addAttribute("", STATUS, "", "", this.status);
 		}
@@ -399,7 +399,7 @@ public class MorefFruRef extends ManagedObject
 		{
 			attrs.addAttribute("", VENDOR, "", "", this.vendor);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (String k : this.xtraProperties.keySet())
 			{
@@ -591,7 +591,7 @@ public class MorefFruRef extends ManagedObject
 
 		try
 		{
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -623,7 +623,7 @@ public class MorefFruRef extends ManagedObject
 
 		try
 		{
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -655,7 +655,7 @@ public class MorefFruRef extends ManagedObject
 
 		try
 		{
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				statusMeta.validatePropertyValue(this.status);
 			}

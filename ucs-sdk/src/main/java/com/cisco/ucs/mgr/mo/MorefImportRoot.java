@@ -287,7 +287,7 @@ public class MorefImportRoot extends ManagedObject {
                         }
             }
             else if (pn.equalsIgnoreCase("dn")) {
-                        if ((dirtyMask0 & 1) != 0) {
+                        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                                  return true;
                         }
                         else {
@@ -295,7 +295,7 @@ public class MorefImportRoot extends ManagedObject {
                         }
             }
             else if (pn.equalsIgnoreCase("rn")) {
-                        if ((dirtyMask0 & 2) != 0) {
+                        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                                  return true;
                         }
                         else {
@@ -303,7 +303,7 @@ public class MorefImportRoot extends ManagedObject {
                         }
             }
             else if (pn.equalsIgnoreCase("status")) {
-                        if ((dirtyMask0 & 4) != 0) {
+                        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                                  return true;
                         }
                         else {
@@ -409,20 +409,20 @@ public class MorefImportRoot extends ManagedObject {
             }
         	else if (pn.equalsIgnoreCase("dn")) {
         			dn = (java.lang.String)attr;
-        			dirtyMask0 |= 1;
+        			dirtyMask0 |= FLD_MASK0_DN;
             }
         	else if (pn.equalsIgnoreCase("rn")) {
         			rn = (java.lang.String)attr;
-        			dirtyMask0 |= 2;
+        			dirtyMask0 |= FLD_MASK0_RN;
             }
         	else if (pn.equalsIgnoreCase("status")) {
         			status = (java.lang.String)attr;
-        			dirtyMask0 |= 4;
+        			dirtyMask0 |= FLD_MASK0_STATUS;
             }
             else {
                        // Bit 8 is tested here but this method never sets it. While it stays clear,
                        // each call installs a new empty map before the put.
-                       if ((dirtyMask0 & 8) == 0) {
+                       if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                                  setXtraProperties(new HashMap<>());
                        }
                        // The key is stored exactly as passed. getattr looks keys up with the first
@@ -474,7 +474,7 @@ public class MorefImportRoot extends ManagedObject {
                   if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                              attr.addAttribute("", "childAction", "", "", childAction);
                   }
-                  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+                  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
                              attr.addAttribute("", "dn", "", "", dn);
                   }
                   // The fsm fields and sacl are read-only and written only under ALL. Any other
@@ -511,19 +511,19 @@ public class MorefImportRoot extends ManagedObject {
                   if (option == WriteXmlOption.ALL) {
                              attr.addAttribute("", "fsmTry", "", "", String.valueOf(fsmTry));
                   }
-                  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+                  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
                              attr.addAttribute("", "rn", "", "", rn);
                   }
                   if (option == WriteXmlOption.ALL) {
                              attr.addAttribute("", "sacl", "", "", sacl);
                   }
-                  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+                  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                              attr.addAttribute("", "status", "", "", status);
                   }
                   // Outside DIRTY the extra map is written whatever bit 8 says. Keys go out with
                   // the first character lowered, so an attribute loaded as "fooBar" and stored as
                   // "FooBar" is written back as "fooBar".
-                  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+                  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                               for (String key : xtraProperties.keySet()) {
                                       attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
                               }
@@ -639,7 +639,7 @@ public class MorefImportRoot extends ManagedObject {
                 // and statusMeta. sacl and the fsm fields have no setter here and are never
                 // checked.
                 List<String> exL = null;
-                if ((dirtyMask0 & 1) != 0) {
+                if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                           try{
                                    dnMeta.validatePropertyValue(dn);
                           }
@@ -653,7 +653,7 @@ public class MorefImportRoot extends ManagedObject {
                                            exL.addAll(e.getErrors());
                           }
                 }
-                if ((dirtyMask0 & 2) != 0) {
+                if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                           try{
                                    rnMeta.validatePropertyValue(rn);
                           }
@@ -664,7 +664,7 @@ public class MorefImportRoot extends ManagedObject {
                                            exL.addAll(e.getErrors());
                           }
                 }
-                if ((dirtyMask0 & 4) != 0) {
+                if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                           try{
                                    statusMeta.validatePropertyValue(status);
                           }

@@ -189,7 +189,7 @@ public class MorefImportRootFsmStage extends ManagedObject {
   public void setattr(String prop, Object val) throws Exception {
     // The existing map is kept only while bit 0x8 of dirtyMask0 is set. Otherwise an empty one
     // replaces it before the put.
-    if((dirtyMask0 & 0x8) == 0x0) 
+    if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0x0) 
       setXtraProperties(new HashMap<String, String>());
     // The value always goes into the extra-property map, never into the named fields. A non-String
     // val throws ClassCastException.

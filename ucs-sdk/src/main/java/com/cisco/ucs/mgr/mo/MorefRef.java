@@ -86,16 +86,16 @@ public class MorefRef extends ManagedObject {
 			return ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) ;
 		}
 		if (moType.equalsIgnoreCase(DN)) {
-			return ((this.dirtyMask0 & 1) != 0 ) ;
+			return ((this.dirtyMask0 & FLD_MASK0_DN) != 0 ) ;
 		}
 		if (moType.equalsIgnoreCase(MO_RN)) {
 			return ((this.dirtyMask0 & FLD_MASK0_MORN) != 0 ) ;
 		}
 		if (moType.equalsIgnoreCase(RN)) {
-			return ((this.dirtyMask0 & 2) != 0 ) ;
+			return ((this.dirtyMask0 & FLD_MASK0_RN) != 0 ) ;
 		}
 		if (moType.equalsIgnoreCase(STATUS)) {
-			return ((this.dirtyMask0 & 4) != 0 ) ;
+			return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0 ) ;
 		}
 		return false;
 	}
@@ -166,7 +166,7 @@ public class MorefRef extends ManagedObject {
 		}
 		if (attr.equalsIgnoreCase(DN)) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attr.equalsIgnoreCase(MO_RN)) {
@@ -176,15 +176,15 @@ public class MorefRef extends ManagedObject {
 		}
 		if (attr.equalsIgnoreCase(RN)) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attr.equalsIgnoreCase(STATUS)) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
-		if ((this.dirtyMask0 & 8) == 0 ) this.setXtraProperties(new HashMap<String, String>());
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) this.setXtraProperties(new HashMap<String, String>());
 		this.getXtraProperties().put(attr, (String)value);
 		
 			
@@ -225,23 +225,23 @@ public class MorefRef extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_MORN) != 0) {
 			attributes.addAttribute("", MO_RN, "", "", moRn);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 		// sacl is read-only and has no dirty bit, so it is written only when the option is ALL.
 		if (option == WriteXmlOption.ALL  ) {
 			attributes.addAttribute("", SACL, "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));	
 				};
@@ -329,7 +329,7 @@ public class MorefRef extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex ) {
@@ -349,7 +349,7 @@ public class MorefRef extends ManagedObject {
 		}
 		
 		
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex ) {
@@ -359,7 +359,7 @@ public class MorefRef extends ManagedObject {
 		}
 		
 		
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex ) {

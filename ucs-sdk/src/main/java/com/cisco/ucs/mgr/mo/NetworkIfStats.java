@@ -101,17 +101,17 @@ public class NetworkIfStats extends ManagedObject {
         // Reports the dirty bit, not whether a value is present. out, rin, sacl and unknown names
         // always give false.
         if (propName.equalsIgnoreCase("childAction")) {
-            return (this.dirtyMask0 & 16L) != 0L;
+            return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L;
         } else if (propName.equalsIgnoreCase(DN)) {
-            return (this.dirtyMask0 & 1L) != 0L;
+            return (this.dirtyMask0 & FLD_MASK0_DN) != 0L;
         } else if (propName.equalsIgnoreCase(RN)) {
-            return (this.dirtyMask0 & 2L) != 0L;
+            return (this.dirtyMask0 & FLD_MASK0_RN) != 0L;
         } else if (propName.equalsIgnoreCase(STATUS)) {
-            return (this.dirtyMask0 & 4L) != 0L;
+            return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L;
         } else if (propName.equalsIgnoreCase(TYPE)) {
-            return (this.dirtyMask0 & 32L) != 0L;
+            return (this.dirtyMask0 & FLD_MASK0_TYPE) != 0L;
         } else if (propName.equalsIgnoreCase(UNITS)) {
-            return (this.dirtyMask0 & 64L) != 0L;
+            return (this.dirtyMask0 & FLD_MASK0_UNITS) != 0L;
         }
         return false;
     }
@@ -125,7 +125,7 @@ public class NetworkIfStats extends ManagedObject {
      */
     protected void setChildAction(String childActionParam) {
         this.childAction = childActionParam;
-        this.dirtyMask0 |= 16L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public long getOut() {
@@ -149,7 +149,7 @@ public class NetworkIfStats extends ManagedObject {
      */
     public void setType(String typeParam) {
         this.type = typeParam;
-        this.dirtyMask0 |= 32L;
+        this.dirtyMask0 |= FLD_MASK0_TYPE;
     }
 
     public String getUnits() {
@@ -161,7 +161,7 @@ public class NetworkIfStats extends ManagedObject {
      */
     public void setUnits(String unitsParam) {
         this.units = unitsParam;
-        this.dirtyMask0 |= 64L;
+        this.dirtyMask0 |= FLD_MASK0_UNITS;
     }
 
     /**
@@ -220,34 +220,34 @@ public class NetworkIfStats extends ManagedObject {
                             // Every value is cast to String, so a non-String value throws
                             // ClassCastException.
                             if (!prop.equalsIgnoreCase(UNITS)) {
-                                if ((this.dirtyMask0 & 8) == 0) {
+                                if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                                     this.setXtraProperties(new HashMap<String, String>());
                                 }
                                 this.getXtraProperties().put(prop, (String) value);
                                 return;
                             }
                             this.units = (String) value;
-                            this.dirtyMask0 |= 64L;
+                            this.dirtyMask0 |= FLD_MASK0_UNITS;
                             return;
                         }
                         this.type = (String) value;
-                        this.dirtyMask0 |= 32L;
+                        this.dirtyMask0 |= FLD_MASK0_TYPE;
                         return;
                     }
                     this.status = (String) value;
-                    this.dirtyMask0 |= 4L;
+                    this.dirtyMask0 |= FLD_MASK0_STATUS;
                     return;
                 }
                 this.rn = (String) value;
-                this.dirtyMask0 |= 2L;
+                this.dirtyMask0 |= FLD_MASK0_RN;
                 return;
             }
             this.dn = (String) value;
-            this.dirtyMask0 |= 1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         this.childAction = (String) value;
-        this.dirtyMask0 |= 16L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     /**
@@ -272,11 +272,11 @@ public class NetworkIfStats extends ManagedObject {
         // each attribute is written when its dirty bit is set, or always for the other options.
         if (options != WriteXmlOption.DIRTY || this.isDirty()) {
             AttributesImpl attr = new AttributesImpl();
-            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16L) != 0L) {
+            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 attr.addAttribute("", "childAction", "", "", this.childAction);
             }
 
-            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1L) != 0L) {
+            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 attr.addAttribute("", "dn", "", "", this.dn);
             }
 
@@ -290,7 +290,7 @@ public class NetworkIfStats extends ManagedObject {
                 attr.addAttribute("", "rin", "", "", String.valueOf(this.rin));
             }
 
-            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2L) != 0L) {
+            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 attr.addAttribute("", "rn", "", "", this.rn);
             }
 
@@ -298,19 +298,19 @@ public class NetworkIfStats extends ManagedObject {
                 attr.addAttribute("", "sacl", "", "", this.sacl);
             }
 
-            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4L) != 0L) {
+            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 attr.addAttribute("", "status", "", "", this.status);
             }
 
-            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32L) != 0L) {
+            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_TYPE) != 0L) {
                 attr.addAttribute("", "type", "", "", this.type);
             }
 
-            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & 64L) != 0L) {
+            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_UNITS) != 0L) {
                 attr.addAttribute("", "units", "", "", this.units);
             }
 
-            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0L) {
+            if (options != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
                 Iterator ik = this.xtraProperties.keySet().iterator();
 
                 while (ik.hasNext()) {
@@ -392,7 +392,7 @@ public class NetworkIfStats extends ManagedObject {
         // Only dirty properties are checked. Errors from all of them are gathered so that a single
         // ValidationException lists every failure rather than stopping at the first.
         List valExList = null;
-        if ((this.dirtyMask0 & 1L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 NetworkIfStats.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -404,7 +404,7 @@ public class NetworkIfStats extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 2L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 NetworkIfStats.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -416,7 +416,7 @@ public class NetworkIfStats extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 4L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 NetworkIfStats.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {
@@ -428,7 +428,7 @@ public class NetworkIfStats extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 32L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0L) {
             try {
                 NetworkIfStats.typeMeta.validatePropertyValue(this.type);
             } catch (ValidationException e) {
@@ -440,7 +440,7 @@ public class NetworkIfStats extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 64L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_UNITS) != 0L) {
             try {
                 NetworkIfStats.unitsMeta.validatePropertyValue(this.units);
             } catch (ValidationException e) {

@@ -234,7 +234,7 @@ public class NetworkLanNeighborEntry extends ManagedObject {
             else return false;
         }
         if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x00000001L) != 0L) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) return true;
             else return false;
         }
         if (propName.equalsIgnoreCase(LOCAL_INTERFACE)) {
@@ -242,11 +242,11 @@ public class NetworkLanNeighborEntry extends ManagedObject {
             else return false;
         }
         if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x00000002L) != 0L) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) return true;
             else return false;
         }
         if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x00000004L) != 0L) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) return true;
             else return false;
         }
         return false;
@@ -401,19 +401,19 @@ public class NetworkLanNeighborEntry extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attr.equalsIgnoreCase(DN)) {
             this.dn = (String)val;
-            dirtyMask0 |= 0x00000001L;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attr.equalsIgnoreCase(LOCAL_INTERFACE)) {
             this.localInterface = (String)val;
             dirtyMask0 |= FLD_MASK0_LOCALINTERFACE;
         } else if (attr.equalsIgnoreCase(RN)) {
             this.rn = (String)val;
-            dirtyMask0 |= 0x00000002L;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attr.equalsIgnoreCase(STATUS)) {
             this.status = (String)val;
-            dirtyMask0 |= 0x00000004L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // bit 0x8 marks extra properties as bound
-            if ((dirtyMask0 & 0x00000008L) == 0) setXtraProperties(new HashMap());
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap());
             getXtraProperties().put(attr, (String)val);
         }
     }
@@ -449,7 +449,7 @@ public class NetworkLanNeighborEntry extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "deviceId", "", "", deviceId);
         }
-        if (!(option == WriteXmlOption.DIRTY) || (dirtyMask0 & 0x00000001L) != 0L) {
+        if (!(option == WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -475,7 +475,7 @@ public class NetworkLanNeighborEntry extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "remoteInterface", "", "", remoteInterface);
         }
-        if (!(option == WriteXmlOption.DIRTY) || (dirtyMask0 & 0x00000002L) != 0L) {
+        if (!(option == WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -484,13 +484,13 @@ public class NetworkLanNeighborEntry extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "serialNumber", "", "", serialNumber);
         }
-        if (!(option == WriteXmlOption.DIRTY) || (dirtyMask0 & 0x00000004L) != 0L) {
+        if (!(option == WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attributes.addAttribute("", "status", "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "systemName", "", "", systemName);
         }
-        if (!(option == WriteXmlOption.DIRTY) || (dirtyMask0 & 0x00000008L) != 0L) {
+        if (!(option == WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             for (Iterator iter = xtraProperties.keySet().iterator(); iter.hasNext();) {
                 String key = (String) iter.next();
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -615,7 +615,7 @@ public class NetworkLanNeighborEntry extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         boolean ok = true;
         List errors = null;
-        if ((dirtyMask0 & 0x00000001L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -631,7 +631,7 @@ public class NetworkLanNeighborEntry extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x00000002L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -639,7 +639,7 @@ public class NetworkLanNeighborEntry extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x00000004L) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

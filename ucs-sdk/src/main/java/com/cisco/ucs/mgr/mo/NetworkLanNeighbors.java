@@ -134,19 +134,19 @@ public class NetworkLanNeighbors extends ManagedObject {
 		        return false;
             }
          if(propName.equalsIgnoreCase("dn")) {
-		    if((dirtyMask0 & 0x1L) != 0)
+		    if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		        return true;
 		    else
 		        return false;
             }
          if(propName.equalsIgnoreCase("rn")) {
-		    if((dirtyMask0 & 0x2L) != 0)
+		    if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		        return true;
 		    else
 		        return false;
             }
          if(propName.equalsIgnoreCase("status")) {
-		    if((dirtyMask0 & 0x4L) != 0)
+		    if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		        return true;
 		    else
 		        return false;
@@ -214,19 +214,19 @@ public class NetworkLanNeighbors extends ManagedObject {
                 }
       else if (name.equalsIgnoreCase("dn")) {
         dn = (String) val;
-        dirtyMask0 |= 0x1L;
+        dirtyMask0 |= FLD_MASK0_DN;
                 }
       else if (name.equalsIgnoreCase("rn")) {
         rn = (String) val;
-        dirtyMask0 |= 0x2L;
+        dirtyMask0 |= FLD_MASK0_RN;
                 }
       else if (name.equalsIgnoreCase("status")) {
         status = (String) val;
-        dirtyMask0 |= 0x4L;
+        dirtyMask0 |= FLD_MASK0_STATUS;
                 } 
 	   else {
            // The extra-property map is replaced with an empty one whenever bit 0x8 is clear.
-           if( (dirtyMask0 & 0x8L) == 0 )
+           if( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
            {
               setXtraProperties(new HashMap<String, String>());
            }
@@ -273,22 +273,22 @@ public class NetworkLanNeighbors extends ManagedObject {
 	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 		    attrList.addAttribute("", "childAction", "", "", childAction);
 	    }
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1L) != 0) {
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 		    attrList.addAttribute("", DN, "", "", dn);
 	    }
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2L) != 0) {
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 		    attrList.addAttribute("", RN, "", "", rn);
 	    }
 	     // sacl is read-only and goes out only with the ALL option.
 	     if (option == WriteXmlOption.ALL) {
 		    attrList.addAttribute("", SACL, "", "", sacl);
 	    }
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4L) != 0) {
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		    attrList.addAttribute("", STATUS, "", "", status);
 	    } 
  	    // Extra property names are written with the first letter lower-cased, the reverse of the
  	    // upper-casing done on load.
- 	    if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x8L) != 0) {
+ 	    if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attrList.addAttribute("", StringUtils.firstCharLower(key), "","", xtraProperties.get(key));
 			}
@@ -383,7 +383,7 @@ public class NetworkLanNeighbors extends ManagedObject {
 		 * these properties 
 		 */
 		List failures = null;
-		if((dirtyMask0 & 0x1L) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 				} 
@@ -394,7 +394,7 @@ public class NetworkLanNeighbors extends ManagedObject {
 				}
 			}
 
-		if((dirtyMask0 & 0x2L) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 				} 
@@ -405,7 +405,7 @@ public class NetworkLanNeighbors extends ManagedObject {
 				}
 			}
 
-		if((dirtyMask0 & 0x4L) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				// status allows up to four comma-separated tokens, e.g. "created,modified", with
 				// no trailing comma.

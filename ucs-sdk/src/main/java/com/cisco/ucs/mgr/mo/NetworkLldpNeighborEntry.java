@@ -133,7 +133,7 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 1) != 0)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -143,12 +143,12 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 2) != 0)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 4) != 0)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -278,7 +278,7 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String)propValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propName.equalsIgnoreCase("localInterface")) {
             this.localInterface = (String)propValue;
@@ -286,16 +286,16 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
         }
         else if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String)propValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propName.equalsIgnoreCase("status")) {
             this.status = (String)propValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // Bit 8 is the extra-property bit. While it is clear, a new empty map is installed
             // before the put, so entries already in the map are dropped.
-            if((dirtyMask0 & 8) == 0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(propName, (String) propValue);
         }
@@ -333,7 +333,7 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
             ;
         else
             attributes.addAttribute("", "childAction", "", "", childAction);
-        if(writeOption == WriteXmlOption.DIRTY && (dirtyMask0 & 1) == 0)
+        if(writeOption == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) == 0)
             ;
         else
             attributes.addAttribute("", "dn", "", "", dn);
@@ -362,7 +362,7 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
         if(writeOption == WriteXmlOption.ALL)
             attributes.addAttribute("", "remoteInterface", "", "", remoteInterface);
 
-        if(writeOption == WriteXmlOption.DIRTY && (dirtyMask0 & 2) == 0)
+        if(writeOption == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) == 0)
             ;
         else
             attributes.addAttribute("", "rn", "", "", rn);
@@ -370,7 +370,7 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
         if(writeOption == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", sacl);
 
-        if(writeOption == WriteXmlOption.DIRTY && (dirtyMask0 & 4) == 0)
+        if(writeOption == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) == 0)
             ;
         else
             attributes.addAttribute("", "status", "", "", status);
@@ -383,7 +383,7 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
 
         // Extra properties go out with their first letter lower-cased, reversing the
         // capitalisation applied on load, so "NativeVlan" is written as "nativeVlan".
-        if(writeOption == WriteXmlOption.DIRTY && (dirtyMask0 & 8) == 0)
+        if(writeOption == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             ;
         else for(String propertyKey : xtraProperties.keySet())
             attributes.addAttribute("", StringUtils.firstCharLower(propertyKey), "", "", xtraProperties.get(propertyKey));
@@ -481,7 +481,7 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
 
         // Only dirty tracked fields are checked. Failures from all of them are gathered into one
         // list before a single ValidationException is thrown.
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -503,7 +503,7 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
                 errors.addAll(validationException.getErrors());
             }
         }
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -513,7 +513,7 @@ public class NetworkLldpNeighborEntry extends ManagedObject {
                 errors.addAll(validationException.getErrors());
             }
         }
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

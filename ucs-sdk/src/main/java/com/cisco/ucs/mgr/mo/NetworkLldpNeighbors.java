@@ -91,19 +91,19 @@ public class NetworkLldpNeighbors extends ManagedObject
 
 		if (propertyName.equalsIgnoreCase("dn"))
 		{
-			if ((this.dirtyMask0 & 0x1) != 0) return true; 
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) return true; 
 			return false; 
 		}
 
 		if (propertyName.equalsIgnoreCase("rn"))
 		{
-			if ((this.dirtyMask0 & 0x2) != 0) return true; 
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) return true; 
 			return false; 
 		}
 
 		if (propertyName.equalsIgnoreCase("status"))
 		{
-			if ((this.dirtyMask0 & 0x4) != 0) return true; 
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; 
 			return false; 
 		}
 		return false;
@@ -117,7 +117,7 @@ public class NetworkLldpNeighbors extends ManagedObject
 	protected void setChildAction(String childAction)
 	{
 		this.childAction = childAction;
-		this.dirtyMask0 |= 0x10;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getSacl()
@@ -176,28 +176,28 @@ public class NetworkLldpNeighbors extends ManagedObject
 		if (propertyName.equalsIgnoreCase("childAction"))
 		{
 			this.childAction = (String) value;
-			this.dirtyMask0 |= 0x10;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}
 		else if (propertyName.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String) value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propertyName.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propertyName.equalsIgnoreCase("status"))
 		{
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// While bit 0x8 is clear, the map is replaced with an empty one before the value is
 			// stored.
-			if ((this.dirtyMask0 & 8) == 0) this.setXtraProperties(new HashMap<String,String>());
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<String,String>());
 			this.getXtraProperties().put(propertyName, (String) value);
 		}
 	}
@@ -236,12 +236,12 @@ public class NetworkLldpNeighbors extends ManagedObject
 		// With DIRTY, only attributes whose bit is set are written. With any other option, every
 		// tracked attribute is written.
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "", "", this.childAction);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0) attributes.addAttribute("", "dn", "", "", this.dn);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0) attributes.addAttribute("", "rn", "", "", this.rn);
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", "dn", "", "", this.dn);
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", "rn", "", "", this.rn);
 		// Sacl is read-only and is written only for ALL, never with a dirty or partial write.
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", this.sacl);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0) attributes.addAttribute("", "status", "", "", this.status);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", "status", "", "", this.status);
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			Iterator it = this.xtraProperties.keySet().iterator();
 			while (it.hasNext())
@@ -339,7 +339,7 @@ public class NetworkLldpNeighbors extends ManagedObject
 		// Errors from every dirty field are collected first and thrown together, so a single call
 		// reports all failures.
 		List errors = null;
-		if ((this.dirtyMask0 & 0x1) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -351,7 +351,7 @@ public class NetworkLldpNeighbors extends ManagedObject
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x2) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -363,7 +363,7 @@ public class NetworkLldpNeighbors extends ManagedObject
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x4) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

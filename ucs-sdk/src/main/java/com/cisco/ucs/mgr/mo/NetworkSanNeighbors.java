@@ -203,21 +203,21 @@ public class NetworkSanNeighbors extends ManagedObject {
             } 
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             } 
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             } 
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -320,19 +320,19 @@ public class NetworkSanNeighbors extends ManagedObject {
             return;
         } else if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String) propValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         } else if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String) propValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         } else if (propName.equalsIgnoreCase("status")) {
             this.status = (String) propValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         } else {
             // bit 8 marks the extra properties as set
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 // While bit 8 is clear, the existing map is replaced by an empty one before the
                 // put below.
                 this.setXtraProperties(new HashMap <String, String> ());
@@ -405,20 +405,20 @@ public class NetworkSanNeighbors extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attList.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attList.addAttribute("", "dn", "", "", this.dn);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attList.addAttribute("", "rn", "", "", this.rn);
         }
         // sacl has no dirty bit, so only ALL writes it.
         if (option == WriteXmlOption.ALL) {
             attList.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attList.addAttribute("", "status", "", "", this.status);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // Stored keys get their first letter lowered on output, so "Descr" is written as
             // "descr".
             for (String property : this.xtraProperties.keySet()) {
@@ -501,7 +501,7 @@ public class NetworkSanNeighbors extends ManagedObject {
         // and sacl and childAction never are. All failures are gathered into one exception, so
         // this never returns false.
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -511,7 +511,7 @@ public class NetworkSanNeighbors extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -521,7 +521,7 @@ public class NetworkSanNeighbors extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

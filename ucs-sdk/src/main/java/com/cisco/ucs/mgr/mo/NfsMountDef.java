@@ -310,7 +310,7 @@ public class NfsMountDef extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 0x01) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -328,13 +328,13 @@ public class NfsMountDef extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 0x02) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 0x04) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -588,7 +588,7 @@ public class NfsMountDef extends ManagedObject
 		else if (attrName.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String) attrVal;
-			this.dirtyMask0 |= 0x01;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase("name"))
 		{
@@ -603,19 +603,19 @@ public class NfsMountDef extends ManagedObject
 		else if (attrName.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String) attrVal;
-			this.dirtyMask0 |= 0x02;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase("status"))
 		{
 			this.status = (String) attrVal;
-			this.dirtyMask0 |= 0x04;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// A fresh map is installed only while bit 0x08 is clear; otherwise the entry is added
 			// to the current map. The key is stored exactly as passed, without the first-letter
 			// upper-casing that loadFromXml applies.
-			if ((dirtyMask0 & 0x08) == 0) setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(attrName, (String) attrVal);
 		}
 	}
@@ -667,7 +667,7 @@ public class NfsMountDef extends ManagedObject
 		{
 			attributes.addAttribute("", "descr", "", "", this.descr);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x01) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 		{
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
@@ -743,7 +743,7 @@ public class NfsMountDef extends ManagedObject
 		{
 			attributes.addAttribute("", "remoteDir", "", "", this.remoteDir);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x02) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 		{
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
@@ -755,13 +755,13 @@ public class NfsMountDef extends ManagedObject
 		{
 			attributes.addAttribute("", "server", "", "", this.server);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x04) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 		{
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		// Under DIRTY the extras are written only when bit 0x08 is set. Under any other option the
 		// map is always iterated.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x08) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			final Iterator<String> it = xtraProperties.keySet().iterator();
 			while (it.hasNext())
@@ -975,7 +975,7 @@ public class NfsMountDef extends ManagedObject
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x01) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -1011,7 +1011,7 @@ public class NfsMountDef extends ManagedObject
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x02) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -1023,7 +1023,7 @@ public class NfsMountDef extends ManagedObject
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x04) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

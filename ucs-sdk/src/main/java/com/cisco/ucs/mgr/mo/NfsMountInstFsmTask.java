@@ -289,7 +289,7 @@ public class NfsMountInstFsmTask extends ManagedObject {
 	public void setattr( String name, Object value) throws Exception {
 		// A new map is set whenever bit 8 of dirtyMask0 is clear, so before markDirty each call
 		// starts from an empty map.
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// The key is stored exactly as passed, and a non-String value throws ClassCastException.
 		getXtraProperties().put(name, (String) value);

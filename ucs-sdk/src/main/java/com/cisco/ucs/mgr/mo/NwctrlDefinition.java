@@ -160,7 +160,7 @@ public class NwctrlDefinition extends ManagedObject {
         if ( name.equalsIgnoreCase( DN ) ) {
             // This uses bit 1, the same bit that setattr and writeXml use for dn. The three must
             // stay aligned.
-            return ( ( dirtyMask0 & 1 )!= 0);
+            return ( ( dirtyMask0 & FLD_MASK0_DN )!= 0);
         }
         if ( name.equalsIgnoreCase( MAC_REGISTER_MODE ) ) {
             return ( ( dirtyMask0 &FLD_MASK0_MAC_REGISTER_MODE )!= 0);
@@ -172,10 +172,10 @@ public class NwctrlDefinition extends ManagedObject {
             return ( ( dirtyMask0 &FLD_MASK0_POLICY_OWNER )!= 0);
         }
         if ( name.equalsIgnoreCase( RN ) ) {
-            return ( ( dirtyMask0 & 2 )!= 0);
+            return ( ( dirtyMask0 & FLD_MASK0_RN )!= 0);
         }
         if ( name.equalsIgnoreCase( STATUS ) ) {
-            return ( ( dirtyMask0 & 4 )!= 0);
+            return ( ( dirtyMask0 & FLD_MASK0_STATUS )!= 0);
         }
         if ( name.equalsIgnoreCase( UPLINK_FAIL_ACTION ) ) {
             return ( ( dirtyMask0 &FLD_MASK0_UPLINK_FAIL_ACTION )!= 0);
@@ -344,7 +344,7 @@ public class NwctrlDefinition extends ManagedObject {
         }
         else if ( name.equalsIgnoreCase(DN)) {
             dn = (String) value; 
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if ( name.equalsIgnoreCase(MAC_REGISTER_MODE)) {
             macRegisterMode = (String) value; 
@@ -360,11 +360,11 @@ public class NwctrlDefinition extends ManagedObject {
         }
         else if ( name.equalsIgnoreCase(RN)) {
             rn = (String) value; 
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if ( name.equalsIgnoreCase(STATUS)) {
             status = (String) value; 
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if ( name.equalsIgnoreCase(UPLINK_FAIL_ACTION)) {
             uplinkFailAction = (String) value; 
@@ -372,7 +372,7 @@ public class NwctrlDefinition extends ManagedObject {
         }
         else {
             // bit 8 marks extra properties as set
-            if ((dirtyMask0 & 8)== 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)== 0) {
                 setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(name, (String)value);
@@ -417,7 +417,7 @@ public class NwctrlDefinition extends ManagedObject {
         if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR)!= 0) {
             xa.addAttribute("",DESCR,"","",descr);
         }
-        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 1)!= 0) {
+        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!= 0) {
             xa.addAttribute("",DN,"","",dn);
         }
         // intId and policyLevel are written only for ALL, since neither has a dirty bit.
@@ -437,10 +437,10 @@ public class NwctrlDefinition extends ManagedObject {
         if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICY_OWNER)!= 0) {
             xa.addAttribute("",POLICY_OWNER,"","",policyOwner);
         }
-        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 2)!= 0) {
+        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!= 0) {
             xa.addAttribute("",RN,"","",rn);
         }
-        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 4)!= 0) {
+        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!= 0) {
             xa.addAttribute("",STATUS,"","",status);
         }
         if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_UPLINK_FAIL_ACTION)!= 0) {
@@ -449,7 +449,7 @@ public class NwctrlDefinition extends ManagedObject {
 
         // Extra-property keys are stored first-character-upper and written first-character-lower,
         // so key "Foo" becomes attribute "foo".
-        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) 
                  xa.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
         }
@@ -570,7 +570,7 @@ public class NwctrlDefinition extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { dnMeta.validatePropertyValue(dn); } catch (ValidationException e) {
                 if (errors == null) errors = new ArrayList();
                 errors.addAll(e.getErrors());
@@ -594,13 +594,13 @@ public class NwctrlDefinition extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { rnMeta.validatePropertyValue(rn); } catch (ValidationException e) {
                 if (errors == null) errors = new ArrayList();
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { statusMeta.validatePropertyValue(status); } catch (ValidationException e) {
                 if (errors == null) errors = new ArrayList();
                 errors.addAll(e.getErrors());

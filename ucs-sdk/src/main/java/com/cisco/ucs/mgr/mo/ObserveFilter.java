@@ -314,7 +314,7 @@ public class ObserveFilter extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_CHILDCLASSID) != 0;
 		}		
 		else if (property.equalsIgnoreCase(DN)) {
-			return (dirtyMask0 & 0x1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}		
 		else if (property.equalsIgnoreCase(FILTER_CLASS_ID)) {
 			return (dirtyMask0 & FLD_MASK0_FILTERCLASSID) != 0;
@@ -344,10 +344,10 @@ public class ObserveFilter extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_REPLICATEIFNOCHILD) != 0;
 		}		
 		else if (property.equalsIgnoreCase(RN)) {
-			return (dirtyMask0 & 0x2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}		
 		else if (property.equalsIgnoreCase(STATUS)) {
-			return (dirtyMask0 & 0x4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 
 		return false;
@@ -575,7 +575,7 @@ public class ObserveFilter extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDCLASSID;
 		} else if (propertyName.equalsIgnoreCase(DN)) {
 			dn = (String) propertyValue;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propertyName.equalsIgnoreCase(FILTER_CLASS_ID)) {
 			filterClassId = (String) propertyValue;
 			dirtyMask0 |= FLD_MASK0_FILTERCLASSID;
@@ -605,13 +605,13 @@ public class ObserveFilter extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_REPLICATEIFNOCHILD;
 		} else if (propertyName.equalsIgnoreCase(RN)) {
 			rn = (String) propertyValue;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propertyName.equalsIgnoreCase(STATUS)) {
 			status = (String) propertyValue;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// If xtraProperties is not marked dirty yet, create it
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<>());
 			}
 			// The cast makes a non-String value fail with ClassCastException. The same holds for
@@ -683,7 +683,7 @@ public class ObserveFilter extends ManagedObject {
 			attr.addAttribute("", "childClassId", "", "", childClassId);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 0x1) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY
@@ -724,7 +724,7 @@ public class ObserveFilter extends ManagedObject {
 					replicateIfNoChild);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 0x2) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		// sacl is written only for ALL, never for DIRTY, because it has no dirty bit.
@@ -732,13 +732,13 @@ public class ObserveFilter extends ManagedObject {
 			attr.addAttribute("", "sacl", "", "", sacl);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 0x4) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 		// Extra properties are written with the first letter lower-cased, so "FooBar" becomes
 		// attribute "fooBar". This reverses the naming used by loadFromXml.
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 0x8) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// Add all the XtraProperties as attributes
 			for (String extraKey : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(extraKey),
@@ -892,7 +892,7 @@ public class ObserveFilter extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -1012,7 +1012,7 @@ public class ObserveFilter extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -1024,7 +1024,7 @@ public class ObserveFilter extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

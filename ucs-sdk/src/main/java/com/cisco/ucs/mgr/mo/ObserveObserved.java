@@ -77,12 +77,12 @@ public class ObserveObserved extends ManagedObject {
 		if (p.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		if (p.equalsIgnoreCase("dataSrcAppType")) return (dirtyMask0 & FLD_MASK0_DATASRCAPPTYPE) != 0;
 		if (p.equalsIgnoreCase("dataSrcSysId")) return (dirtyMask0 & FLD_MASK0_DATASRCSYSID) != 0;
-		if (p.equalsIgnoreCase("dn")) return (dirtyMask0 & 1) != 0;
+		if (p.equalsIgnoreCase("dn")) return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		if (p.equalsIgnoreCase("hierarchical")) return (dirtyMask0 & FLD_MASK0_HIERARCHICAL) != 0;
 		if (p.equalsIgnoreCase("id")) return (dirtyMask0 & FLD_MASK0_ID) != 0;
 		if (p.equalsIgnoreCase("observedDn")) return (dirtyMask0 & FLD_MASK0_OBSERVEDDN) != 0;
-		if (p.equalsIgnoreCase("rn")) return (dirtyMask0 & 2) != 0;
-		if (p.equalsIgnoreCase("status")) return (dirtyMask0 & 4) != 0;
+		if (p.equalsIgnoreCase("rn")) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+		if (p.equalsIgnoreCase("status")) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		return false;
 	}
   	   
@@ -288,11 +288,11 @@ public class ObserveObserved extends ManagedObject {
 		 * still includes it.
 		 */
 		protected String getChildAction () { return childAction; }
-		protected void setChildAction(String _val) { childAction = _val; dirtyMask0 |= 0x00000010;  }	
+		protected void setChildAction(String _val) { childAction = _val; dirtyMask0 |= FLD_MASK0_CHILDACTION;  }	
 		public String getDataSrcAppType () { return dataSrcAppType; }
-		public void setDataSrcAppType(String _val) { dataSrcAppType = _val; dirtyMask0 |= 0x00000020;  }	
+		public void setDataSrcAppType(String _val) { dataSrcAppType = _val; dirtyMask0 |= FLD_MASK0_DATASRCAPPTYPE;  }	
 		public int getDataSrcSysId () { return dataSrcSysId; }
-		public void setDataSrcSysId(int _val) { dataSrcSysId = _val; dirtyMask0 |= 0x00000040;  }	
+		public void setDataSrcSysId(int _val) { dataSrcSysId = _val; dirtyMask0 |= FLD_MASK0_DATASRCSYSID;  }	
 		/**
 		 * FSM fields have protected getters and no setters; in this class they are filled only
 		 * from XML by loadFromXml.
@@ -313,12 +313,12 @@ public class ObserveObserved extends ManagedObject {
 		 */
 		public int getGenNum () { return genNum; }
 		public String getHierarchical () { return hierarchical; }
-		public void setHierarchical(String _val) { hierarchical = _val; dirtyMask0 |= 0x00000080;  }	
+		public void setHierarchical(String _val) { hierarchical = _val; dirtyMask0 |= FLD_MASK0_HIERARCHICAL;  }	
 		public int getId () { return id; }
-		public void setId(int _val) { id = _val; dirtyMask0 |= 0x00000100;  }	
+		public void setId(int _val) { id = _val; dirtyMask0 |= FLD_MASK0_ID;  }	
 		public String getIsDeleted () { return isDeleted; }
 		public String getObservedDn () { return observedDn; }
-		public void setObservedDn(String _val) { observedDn = _val; dirtyMask0 |= 0x00000200;  }	
+		public void setObservedDn(String _val) { observedDn = _val; dirtyMask0 |= FLD_MASK0_OBSERVEDDN;  }	
 		public String getSacl () { return sacl; }
 		/**
 		 * Property names match case-insensitively, so "OBSERVEDDN" and "observedDn" return the
@@ -370,42 +370,42 @@ public class ObserveObserved extends ManagedObject {
 		 */
 		public void setattr(String  prop, Object val) throws Exception	{
 			if(prop.equalsIgnoreCase("childAction")) {	
-				childAction = (String)val; dirtyMask0 |= 0x00000010; 
+				childAction = (String)val; dirtyMask0 |= FLD_MASK0_CHILDACTION; 
 			}	
 			else if(prop.equalsIgnoreCase("dataSrcAppType")) {	
-				dataSrcAppType = (String)val; dirtyMask0 |= 0x00000020; 
+				dataSrcAppType = (String)val; dirtyMask0 |= FLD_MASK0_DATASRCAPPTYPE; 
 			}	
 			else if(prop.equalsIgnoreCase("dataSrcSysId")) {	
 				// Unboxing cast: a null value throws NullPointerException, and a Long or String
 				// value throws ClassCastException. In both cases this happens before the dirty bit
 				// is set.
-				dataSrcSysId = (Integer)val; dirtyMask0 |= 0x00000040; 
+				dataSrcSysId = (Integer)val; dirtyMask0 |= FLD_MASK0_DATASRCSYSID; 
 			}	
 			else if(prop.equalsIgnoreCase("dn")) {	
 				// dn and rn have no setter in this class, so this is the only path here that marks
 				// them dirty.
-				dn = (String)val; dirtyMask0 |= 0x00000001; 
+				dn = (String)val; dirtyMask0 |= FLD_MASK0_DN; 
 			}	
 			else if(prop.equalsIgnoreCase("hierarchical")) {	
-				hierarchical = (String)val; dirtyMask0 |= 0x00000080; 
+				hierarchical = (String)val; dirtyMask0 |= FLD_MASK0_HIERARCHICAL; 
 			}	
 			else if(prop.equalsIgnoreCase("id")) {	
-				id = (Integer)val; dirtyMask0 |= 0x00000100; 
+				id = (Integer)val; dirtyMask0 |= FLD_MASK0_ID; 
 			}	
 			else if(prop.equalsIgnoreCase("observedDn")) {	
-				observedDn = (String)val; dirtyMask0 |= 0x00000200; 
+				observedDn = (String)val; dirtyMask0 |= FLD_MASK0_OBSERVEDDN; 
 			}	
 			else if(prop.equalsIgnoreCase("rn")) {	
-				rn = (String)val; dirtyMask0 |= 0x00000002; 
+				rn = (String)val; dirtyMask0 |= FLD_MASK0_RN; 
 			}	
 			else if(prop.equalsIgnoreCase("status")) {	
-				status = (String)val; dirtyMask0 |= 0x00000004; 
+				status = (String)val; dirtyMask0 |= FLD_MASK0_STATUS; 
 			}	
 			else  {
 				// When bit 0x00000008 is clear, a new empty map is handed to setXtraProperties
 				// before the put. The value is cast to String, so a non-String value throws
 				// ClassCastException and nothing is stored.
-				if((dirtyMask0 & 0x00000008) == 0) setXtraProperties(new HashMap<String,String>());
+				if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String,String>());
 				getXtraProperties().put(prop,(String)val);
 			}
 		}
@@ -434,12 +434,12 @@ public class ObserveObserved extends ManagedObject {
 			AttributesImpl attr = new AttributesImpl();
 			// Fields that have a dirty bit are written in every mode except DIRTY. In DIRTY mode
 			// only those whose bit is set go out.
-			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000010)!=0)) attr.addAttribute("","childAction","","",childAction);
-			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000020)!=0)) attr.addAttribute("","dataSrcAppType","","",dataSrcAppType);
+			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0)) attr.addAttribute("","childAction","","",childAction);
+			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DATASRCAPPTYPE)!=0)) attr.addAttribute("","dataSrcAppType","","",dataSrcAppType);
 			// Numbers are written as decimal text via String.valueOf. An int never loaded or set
 			// therefore appears as "0" in a non-DIRTY write.
-			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000040)!=0)) attr.addAttribute("","dataSrcSysId","","",String.valueOf(dataSrcSysId));
-			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000001)!=0)) attr.addAttribute("","dn","","",dn);
+			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DATASRCSYSID)!=0)) attr.addAttribute("","dataSrcSysId","","",String.valueOf(dataSrcSysId));
+			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!=0)) attr.addAttribute("","dn","","",dn);
 			// Server-maintained fields such as the FSM state, genNum, isDeleted and sacl are
 			// written only with ALL. They carry no dirty bit, so a DIRTY write never includes
 			// them.
@@ -454,17 +454,17 @@ public class ObserveObserved extends ManagedObject {
 			if((option==WriteXmlOption.ALL)) attr.addAttribute("","fsmStatus","","",fsmStatus);
 			if((option==WriteXmlOption.ALL)) attr.addAttribute("","fsmTry","","",String.valueOf(fsmTry));
 			if((option==WriteXmlOption.ALL)) attr.addAttribute("","genNum","","",String.valueOf(genNum));
-			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000080)!=0)) attr.addAttribute("","hierarchical","","",hierarchical);
-			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000100)!=0)) attr.addAttribute("","id","","",String.valueOf(id));
+			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_HIERARCHICAL)!=0)) attr.addAttribute("","hierarchical","","",hierarchical);
+			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID)!=0)) attr.addAttribute("","id","","",String.valueOf(id));
 			if((option==WriteXmlOption.ALL)) attr.addAttribute("","isDeleted","","",isDeleted);
-			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000200)!=0)) attr.addAttribute("","observedDn","","",observedDn);
-			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000002)!=0)) attr.addAttribute("","rn","","",rn);
+			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_OBSERVEDDN)!=0)) attr.addAttribute("","observedDn","","",observedDn);
+			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!=0)) attr.addAttribute("","rn","","",rn);
 			if((option==WriteXmlOption.ALL)) attr.addAttribute("","sacl","","",sacl);
-			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000004)!=0)) attr.addAttribute("","status","","",status);
+			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!=0)) attr.addAttribute("","status","","",status);
 			// Extra properties are written with the first letter lowered, the reverse of the
 			// capitalization applied when they are loaded. A key "Foo" goes out as attribute
 			// "foo".
-			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000008)!=0)){ for(String key : xtraProperties.keySet()) {
+			if((option!= WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)){ for(String key : xtraProperties.keySet()) {
 				attr.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
 				}
 			}
@@ -551,7 +551,7 @@ public class ObserveObserved extends ManagedObject {
 		public boolean validateProperties() throws ValidationException {
 			List errors = null;
 			//property dataSrcAppType
-			if((dirtyMask0 & 0x00000020) != 0) {
+			if((dirtyMask0 & FLD_MASK0_DATASRCAPPTYPE) != 0) {
 				try {dataSrcAppTypeMeta.validatePropertyValue(dataSrcAppType);}
 				catch (ValidationException e) {
 					if(errors==null) errors = new ArrayList();
@@ -559,7 +559,7 @@ public class ObserveObserved extends ManagedObject {
 				}
 			}
 			//property dataSrcSysId
-			if((dirtyMask0 & 0x00000040) != 0) {
+			if((dirtyMask0 & FLD_MASK0_DATASRCSYSID) != 0) {
 				try {dataSrcSysIdMeta.validatePropertyValue(String.valueOf(dataSrcSysId));}
 				catch (ValidationException e) {
 					if(errors==null) errors = new ArrayList();
@@ -567,7 +567,7 @@ public class ObserveObserved extends ManagedObject {
 				}
 			}
 			//property dn
-			if((dirtyMask0 & 0x00000001) != 0) {
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				try {dnMeta.validatePropertyValue(dn);}
 				catch (ValidationException e) {
 					if(errors==null) errors = new ArrayList();
@@ -575,7 +575,7 @@ public class ObserveObserved extends ManagedObject {
 				}
 			}
 			//property hierarchical
-			if((dirtyMask0 & 0x00000080) != 0) {
+			if((dirtyMask0 & FLD_MASK0_HIERARCHICAL) != 0) {
 				try {hierarchicalMeta.validatePropertyValue(hierarchical);}
 				catch (ValidationException e) {
 					if(errors==null) errors = new ArrayList();
@@ -583,7 +583,7 @@ public class ObserveObserved extends ManagedObject {
 				}
 			}
 			//property id
-			if((dirtyMask0 & 0x00000100) != 0) {
+			if((dirtyMask0 & FLD_MASK0_ID) != 0) {
 				try {idMeta.validatePropertyValue(String.valueOf(id));}
 				catch (ValidationException e) {
 					if(errors==null) errors = new ArrayList();
@@ -591,7 +591,7 @@ public class ObserveObserved extends ManagedObject {
 				}
 			}
 			//property observedDn
-			if((dirtyMask0 & 0x00000200) != 0) {
+			if((dirtyMask0 & FLD_MASK0_OBSERVEDDN) != 0) {
 				try {observedDnMeta.validatePropertyValue(observedDn);}
 				catch (ValidationException e) {
 					if(errors==null) errors = new ArrayList();
@@ -599,7 +599,7 @@ public class ObserveObserved extends ManagedObject {
 				}
 			}
 			//property rn
-			if((dirtyMask0 & 0x00000002) != 0) {
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				try {rnMeta.validatePropertyValue(rn);}
 				catch (ValidationException e) {
 					if(errors==null) errors = new ArrayList();
@@ -607,7 +607,7 @@ public class ObserveObserved extends ManagedObject {
 				}
 			}
 			//property status
-			if((dirtyMask0 & 0x00000004) != 0) {
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				try {statusMeta.validatePropertyValue(status);}
 				catch (ValidationException e) {
 					if(errors==null) errors = new ArrayList();

@@ -101,13 +101,13 @@ public class ObserveObservedCont extends ManagedObject {
 		if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) return true;
 		else return false;
 	if(propName.equalsIgnoreCase(DN))
-		if((dirtyMask0 & 0x1L) != 0L) return true;
+		if((dirtyMask0 & FLD_MASK0_DN) != 0L) return true;
 		else return false;
 	if(propName.equalsIgnoreCase(RN)) 
-		if((dirtyMask0 & 0x2L) != 0L) return true;
+		if((dirtyMask0 & FLD_MASK0_RN) != 0L) return true;
 		else return false;
 	if(propName.equalsIgnoreCase(STATUS))
-		if((dirtyMask0 & 0x4L) != 0L) return true;
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0L) return true;
 		else return false;
 	return false;	
 	}
@@ -181,22 +181,22 @@ protected String getChildAction(){
 		 else 
 		 if (propName.equalsIgnoreCase(DN)) {
 			this.dn = (String)propVal;
-			this.dirtyMask0 |= 1L;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}  
 		else 
 		if (propName.equalsIgnoreCase(RN)) {
 			this.rn = (String)propVal;
-			this.dirtyMask0 |= 2L;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}  
 		else 
 		if (propName.equalsIgnoreCase(STATUS)) {
 			this.status = (String)propVal;
-			this.dirtyMask0 |= 4L;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}  
 		else 
 		{
 			// A new map is installed whenever bit 0x8 is clear, before the value is stored.
-			if ((dirtyMask0 & 0x8L)==0) setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(propName,(String)propVal);
 		}	
 	}
@@ -232,7 +232,7 @@ protected String getChildAction(){
 			attImpl.addAttribute("", "childAction","", "",childAction);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1L) != 0L) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			attImpl.addAttribute("", DN,"", "",dn);
 		}
 		
@@ -242,7 +242,7 @@ protected String getChildAction(){
 
 	
 		
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2L) != 0L) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			attImpl.addAttribute("", RN,"", "",rn);
 		}
 		
@@ -251,13 +251,13 @@ protected String getChildAction(){
 
 	
 		
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4L) != 0L) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			attImpl.addAttribute("", STATUS,"", "",status);
 		}
 		
 		// The extra map is iterated outside DIRTY mode or once bit 0x8 is set; keys are written
 		// with a lowercase first character.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8L)!=0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0) {
 			   for(String key : xtraProperties.keySet())
 				attImpl.addAttribute("", StringUtils.firstCharLower(key),"", "",xtraProperties.get(key));
 			
@@ -330,21 +330,21 @@ protected String getChildAction(){
 
 	// Only dirty properties are checked; sacl and idCount never are. All failures are gathered
 	// before one exception is thrown.
-	if((dirtyMask0 & 0x1L) != 0L) {
+	if((dirtyMask0 & FLD_MASK0_DN) != 0L) {
           try { dnMeta.validatePropertyValue(dn);
 	  } catch (ValidationException e) {
 		if (errors==null) errors = new ArrayList<String>();
 		errors.addAll(e.getErrors());
 	}}
 
-	if((dirtyMask0 & 0x2L) != 0L) {
+	if((dirtyMask0 & FLD_MASK0_RN) != 0L) {
           try { rnMeta.validatePropertyValue(rn);
 	  } catch (ValidationException e) {
 		if (errors==null) errors = new ArrayList<String>();
 		errors.addAll(e.getErrors());
 	}}
 
-	if((dirtyMask0 & 0x4L) != 0L) {
+	if((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
           try { statusMeta.validatePropertyValue(status);
 	  } catch (ValidationException e) {
 		if (errors==null) errors = new ArrayList<String>();

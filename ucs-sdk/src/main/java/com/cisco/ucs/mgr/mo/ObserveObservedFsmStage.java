@@ -273,7 +273,7 @@ public class ObserveObservedFsmStage extends ManagedObject {
   * changed here. The value must be a String, otherwise the cast throws ClassCastException.
   */
  public void setattr(String strArg, Object key) throws Exception {
-            if((dirtyMask0 & 8) == 0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<>());
             getXtraProperties().put(strArg, (String)key);
     }

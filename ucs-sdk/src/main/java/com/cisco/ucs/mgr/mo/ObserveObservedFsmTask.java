@@ -226,7 +226,7 @@ public class ObserveObservedFsmTask extends ManagedObject {
   * non-String value fails the cast with ClassCastException.
   */
  public void setattr(String strArg, Object key) throws Exception {
-            if((dirtyMask0 & 8) == 0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<>());
             getXtraProperties().put(strArg, (String)key);
     }

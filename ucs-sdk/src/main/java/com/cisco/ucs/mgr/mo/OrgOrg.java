@@ -290,44 +290,44 @@ public class OrgOrg extends ManagedObject {
     @Override
     public boolean isBound(final String field) {
         if (field.equalsIgnoreCase("childAction")) {
-            // Shift binds tighter than &, so this tests dirtyMask0 & 16, the childAction bit. The
+            // Shift binds tighter than &, so this tests dirtyMask0 & FLD_MASK0_CHILDACTION, the childAction bit. The
             // same reading holds for every mask test in this class.
-            if ((dirtyMask0 & 1 << 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN << 4) != 0) {
                 return true;
             }
             return false;
         }
 
         if (field.equalsIgnoreCase("descr")) {
-            if ((dirtyMask0 & 1 << 5) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN << 5) != 0) {
                 return true;
             }
             return false;
         }
 
         if (field.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1 << 0) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN << 0) != 0) {
                 return true;
             }
             return false;
         }
 
         if (field.equalsIgnoreCase("name")) {
-            if ((dirtyMask0 & 1 << 6) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN << 6) != 0) {
                 return true;
             }
             return false;
         }
 
         if (field.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 1 << 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN << 1) != 0) {
                 return true;
             }
             return false;
         }
 
         if (field.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 1 << 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN << 2) != 0) {
                 return true;
             }
             return false;
@@ -342,7 +342,7 @@ public class OrgOrg extends ManagedObject {
 
     protected void setChildAction(final String childAction) {
         this.childAction = childAction;
-        dirtyMask0 |= 1 << 4;
+        dirtyMask0 |= FLD_MASK0_DN << 4;
     }
 
     public String getDescr() {
@@ -351,7 +351,7 @@ public class OrgOrg extends ManagedObject {
 
     public void setDescr(final String descr) {
         this.descr = descr;
-        dirtyMask0 |= 1 << 5;
+        dirtyMask0 |= FLD_MASK0_DN << 5;
     }
 
     protected long getFltAggr() {
@@ -368,7 +368,7 @@ public class OrgOrg extends ManagedObject {
 
     public void setName(final String name) {
         this.name = name;
-        dirtyMask0 |= 1 << 6;
+        dirtyMask0 |= FLD_MASK0_DN << 6;
     }
 
     public String getPermAccess() {
@@ -453,44 +453,44 @@ public class OrgOrg extends ManagedObject {
     public void setattr(final String attr, final Object value) throws Exception {
         if (attr.equalsIgnoreCase("childAction")) {
             this.childAction = (String) value;
-            dirtyMask0 |= 1 << 4;
+            dirtyMask0 |= FLD_MASK0_DN << 4;
             return;
         }
 
         if (attr.equalsIgnoreCase("descr")) {
             this.descr = (String) value;
-            dirtyMask0 |= 1 << 5;
+            dirtyMask0 |= FLD_MASK0_DN << 5;
             return;
         }
 
         if (attr.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1 << 0;
+            dirtyMask0 |= FLD_MASK0_DN << 0;
             return;
         }
 
         if (attr.equalsIgnoreCase("name")) {
             this.name = (String) value;
-            dirtyMask0 |= 1 << 6;
+            dirtyMask0 |= FLD_MASK0_DN << 6;
             return;
         }
 
         if (attr.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 1 << 1;
+            dirtyMask0 |= FLD_MASK0_DN << 1;
             return;
         }
 
         if (attr.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 1 << 2;
+            dirtyMask0 |= FLD_MASK0_DN << 2;
             return;
         }
 
         // Bit 3 marks extra properties as set. While it is clear, a new empty map is installed
         // before the put. The key is stored exactly as passed, without the first-letter
         // upper-casing that loadFromXml applies.
-        if ((dirtyMask0 & 1 << 3) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN << 3) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
 
@@ -534,15 +534,15 @@ public class OrgOrg extends ManagedObject {
         AttributesImpl attributes = new AttributesImpl ();
 
         //we need to append the attributes here
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1 << 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN << 4) != 0) {
              attributes.addAttribute ("", "childAction", "", "", childAction);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1 << 5) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN << 5) != 0) {
              attributes.addAttribute ("", "descr", "", "", descr);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1 << 0) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN << 0) != 0) {
              attributes.addAttribute ("", "dn", "", "", dn);
         }
 
@@ -556,7 +556,7 @@ public class OrgOrg extends ManagedObject {
              attributes.addAttribute ("", "level", "", "", level);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1 << 6) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN << 6) != 0) {
              attributes.addAttribute ("", "name", "", "", name);
         }
 
@@ -564,7 +564,7 @@ public class OrgOrg extends ManagedObject {
              attributes.addAttribute ("", "permAccess", "", "", permAccess);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1 << 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN << 1) != 0) {
              attributes.addAttribute ("", "rn", "", "", rn);
         }
 
@@ -572,12 +572,12 @@ public class OrgOrg extends ManagedObject {
              attributes.addAttribute ("", "sacl", "", "", sacl);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1 << 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN << 2) != 0) {
              attributes.addAttribute ("", "status", "", "", status);
         }
 
         // add xtraProperty attributes
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1 << 3) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN << 3) != 0) {
             // Keys are written with the first letter lower-cased, so a key loaded as "FooBar" goes
             // out as "fooBar".
             for (String key : xtraProperties.keySet()) {
@@ -688,7 +688,7 @@ public class OrgOrg extends ManagedObject {
         // Validate all properties which are changed and set (dirty)
         List errors = null;
 
-        if ((dirtyMask0 & (1 << 5)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             try {
                 descrMeta.validatePropertyValue(descr);
             } catch (ValidationException e) {
@@ -699,7 +699,7 @@ public class OrgOrg extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & (1 << 0)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -710,7 +710,7 @@ public class OrgOrg extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & (1 << 6)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try {
                 nameMeta.validatePropertyValue(name);
             } catch (ValidationException e) {
@@ -721,7 +721,7 @@ public class OrgOrg extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & (1 << 1)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -732,7 +732,7 @@ public class OrgOrg extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & (1 << 2)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -97,13 +97,13 @@ public class OrgSourceMask extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         }
          if (name.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 0x1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
          }
          if (name.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 0x2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
          }
          if (name.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 0x4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
          }
          return (false);
     }
@@ -165,12 +165,12 @@ public class OrgSourceMask extends ManagedObject {
       */
      public void setattr(String name,Object value) throws Exception {
         if (name.equalsIgnoreCase("childAction")) {  this.setChildAction((String)value);} else
-        if (name.equalsIgnoreCase("dn")) {  this.dn = (String)value; dirtyMask0 |= 0x1;} else
-        if (name.equalsIgnoreCase("rn")) {  this.rn = (String)value; dirtyMask0 |= 0x2;} else
-         if (name.equalsIgnoreCase("status")) {  this.status = (String)value; dirtyMask0 |= 0x4;} else
+        if (name.equalsIgnoreCase("dn")) {  this.dn = (String)value; dirtyMask0 |= FLD_MASK0_DN;} else
+        if (name.equalsIgnoreCase("rn")) {  this.rn = (String)value; dirtyMask0 |= FLD_MASK0_RN;} else
+         if (name.equalsIgnoreCase("status")) {  this.status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS;} else
         {
                 // bit 0x8 marks the extra properties map as set
-                if ((dirtyMask0 & 0x8) ==0) {
+                if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) ==0) {
                     this.setXtraProperties(new HashMap<String, String>());
                 }
                 this.getXtraProperties().put(name,(String)value);
@@ -198,13 +198,13 @@ public class OrgSourceMask extends ManagedObject {
         if ((option == WriteXmlOption.DIRTY) && !isDirty()) return;
           AttributesImpl attList = new AttributesImpl();
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))  attList.addAttribute ("", "childAction", "", "", this.getChildAction() );
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))  attList.addAttribute ("", "dn", "", "", this.dn );
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))  attList.addAttribute ("", "dn", "", "", this.dn );
         // Read-only mask and sacl go out only with ALL, never with DIRTY.
         if (option == WriteXmlOption.ALL)  attList.addAttribute ("", "mask", "", "", this.getMask() );
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))  attList.addAttribute ("", "rn", "", "", this.rn );
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))  attList.addAttribute ("", "rn", "", "", this.rn );
         if (option == WriteXmlOption.ALL)  attList.addAttribute ("", "sacl", "", "", this.getSacl() );
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))  attList.addAttribute ("", "status", "", "", this.status );
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))  attList.addAttribute ("", "status", "", "", this.status );
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
                 for(String attr : xtraProperties.keySet())
                 {
                     // Stored keys have a raised first letter, so it is lowered again to give the
@@ -278,7 +278,7 @@ public class OrgSourceMask extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-         if ((dirtyMask0 & 0x1) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
             dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -288,7 +288,7 @@ public class OrgSourceMask extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         }
-         if ((dirtyMask0 & 0x2) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
             rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -298,7 +298,7 @@ public class OrgSourceMask extends ManagedObject {
             errors.addAll(e.getErrors());
         }
         }
-         if ((dirtyMask0 & 0x4) != 0) {
+         if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
             statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -159,7 +159,7 @@ public class OsARPLinkMonitoringPolicy extends ManagedObject {
                 return false;
         
         if (propertyName.equalsIgnoreCase(DN))
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -171,13 +171,13 @@ public class OsARPLinkMonitoringPolicy extends ManagedObject {
                 return false;
 
         if (propertyName.equalsIgnoreCase(RN))
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
 
         if (propertyName.equalsIgnoreCase(STATUS))
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -279,7 +279,7 @@ public class OsARPLinkMonitoringPolicy extends ManagedObject {
         }
         else if (name.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase(NAME)) {
             this.name = (String) value;
@@ -287,17 +287,17 @@ public class OsARPLinkMonitoringPolicy extends ManagedObject {
         }
         else if (name.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // When bit 8 is clear, the extra-property map is replaced by a new empty one before
             // the put. The key is stored as passed, without the first-letter upper-casing
             // loadFromXml applies.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties (new HashMap<String, String>());
             getXtraProperties().put(name, (String)value);
         }
@@ -346,7 +346,7 @@ public class OsARPLinkMonitoringPolicy extends ManagedObject {
         AttributesImpl attr = new AttributesImpl();
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             attr.addAttribute("", "childAction", "", "", childAction);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attr.addAttribute("", DN, "", "", dn);
         // Frequency, sacl and useAllARPTargets are read-only, so they are written only with option
         // ALL and never in a DIRTY write.
@@ -354,17 +354,17 @@ public class OsARPLinkMonitoringPolicy extends ManagedObject {
             attr.addAttribute("", FREQUENCY, "", "", String.valueOf(frequency));
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0))
             attr.addAttribute("", NAME, "", "", name);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attr.addAttribute("", RN, "", "", rn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", SACL, "", "", sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attr.addAttribute("", STATUS, "", "", status);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", USE_ALL_ARPTARGETS, "", "", useAllARPTargets);
         // Extra-property keys are held with the first letter upper-cased and are written back with
         // it lower-cased, so "Foo" goes out as "foo".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             Iterator<String> it = xtraProperties.keySet().iterator();
             while (it.hasNext()) {
                 String key = it.next();
@@ -463,7 +463,7 @@ public class OsARPLinkMonitoringPolicy extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -481,7 +481,7 @@ public class OsARPLinkMonitoringPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -490,7 +490,7 @@ public class OsARPLinkMonitoringPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -90,19 +90,19 @@ public class OsARPTarget extends ManagedObject {
   public boolean isBound(String propInCamelCase) {
     // hostName and sacl have no dirty bit, so they always report unbound.
     if (propInCamelCase.equalsIgnoreCase("childAction")) {
-      if ((dirtyMask0 & 16) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; else return false;
     }
     if (propInCamelCase.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 1) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;
     }
     if (propInCamelCase.equalsIgnoreCase("name")) {
-      if ((dirtyMask0 & 32) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_NAME) != 0) return true; else return false;
     }
     if (propInCamelCase.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 2) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;
     }
     if (propInCamelCase.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 4) != 0) return true; else return false;
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;
     }
     return false;
   }
@@ -117,7 +117,7 @@ public class OsARPTarget extends ManagedObject {
   protected void setChildAction(String childAction) {
     // Bit 16 puts childAction into DIRTY writes. It is not validated.
     this.childAction = childAction;
-    this.dirtyMask0 |= 16;
+    this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
   }
 
   /**
@@ -146,7 +146,7 @@ public class OsARPTarget extends ManagedObject {
   public void setName(String name) {
     // Bit 32 puts name into DIRTY writes and into validation.
     this.name = name;
-    this.dirtyMask0 |= 32;
+    this.dirtyMask0 |= FLD_MASK0_NAME;
   }
   
 
@@ -228,32 +228,32 @@ public class OsARPTarget extends ManagedObject {
     // Each known name sets its own dirty bit, so a DIRTY write will include the value.
     if (attrName.equalsIgnoreCase("childAction")) {
       this.childAction = (String) attrValue;
-      this.dirtyMask0 |= 16;
+      this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
       return;
     }
     if (attrName.equalsIgnoreCase("dn")) {
       this.dn =(String) attrValue;
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
       return;
     }
     if (attrName.equalsIgnoreCase("name")) {
       this.name = (String) attrValue;
-      this.dirtyMask0 |= 32;
+      this.dirtyMask0 |= FLD_MASK0_NAME;
       return;
     }
     if (attrName.equalsIgnoreCase("rn")) {
       this.rn =(String) attrValue;
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
       return;
     }
     if (attrName.equalsIgnoreCase("status")) {
       this.status =(String) attrValue;
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
       return;
     }
     // Bit 8 marks extra properties. While it is clear, a new empty map replaces the current one
     // before the value is stored, and this method does not set the bit.
-    if ((dirtyMask0 & 8) == 0) {
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       setXtraProperties(new HashMap<String, String>());
     }
     getXtraProperties().put(attrName, (String)attrValue);
@@ -281,23 +281,23 @@ public class OsARPTarget extends ManagedObject {
     // In DIRTY mode an object with no dirty bits writes no element at all, not even an empty tag.
     if (!((option == WriteXmlOption.DIRTY) && !isDirty())) {
       AttributesImpl attributes = new AttributesImpl();
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 16) != 0))
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
         attributes.addAttribute("","childAction","","",childAction);
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
         attributes.addAttribute("","dn","","",dn);
       // hostName and sacl are read-only, so they are written only with ALL. DIRTY never carries
       // them.
       if ((option == WriteXmlOption.ALL))
         attributes.addAttribute("","hostName","","",hostName);
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 32) != 0))
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0))
         attributes.addAttribute("","name","","",name);
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
         attributes.addAttribute("","rn","","",rn);
       if ((option == WriteXmlOption.ALL))
         attributes.addAttribute("","sacl","","",sacl);
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
         attributes.addAttribute("","status","","",status);
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
         for (String key : xtraProperties.keySet()) {
           attributes.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key) );
         }
@@ -386,7 +386,7 @@ public class OsARPTarget extends ManagedObject {
     // Only dirty properties are checked, and every failure is collected so one exception reports
     // them all. childAction, hostName and sacl are never validated.
     List vErrs = null;
-    if((dirtyMask0 & 1) != 0) {
+    if((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException vex) {
@@ -395,7 +395,7 @@ public class OsARPTarget extends ManagedObject {
         vErrs.addAll(vex.getErrors());
       }
     }
-    if((dirtyMask0 & 32) != 0) {
+    if((dirtyMask0 & FLD_MASK0_NAME) != 0) {
       try {
         nameMeta.validatePropertyValue(name);
       } catch (ValidationException vex) {
@@ -404,7 +404,7 @@ public class OsARPTarget extends ManagedObject {
         vErrs.addAll(vex.getErrors());
       }
     }
-    if((dirtyMask0 & 2) != 0) {
+    if((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException vex) {
@@ -413,7 +413,7 @@ public class OsARPTarget extends ManagedObject {
         vErrs.addAll(vex.getErrors());
       }
     }
-    if((dirtyMask0 & 4) != 0) {
+    if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException vex) {

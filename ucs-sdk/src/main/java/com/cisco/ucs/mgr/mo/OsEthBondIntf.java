@@ -124,7 +124,7 @@ public boolean isBound( String propName){
     {
     if (propName.equalsIgnoreCase( "childAction"))
       {
-        if (( dirtyMask0 &  16 ) != 0)
+        if (( dirtyMask0 &  FLD_MASK0_CHILDACTION ) != 0)
           return true; 
         else
           return false;
@@ -132,7 +132,7 @@ public boolean isBound( String propName){
     }
     else if (propName.equalsIgnoreCase( "dn"))
       {
-        if (( dirtyMask0 &  1 ) != 0)
+        if (( dirtyMask0 &  FLD_MASK0_DN ) != 0)
           return true; 
         else
           return false;
@@ -140,7 +140,7 @@ public boolean isBound( String propName){
     }
     else if (propName.equalsIgnoreCase( "name"))
       {
-        if (( dirtyMask0 &  32 ) != 0)
+        if (( dirtyMask0 &  FLD_MASK0_NAME ) != 0)
           return true; 
         else
           return false;
@@ -148,7 +148,7 @@ public boolean isBound( String propName){
     }
     else if (propName.equalsIgnoreCase( "rn"))
       {
-        if (( dirtyMask0 &  2 ) != 0)
+        if (( dirtyMask0 &  FLD_MASK0_RN ) != 0)
           return true; 
         else
           return false;
@@ -156,7 +156,7 @@ public boolean isBound( String propName){
     }
     else if (propName.equalsIgnoreCase( "status"))
       {
-        if (( dirtyMask0 &  4 ) != 0)
+        if (( dirtyMask0 &  FLD_MASK0_STATUS ) != 0)
           return true; 
         else
           return false;
@@ -181,7 +181,7 @@ public boolean isBound( String propName){
 
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        dirtyMask0 |= 16;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public short getMaxBonds() {
@@ -201,7 +201,7 @@ public boolean isBound( String propName){
      */
     public void setName(String name) {
         this.name = name;
-        dirtyMask0 |= 32;
+        dirtyMask0 |= FLD_MASK0_NAME;
     }
 
     public String getOperState() {
@@ -279,38 +279,38 @@ public boolean isBound( String propName){
     {
          // A value that isn't a String throws ClassCastException after nothing has been assigned.
          this.childAction= (String)val; 
-        dirtyMask0 |= 16;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
        return ;
     }    
         if (attr.equalsIgnoreCase("dn"))
     {
          this.dn= (String)val; 
-        dirtyMask0 |= 1;
+        dirtyMask0 |= FLD_MASK0_DN;
        return ;
     }    
         if (attr.equalsIgnoreCase("name"))
     {
          this.name= (String)val; 
-        dirtyMask0 |= 32;
+        dirtyMask0 |= FLD_MASK0_NAME;
        return ;
     }    
         if (attr.equalsIgnoreCase("rn"))
     {
          this.rn= (String)val; 
-        dirtyMask0 |= 2;
+        dirtyMask0 |= FLD_MASK0_RN;
        return ;
     }    
         if (attr.equalsIgnoreCase("status"))
     {
          this.status= (String)val; 
-        dirtyMask0 |= 4;
+        dirtyMask0 |= FLD_MASK0_STATUS;
        return ;
     }    
 
 	    // Bit 8 marks extra properties as set, but this branch never sets it, so while the bit is
 	    // clear every unknown name replaces the map with an empty one and only the latest entry
 	    // survives. The key is stored exactly as passed, with no change to its first letter.
-	    if( ( dirtyMask0 & 8 ) == 0)
+	    if( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0)
 	    setXtraProperties( new HashMap<String, String>());
 	   getXtraProperties().put( attr, (String)val );
 
@@ -355,12 +355,12 @@ addChild( mo );}
             val = this.addr;
             attr.addAttribute("", "addr", "", "", val);
 	}
-        if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0  & 16) != 0))
+        if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0  & FLD_MASK0_CHILDACTION) != 0))
 	{
             val = this.childAction;
             attr.addAttribute("", "childAction", "", "", val);
 	}
-        if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0  & 1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0  & FLD_MASK0_DN) != 0))
 	{
             val = this.dn;
             attr.addAttribute("", "dn", "", "", val);
@@ -377,7 +377,7 @@ addChild( mo );}
         val = String.valueOf(getMtu());
             attr.addAttribute("", "mtu", "", "", val);
        }
-        if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0  & 32) != 0))
+        if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0  & FLD_MASK0_NAME) != 0))
 	{
             val = this.name;
             attr.addAttribute("", "name", "", "", val);
@@ -387,7 +387,7 @@ addChild( mo );}
             val = this.operState;
             attr.addAttribute("", "operState", "", "", val);
 	}
-        if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0  & 2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0  & FLD_MASK0_RN) != 0))
 	{
             val = this.rn;
             attr.addAttribute("", "rn", "", "", val);
@@ -397,7 +397,7 @@ addChild( mo );}
             val = this.sacl;
             attr.addAttribute("", "sacl", "", "", val);
 	}
-        if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0  & 4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || (( dirtyMask0  & FLD_MASK0_STATUS) != 0))
 	{
             val = this.status;
             attr.addAttribute("", "status", "", "", val);
@@ -415,7 +415,7 @@ addChild( mo );}
 
         // Extra property keys are written with the first letter lower-cased, turning the "FooBar"
         // key back into the attribute "fooBar".
-        if( (option != WriteXmlOption.DIRTY ) || (( dirtyMask0  & 8) != 0))
+        if( (option != WriteXmlOption.DIRTY ) || (( dirtyMask0  & FLD_MASK0_XTRAPROPERTIES) != 0))
 	{
             for(String key: xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -510,7 +510,7 @@ addChild( mo );}
 // thrown together, so one bad value doesn't hide the others.
 List<String> validationErrors = null;
 
-        if (( dirtyMask0 & 1 ) != 0)
+        if (( dirtyMask0 & FLD_MASK0_DN ) != 0)
      {
             try {
         this.dnMeta.validatePropertyValue( dn );
@@ -521,7 +521,7 @@ List<String> validationErrors = null;
             }
         }
 
-        if (( dirtyMask0 & 32 ) != 0)
+        if (( dirtyMask0 & FLD_MASK0_NAME ) != 0)
      {
             try {
         this.nameMeta.validatePropertyValue( name );
@@ -532,7 +532,7 @@ List<String> validationErrors = null;
             }
         }
 
-        if (( dirtyMask0 & 2 ) != 0)
+        if (( dirtyMask0 & FLD_MASK0_RN ) != 0)
      {
             try {
         this.rnMeta.validatePropertyValue( rn );
@@ -543,7 +543,7 @@ List<String> validationErrors = null;
             }
         }
 
-        if (( dirtyMask0 & 4 ) != 0)
+        if (( dirtyMask0 & FLD_MASK0_STATUS ) != 0)
      {
             try {
         this.statusMeta.validatePropertyValue( status );

@@ -107,7 +107,7 @@ public class OsEthBondModeActiveBackup extends ManagedObject {
     }
     
     if (attName.equalsIgnoreCase("dn")) {
-      if ((dirtyMask0 & 0x1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       } else {
         return false;
@@ -123,7 +123,7 @@ public class OsEthBondModeActiveBackup extends ManagedObject {
     }
     
     if (attName.equalsIgnoreCase("rn")) {
-      if ((dirtyMask0 & 0x2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       } else {
         return false;
@@ -131,7 +131,7 @@ public class OsEthBondModeActiveBackup extends ManagedObject {
     }
     
     if (attName.equalsIgnoreCase("status")) {
-      if ((dirtyMask0 & 0x4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       } else {
         return false;
@@ -252,7 +252,7 @@ public class OsEthBondModeActiveBackup extends ManagedObject {
     
     else if (attName.equalsIgnoreCase("dn")) {
       dn = (String) attValue;
-      dirtyMask0 |= 0x1;
+      dirtyMask0 |= FLD_MASK0_DN;
     }
     
     else if (attName.equalsIgnoreCase("name")) {
@@ -262,18 +262,18 @@ public class OsEthBondModeActiveBackup extends ManagedObject {
     
     else if (attName.equalsIgnoreCase("rn")) {
       rn = (String) attValue;
-      dirtyMask0 |= 0x2;
+      dirtyMask0 |= FLD_MASK0_RN;
     }
     
     else if (attName.equalsIgnoreCase("status")) {
       status = (String) attValue;
-      dirtyMask0 |= 0x4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     }
     
     else {
       // The map is replaced whenever bit 0x8 is clear, so earlier entries are dropped until that
       // bit is set. This branch never sets it.
-      if ((dirtyMask0 & 0x8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       // Read-only names such as type or macAddressPolicy also land here rather than in their
@@ -318,7 +318,7 @@ public class OsEthBondModeActiveBackup extends ManagedObject {
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)  {
       attributes.addAttribute("","childAction", "", "", childAction);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)  {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)  {
       attributes.addAttribute("","dn", "", "", dn);
     }
     
@@ -332,21 +332,21 @@ public class OsEthBondModeActiveBackup extends ManagedObject {
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("","numPeerNotifications", "", "", String.valueOf(numPeerNotifications));
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)  {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)  {
       attributes.addAttribute("","rn", "", "", rn);
     }
     
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("","sacl", "", "", sacl);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)  {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)  {
       attributes.addAttribute("","status", "", "", status);
     }
     
     if (option == WriteXmlOption.ALL) {
       attributes.addAttribute("","type", "", "", type);
     }
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)  {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)  {
       for ( String key : xtraProperties.keySet() ) {
         // The first letter is lowered to turn the stored key back into the XML attribute name.
         attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -437,7 +437,7 @@ public class OsEthBondModeActiveBackup extends ManagedObject {
   @Override
   public boolean validateProperties() throws ValidationException {
     List<String> exceptionPropList = null;
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException ve) {
@@ -459,7 +459,7 @@ public class OsEthBondModeActiveBackup extends ManagedObject {
       }
     }
     
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException ve) {
@@ -470,7 +470,7 @@ public class OsEthBondModeActiveBackup extends ManagedObject {
       }
     }
     
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException ve) {

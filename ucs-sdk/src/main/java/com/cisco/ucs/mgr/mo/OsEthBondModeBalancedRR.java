@@ -69,10 +69,10 @@ public class OsEthBondModeBalancedRR extends ManagedObject {
         // Only values with a dirty bit can be bound; igmpResendCount, pktsPerSlave, sacl and type
         // always report false.
         if ( propName.equalsIgnoreCase("childAction")) { if ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; else return false; }
-        if ( propName.equalsIgnoreCase("dn")) { if ( (dirtyMask0 & 1) != 0) return true; else return false; }
+        if ( propName.equalsIgnoreCase("dn")) { if ( (dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false; }
         if ( propName.equalsIgnoreCase("name")) { if ( (dirtyMask0 & FLD_MASK0_NAME) != 0) return true; else return false; }
-        if ( propName.equalsIgnoreCase("rn")) { if ( (dirtyMask0 & 2) != 0) return true; else return false; }
-        if ( propName.equalsIgnoreCase("status")) { if ( (dirtyMask0 & 4) != 0) return true; else return false; }
+        if ( propName.equalsIgnoreCase("rn")) { if ( (dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false; }
+        if ( propName.equalsIgnoreCase("status")) { if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false; }
 return false;    }
 
     protected String getChildAction() { return childAction; }
@@ -162,13 +162,13 @@ public Object getAttr(String name) throws Exception { return getattr(name); }
 
     public void setattr(String propName, Object value) throws Exception {
        if (propName.equalsIgnoreCase("childAction")) { childAction = (String) value; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
-       else if (propName.equalsIgnoreCase("dn")) { dn = (String) value; dirtyMask0 |= 1; }
+       else if (propName.equalsIgnoreCase("dn")) { dn = (String) value; dirtyMask0 |= FLD_MASK0_DN; }
        else if (propName.equalsIgnoreCase("name")) { name = (String) value; dirtyMask0 |= FLD_MASK0_NAME; }
-       else if (propName.equalsIgnoreCase("rn")) { rn = (String) value; dirtyMask0 |= 2; }
-       else if (propName.equalsIgnoreCase("status")) { status = (String) value; dirtyMask0 |= 4; }
+       else if (propName.equalsIgnoreCase("rn")) { rn = (String) value; dirtyMask0 |= FLD_MASK0_RN; }
+       else if (propName.equalsIgnoreCase("status")) { status = (String) value; dirtyMask0 |= FLD_MASK0_STATUS; }
        else {
            // bit 8 marks extra properties as present
-           if ((dirtyMask0 & 8) == 0)
+           if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(propName, (String) value);
         }
@@ -192,17 +192,17 @@ public void setAttr(String name, Object value) throws Exception { setattr(name, 
 
         AttributesImpl attributes = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "", "", childAction);
-if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attributes.addAttribute("", "dn", "", "", dn);
+if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", "dn", "", "", dn);
 // Read-only values are written only with ALL, never as part of a DIRTY or other partial write.
 if (option == WriteXmlOption.ALL ) attributes.addAttribute("", "igmpResendCount", "", "", String.valueOf(igmpResendCount));
 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) attributes.addAttribute("", "name", "", "", name);
 if (option == WriteXmlOption.ALL ) attributes.addAttribute("", "pktsPerSlave", "", "", String.valueOf(pktsPerSlave));
-if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attributes.addAttribute("", "rn", "", "", rn);
+if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", "rn", "", "", rn);
 if (option == WriteXmlOption.ALL ) attributes.addAttribute("", "sacl", "", "", sacl);
-if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attributes.addAttribute("", "status", "", "", status);
+if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", "status", "", "", status);
 if (option == WriteXmlOption.ALL ) attributes.addAttribute("", "type", "", "", type);
         // Under DIRTY, extra properties are all written or none, depending on bit 0x08 alone.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String propertyName : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(propertyName), "", "", xtraProperties.get(propertyName));
             }
@@ -272,10 +272,10 @@ else xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.get
         List errorList = null;
         // Only dirty values are checked, and errors are gathered so one exception reports every
         // failing property.
-        if ((dirtyMask0 & 1) != 0) try {dnMeta.validatePropertyValue(dn); }catch (ValidationException vex) { if (errorList == null) { errorList = new ArrayList<>(); }  errorList.addAll(vex.getErrors());}
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) try {dnMeta.validatePropertyValue(dn); }catch (ValidationException vex) { if (errorList == null) { errorList = new ArrayList<>(); }  errorList.addAll(vex.getErrors());}
 if ((dirtyMask0 & FLD_MASK0_NAME) != 0) try {nameMeta.validatePropertyValue(name); }catch (ValidationException vex) { if (errorList == null) { errorList = new ArrayList<>(); }  errorList.addAll(vex.getErrors());}
-if ((dirtyMask0 & 2) != 0) try {rnMeta.validatePropertyValue(rn); }catch (ValidationException vex) { if (errorList == null) { errorList = new ArrayList<>(); }  errorList.addAll(vex.getErrors());}
-if ((dirtyMask0 & 4) != 0) try {statusMeta.validatePropertyValue(status); }catch (ValidationException vex) { if (errorList == null) { errorList = new ArrayList<>(); }  errorList.addAll(vex.getErrors());}
+if ((dirtyMask0 & FLD_MASK0_RN) != 0) try {rnMeta.validatePropertyValue(rn); }catch (ValidationException vex) { if (errorList == null) { errorList = new ArrayList<>(); }  errorList.addAll(vex.getErrors());}
+if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) try {statusMeta.validatePropertyValue(status); }catch (ValidationException vex) { if (errorList == null) { errorList = new ArrayList<>(); }  errorList.addAll(vex.getErrors());}
 
         // An empty list means nothing failed; the method otherwise always returns true.
         if (errorList != null && errorList.size() > 0) throw new ValidationException("OsEthBondModeBalancedRR: Validation Failed", errorList);

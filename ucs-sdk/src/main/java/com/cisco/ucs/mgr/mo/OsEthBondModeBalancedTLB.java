@@ -77,10 +77,10 @@ public class OsEthBondModeBalancedTLB extends ManagedObject {
      */
     public boolean isBound(String propName){
         if (propName.equalsIgnoreCase("childAction")) { if ((dirtyMask0 & FLD_MASK0_CHILDACTION) !=0) return true; return false; };
-        if (propName.equalsIgnoreCase("dn")) { if ((dirtyMask0 & 1) !=0) return true; return false; };
+        if (propName.equalsIgnoreCase("dn")) { if ((dirtyMask0 & FLD_MASK0_DN) !=0) return true; return false; };
         if (propName.equalsIgnoreCase("name")) { if ((dirtyMask0 & FLD_MASK0_NAME) !=0) return true; return false; };
-        if (propName.equalsIgnoreCase("rn")) { if ((dirtyMask0 & 2) !=0) return true; return false; };
-        if (propName.equalsIgnoreCase("status")) { if ((dirtyMask0 & 4) !=0) return true; return false; }; return false; };
+        if (propName.equalsIgnoreCase("rn")) { if ((dirtyMask0 & FLD_MASK0_RN) !=0) return true; return false; };
+        if (propName.equalsIgnoreCase("status")) { if ((dirtyMask0 & FLD_MASK0_STATUS) !=0) return true; return false; }; return false; };
     protected String getChildAction(){ return childAction;};
     protected void setChildAction(String val){ this.childAction= val; dirtyMask0 |= FLD_MASK0_CHILDACTION; };
     public short getIgmpResendCount(){ return igmpResendCount;};
@@ -127,14 +127,14 @@ public class OsEthBondModeBalancedTLB extends ManagedObject {
     public Object getAttr(String name) throws Exception { return getattr(name); };
     public void setattr(String name, Object value) throws Exception {
         if (name.equalsIgnoreCase("childAction")) { this.childAction=(String)value; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
-         else if (name.equalsIgnoreCase("dn")) { this.dn=(String)value; dirtyMask0 |= 1; }
+         else if (name.equalsIgnoreCase("dn")) { this.dn=(String)value; dirtyMask0 |= FLD_MASK0_DN; }
          else if (name.equalsIgnoreCase("name")) { this.name=(String)value; dirtyMask0 |= FLD_MASK0_NAME; }
-         else if (name.equalsIgnoreCase("rn")) { this.rn=(String)value; dirtyMask0 |= 2; }
-         else if (name.equalsIgnoreCase("status")) { this.status=(String)value; dirtyMask0 |= 4; }
+         else if (name.equalsIgnoreCase("rn")) { this.rn=(String)value; dirtyMask0 |= FLD_MASK0_RN; }
+         else if (name.equalsIgnoreCase("status")) { this.status=(String)value; dirtyMask0 |= FLD_MASK0_STATUS; }
         else {
             // Bit 8 stands for extra properties. While it is clear, a new map replaces the current
             // one before the value is stored; markDirty sets it.
-            if ((this.dirtyMask0 & 8) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties( new HashMap<String,String>());
             getXtraProperties().put(name, (String)value);
         }
@@ -151,7 +151,7 @@ public class OsEthBondModeBalancedTLB extends ManagedObject {
         AttributesImpl attributes = new AttributesImpl();
         if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attributes.addAttribute("","childAction", "", "", childAction);
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute("","dn", "", "", dn);
         // Read-only properties have no dirty bit and are written only under WriteXmlOption.ALL,
         // never for a DIRTY write.
@@ -160,16 +160,16 @@ public class OsEthBondModeBalancedTLB extends ManagedObject {
         if (option==WriteXmlOption.ALL) attributes.addAttribute("","lpInterval", "", "", String.valueOf(lpInterval) ); 
         if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
             attributes.addAttribute("","name", "", "", name);
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute("","rn", "", "", rn);
         if (option==WriteXmlOption.ALL) attributes.addAttribute("","sacl", "", "", sacl); 
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute("","status", "", "", status);
         if (option==WriteXmlOption.ALL) attributes.addAttribute("","type", "", "", type); 
         if (option==WriteXmlOption.ALL) attributes.addAttribute("","xmitHashType", "", "", xmitHashType); 
         // Extra properties go out under every option except DIRTY, and under DIRTY only when bit 8
         // is set. A key stored as "FooBar" is written back as "fooBar".
-        if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
             for(String key: xtraProperties.keySet()) {
                 attributes.addAttribute("",StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -235,13 +235,13 @@ public class OsEthBondModeBalancedTLB extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException{
         List errors = null;
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         { try  { dnMeta.validatePropertyValue(dn); } catch(ValidationException e) { if (errors==null) errors=new ArrayList(); errors.addAll(e.getErrors()); } }
         if ((dirtyMask0 & FLD_MASK0_NAME) != 0)
         { try  { nameMeta.validatePropertyValue(name); } catch(ValidationException e) { if (errors==null) errors=new ArrayList(); errors.addAll(e.getErrors()); } }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         { try  { rnMeta.validatePropertyValue(rn); } catch(ValidationException e) { if (errors==null) errors=new ArrayList(); errors.addAll(e.getErrors()); } }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         { try  { statusMeta.validatePropertyValue(status); } catch(ValidationException e) { if (errors==null) errors=new ArrayList(); errors.addAll(e.getErrors()); } }
         if (errors!=null && errors.size() > 0) throw new ValidationException("OsEthBondModeBalancedTLB: Validation Failed", errors);
         return true;

@@ -118,13 +118,13 @@ public class OsEthBondModeBroadcast extends ManagedObject {
 		if (attrName.equalsIgnoreCase("childAction")) {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		} else if (attrName.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		} else if (attrName.equalsIgnoreCase("name")) {
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		} else if (attrName.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		} else if (attrName.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -206,21 +206,21 @@ public class OsEthBondModeBroadcast extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attr.equalsIgnoreCase("dn")) {
 		    dn = (String)val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attr.equalsIgnoreCase("name")) {
 		    name = (String)val;
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (attr.equalsIgnoreCase("rn")) {
 		    rn = (String)val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attr.equalsIgnoreCase("status")) {
 		    status = (String)val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 		    // A new extra-property map replaces the current one whenever bit 8 is clear. Setting
 		    // sacl or type by name also lands here, because those fields have no branch of their
 		    // own.
-		    if ((dirtyMask0 & 8) == 0)
+		    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 		        setXtraProperties(new HashMap<String, String> ());
 		    getXtraProperties().put(attr, (String)val);
 		}
@@ -259,22 +259,22 @@ public class OsEthBondModeBroadcast extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attributes.addAttribute("", "name", "", "", name);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
 		// sacl and type are read-only and untracked, so only the ALL option writes them.
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "type", "", "", type);
 		// Keys are written with the first character lower-cased. This reverses the upper-casing
 		// done by loadFromXml.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			for (String key: xtraProperties.keySet()) // load all xtra properties
 			    attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		try {
@@ -354,7 +354,7 @@ public class OsEthBondModeBroadcast extends ManagedObject {
 		/**
 		 * dn 
 		 */
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try	{
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -379,7 +379,7 @@ public class OsEthBondModeBroadcast extends ManagedObject {
 		/**
 		 * rn 
 		 */
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try	{
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -392,7 +392,7 @@ public class OsEthBondModeBroadcast extends ManagedObject {
 		 * status
 		 * 	Regex: ((removed|created|modified|deleted),){0,3}(removed|created|modified|deleted){0,1}
 		 */
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try	{
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

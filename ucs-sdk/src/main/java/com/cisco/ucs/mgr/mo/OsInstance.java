@@ -126,22 +126,22 @@ public class OsInstance extends ManagedObject {
      */
     public boolean isBound(String name) {
         if (name.equalsIgnoreCase("childAction"))
-            if ((dirtyMask0 & 16) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
                 return true;
             else
                 return false;
         if (name.equalsIgnoreCase("dn"))
-            if ((dirtyMask0 & 1) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true;
             else
                 return false;
         if (name.equalsIgnoreCase("rn"))
-            if ((dirtyMask0 & 2) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true;
             else
                 return false;
         if (name.equalsIgnoreCase("status"))
-            if ((dirtyMask0 & 4) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                 return true;
             else
                 return false;
@@ -158,7 +158,7 @@ public class OsInstance extends ManagedObject {
      */
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        dirtyMask0 |= 16L;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getHostname() {
@@ -238,22 +238,22 @@ public class OsInstance extends ManagedObject {
         throws Exception {
         if (name.equalsIgnoreCase("childAction")) {
             childAction = (String)propValue;
-            dirtyMask0 |= 16L;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else
         if (name.equalsIgnoreCase("dn")) {
             dn = (String)propValue;
-            dirtyMask0 |= 1L;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if (name.equalsIgnoreCase("rn")) {
             rn = (String)propValue;
-            dirtyMask0 |= 2L;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if (name.equalsIgnoreCase("status")) {
             status = (String)propValue;
-            dirtyMask0 |= 4L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Unknown attributes are kept as extra properties
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap());
             // The name is stored as given, without the first-letter upper-casing that loadFromXml
             // applies.
@@ -298,9 +298,9 @@ public class OsInstance extends ManagedObject {
         AttributesImpl attributes = new AttributesImpl();
         // Each writable attribute is emitted for any option except DIRTY. Under DIRTY it is
         // emitted only if its own bit is set.
-        if ((opt != WriteXmlOption.DIRTY || opt == WriteXmlOption.DIRTY && (dirtyMask0 & 16) != 0L))
+        if ((opt != WriteXmlOption.DIRTY || opt == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L))
             attributes.addAttribute("", "childAction", "", "", childAction);
-        if ((opt != WriteXmlOption.DIRTY || opt == WriteXmlOption.DIRTY && (dirtyMask0 & 1) != 0L))
+        if ((opt != WriteXmlOption.DIRTY || opt == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) != 0L))
             attributes.addAttribute("", "dn", "", "", dn);
         // Read-only attributes go out only with ALL, never with DIRTY or other options.
         if (opt == WriteXmlOption.ALL)
@@ -313,15 +313,15 @@ public class OsInstance extends ManagedObject {
             attributes.addAttribute("", "kernelVersion", "", "", kernelVersion);
         if (opt == WriteXmlOption.ALL)
             attributes.addAttribute("", "name", "", "", name);
-        if ((opt != WriteXmlOption.DIRTY || opt == WriteXmlOption.DIRTY && (dirtyMask0 & 2) != 0L))
+        if ((opt != WriteXmlOption.DIRTY || opt == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) != 0L))
             attributes.addAttribute("", "rn", "", "", rn);
         if (opt == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", sacl);
-        if ((opt != WriteXmlOption.DIRTY || opt == WriteXmlOption.DIRTY && (dirtyMask0 & 4) != 0L))
+        if ((opt != WriteXmlOption.DIRTY || opt == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) != 0L))
             attributes.addAttribute("", "status", "", "", status);
         if (opt == WriteXmlOption.ALL)
             attributes.addAttribute("", "type", "", "", type);
-        if ((opt != WriteXmlOption.DIRTY || opt == WriteXmlOption.DIRTY && (dirtyMask0 & 8) != 0L)) {
+        if ((opt != WriteXmlOption.DIRTY || opt == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
             String tmpProp;
             // Extra properties are stored with an upper-case first letter (see loadFromXml) and
             // written back with a lower-case first letter, so an attribute read as "fooBar" is
@@ -426,7 +426,7 @@ public class OsInstance extends ManagedObject {
         throws ValidationException
     {
         List errList = null;
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -434,7 +434,7 @@ public class OsInstance extends ManagedObject {
                     errList = new ArrayList();
                 errList.addAll(e.getErrors());
             }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -442,7 +442,7 @@ public class OsInstance extends ManagedObject {
                     errList = new ArrayList();
                 errList.addAll(e.getErrors());
             }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

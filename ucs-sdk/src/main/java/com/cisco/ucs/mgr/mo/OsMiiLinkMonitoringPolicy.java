@@ -97,7 +97,7 @@ public class OsMiiLinkMonitoringPolicy extends ManagedObject {
 			}
 		}
 		else if (property.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x01) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			else {
@@ -113,7 +113,7 @@ public class OsMiiLinkMonitoringPolicy extends ManagedObject {
 			}
 		}
 		else if (property.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x02) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			else {
@@ -121,7 +121,7 @@ public class OsMiiLinkMonitoringPolicy extends ManagedObject {
 			}
 		}
 		else if (property.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x04) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			else {
@@ -235,7 +235,7 @@ public class OsMiiLinkMonitoringPolicy extends ManagedObject {
 		}
 		else if (attr.equalsIgnoreCase("dn")) {
 			this.dn = (String) val;
-			dirtyMask0 |= 0x01;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attr.equalsIgnoreCase("name")) {
 			this.name = (String) val;
@@ -243,14 +243,14 @@ public class OsMiiLinkMonitoringPolicy extends ManagedObject {
 		}
 		else if (attr.equalsIgnoreCase("rn")) {
 			this.rn = (String) val;
-			dirtyMask0 |= 0x02;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attr.equalsIgnoreCase("status")) {
 			this.status = (String) val;
-			dirtyMask0 |= 0x04;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
-			if ((dirtyMask0 & 0x08) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(attr, (String) val);
@@ -278,7 +278,7 @@ public class OsMiiLinkMonitoringPolicy extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attribs.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x01) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attribs.addAttribute("", "dn", "", "", dn);
 		}
 		// Read-only values (frequency, delays, query type, sacl) are written only for ALL, never
@@ -299,17 +299,17 @@ public class OsMiiLinkMonitoringPolicy extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0)) {
 			attribs.addAttribute("", "name", "", "", name);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x02) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attribs.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attribs.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x04) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attribs.addAttribute("", "status", "", "", status);
 		}
 		// Under DIRTY, extra properties are written only when bit 0x08 is set.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x08) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String attr = it.next();
@@ -400,7 +400,7 @@ public class OsMiiLinkMonitoringPolicy extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
-		if ((dirtyMask0 & 0x01) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -422,7 +422,7 @@ public class OsMiiLinkMonitoringPolicy extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x02) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -433,7 +433,7 @@ public class OsMiiLinkMonitoringPolicy extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x04) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

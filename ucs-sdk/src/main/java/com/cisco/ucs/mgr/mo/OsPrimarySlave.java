@@ -69,7 +69,7 @@ public class OsPrimarySlave extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -81,13 +81,13 @@ public class OsPrimarySlave extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -175,7 +175,7 @@ public class OsPrimarySlave extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("name")) {
             this.name = (String) value;
@@ -183,16 +183,16 @@ public class OsPrimarySlave extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // A new map replaces xtraProperties whenever bit 8 is clear, before the value is
             // added.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String) value);
@@ -220,7 +220,7 @@ public class OsPrimarySlave extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY)||( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) ) {
             attributes.addAttribute("","childAction","","", childAction);
         }
-        if ((option != WriteXmlOption.DIRTY)||( (dirtyMask0 & 1) != 0) ) {
+        if ((option != WriteXmlOption.DIRTY)||( (dirtyMask0 & FLD_MASK0_DN) != 0) ) {
             attributes.addAttribute("","dn","","", dn);
         }
         if ((option != WriteXmlOption.DIRTY)||( (dirtyMask0 & FLD_MASK0_NAME) != 0) ) {
@@ -229,16 +229,16 @@ public class OsPrimarySlave extends ManagedObject {
         if (option == WriteXmlOption.ALL ) {
             attributes.addAttribute("","reselectPolicy","","", reselectPolicy);
         }
-        if ((option != WriteXmlOption.DIRTY)||( (dirtyMask0 & 2) != 0) ) {
+        if ((option != WriteXmlOption.DIRTY)||( (dirtyMask0 & FLD_MASK0_RN) != 0) ) {
             attributes.addAttribute("","rn","","", rn);
         }
         if (option == WriteXmlOption.ALL ) {
             attributes.addAttribute("","sacl","","", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY)||( (dirtyMask0 & 4) != 0) ) {
+        if ((option != WriteXmlOption.DIRTY)||( (dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
             attributes.addAttribute("","status","","", status);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // Keys are written with the first letter lower-cased, which reverses the upper-casing
             // applied when they are stored.
             for (String key : xtraProperties.keySet()) {
@@ -313,7 +313,7 @@ public class OsPrimarySlave extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -335,7 +335,7 @@ public class OsPrimarySlave extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -346,7 +346,7 @@ public class OsPrimarySlave extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -199,16 +199,16 @@ public class PciEquipSlot extends ManagedObject {
 				return true;
 			}
 		} else if ((propertyName.equalsIgnoreCase("dn"))
-				&& ((this.dirtyMask0 & 1) != 0L)) {
+				&& ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			return true;
 		} else if ((propertyName.equalsIgnoreCase("id"))
 				&& ((this.dirtyMask0 & FLD_MASK0_ID) != 0L)) {
 			return true;
 		} else if ((propertyName.equalsIgnoreCase("rn"))
-				&& ((this.dirtyMask0 & 2) != 0L)) {
+				&& ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			return true;
 		} else if ((propertyName.equalsIgnoreCase("status"))
-				&& ((this.dirtyMask0 & 4) != 0L)) {
+				&& ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			return true;
 		}
 		return false;
@@ -372,7 +372,7 @@ public class PciEquipSlot extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			this.dn = ((String) obj);
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("id")) {
 			// The id value must be an Integer. Any other type, or null, makes the cast or unboxing
 			// throw.
@@ -380,11 +380,11 @@ public class PciEquipSlot extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_ID;
 		} else if (name.equalsIgnoreCase("rn")) {
 			this.rn = ((String) obj);
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			this.status = ((String) obj);
-			this.dirtyMask0 |= 4;
-		} else if ((this.dirtyMask0 & 8) == 0L) {
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
+		} else if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 			setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(name, (String) obj);
 		} else {
@@ -430,7 +430,7 @@ public class PciEquipSlot extends ManagedObject {
 					this.discoveryState);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 1) != 0L))
+				|| ((this.dirtyMask0 & FLD_MASK0_DN) != 0L))
 			attrs.addAttribute("", "dn", "", "", this.dn);
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", "fltAggr", "", "",
@@ -455,7 +455,7 @@ public class PciEquipSlot extends ManagedObject {
 			attrs.addAttribute("", "revision", "", "", this.revision);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 2) != 0L))
+				|| ((this.dirtyMask0 & FLD_MASK0_RN) != 0L))
 			attrs.addAttribute("", "rn", "", "", this.rn);
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", "sacl", "", "", this.sacl);
@@ -468,7 +468,7 @@ public class PciEquipSlot extends ManagedObject {
 					String.valueOf(this.smbiosId));
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 4) != 0L))
+				|| ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L))
 			attrs.addAttribute("", "status", "", "", this.status);
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", "vendor", "", "", this.vendor);
@@ -477,7 +477,7 @@ public class PciEquipSlot extends ManagedObject {
 		// 8 is set. The first letter of each key is lowered on output, which undoes the raise
 		// applied when they were loaded.
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 8) != 0L))
+				|| ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
 			for (String key : this.xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "",
 						(String) this.xtraProperties.get(key));
@@ -570,7 +570,7 @@ public class PciEquipSlot extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List errorList = null;
-		if ((this.dirtyMask0 & 1) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -591,7 +591,7 @@ public class PciEquipSlot extends ManagedObject {
 				errorList.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -601,7 +601,7 @@ public class PciEquipSlot extends ManagedObject {
 				errorList.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

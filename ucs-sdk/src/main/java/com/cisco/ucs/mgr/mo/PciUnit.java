@@ -479,15 +479,15 @@ public class PciUnit extends ManagedObject
         // Only these five tracked names can report bound, matched ignoring case. Every other name
         // returns false, including read-only properties and extras.
         if (name.equalsIgnoreCase("dn"))
-            return (dirtyMask0 & 0x1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         if (name.equalsIgnoreCase("rn"))
-            return (dirtyMask0 & 0x2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         if (name.equalsIgnoreCase("status"))
-            return (dirtyMask0 & 0x4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         if (name.equalsIgnoreCase("childAction"))
-            return (dirtyMask0 & 0x10) != 0;
+            return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         if (name.equalsIgnoreCase("id"))
-            return (dirtyMask0 & 0x20) != 0;
+            return (dirtyMask0 & FLD_MASK0_ID) != 0;
         return false;
     }
 
@@ -688,17 +688,17 @@ public class PciUnit extends ManagedObject
         if (name.equalsIgnoreCase("dn"))
         {
             dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("rn"))
         {
             rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status"))
         {
             status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (name.equalsIgnoreCase("childAction"))
         {
@@ -714,7 +714,7 @@ public class PciUnit extends ManagedObject
         }        
         else
         {
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -785,7 +785,7 @@ public class PciUnit extends ManagedObject
         AttributesImpl attr = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attr.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attr.addAttribute("", "dn", "", "", dn);
         // id is an int, so a unit whose id was never set or loaded is written as "0" rather than
         // left out.
@@ -813,11 +813,11 @@ public class PciUnit extends ManagedObject
             attr.addAttribute("", "presence", "", "", presence);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "revision", "", "", revision);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attr.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "serial", "", "", serial);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attr.addAttribute("", "status", "", "", status);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "thermal", "", "", thermal);
@@ -829,7 +829,7 @@ public class PciUnit extends ManagedObject
         // Extra keys were upper-cased on their first character when loaded, and lowering it here
         // writes them back under their original-style names, e.g. a stored "FooBar" goes out as
         // "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             Set<String> keys = xtraProperties.keySet();
             for (String name : keys)
@@ -967,7 +967,7 @@ public class PciUnit extends ManagedObject
 
         // Only dn, id, rn and status are checked, and only when their dirty bit is set. Read-only
         // and loaded values are never validated here.
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try
             {
@@ -996,7 +996,7 @@ public class PciUnit extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try
             {
@@ -1010,7 +1010,7 @@ public class PciUnit extends ManagedObject
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try
             {

@@ -213,7 +213,7 @@ public class PkiCertReq extends ManagedObject
 	    if ( propIdent.equalsIgnoreCase("dn") ) {
 		    // dn, rn and status have no named mask constant and use the shared bits 0x1, 0x2 and
 		    // 0x4.
-		    if (( dirtyMask0 & 1) != 0) 
+		    if (( dirtyMask0 & FLD_MASK0_DN) != 0) 
 			    return true;
 		    else
 			    return false;
@@ -291,7 +291,7 @@ public class PkiCertReq extends ManagedObject
 			    return false;
 	    }
 	    if ( propIdent.equalsIgnoreCase("rn") ) {
-		    if (( dirtyMask0 & 2) != 0) 
+		    if (( dirtyMask0 & FLD_MASK0_RN) != 0) 
 			    return true;
 		    else
 			    return false;
@@ -303,7 +303,7 @@ public class PkiCertReq extends ManagedObject
 			    return false;
 	    }
 	    if ( propIdent.equalsIgnoreCase("status") ) {
-		    if (( dirtyMask0 & 4) != 0) 
+		    if (( dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 			    return true;
 		    else
 			    return false;
@@ -605,7 +605,7 @@ public class PkiCertReq extends ManagedObject
         }
         else if( name.equalsIgnoreCase("dn") )  {
 		    super.dn = (String) value;
-		    dirtyMask0 |= 1;
+		    dirtyMask0 |= FLD_MASK0_DN;
         }
         else if( name.equalsIgnoreCase("dns") )  {
 		    this.dns = (String) value;
@@ -659,7 +659,7 @@ public class PkiCertReq extends ManagedObject
 		    // rn and dn can be set here by name, even though their metadata marks them read-only
 		    // and no typed setter exists.
 		    super.rn = (String) value;
-		    dirtyMask0 |= 2;
+		    dirtyMask0 |= FLD_MASK0_RN;
         }
         else if( name.equalsIgnoreCase("state") )  {
 		    this.state = (String) value;
@@ -667,7 +667,7 @@ public class PkiCertReq extends ManagedObject
         }
         else if( name.equalsIgnoreCase("status") )  {
 		    super.status = (String) value;
-		    dirtyMask0 |= 4;
+		    dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if( name.equalsIgnoreCase("subjName") )  {
 		    this.subjName = (String) value;
@@ -677,7 +677,7 @@ public class PkiCertReq extends ManagedObject
 	        else	    
 	        {
 		        // bit 8 marks that extra properties have been set
-		        if (( dirtyMask0 & 8) == 0) 
+		        if (( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 			        setXtraProperties( new HashMap<String, String>());
 		        // Unknown names are stored exactly as given, without the first-character change
 		        // that loadFromXml applies.
@@ -723,7 +723,7 @@ public class PkiCertReq extends ManagedObject
 	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_COUNTRY) != 0 ) {
 			attr.addAttribute("", "country", "", "", this.country);
             }
-	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0 ) {
+	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 			attr.addAttribute("", "dn", "", "", super.dn);
             }
 	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DNS) != 0 ) {
@@ -767,7 +767,7 @@ public class PkiCertReq extends ManagedObject
 	    if( option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "req", "", "", this.req);
             }
-	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0 ) {
+	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 			attr.addAttribute("", "rn", "", "", super.rn);
             }
 	    if( option == WriteXmlOption.ALL) {
@@ -776,7 +776,7 @@ public class PkiCertReq extends ManagedObject
 	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATE) != 0 ) {
 			attr.addAttribute("", "state", "", "", this.state);
             }
-	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0 ) {
+	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 			attr.addAttribute("", "status", "", "", super.status);
             }
 	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SUBJNAME) != 0 ) {
@@ -785,7 +785,7 @@ public class PkiCertReq extends ManagedObject
     
 	    // Extra properties go out with the first character lower-cased, undoing the upper-casing
 	    // applied on load. For example, the key "FooBar" is written as the attribute "fooBar".
-	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) 
+	    if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) 
 	    {
 	    	    for(String key :  this.xtraProperties.keySet())
 		    	    attr.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
@@ -953,7 +953,7 @@ public class PkiCertReq extends ManagedObject
             }
     	    }
 	    // dn, rn and status are checked through the shared low bits, 0x1, 0x2 and 0x4.
-	    if (( dirtyMask0 & 1) != 0 ) 
+	    if (( dirtyMask0 & FLD_MASK0_DN) != 0 ) 
         {
 		    try 
             {
@@ -1122,7 +1122,7 @@ public class PkiCertReq extends ManagedObject
 		    errors.addAll(ve.getErrors());
             }
     	    }
-	    if (( dirtyMask0 & 2) != 0 ) 
+	    if (( dirtyMask0 & FLD_MASK0_RN) != 0 ) 
         {
 		    try 
             {
@@ -1148,7 +1148,7 @@ public class PkiCertReq extends ManagedObject
 		    errors.addAll(ve.getErrors());
             }
     	    }
-	    if (( dirtyMask0 & 4) != 0 ) 
+	    if (( dirtyMask0 & FLD_MASK0_STATUS) != 0 ) 
         {
 		    try 
             {

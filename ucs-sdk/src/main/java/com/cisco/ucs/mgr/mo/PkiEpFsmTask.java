@@ -171,7 +171,7 @@ public class PkiEpFsmTask extends ManagedObject {
 	 * @param propValue
 	 */
 	public void setattr (String  propName, Object propValue) throws Exception  {
-		if((dirtyMask0&8) == 0) {
+		if((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String> ());
 		}
 		// propValue must be a String or null; any other type fails the cast with

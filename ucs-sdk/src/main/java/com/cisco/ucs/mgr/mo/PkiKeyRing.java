@@ -477,7 +477,7 @@ private String adminState;
 		}
 		
 		if(name.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -512,14 +512,14 @@ private String adminState;
 		}
 		
 		if(name.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		
 		if(name.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -829,7 +829,7 @@ private String adminState;
 		if(name.equalsIgnoreCase(DN)) 
 		{
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		 }
 		else 
 		if(name.equalsIgnoreCase(MODULUS)) 
@@ -859,13 +859,13 @@ private String adminState;
 		if(name.equalsIgnoreCase(RN)) 
 		{
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		 }
 		else 
 		if(name.equalsIgnoreCase(STATUS)) 
 		{
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		 }
 		else 
 		if(name.equalsIgnoreCase(TP)) 
@@ -876,7 +876,7 @@ private String adminState;
 		else 
 		{
 			// bit 8 marks that extra properties are present
-			if((dirtyMask0 & 8) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				// Whenever bit 8 is clear, a fresh map replaces the current extra properties
 				// before the put.
 				setXtraProperties(new HashMap<String,String>());
@@ -942,7 +942,7 @@ private String adminState;
 			if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 				attList.addAttribute("", DESCR,"", "", descr);
 			}
-			if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+			if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 				attList.addAttribute("", DN,"", "", dn);
 			}
 			if(writeOption == WriteXmlOption.ALL) {
@@ -967,13 +967,13 @@ private String adminState;
 			if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_REGEN) != 0)) {
 				attList.addAttribute("", REGEN,"", "", regen);
 			}
-			if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+			if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 				attList.addAttribute("", RN,"", "", rn);
 			}
 			if(writeOption == WriteXmlOption.ALL) {
 				attList.addAttribute("", SACL,"", "", sacl);
 			}
-			if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+			if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 				attList.addAttribute("", STATUS,"", "", status);
 			}
 			if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_TP) != 0)) {
@@ -981,7 +981,7 @@ private String adminState;
 			}
 			// Extra properties go out with their first letter lowered, undoing the raising done on
 			// load: key "FooBar" is written as attribute "fooBar".
-			if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0)) {
+			if(writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 		    	for (String key : xtraProperties.keySet()) {
 		    		attList.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
 		    	}
@@ -1146,7 +1146,7 @@ private String adminState;
 			}
 
     	}
-		if((dirtyMask0 & 1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
     			dnMeta.validatePropertyValue(this.dn);
 			} catch(ValidationException ce) {
@@ -1201,7 +1201,7 @@ private String adminState;
 			}
 
     	}
-		if((dirtyMask0 & 2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
     			rnMeta.validatePropertyValue(this.rn);
 			} catch(ValidationException ce) {
@@ -1212,7 +1212,7 @@ private String adminState;
 			}
 
     	}
-		if((dirtyMask0 & 4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
     			statusMeta.validatePropertyValue(this.status);
 			} catch(ValidationException ce) {

@@ -284,7 +284,7 @@ public class PkiTP extends ManagedObject
         } else
         if(theName.equalsIgnoreCase("dn"))
         {
-            if((dirtyMask0 & 1L) != 0L)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true;
         } else
         if(theName.equalsIgnoreCase("name"))
@@ -299,12 +299,12 @@ public class PkiTP extends ManagedObject
         } else
         if(theName.equalsIgnoreCase("rn"))
         {
-            if((dirtyMask0 & 2L) != 0L)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true;
         } else
         if(theName.equalsIgnoreCase("status"))
         {
-            if((dirtyMask0 & 4L) != 0L)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                 return true;
         } else
         {
@@ -346,7 +346,7 @@ public class PkiTP extends ManagedObject
         if(theName.equalsIgnoreCase("dn"))
         {
             dn = (String)newAttrValue;
-            dirtyMask0 |= 1L;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if(theName.equalsIgnoreCase("name"))
         {
@@ -361,17 +361,17 @@ public class PkiTP extends ManagedObject
         if(theName.equalsIgnoreCase("rn"))
         {
             rn = (String)newAttrValue;
-            dirtyMask0 |= 2L;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if(theName.equalsIgnoreCase("status"))
         {
             status = (String)newAttrValue;
-            dirtyMask0 |= 4L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else
         {
             // While bit 8 is clear, a new map replaces the extra properties before the put. The
             // key is stored as given, with no case change.
-            if((dirtyMask0 & 8L) == 0L)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
                 setXtraProperties(new HashMap());
             getXtraProperties().put(theName, (String)newAttrValue);
         }
@@ -445,7 +445,7 @@ public class PkiTP extends ManagedObject
             attrList.addAttribute("", "childAction", "", "", childAction);
         if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 64L) != 0L)
             attrList.addAttribute("", "descr", "", "", descr);
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0L)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
             attrList.addAttribute("", "dn", "", "", dn);
         if(writeOption == WriteXmlOption.ALL)
             attrList.addAttribute("", "fp", "", "", fp);
@@ -459,15 +459,15 @@ public class PkiTP extends ManagedObject
             attrList.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
         if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 256L) != 0L)
             attrList.addAttribute("", "policyOwner", "", "", policyOwner);
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0L)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
             attrList.addAttribute("", "rn", "", "", rn);
         if(writeOption == WriteXmlOption.ALL)
             attrList.addAttribute("", "sacl", "", "", sacl);
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0L)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             attrList.addAttribute("", "status", "", "", status);
         // Extra properties are keyed with an upper-case first letter when loaded, so lowering it
         // here restores the XML attribute name.
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8L) != 0L)
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)
         {
             String xtraProp;
             for(Iterator it = xtraProperties.keySet().iterator(); it.hasNext(); attrList.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp)))
@@ -611,7 +611,7 @@ public class PkiTP extends ManagedObject
                     invalidProps = new ArrayList();
                 invalidProps.addAll(ex.getErrors());
             }
-        if((dirtyMask0 & 1L) != 0L)
+        if((dirtyMask0 & FLD_MASK0_DN) != 0L)
             try
             {
                 dnMeta.validatePropertyValue(dn);
@@ -644,7 +644,7 @@ public class PkiTP extends ManagedObject
                     invalidProps = new ArrayList();
                 invalidProps.addAll(ex.getErrors());
             }
-        if((dirtyMask0 & 2L) != 0L)
+        if((dirtyMask0 & FLD_MASK0_RN) != 0L)
             try
             {
                 rnMeta.validatePropertyValue(rn);
@@ -655,7 +655,7 @@ public class PkiTP extends ManagedObject
                     invalidProps = new ArrayList();
                 invalidProps.addAll(ex.getErrors());
             }
-        if((dirtyMask0 & 4L) != 0L)
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             try
             {
                 statusMeta.validatePropertyValue(status);

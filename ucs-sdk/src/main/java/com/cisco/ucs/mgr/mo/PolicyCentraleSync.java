@@ -99,19 +99,19 @@ import org.xml.sax.helpers.AttributesImpl;
      */
     public boolean isBound(String prop) {
         if (prop.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 16) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true;
             return false;
         }
         if (prop.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         }
         if (prop.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         }
         if (prop.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }
         return false;
@@ -123,7 +123,7 @@ import org.xml.sax.helpers.AttributesImpl;
 
     protected void setChildAction(String arg) {
         this.childAction = arg;
-        dirtyMask0 |= 16;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getLeftData() {
@@ -175,21 +175,21 @@ import org.xml.sax.helpers.AttributesImpl;
     public void setattr(String prop, Object val) throws Exception {
         if (prop.equalsIgnoreCase("childAction")) {
             this.childAction = ((String)val);
-            dirtyMask0 |= 16;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }
         else if (prop.equalsIgnoreCase("dn")) {
             this.dn = ((String)val);
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (prop.equalsIgnoreCase("rn")) {
             this.rn = ((String)val);
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (prop.equalsIgnoreCase("status")) {
             this.status = ((String)val);
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap());
             }
             getXtraProperties().put(prop, (String)val);
@@ -220,22 +220,22 @@ import org.xml.sax.helpers.AttributesImpl;
         if ((option == WriteXmlOption.DIRTY) && (!(isDirty())))
             return;
         AttributesImpl attr = new AttributesImpl();
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x10) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             attr.addAttribute("","childAction","","",this.childAction);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attr.addAttribute("","dn","","",this.dn);
         // leftData, rightData and sacl are emitted only for ALL, never for DIRTY.
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("","leftData","","",this.leftData);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("","rightData","","",this.rightData);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attr.addAttribute("","rn","","",this.rn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("","sacl","","",this.sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attr.addAttribute("","status","","",this.status);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
           for(Iterator it = this.xtraProperties.keySet().iterator(); it.hasNext();) {
                 String lc = (String)it.next();
                 attr.addAttribute("", StringUtils.firstCharLower(lc), "", "", (String)this.xtraProperties.get(lc));
@@ -308,7 +308,7 @@ import org.xml.sax.helpers.AttributesImpl;
     public boolean validateProperties() throws ValidationException {
         List errMsgList = null;
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 PolicyCentraleSync.dnMeta.validatePropertyValue(this.dn);
             }
@@ -319,7 +319,7 @@ import org.xml.sax.helpers.AttributesImpl;
 
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 PolicyCentraleSync.rnMeta.validatePropertyValue(this.rn);
             }
@@ -330,7 +330,7 @@ import org.xml.sax.helpers.AttributesImpl;
 
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 PolicyCentraleSync.statusMeta.validatePropertyValue(this.status);
             }

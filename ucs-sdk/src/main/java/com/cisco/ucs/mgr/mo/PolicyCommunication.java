@@ -114,12 +114,12 @@ public class PolicyCommunication extends ManagedObject {
         }
         if (prop.equalsIgnoreCase("dn"))
         {
-            if((dirtyMask0 & 0x1) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         }
         if (prop.equalsIgnoreCase("rn"))
         {
-            if((dirtyMask0 & 0x2) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         }
         if (prop.equalsIgnoreCase("source"))
@@ -129,7 +129,7 @@ public class PolicyCommunication extends ManagedObject {
         }
         if (prop.equalsIgnoreCase("status"))
         {
-            if((dirtyMask0 & 0x4) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }
         return false;
@@ -198,17 +198,17 @@ public class PolicyCommunication extends ManagedObject {
         if (prop.equalsIgnoreCase("childAction"))
         {
             this.childAction = ((String)val);
-            dirtyMask0 |= 0x10;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }
         else if (prop.equalsIgnoreCase("dn"))
         {
             this.dn = ((String)val);
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (prop.equalsIgnoreCase("rn"))
         {
             this.rn = ((String)val);
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (prop.equalsIgnoreCase("source"))
         {
@@ -218,11 +218,11 @@ public class PolicyCommunication extends ManagedObject {
         else if (prop.equalsIgnoreCase("status"))
         {
             this.status = ((String)val);
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 setXtraProperties(new HashMap());
             }
@@ -272,9 +272,9 @@ public class PolicyCommunication extends ManagedObject {
         AttributesImpl attr = new AttributesImpl();
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             attr.addAttribute("", "childAction", "", "", this.childAction);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attr.addAttribute("", "dn", "", "", this.dn);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attr.addAttribute("", "rn", "", "", this.rn);
         // sacl is emitted only for ALL, never for DIRTY.
         if (option == WriteXmlOption.ALL)
@@ -282,9 +282,9 @@ public class PolicyCommunication extends ManagedObject {
         // Under DIRTY, source goes out only after setSource or setattr("source") has set bit 32.
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SOURCE) != 0))
             attr.addAttribute("", "source", "", "", this.source);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attr.addAttribute("", "status", "", "", this.status);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
           for(Iterator it = this.xtraProperties.keySet().iterator(); it.hasNext();) {
                 String lc = (String)it.next();
                 attr.addAttribute("", StringUtils.firstCharLower(lc), "", "", (String)this.xtraProperties.get(lc));
@@ -386,7 +386,7 @@ public class PolicyCommunication extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List errMsgList = null;
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -397,7 +397,7 @@ public class PolicyCommunication extends ManagedObject {
 
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -419,7 +419,7 @@ public class PolicyCommunication extends ManagedObject {
 
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

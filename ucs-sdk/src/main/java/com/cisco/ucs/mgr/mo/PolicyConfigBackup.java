@@ -82,27 +82,27 @@ public class PolicyConfigBackup extends ManagedObject
 	public boolean isBound(String propName)
 	{
 		if (propName.equalsIgnoreCase("childAction")) {
-			if ((this.dirtyMask0 & 0x10) > 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) > 0L) {
 				return true;
 			}
 			return false;
 		}if (propName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1L) > 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) > 0L) {
 				return true;
 			}
 			return false;
 		}if (propName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2L) > 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) > 0L) {
 				return true;
 			}
 			return false;
 		}if (propName.equalsIgnoreCase("source")) {
-			if ((this.dirtyMask0 & 32L) > 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_SOURCE) > 0L) {
 				return true;
 			}
 			return false;
 		}if (propName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4L) > 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) > 0L) {
 				return true;
 			}
 			return false;
@@ -115,7 +115,7 @@ public class PolicyConfigBackup extends ManagedObject
 	}
 	protected void setChildAction(String childActn) {
 		this.childAction = childActn;
-		this.dirtyMask0 |= 16L;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getSacl() {
@@ -127,7 +127,7 @@ public class PolicyConfigBackup extends ManagedObject
 	}
 	public void setSource(String source) {
 		this.source = source;
-		this.dirtyMask0 |= 32L;
+		this.dirtyMask0 |= FLD_MASK0_SOURCE;
 	}
 
 	public Object getattr(String propName) throws Exception {
@@ -159,22 +159,22 @@ public class PolicyConfigBackup extends ManagedObject
 	public void setattr(String propName, Object value) throws Exception {
 		if (propName.equalsIgnoreCase("childAction")) {
 			this.childAction = ((String)value);
-			this.dirtyMask0 |= 16L;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName.equalsIgnoreCase("dn")) {
 			this.dn = ((String)value);
-			this.dirtyMask0 |= 1L;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase("rn")) {
 			this.rn = ((String)value);
-			this.dirtyMask0 |= 2L;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase("source")) {
 			this.source = ((String)value);
-			this.dirtyMask0 |= 32L;
+			this.dirtyMask0 |= FLD_MASK0_SOURCE;
 		} else if (propName.equalsIgnoreCase("status")) {
 			this.status = ((String)value);
-			this.dirtyMask0 |= 4L;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 8 is clear, a new map is installed before this put.
-			if ((this.dirtyMask0 & 8) == 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 				setXtraProperties(new HashMap<String,String>());
 			getXtraProperties().put(propName,(String)value);
 		}
@@ -203,20 +203,20 @@ public class PolicyConfigBackup extends ManagedObject
 		if ((option == WriteXmlOption.DIRTY) && (!isDirty()))
 			return;
 		AttributesImpl attrs = new AttributesImpl();
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 16L) != 0L))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L))
 			attrs.addAttribute("", "childAction", "", "", this.childAction);
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1L) != 0L))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L))
 			attrs.addAttribute("", "dn", "", "", this.dn);
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2L) != 0L))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L))
 			attrs.addAttribute("", "rn", "", "", this.rn);
 		// sacl is read-only and goes out only under ALL; other non-DIRTY options leave it out.
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "sacl", "", "", this.sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 32L) != 0L))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_SOURCE) != 0L))
 			attrs.addAttribute("", "source", "", "", this.source);
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4L) != 0L))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L))
 			attrs.addAttribute("", "status", "", "", this.status);
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8L) != 0L))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
 		{
 			Set xset = this.xtraProperties.keySet();
 			Iterator itr = xset.iterator();
@@ -311,7 +311,7 @@ public class PolicyConfigBackup extends ManagedObject
 			throws ValidationException
 	{
 		List ex = null;
-		if ((this.dirtyMask0 & 1L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				PolicyConfigBackup.dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -321,7 +321,7 @@ public class PolicyConfigBackup extends ManagedObject
 				ex.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				PolicyConfigBackup.rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -331,7 +331,7 @@ public class PolicyConfigBackup extends ManagedObject
 				ex.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 32L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_SOURCE) != 0L) {
 			try {
 				PolicyConfigBackup.sourceMeta.validatePropertyValue(this.source);
 			} catch (ValidationException e) {
@@ -341,7 +341,7 @@ public class PolicyConfigBackup extends ManagedObject
 				ex.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				PolicyConfigBackup.statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

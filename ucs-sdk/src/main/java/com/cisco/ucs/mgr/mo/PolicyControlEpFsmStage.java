@@ -170,7 +170,7 @@ public class PolicyControlEpFsmStage extends ManagedObject
 	public void setattr(String propName, Object value) throws Exception {
 		// Known names such as "status" also land in the map, so getattr still returns the field
 		// and not the value just set. While bit 8 is clear, a new map is installed first.
-		if ((this.dirtyMask0 & 8) == 0L)
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 			setXtraProperties(new HashMap<String,String>());
 		getXtraProperties().put(propName,(String)value);
 	}

@@ -146,7 +146,7 @@ public class PolicyControlEpFsmTask extends ManagedObject {
       // extra-property map is kept. While that bit is clear, every call starts a new map, and only
       // the latest name set here remains. The value must be a String, or the cast throws
       // ClassCastException.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<>());
       }
       getXtraProperties().put(name, (String) value);

@@ -142,7 +142,7 @@ public class PolicyControlledInstance extends ManagedObject {
             return false;         }
 
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x01L) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;         }
         if (propName.equalsIgnoreCase("externalResolveName")) {
@@ -156,11 +156,11 @@ public class PolicyControlledInstance extends ManagedObject {
             return false;         }
 
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x02L) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x04L) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;         }
         if (propName.equalsIgnoreCase("type")) {
@@ -308,7 +308,7 @@ public class PolicyControlledInstance extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DEFDN;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x01L;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("externalResolveName")) {
             this.externalResolveName = (String) value;
             dirtyMask0 |= FLD_MASK0_EXTERNALRESOLVENAME;
@@ -317,16 +317,16 @@ public class PolicyControlledInstance extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x02L;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 0x04L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("type")) {
             this.type = (String) value;
             dirtyMask0 |= FLD_MASK0_TYPE;
         } else {
             // A fresh map is installed whenever the extra-properties bit is clear.
-            if ((dirtyMask0 & 0x08L) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as passed, without changing the case of its first
@@ -366,7 +366,7 @@ public class PolicyControlledInstance extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DEFDN) != 0)) {
             attributes.addAttribute("", "defDn", "", "", this.defDn);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x01L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_EXTERNALRESOLVENAME) != 0)) {
@@ -380,13 +380,13 @@ public class PolicyControlledInstance extends ManagedObject {
         if (option == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "resolveType", "", "", this.resolveType);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x02L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x04L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_TYPE) != 0)) {
@@ -394,7 +394,7 @@ public class PolicyControlledInstance extends ManagedObject {
         }
         // Keys are stored with an upper-case first character, so they are lower-cased back here to
         // match the attribute naming of the other properties.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x08L) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String name : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower (name), "", "", xtraProperties.get(name));
             }
@@ -492,7 +492,7 @@ public class PolicyControlledInstance extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x01L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -525,7 +525,7 @@ public class PolicyControlledInstance extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x02L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -536,7 +536,7 @@ public class PolicyControlledInstance extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x04L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

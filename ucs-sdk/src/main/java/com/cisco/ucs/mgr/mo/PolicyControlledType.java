@@ -289,32 +289,32 @@ public class PolicyControlledType extends ManagedObject {
           // Names are compared ignoring case. Only the six properties with a dirty bit can be
           // bound; sacl, the fsm fields and any unknown name always give false.
           if (name.equalsIgnoreCase("childAction")) {
-              if ((dirtyMask0 & 0x10) != 0)
+              if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
                   return true;
               return false;
           }
           if (name.equalsIgnoreCase("dn")) {
-              if ((dirtyMask0 & 0x1) != 0)
+              if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                   return true;
               return false;
           }
           if (name.equalsIgnoreCase("parentContext")) {
-              if ((dirtyMask0 & 0x20) != 0)
+              if ((dirtyMask0 & FLD_MASK0_PARENTCONTEXT) != 0)
                   return true;
               return false;
           }
           if (name.equalsIgnoreCase("rn")) {
-              if ((dirtyMask0 & 0x2) != 0)
+              if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                   return true;
               return false;
           }
           if (name.equalsIgnoreCase("status")) {
-              if ((dirtyMask0 & 0x4) != 0)
+              if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                   return true;
               return false;
           }
           if (name.equalsIgnoreCase("type")) {
-              if ((dirtyMask0 & 0x40) != 0)
+              if ((dirtyMask0 & FLD_MASK0_TYPE) != 0)
                   return true;
               return false;
           }
@@ -456,7 +456,7 @@ public class PolicyControlledType extends ManagedObject {
           // from outside.
           if (name.equalsIgnoreCase("dn")) {
               dn = (String) value;
-              dirtyMask0 |= 0x1;
+              dirtyMask0 |= FLD_MASK0_DN;
               return;
           }
           if (name.equalsIgnoreCase("parentContext")) {
@@ -466,12 +466,12 @@ public class PolicyControlledType extends ManagedObject {
           }
           if (name.equalsIgnoreCase("rn")) {
               rn = (String) value;
-              dirtyMask0 |= 0x2;
+              dirtyMask0 |= FLD_MASK0_RN;
               return;
           }
           if (name.equalsIgnoreCase("status")) {
               status = (String) value;
-              dirtyMask0 |= 0x4;
+              dirtyMask0 |= FLD_MASK0_STATUS;
               return;
           }
           if (name.equalsIgnoreCase("type")) {
@@ -481,7 +481,7 @@ public class PolicyControlledType extends ManagedObject {
           }
           // While bit 0x8 is clear, a new empty map replaces the extra properties before the put.
           // The key is stored exactly as given, not capitalized.
-          if ((dirtyMask0 & 0x8) == 0)
+          if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap< String, String >());
           // The value is cast to String. Any other type throws ClassCastException, while null is
           // stored as is.
@@ -517,7 +517,7 @@ public class PolicyControlledType extends ManagedObject {
             // written only if its bit is set.
             if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
                 attr.addAttribute("", "childAction", "", "", childAction);
-            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
                 attr.addAttribute("", "dn", "", "", dn);
             // The fsm fields and sacl have no dirty bit and no public setter, so they are emitted
             // only under ALL.
@@ -545,17 +545,17 @@ public class PolicyControlledType extends ManagedObject {
                 attr.addAttribute("", "fsmTry", "", "", String.valueOf(fsmTry));
             if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PARENTCONTEXT) != 0))
                 attr.addAttribute("", "parentContext", "", "", parentContext);
-            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
                 attr.addAttribute("", "rn", "", "", rn);
             if (option == WriteXmlOption.ALL)
                 attr.addAttribute("", "sacl", "", "", sacl);
-            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
                 attr.addAttribute("", "status", "", "", status);
             if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_TYPE) != 0))
                 attr.addAttribute("", "type", "", "", type);
             // Extra-property keys are written with the first character lower-cased, e.g. "FooBar"
             // becomes "fooBar", reversing the capitalization applied on load.
-            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0))
+            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
                 for (String key : xtraProperties.keySet()) {
                         attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
                 }
@@ -668,7 +668,7 @@ public class PolicyControlledType extends ManagedObject {
         // Errors from every dirty property are gathered first, so one ValidationException reports
         // all of them together.
         List errList = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -688,7 +688,7 @@ public class PolicyControlledType extends ManagedObject {
                 errList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -698,7 +698,7 @@ public class PolicyControlledType extends ManagedObject {
                 errList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -300,7 +300,7 @@ public class PolicyControlledTypeFsmStage extends ManagedObject {
         // markDirty sets dirtyMask0 to FLD_MASK0, which includes bit 3. While bit 3 is clear,
         // every call first installs a new empty map through setXtraProperties, then stores the
         // pair. Once the bit is set, entries are added to the existing map.
-        if ((dirtyMask0 & (1 << 3)) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String,String>());
         }
         // The value must be a String. Any other type fails this cast with ClassCastException,

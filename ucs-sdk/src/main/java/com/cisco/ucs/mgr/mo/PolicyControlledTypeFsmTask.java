@@ -260,7 +260,7 @@ public class PolicyControlledTypeFsmTask extends ManagedObject {
         // markDirty sets bit 3 through FLD_MASK0. Until then, each call installs a new empty map
         // via setXtraProperties before storing the pair, and once the bit is set, pairs are added
         // to the current map.
-        if ((dirtyMask0 & (1 << 3)) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String,String>());
         }
         // Only String values pass this cast; any other type throws ClassCastException, and null

@@ -82,10 +82,10 @@ public class PolicyDateTime extends ManagedObject
 	public boolean isBound(String property)
 	{
 		if (property.equalsIgnoreCase("childAction")){if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0){return true;}else{return false;}}
-		if (property.equalsIgnoreCase("dn")){if((dirtyMask0 & 0x001) != 0){return true;}else{return false;}}
-		if (property.equalsIgnoreCase("rn")){if((dirtyMask0 & 0x002) != 0){return true;}else{return false;}}
+		if (property.equalsIgnoreCase("dn")){if((dirtyMask0 & FLD_MASK0_DN) != 0){return true;}else{return false;}}
+		if (property.equalsIgnoreCase("rn")){if((dirtyMask0 & FLD_MASK0_RN) != 0){return true;}else{return false;}}
 		if (property.equalsIgnoreCase("source")){if((dirtyMask0 & FLD_MASK0_SOURCE) != 0){return true;}else{return false;}}
-		if (property.equalsIgnoreCase("status")){if((dirtyMask0 & 0x004) != 0){return true;}else{return false;}}
+		if (property.equalsIgnoreCase("status")){if((dirtyMask0 & FLD_MASK0_STATUS) != 0){return true;}else{return false;}}
 		return false;
 	}
 	protected String getChildAction()
@@ -150,12 +150,12 @@ public class PolicyDateTime extends ManagedObject
 		else if (attr.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String)value;
-			dirtyMask0 |= 0x001;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attr.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String)value;
-			dirtyMask0 |= 0x002;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attr.equalsIgnoreCase("source"))
 		{
@@ -165,13 +165,13 @@ public class PolicyDateTime extends ManagedObject
 		else if (attr.equalsIgnoreCase("status"))
 		{
 			this.status = (String)value;
-			dirtyMask0 |= 0x004;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// A fresh map replaces the current one only while bit 0x008 is clear. The key is
 			// stored exactly as given, without case change.
-			if ((dirtyMask0 & 0x008) == 0) setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(attr, (String)value);
 		}
 	}
@@ -201,15 +201,15 @@ public class PolicyDateTime extends ManagedObject
 		if ((option == WriteXmlOption.DIRTY) && !isDirty()) return;
 		AttributesImpl attributes = new AttributesImpl();
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) attributes.addAttribute("", "childAction", "", "", childAction);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x001) != 0)) attributes.addAttribute("", "dn", "", "", dn);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x002) != 0)) attributes.addAttribute("", "rn", "", "", rn);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) attributes.addAttribute("", "dn", "", "", dn);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) attributes.addAttribute("", "rn", "", "", rn);
 			// sacl goes out only with ALL, never in DIRTY or any other mode.
 			if (option == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", sacl);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SOURCE) != 0)) attributes.addAttribute("", "source", "", "", source);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x004) != 0)) attributes.addAttribute("", "status", "", "", status);
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) attributes.addAttribute("", "status", "", "", status);
 		// Keys get their first letter lowercased, undoing the uppercasing in loadFromXml. For
 		// example, "FooBar" is written as "fooBar".
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x008) != 0)) {for (String key: xtraProperties.keySet()) {attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));}}
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {for (String key: xtraProperties.keySet()) {attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));}}
 		try
 		{
 			w.startElement("", elementName, "", attributes);
@@ -284,7 +284,7 @@ public class PolicyDateTime extends ManagedObject
 	public boolean validateProperties() throws ValidationException
 	{
 		List<String> errors = null;
-		if ((dirtyMask0 & 0x001) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			try
 			{
 				dnMeta.validatePropertyValue(dn);
@@ -294,7 +294,7 @@ public class PolicyDateTime extends ManagedObject
 				if (errors == null) errors = new ArrayList<String>();
 				errors.addAll(ex.getErrors());
 			}
-		if ((dirtyMask0 & 0x002) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			try
 			{
 				rnMeta.validatePropertyValue(rn);
@@ -314,7 +314,7 @@ public class PolicyDateTime extends ManagedObject
 				if (errors == null) errors = new ArrayList<String>();
 				errors.addAll(ex.getErrors());
 			}
-		if ((dirtyMask0 & 0x004) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try
 			{
 				statusMeta.validatePropertyValue(status);

@@ -129,13 +129,13 @@ private final int FLD_MASK0 = (1 << 0)|(1 << 1)|(1 << 2)|FLD_MASK0_CHILDACTION|(
 		return false;
 	}
 	if(fieldName.equalsIgnoreCase("dn")) {
-		if((dirtyMask0 & (1 << 0)) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			return true;
 		}
 		return false;
 	}
 	if(fieldName.equalsIgnoreCase("rn")) {
-		if((dirtyMask0 & (1 << 1)) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			return true;
 		}
 		return false;
@@ -147,7 +147,7 @@ private final int FLD_MASK0 = (1 << 0)|(1 << 1)|(1 << 2)|FLD_MASK0_CHILDACTION|(
 		return false;
 	}
 	if(fieldName.equalsIgnoreCase("status")) {
-		if((dirtyMask0 & (1 << 2)) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			return true;
 		}
 		return false;
@@ -233,13 +233,13 @@ public Object getattr(String name) throws Exception {
 
 		if (fqn.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= (1 << 0);
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 
 		if (fqn.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= (1 << 1);
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 
@@ -251,12 +251,12 @@ public Object getattr(String name) throws Exception {
 
 		if (fqn.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= (1 << 2);
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 		// Names not matched above are kept as extra properties, under the name exactly as given.
-		if((dirtyMask0 & (1 << 3)) == 0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 
 		}
@@ -295,10 +295,10 @@ public void writeXml(XMLWriter xmlWriter, String xmlTag, WriteXmlOption writeOpt
 	if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 		attributes.addAttribute("", "childAction", "", "", childAction);
 	}
-	if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 0)) != 0) {
+	if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 		attributes.addAttribute("", "dn", "", "", dn);
 	}
-	if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 1)) != 0) {
+	if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 		attributes.addAttribute("", "rn", "", "", rn);
 	}
 	// sacl is read-only, so it is sent only with ALL.
@@ -308,10 +308,10 @@ public void writeXml(XMLWriter xmlWriter, String xmlTag, WriteXmlOption writeOpt
 	if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SOURCE) != 0) {
 		attributes.addAttribute("", "source", "", "", source);
 	}
-	if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 2)) != 0) {
+	if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		attributes.addAttribute("", "status", "", "", status);
 	}
-	if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 3)) != 0) {
+	if(writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 		for(String xtraKey : xtraProperties.keySet()) {
 			// Keys are stored with an upper-case first letter and written back with a lower-case
 			// one, so "fooBar" is stored as "FooBar" and written as "fooBar".
@@ -388,7 +388,7 @@ if(xmlNode.hasAttributes()) {
 	 */
 	public boolean validateProperties() throws ValidationException {
 	List<String> errs = null;
-	if((dirtyMask0 & (1 << 0)) != 0) {
+	if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 
 		try {
 			dnMeta.validatePropertyValue(this.dn);
@@ -399,7 +399,7 @@ if(xmlNode.hasAttributes()) {
 			errs.addAll(ex.getErrors());
 		}
 	}
-	if((dirtyMask0 & (1 << 1)) != 0) {
+	if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 
 		try {
 			rnMeta.validatePropertyValue(this.rn);
@@ -421,7 +421,7 @@ if(xmlNode.hasAttributes()) {
 			errs.addAll(ex.getErrors());
 		}
 	}
-	if((dirtyMask0 & (1 << 2)) != 0) {
+	if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 
 		try {
 			statusMeta.validatePropertyValue(this.status);

@@ -119,11 +119,11 @@ public class PolicyDns extends ManagedObject {
         }
         
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) return true; else return false;            
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;            
         }
         
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) return true; else return false;            
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;            
         }
         
         if (propName.equalsIgnoreCase("source")) {
@@ -131,7 +131,7 @@ public class PolicyDns extends ManagedObject {
         }
         
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) return true; else return false;            
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;            
         }
         
         return false;
@@ -269,13 +269,13 @@ public class PolicyDns extends ManagedObject {
         
         if (propName.equalsIgnoreCase("dn")) {
             this.dn = (String) propValue;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         
         if (propName.equalsIgnoreCase("rn")) {
             this.rn = (String) propValue;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         
@@ -287,14 +287,14 @@ public class PolicyDns extends ManagedObject {
         
         if (propName.equalsIgnoreCase("status")) {
             this.status = (String) propValue;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         
         // Bit 0x8 marks extra properties as pending; while it is clear, the extra-property map is
         // replaced with a new empty one before the value is stored. The value is cast to String,
         // so a non-String value throws ClassCastException.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(propName, (String) propValue);
@@ -386,7 +386,7 @@ public class PolicyDns extends ManagedObject {
         
         // In DIRTY mode extra properties are written only when bit 0x8 is set; in the other modes
         // the whole map is written.
-        if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             Iterator<String> itr = xtraProperties.keySet().iterator();
             while (itr.hasNext()) {
                 String key = itr.next();
@@ -473,7 +473,7 @@ public class PolicyDns extends ManagedObject {
         // all failures. childAction and sacl are never validated here.
         List result = null;
         
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -482,7 +482,7 @@ public class PolicyDns extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -500,7 +500,7 @@ public class PolicyDns extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -130,17 +130,17 @@ public class PolicyElement extends ManagedObject {
             }
             return false;
         } else if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } else if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -245,16 +245,16 @@ public class PolicyElement extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CONVERTEDDN;
         } else if (propName.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (propName.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (propName.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // The extra-property map is replaced with an empty one whenever bit 8 is clear.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             // The value is cast to String, so a non-String value throws ClassCastException.
@@ -318,7 +318,7 @@ public class PolicyElement extends ManagedObject {
         if ((writeOpt != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_CONVERTEDDN) != 0))) {
             attrs.addAttribute("", CONVERTED_DN, "", "", convertedDn);
         }
-        if ((writeOpt != WriteXmlOption.DIRTY) || (((dirtyMask0 & 1) != 0))) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_DN) != 0))) {
             attrs.addAttribute("", DN, "", "", dn);
         }
         if (writeOpt == WriteXmlOption.ALL) {
@@ -327,18 +327,18 @@ public class PolicyElement extends ManagedObject {
         if (writeOpt == WriteXmlOption.ALL) {
             attrs.addAttribute("", POLICY_DN, "", "", policyDn);
         }
-        if ((writeOpt != WriteXmlOption.DIRTY) || (((dirtyMask0 & 2) != 0))) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_RN) != 0))) {
             attrs.addAttribute("", RN, "", "", rn);
         }
         if (writeOpt == WriteXmlOption.ALL) {
             attrs.addAttribute("", SACL, "", "", sacl);
         }
-        if ((writeOpt != WriteXmlOption.DIRTY) || (((dirtyMask0 & 4) != 0))) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_STATUS) != 0))) {
             attrs.addAttribute("", STATUS, "", "", status);
         }
         // Once bit 8 is set, a DIRTY write sends every extra property, not just the changed ones.
         // The first letter is lowered to undo the upper-casing applied when they were loaded.
-        if ((writeOpt != WriteXmlOption.DIRTY) || (((dirtyMask0 & 8) != 0))) {
+        if ((writeOpt != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))) {
             for (final String xprop : xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(xprop), "", "", xtraProperties.get(xprop));
             }
@@ -428,7 +428,7 @@ public class PolicyElement extends ManagedObject {
             }
         }
         // validate dn
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (final ValidationException vex) {
@@ -439,7 +439,7 @@ public class PolicyElement extends ManagedObject {
             }
         }
         // validate rn
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (final ValidationException vex) {
@@ -450,7 +450,7 @@ public class PolicyElement extends ManagedObject {
             }
         }
         // validate status
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (final ValidationException vex) {

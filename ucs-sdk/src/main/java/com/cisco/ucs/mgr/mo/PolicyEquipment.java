@@ -106,7 +106,7 @@ public class PolicyEquipment extends ManagedObject {
         }
 
         if (name.equalsIgnoreCase("dn")){
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             else {
@@ -116,7 +116,7 @@ public class PolicyEquipment extends ManagedObject {
         }
 
         if (name.equalsIgnoreCase("rn")){
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             else {
@@ -136,7 +136,7 @@ public class PolicyEquipment extends ManagedObject {
         }
 
         if (name.equalsIgnoreCase("status")){
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             else {
@@ -242,13 +242,13 @@ public class PolicyEquipment extends ManagedObject {
 
         if (name.equalsIgnoreCase("dn")){
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
 
         if (name.equalsIgnoreCase("rn")){
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
 
@@ -260,7 +260,7 @@ public class PolicyEquipment extends ManagedObject {
 
         if (name.equalsIgnoreCase("status")){
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
@@ -271,7 +271,7 @@ public class PolicyEquipment extends ManagedObject {
 
 
         // A new map replaces xtraProperties whenever bit 8 is clear.
-        if ((dirtyMask0 & 8) ==  0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) ==  0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(name, (String)value);
@@ -314,10 +314,10 @@ public class PolicyEquipment extends ManagedObject {
         if (option != WriteXmlOption.DIRTY ||  ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY ||  ((dirtyMask0 & 1) != 0)) {
+        if (option != WriteXmlOption.DIRTY ||  ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
-        if (option != WriteXmlOption.DIRTY ||  ((dirtyMask0 & 2) != 0)) {
+        if (option != WriteXmlOption.DIRTY ||  ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         // sacl is read-only and has no dirty bit, so it is written only when ALL is requested.
@@ -327,11 +327,11 @@ public class PolicyEquipment extends ManagedObject {
         if (option != WriteXmlOption.DIRTY ||  ((dirtyMask0 & FLD_MASK0_SOURCE) != 0)) {
             attributes.addAttribute("", "source", "", "", source);
         }
-        if (option != WriteXmlOption.DIRTY ||  ((dirtyMask0 & 4) != 0)) {
+        if (option != WriteXmlOption.DIRTY ||  ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", "status", "", "", status);
         }
 
-        if (option != WriteXmlOption.DIRTY ||  ((dirtyMask0 & 8) != 0)) {
+        if (option != WriteXmlOption.DIRTY ||  ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key:xtraProperties.keySet()){
                 // Keys are stored with an upper-case first letter and written back lower-cased, so
                 // the attribute name matches what was read.
@@ -435,7 +435,7 @@ public class PolicyEquipment extends ManagedObject {
 
         java.util.List errors = null;
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -444,7 +444,7 @@ public class PolicyEquipment extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -462,7 +462,7 @@ public class PolicyEquipment extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (com.cisco.ucs.mgr.util.ValidationException ex) {

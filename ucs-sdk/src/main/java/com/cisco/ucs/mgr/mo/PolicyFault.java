@@ -116,14 +116,14 @@ public class PolicyFault extends ManagedObject {
 			}
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -137,7 +137,7 @@ public class PolicyFault extends ManagedObject {
 			}
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -215,12 +215,12 @@ public class PolicyFault extends ManagedObject {
 		}
 		if (attribute.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attribute.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attribute.equalsIgnoreCase("source")) {
@@ -230,12 +230,12 @@ public class PolicyFault extends ManagedObject {
 		}
 		if (attribute.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// Bit 8 marks extra properties. While it is clear, a new empty map replaces the current
 		// one before the put.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		this.getXtraProperties().put(attribute , (String)value);
@@ -272,15 +272,15 @@ public class PolicyFault extends ManagedObject {
 		}
 		AttributesImpl attList = new AttributesImpl();
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) { attList.addAttribute("", "childAction", "", "", this.childAction);};
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0)) { attList.addAttribute("", "dn", "", "", this.dn);};
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0)) { attList.addAttribute("", "rn", "", "", this.rn);};
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) { attList.addAttribute("", "dn", "", "", this.dn);};
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) { attList.addAttribute("", "rn", "", "", this.rn);};
 		// sacl has no dirty bit and no setter, so it is written only for the ALL option.
 		if ((option == WriteXmlOption.ALL)) { attList.addAttribute("", "sacl", "", "", this.sacl);};
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_SOURCE) != 0)) { attList.addAttribute("", "source", "", "", this.source);};
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0)) { attList.addAttribute("", "status", "", "", this.status);};
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) { attList.addAttribute("", "status", "", "", this.status);};
 		// In any non-DIRTY mode this reads xtraProperties directly, so the map must not be null
 		// here.
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			 Set<String> keyList = this.xtraProperties.keySet();
 			 for (String property : keyList) {
 				// Keys were stored with the first letter upper-cased, so lower-casing it restores
@@ -356,7 +356,7 @@ public class PolicyFault extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List <String> errors = null;
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 		   try {
 				PolicyFault.dnMeta.validatePropertyValue(this.dn);
 		   } catch (ValidationException vex) {
@@ -366,7 +366,7 @@ public class PolicyFault extends ManagedObject {
 			   errors.addAll(vex.getErrors());
 		   }
 		}
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 		   try {
 				PolicyFault.rnMeta.validatePropertyValue(this.rn);
 		   } catch (ValidationException vex) {
@@ -386,7 +386,7 @@ public class PolicyFault extends ManagedObject {
 			   errors.addAll(vex.getErrors());
 		   }
 		}
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		   try {
 				PolicyFault.statusMeta.validatePropertyValue(this.status);
 		   } catch (ValidationException vex) {

@@ -63,7 +63,7 @@ public class PolicyIdResolvePolicy extends ManagedObject {
                 flag = false;
             }
         } else if (field.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 flag = true;
             } else {
                 flag = false;
@@ -75,13 +75,13 @@ public class PolicyIdResolvePolicy extends ManagedObject {
                 flag = false;
             }
         } else if (field.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 flag = true;
             } else {
                 flag = false;
             }
         } else if (field.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 flag = true;
             } else {
                 flag = false;
@@ -169,7 +169,7 @@ public class PolicyIdResolvePolicy extends ManagedObject {
         if (prop.equalsIgnoreCase("dn"))
         {
             dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if (prop.equalsIgnoreCase("idAssignmentMode"))
         {
@@ -179,17 +179,17 @@ public class PolicyIdResolvePolicy extends ManagedObject {
         if (prop.equalsIgnoreCase("rn"))
         {
             rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if (prop.equalsIgnoreCase("status"))
         {
             status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else
         {
             // While bit 8 is clear, a new empty map is installed before each put, so an extra
             // value set this way can replace earlier ones.
-            if ((dirtyMask0 & 8) == 0L)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
                 setXtraProperties(((Map) (new HashMap())));
             // The name is stored exactly as given, unlike loadFromXml, which upper-cases the first
             // letter. "sacl" lands here because it has no branch above.
@@ -226,18 +226,18 @@ public class PolicyIdResolvePolicy extends ManagedObject {
         // all are written.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attr.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attr.addAttribute("", "dn", "", "", dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_IDASSIGNMENTMODE) != 0)
             attr.addAttribute("", "idAssignmentMode", "", "", idAssignmentMode);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attr.addAttribute("", "rn", "", "", rn);
         // sacl is read-only and is written only under ALL.
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attr.addAttribute("", "status", "", "", status);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             String key;
             // Keys are stored with the first letter upper-cased, so the first letter is lowered on
@@ -339,7 +339,7 @@ public class PolicyIdResolvePolicy extends ManagedObject {
     {
         List errors = null;
         // Only dirty fields are validated. childAction and sacl are never checked.
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             try
             {
                 dnMeta.validatePropertyValue(dn);
@@ -363,7 +363,7 @@ public class PolicyIdResolvePolicy extends ManagedObject {
                     errors = new ArrayList();
                 errors.addAll(e.getErrors());
             }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             try
             {
                 rnMeta.validatePropertyValue(rn);
@@ -374,7 +374,7 @@ public class PolicyIdResolvePolicy extends ManagedObject {
                     errors = new ArrayList();
                 errors.addAll(e.getErrors());
             }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             try
             {
                 statusMeta.validatePropertyValue(status);

@@ -171,11 +171,11 @@ public class PolicyInfraFirmware extends ManagedObject {
         if (propName.equalsIgnoreCase(DN)) {
             // Bits 1, 2 and 4 stand for dn, rn and status. They are tested as literals, not named
             // masks.
-            return ( ( this.dirtyMask0 & 1) != 0);
+            return ( ( this.dirtyMask0 & FLD_MASK0_DN) != 0);
         }
         
         if (propName.equalsIgnoreCase(RN)) {
-            return ( ( this.dirtyMask0 & 2) != 0);
+            return ( ( this.dirtyMask0 & FLD_MASK0_RN) != 0);
         }
         
         if (propName.equalsIgnoreCase(SOURCE)) {
@@ -183,7 +183,7 @@ public class PolicyInfraFirmware extends ManagedObject {
         }
         
         if (propName.equalsIgnoreCase(STATUS)) {
-            return ( ( this.dirtyMask0 & 4) != 0);
+            return ( ( this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
             
         return false;
@@ -281,13 +281,13 @@ public class PolicyInfraFirmware extends ManagedObject {
         
         if (propName.equalsIgnoreCase(DN)) {
             this.dn = (String) propValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         
         if (propName.equalsIgnoreCase(RN)) {
             this.rn = (String) propValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         
@@ -299,12 +299,12 @@ public class PolicyInfraFirmware extends ManagedObject {
         
         if (propName.equalsIgnoreCase(STATUS)) {
             this.status = (String) propValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         
         // While bit 8 is clear, a new empty map replaces xtraProperties before the put.
-        if ( (this.dirtyMask0 & 8) == 0) {
+        if ( (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap <String, String>());
         }
         // The key is stored exactly as given, with no change to the case of its first letter.
@@ -360,11 +360,11 @@ public class PolicyInfraFirmware extends ManagedObject {
              attr.addAttribute("", "childAction", "", "", this.childAction);
         }
         
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
              attr.addAttribute("", DN, "", "", this.dn);
         }
         
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
              attr.addAttribute("", RN, "", "", this.rn);
         }
         
@@ -372,11 +372,11 @@ public class PolicyInfraFirmware extends ManagedObject {
              attr.addAttribute("", SOURCE, "", "", this.source);
         }
         
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
              attr.addAttribute("", STATUS, "", "", this.status);
         }
         
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Extras go out with the first letter lowered, so "FooBar" is written as "fooBar", the
             // form loadFromXml read in.
             Iterator <String> keys = this.xtraProperties.keySet().iterator();
@@ -470,7 +470,7 @@ public class PolicyInfraFirmware extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException{
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 PolicyInfraFirmware.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -481,7 +481,7 @@ public class PolicyInfraFirmware extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 PolicyInfraFirmware.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -503,7 +503,7 @@ public class PolicyInfraFirmware extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 PolicyInfraFirmware.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

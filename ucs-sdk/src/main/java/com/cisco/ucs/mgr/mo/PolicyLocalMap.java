@@ -136,15 +136,15 @@ public class PolicyLocalMap extends ManagedObject {
         
         if (propName.equalsIgnoreCase(DN)) {
             // Bits 1, 2 and 4 stand for dn, rn and status, tested as literals.
-            return ( ( this.dirtyMask0 & 1) != 0);
+            return ( ( this.dirtyMask0 & FLD_MASK0_DN) != 0);
         }
         
         if (propName.equalsIgnoreCase(RN)) {
-            return ( ( this.dirtyMask0 & 2) != 0);
+            return ( ( this.dirtyMask0 & FLD_MASK0_RN) != 0);
         }
         
         if (propName.equalsIgnoreCase(STATUS)) {
-            return ( ( this.dirtyMask0 & 4) != 0);
+            return ( ( this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
             
         return false;
@@ -222,24 +222,24 @@ public class PolicyLocalMap extends ManagedObject {
         
         if (propName.equalsIgnoreCase(DN)) {
             this.dn = (String) propValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         
         if (propName.equalsIgnoreCase(RN)) {
             this.rn = (String) propValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         
         if (propName.equalsIgnoreCase(STATUS)) {
             this.status = (String) propValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         
         // While bit 8 is clear, a new empty map replaces xtraProperties before the put.
-        if ( (this.dirtyMask0 & 8) == 0) {
+        if ( (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap <String, String>());
         }
         // The key is stored exactly as given, with no change to the case of its first letter.
@@ -294,19 +294,19 @@ public class PolicyLocalMap extends ManagedObject {
              attr.addAttribute("", "childAction", "", "", this.childAction);
         }
         
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
              attr.addAttribute("", DN, "", "", this.dn);
         }
         
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
              attr.addAttribute("", RN, "", "", this.rn);
         }
         
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
              attr.addAttribute("", STATUS, "", "", this.status);
         }
         
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Extras go out with the first letter lowered, e.g. "FooBar" becomes "fooBar".
             Iterator <String> keys = this.xtraProperties.keySet().iterator();
             while (keys.hasNext()) {
@@ -392,7 +392,7 @@ public class PolicyLocalMap extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException{
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 PolicyLocalMap.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -403,7 +403,7 @@ public class PolicyLocalMap extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 PolicyLocalMap.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -414,7 +414,7 @@ public class PolicyLocalMap extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 PolicyLocalMap.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

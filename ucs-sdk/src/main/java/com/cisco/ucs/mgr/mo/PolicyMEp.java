@@ -91,31 +91,31 @@ public class PolicyMEp extends ManagedObject {
 	 */
 	public boolean isBound(String prop) {
 		if (prop.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 16L) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1L) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2L) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (prop.equalsIgnoreCase("source")) {
-			if ((dirtyMask0 & 32L) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_SOURCE) != 0L) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4L) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			} else {
 				return false;
@@ -191,29 +191,29 @@ public class PolicyMEp extends ManagedObject {
 	public void setattr(String attrName, Object attrValue) throws Exception {
 		if (attrName.equalsIgnoreCase("childAction")) {
 			childAction = (String)attrValue;
-			dirtyMask0 |= 16L;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}
 		else if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String)attrValue;
-			dirtyMask0 |= 1L;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String)attrValue;
-			dirtyMask0 |= 2L;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase("source")) {
 			source = (String)attrValue;
-			dirtyMask0 |= 32L;
+			dirtyMask0 |= FLD_MASK0_SOURCE;
 		}
 		else if (attrName.equalsIgnoreCase("status")) {
 			status = (String)attrValue;
-			dirtyMask0 |= 4L;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 
 			// Bit 8 marks the extra properties. While it is clear, the map is replaced by a new
 			// empty one, dropping entries already held, such as those from loadFromXml.
-			if ((dirtyMask0 & 8L) == 0L) setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(attrName, (String)attrValue);
 		}
 	}
@@ -249,18 +249,18 @@ public class PolicyMEp extends ManagedObject {
 		AttributesImpl attList = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attList.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attList.addAttribute("", "dn", "", "", dn);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attList.addAttribute("", "rn", "", "", rn);
 		// sacl is read-only and is emitted only with ALL, never in a DIRTY write.
 		if (option == WriteXmlOption.ALL)
 			attList.addAttribute("", "sacl", "", "", sacl);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SOURCE) != 0)
 			attList.addAttribute("", "source", "", "", source);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attList.addAttribute("", "status", "", "", status);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8L) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (String key : xtraProperties.keySet())
 			{
@@ -366,7 +366,7 @@ public class PolicyMEp extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ((dirtyMask0 & 1L) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -375,7 +375,7 @@ public class PolicyMEp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2L) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -393,7 +393,7 @@ public class PolicyMEp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4L) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -134,13 +134,13 @@ public class PolicyMonitoring extends ManagedObject {
     			return false;
     	}
     	if (propName.equalsIgnoreCase("dn")) {
-    		if ((dirtyMask0 & (1 << 0)) != 0) 
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
     			return true;
     		else
     			return false;
     	}
     	if (propName.equalsIgnoreCase("rn")) {
-    		if ((dirtyMask0 & (1 << 1)) != 0) 
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
     			return true;
     		else
     			return false;
@@ -152,7 +152,7 @@ public class PolicyMonitoring extends ManagedObject {
     			return false;
     	}
     	if (propName.equalsIgnoreCase("status")) {
-    		if ((dirtyMask0 & (1 << 2)) != 0) 
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
     			return true;
     		else
     			return false;
@@ -226,18 +226,18 @@ public class PolicyMonitoring extends ManagedObject {
 			    dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		    } else if (key.equalsIgnoreCase("dn")) {
 		        dn = (String) value;
-			    dirtyMask0 |= (1 << 0);
+			    dirtyMask0 |= FLD_MASK0_DN;
 		    } else if (key.equalsIgnoreCase("rn")) {
 		        rn = (String) value;
-			    dirtyMask0 |= (1 << 1);
+			    dirtyMask0 |= FLD_MASK0_RN;
 		    } else if (key.equalsIgnoreCase("source")) {
 		        source = (String) value;
 			    dirtyMask0 |= FLD_MASK0_SOURCE;
 		    } else if (key.equalsIgnoreCase("status")) {
 		        status = (String) value;
-			    dirtyMask0 |= (1 << 2);
+			    dirtyMask0 |= FLD_MASK0_STATUS;
 		    } else {
-		      if ((dirtyMask0 & (1 << 3)) == 0) {
+		      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		         setXtraProperties(new HashMap<String,String>());
 	          }
 	          this.getXtraProperties().put(key, (String) value);
@@ -268,9 +268,9 @@ public class PolicyMonitoring extends ManagedObject {
     	AttributesImpl attributes = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) 
     		attributes.addAttribute("", "childAction", "", "", this.childAction);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 0)) != 0) 
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
     		attributes.addAttribute("", "dn", "", "", this.dn);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 1)) != 0) 
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
     		attributes.addAttribute("", "rn", "", "", this.rn);
     	// sacl is written only for ALL. Other non-DIRTY options omit it, and DIRTY can never
     	// include it.
@@ -278,9 +278,9 @@ public class PolicyMonitoring extends ManagedObject {
     		attributes.addAttribute("", "sacl", "", "", this.sacl);
     	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SOURCE) != 0) 
     		attributes.addAttribute("", "source", "", "", this.source);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 2)) != 0) 
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
     		attributes.addAttribute("", "status", "", "", this.status);
-    	    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 3)) != 0) {
+    	    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
     		for (String key : xtraProperties.keySet()) {
 				// Keys are upper-cased on load, so lowering the first letter restores the incoming
 				// name, e.g. "FooBar" becomes "fooBar".
@@ -368,7 +368,7 @@ public class PolicyMonitoring extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
     	List errors = null;
-				  if ((dirtyMask0 & (1 << 0)) != 0) { // Property dn
+				  if ((dirtyMask0 & FLD_MASK0_DN) != 0) { // Property dn
         			try {
             			dnMeta.validatePropertyValue(this.dn);
 					} catch (ValidationException ex) {
@@ -376,7 +376,7 @@ public class PolicyMonitoring extends ManagedObject {
     		        	errors.addAll(ex.getErrors());
 					}
 	    }
-				  if ((dirtyMask0 & (1 << 1)) != 0) { // Property rn
+				  if ((dirtyMask0 & FLD_MASK0_RN) != 0) { // Property rn
         			try {
             			rnMeta.validatePropertyValue(this.rn);
 					} catch (ValidationException ex) {
@@ -392,7 +392,7 @@ public class PolicyMonitoring extends ManagedObject {
     		        	errors.addAll(ex.getErrors());
 					}
 	    }
-				  if ((dirtyMask0 & (1 << 2)) != 0) { // Property status
+				  if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { // Property status
         			try {
             			statusMeta.validatePropertyValue(this.status);
 					} catch (ValidationException ex) {

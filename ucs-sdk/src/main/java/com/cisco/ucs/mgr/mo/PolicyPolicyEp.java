@@ -114,19 +114,19 @@ public class PolicyPolicyEp extends ManagedObject {
     			return false;
     	}
     	if (propName.equalsIgnoreCase("dn")) {
-    		if ((dirtyMask0 & (1 << 0)) != 0) 
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
     			return true;
     		else
     			return false;
     	}
     	if (propName.equalsIgnoreCase("rn")) {
-    		if ((dirtyMask0 & (1 << 1)) != 0) 
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
     			return true;
     		else
     			return false;
     	}
     	if (propName.equalsIgnoreCase("status")) {
-    		if ((dirtyMask0 & (1 << 2)) != 0) 
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
     			return true;
     		else
     			return false;
@@ -188,15 +188,15 @@ public class PolicyPolicyEp extends ManagedObject {
 			    dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		    } else if (key.equalsIgnoreCase("dn")) {
 		        dn = (String) value;
-			    dirtyMask0 |= (1 << 0);
+			    dirtyMask0 |= FLD_MASK0_DN;
 		    } else if (key.equalsIgnoreCase("rn")) {
 		        rn = (String) value;
-			    dirtyMask0 |= (1 << 1);
+			    dirtyMask0 |= FLD_MASK0_RN;
 		    } else if (key.equalsIgnoreCase("status")) {
 		        status = (String) value;
-			    dirtyMask0 |= (1 << 2);
+			    dirtyMask0 |= FLD_MASK0_STATUS;
 		    } else {
-		      if ((dirtyMask0 & (1 << 3)) == 0) {
+		      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		         setXtraProperties(new HashMap<String,String>());
 	          }
 	          this.getXtraProperties().put(key, (String) value);
@@ -227,16 +227,16 @@ public class PolicyPolicyEp extends ManagedObject {
     	AttributesImpl attributes = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) 
     		attributes.addAttribute("", "childAction", "", "", this.childAction);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 0)) != 0) 
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
     		attributes.addAttribute("", "dn", "", "", this.dn);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 1)) != 0) 
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
     		attributes.addAttribute("", "rn", "", "", this.rn);
     	// sacl appears only with ALL and is never part of a DIRTY write.
     	if (option == WriteXmlOption.ALL) 
     		attributes.addAttribute("", "sacl", "", "", this.sacl);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 2)) != 0) 
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
     		attributes.addAttribute("", "status", "", "", this.status);
-    	    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 3)) != 0) {
+    	    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
     		for (String key : xtraProperties.keySet()) {
 				// Lowering the first letter undoes the upper-casing applied on load, e.g. "FooBar"
 				// becomes "fooBar".
@@ -316,7 +316,7 @@ public class PolicyPolicyEp extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
     	List errors = null;
-				  if ((dirtyMask0 & (1 << 0)) != 0) { // Property dn
+				  if ((dirtyMask0 & FLD_MASK0_DN) != 0) { // Property dn
         			try {
             			dnMeta.validatePropertyValue(this.dn);
 					} catch (ValidationException ex) {
@@ -324,7 +324,7 @@ public class PolicyPolicyEp extends ManagedObject {
     		        	errors.addAll(ex.getErrors());
 					}
 	    }
-				  if ((dirtyMask0 & (1 << 1)) != 0) { // Property rn
+				  if ((dirtyMask0 & FLD_MASK0_RN) != 0) { // Property rn
         			try {
             			rnMeta.validatePropertyValue(this.rn);
 					} catch (ValidationException ex) {
@@ -332,7 +332,7 @@ public class PolicyPolicyEp extends ManagedObject {
     		        	errors.addAll(ex.getErrors());
 					}
 	    }
-				  if ((dirtyMask0 & (1 << 2)) != 0) { // Property status
+				  if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { // Property status
         			try {
             			statusMeta.validatePropertyValue(this.status);
 					} catch (ValidationException ex) {

@@ -83,7 +83,7 @@ public class PolicyPolicyRequestor extends ManagedObject{
        }
        if (fieldName.equalsIgnoreCase("dn"))
        {
-          if ((dirtyMask0 & 1) != 0)
+          if ((dirtyMask0 & FLD_MASK0_DN) != 0)
           {
              return true;
           }
@@ -116,7 +116,7 @@ public class PolicyPolicyRequestor extends ManagedObject{
        }
        if (fieldName.equalsIgnoreCase("rn"))
        {
-          if ((dirtyMask0 & 2) != 0)
+          if ((dirtyMask0 & FLD_MASK0_RN) != 0)
           {
              return true;
           }
@@ -127,7 +127,7 @@ public class PolicyPolicyRequestor extends ManagedObject{
        }
        if (fieldName.equalsIgnoreCase("status"))
        {
-          if ((dirtyMask0 & 4) != 0)
+          if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
           {
              return true;
           }
@@ -246,7 +246,7 @@ public class PolicyPolicyRequestor extends ManagedObject{
 		else if(fieldName.equalsIgnoreCase("dn"))
 		{
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(fieldName.equalsIgnoreCase("name"))
 		{
@@ -261,18 +261,18 @@ public class PolicyPolicyRequestor extends ManagedObject{
 		else if(fieldName.equalsIgnoreCase("rn"))
 		{
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(fieldName.equalsIgnoreCase("status"))
 		{
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 
 		else
 		{
 			// bit 8 marks the extra properties; start a new map if none are marked yet
-			if((dirtyMask0 & 8) == 0){
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(fieldName, (String)value);
@@ -345,7 +345,7 @@ public class PolicyPolicyRequestor extends ManagedObject{
 		
 		if(xmlOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attList.addAttribute("", "childAction", "", "", childAction);
-		if(xmlOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if(xmlOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attList.addAttribute("", "dn", "", "", dn);
 		if(xmlOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attList.addAttribute("", "name", "", "", name);
@@ -356,15 +356,15 @@ public class PolicyPolicyRequestor extends ManagedObject{
 			attList.addAttribute("", "onBehalfOfType", "", "", onBehalfOfType);
 		if(xmlOption == com.cisco.ucs.mgr.util.WriteXmlOption.ALL)
 			attList.addAttribute("", "resolvedClassType", "", "", resolvedClassType);
-		if(xmlOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) 
+		if(xmlOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
 			attList.addAttribute("", "rn", "", "", rn);
 		if(xmlOption == com.cisco.ucs.mgr.util.WriteXmlOption.ALL)
 			attList.addAttribute("", "sacl", "", "", sacl);
-		if(xmlOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) 
+		if(xmlOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 			attList.addAttribute("", "status", "", "", status);
 // Extra property keys go out with the first letter lowered, undoing the upper-casing done by
 // loadFromXml.
-if(xmlOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+if(xmlOption != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 				for (String name : xtraProperties.keySet()) {
 					attList.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(name), "", "", xtraProperties.get(name));
 				}
@@ -457,7 +457,7 @@ else if (attNode.getNodeName().equals("status"))
 	public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationException
 	{
 		List<String> errors = null;
-		if((dirtyMask0 & 1) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_DN) != 0 ){
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -484,7 +484,7 @@ else if (attNode.getNodeName().equals("status"))
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_RN) != 0 ){
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -493,7 +493,7 @@ else if (attNode.getNodeName().equals("status"))
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0 ){
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0 ){
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (com.cisco.ucs.mgr.util.ValidationException ex) {

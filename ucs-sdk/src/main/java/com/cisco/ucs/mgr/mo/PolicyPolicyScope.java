@@ -408,7 +408,7 @@ public class PolicyPolicyScope extends ManagedObject {
     			return true;				
     		return false;
     	} else if(prop.equalsIgnoreCase(DN)) {
-    		if ((dirtyMask0 & 1) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
     			return true;				
     		return false;
     	} else if(prop.equalsIgnoreCase(POLICY_NAME)) {
@@ -424,11 +424,11 @@ public class PolicyPolicyScope extends ManagedObject {
     			return true;				
     		return false;
     	} else if(prop.equalsIgnoreCase(RN)) {
-    		if ((dirtyMask0 & 2) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
     			return true;				
     		return false;
     	} else if(prop.equalsIgnoreCase(STATUS)) {
-    		if ((dirtyMask0 & 4) != 0)
+    		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
     			return true;				
     		return false;
     	}
@@ -639,7 +639,7 @@ public class PolicyPolicyScope extends ManagedObject {
 			} else  if(prop.equalsIgnoreCase(DN))
 			{
 				dn = (String) value;
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 				
 			} else  if(prop.equalsIgnoreCase(POLICY_NAME))
 			{
@@ -659,18 +659,18 @@ public class PolicyPolicyScope extends ManagedObject {
 			} else  if(prop.equalsIgnoreCase(RN))
 			{
 				rn = (String) value;
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 				
 			} else  if(prop.equalsIgnoreCase(STATUS))
 			{
 				status = (String) value;
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 				
 			} else {
 				// A new map replaces any existing one whenever bit 8 is clear. This branch never
 				// sets bit 8, so the extra properties only persist between calls once bit 8 has
 				// been set some other way, for example by markDirty.
-				if ((dirtyMask0 & 8) == 0) 
+				if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 					setXtraProperties(new HashMap<String, String>());
 		  		// The key is stored exactly as the caller passed it. getattr and loadFromXml both
 		  		// use a key with the first letter upper-cased, so a lower-case name stored here is
@@ -726,7 +726,7 @@ public class PolicyPolicyScope extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_DEFAULTPOLICYNAME) != 0) {
 			attributes.addAttribute("", DEFAULT_POLICY_NAME, "", "", this.defaultPolicyName);
 		}
-		if (option != WriteXmlOption.DIRTY  || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", this.dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -779,16 +779,16 @@ public class PolicyPolicyScope extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_RESOLVETYPE) != 0) {
 			attributes.addAttribute("", RESOLVE_TYPE, "", "", this.resolveType);
 		}
-		if (option != WriteXmlOption.DIRTY  || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", SACL, "", "", this.sacl);
 		}
-		if (option != WriteXmlOption.DIRTY  || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY  || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "", this.status);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0  & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0  & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// In every mode except DIRTY this loop runs unconditionally, so xtraProperties must be
 			// non-null by the time writeXml is called. Keys are stored with an upper-case first
 			// letter and are turned back to a lower-case first letter to rebuild the XML attribute
@@ -912,7 +912,7 @@ public class PolicyPolicyScope extends ManagedObject {
 				errors.addAll(ce.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ce) {
@@ -944,7 +944,7 @@ public class PolicyPolicyScope extends ManagedObject {
 				errors.addAll(ce.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ce) {
@@ -952,7 +952,7 @@ public class PolicyPolicyScope extends ManagedObject {
 				errors.addAll(ce.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ce) {

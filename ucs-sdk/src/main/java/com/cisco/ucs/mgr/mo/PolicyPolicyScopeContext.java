@@ -81,7 +81,7 @@ public class PolicyPolicyScopeContext extends ManagedObject {
 		}
 
 		if (attrName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -93,13 +93,13 @@ public class PolicyPolicyScopeContext extends ManagedObject {
 		}
 
 		if (attrName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 
 		if (attrName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -272,7 +272,7 @@ public class PolicyPolicyScopeContext extends ManagedObject {
 
 		if (attrName.equalsIgnoreCase(DN)) {
 			this.dn = (String) attrValue;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 
@@ -284,19 +284,19 @@ public class PolicyPolicyScopeContext extends ManagedObject {
 
 		if (attrName.equalsIgnoreCase(RN)) {
 			this.rn = (String) attrValue;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 
 		if (attrName.equalsIgnoreCase(STATUS)) {
 			this.status = (String) attrValue;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 		// When bit 0x8 is clear, a new empty map replaces any existing extra-property map before
 		// the put. The key is stored exactly as given, with no case change.
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// Values are cast to String, so a non-String value throws ClassCastException here and in
@@ -367,7 +367,7 @@ public class PolicyPolicyScopeContext extends ManagedObject {
 			attList.addAttribute("", "context", "", "", this.context);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attList.addAttribute("", "dn", "", "", this.dn);
 		}
 
@@ -375,7 +375,7 @@ public class PolicyPolicyScopeContext extends ManagedObject {
 			attList.addAttribute("", "name", "", "", this.name);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attList.addAttribute("", "rn", "", "", this.rn);
 		}
 
@@ -384,14 +384,14 @@ public class PolicyPolicyScopeContext extends ManagedObject {
 			attList.addAttribute("", "sacl", "", "", this.sacl);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attList.addAttribute("", "status", "", "", this.status);
 		}
 
 		// Extra properties are written whenever the option is not DIRTY, so xtraProperties must be
 		// non-null then. Each key has its first character lowered, which reverses the upper-casing
 		// done on load.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String attrName = (String) it.next();
@@ -502,7 +502,7 @@ public class PolicyPolicyScopeContext extends ManagedObject {
 		}
 
 		try {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				dnMeta.validatePropertyValue(this.dn);
 
 		} catch (ValidationException vex) {
@@ -522,7 +522,7 @@ public class PolicyPolicyScopeContext extends ManagedObject {
 		}
 
 		try {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				rnMeta.validatePropertyValue(this.rn);
 
 		} catch (ValidationException vex) {
@@ -532,7 +532,7 @@ public class PolicyPolicyScopeContext extends ManagedObject {
 		}
 
 		try {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				statusMeta.validatePropertyValue(this.status);
 
 		} catch (ValidationException vex) {

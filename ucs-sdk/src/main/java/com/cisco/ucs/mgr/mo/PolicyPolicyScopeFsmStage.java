@@ -331,7 +331,7 @@ public class PolicyPolicyScopeFsmStage extends ManagedObject {
         // When the bit with value 8 is clear in dirtyMask0, the extra-property map is replaced by
         // a new empty one before the put, so any extras stored earlier are dropped. markDirty sets
         // FLD_MASK0 (15), which includes that bit, so after markDirty the existing map is kept.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
                     // Only the extra-property map is written here. Named fields such as descr or

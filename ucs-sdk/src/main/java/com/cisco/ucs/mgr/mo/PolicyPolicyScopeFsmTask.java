@@ -169,7 +169,7 @@ public class PolicyPolicyScopeFsmTask extends ManagedObject {
 	public void setattr(String p, Object value) throws Exception {
 		// Every name, known or not, goes into the extra map and no typed field changes. A
 		// non-String value fails the cast with ClassCastException.
-		if((dirtyMask0 & (1 << 3)) == 0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(p, (String)value);

@@ -67,31 +67,31 @@ public class PolicyPortConfig extends ManagedObject {
 		// Reports whether the named property's dirty bit is set. Sacl and unknown names always
 		// answer false.
 		if(p.equalsIgnoreCase("childAction")) {
-			if((dirtyMask0 & (1 << 4)) != 0) {
+			if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if(p.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & (1 << 0)) != 0) {
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if(p.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & (1 << 1)) != 0) {
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if(p.equalsIgnoreCase("source")) {
-			if((dirtyMask0 & (1 << 5)) != 0) {
+			if((dirtyMask0 & FLD_MASK0_SOURCE) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if(p.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & (1 << 2)) != 0) {
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -117,7 +117,7 @@ public class PolicyPortConfig extends ManagedObject {
 	
 	protected void setChildAction(String s) {
 		childAction = s;
-		dirtyMask0 |= (1<<4);
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 	
 	public String getSacl() {
@@ -131,7 +131,7 @@ public class PolicyPortConfig extends ManagedObject {
 	 */
 	public void setSource(String s) {
 		this.source = s;
-		dirtyMask0 |= (1<<5);
+		dirtyMask0 |= FLD_MASK0_SOURCE;
 	}
 	public Object getattr(String p) throws Exception {
 		if(p.equalsIgnoreCase("childAction")) {
@@ -174,12 +174,12 @@ public class PolicyPortConfig extends ManagedObject {
 		}
 		if(p.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= (1 << 0);
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if(p.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= (1 << 1);
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if(p.equalsIgnoreCase("source")) {
@@ -189,12 +189,12 @@ public class PolicyPortConfig extends ManagedObject {
 		}
 		if(p.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= (1 << 2);
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// Names not matched above go into the extra map as given. A non-String value fails the
 		// cast.
-		if((dirtyMask0 & (1 << 3)) == 0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(p, (String)value);
@@ -227,10 +227,10 @@ public class PolicyPortConfig extends ManagedObject {
 		if((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if((option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 0)) != 0)) {
+		if((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
-		if((option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 1)) != 0)) {
+		if((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		// Sacl has no dirty bit and is emitted only for ALL.
@@ -240,12 +240,12 @@ public class PolicyPortConfig extends ManagedObject {
 		if((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SOURCE) != 0)) {
 			attr.addAttribute("", "source", "", "", source);
 		}
-		if((option != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 2)) != 0)) {
+		if((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 	    // Extra keys were stored with a raised first letter on load; lowering it restores the
 	    // attribute name, so "FooBar" becomes "fooBar".
-	    if((option != WriteXmlOption.DIRTY || (dirtyMask0 & (1<<3)) != 0)) {
+	    if((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for(String key : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -318,7 +318,7 @@ public class PolicyPortConfig extends ManagedObject {
 		// Only dirty fields are checked. All failures are collected so that one exception reports
 		// every bad value. ChildAction and sacl are never checked.
 		List<String> errors = null;
-		if((dirtyMask0 & (1 << 0)) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException ve) {
@@ -328,7 +328,7 @@ public class PolicyPortConfig extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & (1 << 1)) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException ve) {
@@ -349,7 +349,7 @@ public class PolicyPortConfig extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & (1 << 2)) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException ve) {

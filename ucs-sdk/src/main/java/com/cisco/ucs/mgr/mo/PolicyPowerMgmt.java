@@ -93,31 +93,31 @@ public class PolicyPowerMgmt extends ManagedObject {
 
 	public boolean isBound( String fieldName){
 		if ( fieldName.equalsIgnoreCase("childAction")){
-			if ((dirtyMask0 & 16L) !=0)
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) !=0)
 				return true;
 			else
 				return false;
 		}
 		if ( fieldName.equalsIgnoreCase("dn")){
-			if ((dirtyMask0 & 1L) !=0)
+			if ((dirtyMask0 & FLD_MASK0_DN) !=0)
 				return true;
 			else
 				return false;
 		}
 		if ( fieldName.equalsIgnoreCase("rn")){
-			if ((dirtyMask0 & 2L) !=0)
+			if ((dirtyMask0 & FLD_MASK0_RN) !=0)
 				return true;
 			else
 				return false;
 		}
 		if ( fieldName.equalsIgnoreCase("source")){
-			if ((dirtyMask0 & 32L) !=0)
+			if ((dirtyMask0 & FLD_MASK0_SOURCE) !=0)
 				return true;
 			else
 				return false;
 		}
 		if ( fieldName.equalsIgnoreCase("status")){
-			if ((dirtyMask0 & 4L) !=0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) !=0)
 				return true;
 			else
 				return false;
@@ -130,7 +130,7 @@ public class PolicyPowerMgmt extends ManagedObject {
 	}
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 16;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 	public String getSacl() {
 		return this.sacl;
@@ -140,7 +140,7 @@ public class PolicyPowerMgmt extends ManagedObject {
 	}
 	public void setSource(String source) {
 		this.source = source;
-		dirtyMask0 |= 32;
+		dirtyMask0 |= FLD_MASK0_SOURCE;
 	}
 	
 	public Object getattr(String name) throws Exception {
@@ -180,25 +180,25 @@ public class PolicyPowerMgmt extends ManagedObject {
 	public void setattr(String name, Object value) throws Exception {
 		if ( name.equalsIgnoreCase("childAction")){
 			this.childAction = (String) value;
-			dirtyMask0 |= 16L;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else 		if ( name.equalsIgnoreCase("dn")){
 			this.dn = (String) value;
-			dirtyMask0 |= 1L;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else 		if ( name.equalsIgnoreCase("rn")){
 			this.rn = (String) value;
-			dirtyMask0 |= 2L;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else 		if ( name.equalsIgnoreCase("source")){
 			this.source = (String) value;
-			dirtyMask0 |= 32L;
+			dirtyMask0 |= FLD_MASK0_SOURCE;
 		} else 		if ( name.equalsIgnoreCase("status")){
 			this.status = (String) value;
-			dirtyMask0 |= 4L;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else 
 
 		{
 			// Names that are not built-in fields go into the extra-property map under the name as
 			// given. If bit 8 is clear, a new map is installed first.
-			if ((dirtyMask0 & 8) ==0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) ==0) {
 				this.setXtraProperties( new HashMap<String, String>() );
 			}
 			this.getXtraProperties().put(name, (String)value);
@@ -227,20 +227,20 @@ public class PolicyPowerMgmt extends ManagedObject {
 		if (option == WriteXmlOption.DIRTY && !isDirty())
 			return ;
 		AttributesImpl attr = new AttributesImpl();
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 16L) !=0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) !=0)
 			attr.addAttribute("", "childAction", "", "", this.childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) !=0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) !=0)
 			attr.addAttribute("", "dn", "", "", this.dn);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) !=0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) !=0)
 			attr.addAttribute("", "rn", "", "", this.rn);
 		// sacl is written only for ALL, never for a DIRTY change set.
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "sacl", "", "", this.sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 32L) !=0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SOURCE) !=0)
 			attr.addAttribute("", "source", "", "", this.source);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) !=0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) !=0)
 			attr.addAttribute("", "status", "", "", this.status);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0) {
 			java.util.Set<String> keys = xtraProperties.keySet();
 			java.util.Iterator<String> iter = keys.iterator();
 			while (iter.hasNext()) {
@@ -315,7 +315,7 @@ public class PolicyPowerMgmt extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List<Exception> exList= null;
 		// Only dirty fields are validated. childAction and sacl are never checked here.
-		if ( (this.dirtyMask0 & 1) !=0) {
+		if ( (this.dirtyMask0 & FLD_MASK0_DN) !=0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -324,7 +324,7 @@ public class PolicyPowerMgmt extends ManagedObject {
 				exList.addAll(e.getErrors());
 			}
 		}
-		if ( (this.dirtyMask0 & 2) !=0) {
+		if ( (this.dirtyMask0 & FLD_MASK0_RN) !=0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -333,7 +333,7 @@ public class PolicyPowerMgmt extends ManagedObject {
 				exList.addAll(e.getErrors());
 			}
 		}
-		if ( (this.dirtyMask0 & 32) !=0) {
+		if ( (this.dirtyMask0 & FLD_MASK0_SOURCE) !=0) {
 			try {
 				sourceMeta.validatePropertyValue(this.source);
 			} catch (ValidationException e) {
@@ -342,7 +342,7 @@ public class PolicyPowerMgmt extends ManagedObject {
 				exList.addAll(e.getErrors());
 			}
 		}
-		if ( (this.dirtyMask0 & 4) !=0) {
+		if ( (this.dirtyMask0 & FLD_MASK0_STATUS) !=0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

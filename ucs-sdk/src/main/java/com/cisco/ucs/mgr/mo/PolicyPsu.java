@@ -100,13 +100,13 @@ public class PolicyPsu extends ManagedObject {
 				return false;
 		}
 		if (attr.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (attr.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
@@ -118,7 +118,7 @@ public class PolicyPsu extends ManagedObject {
 				return false;
 		}
 		if (attr.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -223,20 +223,20 @@ public class PolicyPsu extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}else if (attr.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}else if (attr.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}else if (attr.equalsIgnoreCase("source")) {
 			this.source = (String) value;
 			dirtyMask0 |= FLD_MASK0_SOURCE;
 		}else if (attr.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}else {
 			// When bit 0x8 is clear, the extra-property map is replaced with an empty one before
 			// the put. The key is stored exactly as given, not upper-cased.
-			if ((this.dirtyMask0 & 0x8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(attr,(String)value);
@@ -289,18 +289,18 @@ public class PolicyPsu extends ManagedObject {
 		AttributesImpl attr = new AttributesImpl();		
 		if( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attr.addAttribute("", "childAction", "", "", childAction);
-		if( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 0x1) != 0)
+		if( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", dn);
-		if( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 0x2) != 0)
+		if( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", rn);
 		// sacl is read-only, so only ALL writes it. Other non-DIRTY options leave it out.
 		if( option == WriteXmlOption.ALL ) 
 			attr.addAttribute("", "sacl", "", "", sacl);
 		if( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_SOURCE) != 0)
 			attr.addAttribute("", "source", "", "", source);
-		if( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 0x4) != 0)
+		if( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", status);
-	    if( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 0x8) != 0) {
+	    if( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 	    	Set<String> keys = xtraProperties.keySet();
 	    	Iterator <String> it = keys.iterator();
 	    	String key;
@@ -388,7 +388,7 @@ public class PolicyPsu extends ManagedObject {
 		// them all. childAction and sacl are never validated.
 		List errors = null; 
 		
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException ex) {
@@ -398,7 +398,7 @@ public class PolicyPsu extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException ex) {
@@ -418,7 +418,7 @@ public class PolicyPsu extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException ex) {

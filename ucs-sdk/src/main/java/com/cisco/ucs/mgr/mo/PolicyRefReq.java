@@ -114,7 +114,7 @@ public class PolicyRefReq extends ManagedObject {
                 return true;
             }
         } else if (attrName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
         } else if (attrName.equalsIgnoreCase("refConvertedDn")) {
@@ -122,11 +122,11 @@ public class PolicyRefReq extends ManagedObject {
                 return true;
             }
         } else if (attrName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
         } else if (attrName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
         }
@@ -222,20 +222,20 @@ public class PolicyRefReq extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase(REF_CONVERTED_DN)) {
             this.refConvertedDn = (String) value;
             dirtyMask0 |= FLD_MASK0_REFCONVERTEDDN;
         } else if (name.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 8 tracks extra properties. While it is clear, a fresh map replaces any existing
             // one before the put.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String) value);
@@ -270,7 +270,7 @@ public class PolicyRefReq extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             xmlAttributes.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             xmlAttributes.addAttribute("", DN, "", "", this.dn);
         }
         // The read-only fields policyOwner, refPolicyDn and sacl are written only with ALL.
@@ -284,16 +284,16 @@ public class PolicyRefReq extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             xmlAttributes.addAttribute("", REF_POLICY_DN, "", "", this.refPolicyDn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             xmlAttributes.addAttribute("", RN, "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             xmlAttributes.addAttribute("", SACL, "", "", this.sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             xmlAttributes.addAttribute("", STATUS, "", "", this.status);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Set<String> keys = xtraProperties.keySet();
             for (String key : keys) {
                 xmlAttributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -371,7 +371,7 @@ public class PolicyRefReq extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -393,7 +393,7 @@ public class PolicyRefReq extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -403,7 +403,7 @@ public class PolicyRefReq extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

@@ -73,14 +73,14 @@ public class PolicySecurity extends ManagedObject {
             }
         }
         if(attName.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 1) != 0 ) {
+            if((dirtyMask0 & FLD_MASK0_DN) != 0 ) {
                 return true;
             } else {
                 return false;
             }
         }
         if(attName.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 2) != 0 ) {
+            if((dirtyMask0 & FLD_MASK0_RN) != 0 ) {
                 return true;
             } else {
                 return false;
@@ -94,7 +94,7 @@ public class PolicySecurity extends ManagedObject {
             }
         }
         if(attName.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 4) != 0 ) {
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
                 return true;
             } else {
                 return false;
@@ -169,20 +169,20 @@ public class PolicySecurity extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if(attName.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if(attName.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if(attName.equalsIgnoreCase("source")) {
             source = (String)value;
             dirtyMask0 |= FLD_MASK0_SOURCE;
         } else if(attName.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // While bit 8 is clear, the extra-property map counts as not started, so an empty map
             // replaces it before the value is stored under attName exactly as given.
-            if((dirtyMask0 & 8) == 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(attName, (String)value);
@@ -242,10 +242,10 @@ public class PolicySecurity extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 ) {
             atts.addAttribute("", "childAction", "", "", childAction);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0 ) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             atts.addAttribute("", "dn", "", "", dn);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0 ) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             atts.addAttribute("", "rn", "", "", rn);
         }
         // sacl is read-only and has no dirty bit, so it is written only for ALL and never for
@@ -256,12 +256,12 @@ public class PolicySecurity extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SOURCE) != 0 ) {
             atts.addAttribute("", "source", "", "", source);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0 ) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             atts.addAttribute("", "status", "", "", status);
         }
         // Extra keys are stored with a leading capital, so the first letter is lowered back to get
         // the XML attribute name.
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0 ) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
             for(String key : xtraProperties.keySet()){
                 atts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -339,7 +339,7 @@ public class PolicySecurity extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -348,7 +348,7 @@ public class PolicySecurity extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -366,7 +366,7 @@ public class PolicySecurity extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

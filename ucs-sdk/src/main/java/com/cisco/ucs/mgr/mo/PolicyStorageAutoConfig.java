@@ -112,13 +112,13 @@ public class PolicyStorageAutoConfig extends ManagedObject {
 				return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
@@ -131,7 +131,7 @@ public class PolicyStorageAutoConfig extends ManagedObject {
 		}
 		
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -222,18 +222,18 @@ public class PolicyStorageAutoConfig extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("source")) {
 			this.source = (String) value;
 			dirtyMask0 |= FLD_MASK0_SOURCE;
 		} else if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 8) == 0) // If the xtraProperties has not been created, create it.
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) // If the xtraProperties has not been created, create it.
 				setXtraProperties(new HashMap<String,String>());
 			// The key keeps the caller's casing, while getattr looks keys up with the first
 			// character upper-cased.
@@ -265,13 +265,13 @@ public class PolicyStorageAutoConfig extends ManagedObject {
 		// Under DIRTY, only fields whose bit is set are written. Any other option writes every
 		// field, null ones included.
 		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) attr.addAttribute("", "childAction", "", "", childAction);
-		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & 1) != 0)) attr.addAttribute("", "dn", "", "", dn);
-		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & 2) != 0)) attr.addAttribute("", "rn", "", "", rn);
+		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & FLD_MASK0_DN) != 0)) attr.addAttribute("", "dn", "", "", dn);
+		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & FLD_MASK0_RN) != 0)) attr.addAttribute("", "rn", "", "", rn);
 		// Sacl is written only with ALL because it is read-only and has no dirty bit.
 		if ( (options == WriteXmlOption.ALL)) attr.addAttribute("", "sacl", "", "", sacl);
 		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & FLD_MASK0_SOURCE) != 0)) attr.addAttribute("", "source", "", "", source);
-		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & 4) != 0)) attr.addAttribute("", "status", "", "", status);
-		if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) { // need to write the xtra values.
+		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) attr.addAttribute("", "status", "", "", status);
+		if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) { // need to write the xtra values.
 			for (String key:xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}

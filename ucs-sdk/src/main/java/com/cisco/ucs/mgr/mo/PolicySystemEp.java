@@ -106,19 +106,19 @@ public class PolicySystemEp extends ManagedObject {
 				return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -194,15 +194,15 @@ public class PolicySystemEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 8) == 0) // If the xtraProperties has not been created, create it.
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) // If the xtraProperties has not been created, create it.
 				setXtraProperties(new HashMap<String,String>());
 			getXtraProperties().put(name, (String) value);
 		}
@@ -228,14 +228,14 @@ public class PolicySystemEp extends ManagedObject {
 		}
 		AttributesImpl attr = new AttributesImpl();
 		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) attr.addAttribute("", "childAction", "", "", childAction);
-		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & 1) != 0)) attr.addAttribute("", "dn", "", "", dn);
+		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & FLD_MASK0_DN) != 0)) attr.addAttribute("", "dn", "", "", dn);
 		// Written as decimal text, and only with ALL.
 		if ( (options == WriteXmlOption.ALL)) attr.addAttribute("", "propAcl", "", "", String.valueOf(propAcl));
-		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & 2) != 0)) attr.addAttribute("", "rn", "", "", rn);
+		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & FLD_MASK0_RN) != 0)) attr.addAttribute("", "rn", "", "", rn);
 		if ( (options == WriteXmlOption.ALL)) attr.addAttribute("", "sacl", "", "", sacl);
-		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & 4) != 0)) attr.addAttribute("", "status", "", "", status);
+		if ( (options != WriteXmlOption.DIRTY)  || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) attr.addAttribute("", "status", "", "", status);
 		// Bit 8 is set by markDirty, so a DIRTY write after it also emits the extra properties.
-		if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) { // need to write the xtra values.
+		if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) { // need to write the xtra values.
 			for (String key:xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}

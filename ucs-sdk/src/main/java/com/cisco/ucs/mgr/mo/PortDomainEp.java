@@ -241,7 +241,7 @@ public class PortDomainEp extends ManagedObject  {
         }
         
         if (propertyName.equalsIgnoreCase("dn")) {
-           if ((dirtyMask0 & 1) != 0) {
+           if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             
@@ -257,7 +257,7 @@ public class PortDomainEp extends ManagedObject  {
         }
         
         if (propertyName.equalsIgnoreCase("rn")) {
-           if ((dirtyMask0 & 2) != 0) {
+           if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             
@@ -265,7 +265,7 @@ public class PortDomainEp extends ManagedObject  {
         }
         
         if (propertyName.equalsIgnoreCase("status")) {
-           if ((dirtyMask0 & 4) != 0) {
+           if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             
@@ -486,7 +486,7 @@ public Object getAttr(String propertyName) throws Exception {
 
       if (propertyName.equalsIgnoreCase("dn")) {
           this .dn = (String) propertyValue ;
-          dirtyMask0 |= 1;
+          dirtyMask0 |= FLD_MASK0_DN;
           return ;
       }
 
@@ -498,19 +498,19 @@ public Object getAttr(String propertyName) throws Exception {
 
       if (propertyName.equalsIgnoreCase("rn")) {
           this .rn = (String) propertyValue ;
-          dirtyMask0 |= 2;
+          dirtyMask0 |= FLD_MASK0_RN;
           return ;
       }
 
       if (propertyName.equalsIgnoreCase("status")) {
           this .status = (String) propertyValue ;
-          dirtyMask0 |= 4;
+          dirtyMask0 |= FLD_MASK0_STATUS;
           return ;
       }
 
       // Any name other than the five writable ones, including read-only ones such as epDn, goes
       // into the extra map. A new map replaces the current one whenever bit 8 is clear.
-      if ((dirtyMask0 & 8) == 0 )    {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )    {
         setXtraProperties(new HashMap<>());
       }
       getXtraProperties().put(propertyName,(String) propertyValue);
@@ -547,7 +547,7 @@ public void setAttr(String propertyName, Object propertyValue) throws Exception 
           attributes.addAttribute("", "childAction", "", "", childAction);
       }
       
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {   
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {   
           attributes.addAttribute("", "dn", "", "", dn);
       }
       
@@ -577,7 +577,7 @@ public void setAttr(String propertyName, Object propertyValue) throws Exception 
           attributes.addAttribute("", "peerDn", "", "", peerDn);
       }
       
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {   
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {   
           attributes.addAttribute("", "rn", "", "", rn);
       }
       
@@ -585,7 +585,7 @@ public void setAttr(String propertyName, Object propertyValue) throws Exception 
           attributes.addAttribute("", "sacl", "", "", sacl);
       }
       
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {   
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {   
           attributes.addAttribute("", "status", "", "", status);
       }
       
@@ -597,7 +597,7 @@ public void setAttr(String propertyName, Object propertyValue) throws Exception 
           attributes.addAttribute("", "type", "", "", type);
       }
       if ((option != WriteXmlOption.DIRTY) || 
-              ((dirtyMask0 & 8) != 0)) {
+              ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for(String key : xtraProperties.keySet()) {
                 // Keys are written with the first letter lowered, reversing the raise done on
                 // load, so "FooBar" goes out as "fooBar".
@@ -696,7 +696,7 @@ public void setAttr(String propertyName, Object propertyValue) throws Exception 
       // Only properties whose dirty bit is set are checked. Errors from all of them are gathered
       // before one ValidationException is thrown, so the caller sees every failure at once.
       List exceptions = null;      
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
          try {
             dnMeta.validatePropertyValue(dn);
          } catch (ValidationException e) {
@@ -722,7 +722,7 @@ public void setAttr(String propertyName, Object propertyValue) throws Exception 
 
       }
 
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
          try {
             rnMeta.validatePropertyValue(rn);
          } catch (ValidationException e) {
@@ -734,7 +734,7 @@ public void setAttr(String propertyName, Object propertyValue) throws Exception 
 
       }
 
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
          try {
             statusMeta.validatePropertyValue(status);
          } catch (ValidationException e) {

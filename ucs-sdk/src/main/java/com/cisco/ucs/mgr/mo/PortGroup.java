@@ -202,7 +202,7 @@ public class PortGroup extends ManagedObject {
 		}
 		else if (id.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
 		}
         else if (id.equalsIgnoreCase(NAME)) {
             this.name = (String) value;
@@ -210,18 +210,18 @@ public class PortGroup extends ManagedObject {
         }
 		else if (id.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (id.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (id.equalsIgnoreCase(TYPE)) {
 			this.type = (String) value;
 			this.dirtyMask0 |= FLD_MASK0_TYPE;
 		}
 		else {
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(id, (String) value);
 		}
@@ -254,7 +254,7 @@ public class PortGroup extends ManagedObject {
             return false;
          }
         else if (id.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -264,12 +264,12 @@ public class PortGroup extends ManagedObject {
             return false;
         }
         else if (id.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         else if (id.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -298,23 +298,23 @@ public class PortGroup extends ManagedObject {
 
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attr.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", DN, "", "", dn);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", LOCALE, "", "", locale);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attr.addAttribute("", NAME, "", "", name);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", RN, "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", SACL, "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", STATUS, "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", TRANSPORT, "", "", transport);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0)
 			attr.addAttribute("", TYPE, "", "", type);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String id :xtraProperties.keySet())
 				attr.addAttribute("", StringUtils.firstCharLower(id), "", "", xtraProperties.get(id));	
 		}
@@ -394,7 +394,7 @@ public class PortGroup extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errorList = null;
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
     		} catch(ValidationException e) {
@@ -412,7 +412,7 @@ public class PortGroup extends ManagedObject {
     			errorList.addAll(e.getErrors());
     		}
         }
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
     		} catch(ValidationException e) {
@@ -421,7 +421,7 @@ public class PortGroup extends ManagedObject {
     			errorList.addAll(e.getErrors());
     		}
         }
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
     		} catch(ValidationException e) {

@@ -183,7 +183,7 @@ public class PortPIoFsmStage extends ManagedObject {
     // non-String value fails the cast with ClassCastException, and typed fields are never changed
     // here.
     public void setattr(String key, Object value) throws Exception {
- 	if((dirtyMask0 & 0x8) == 0)
+ 	if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	    setXtraProperties(new HashMap<String, String>());
 	getXtraProperties().put(key, (String) value);
     }

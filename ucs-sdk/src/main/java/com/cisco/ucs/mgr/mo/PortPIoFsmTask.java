@@ -148,7 +148,7 @@ public class PortPIoFsmTask extends ManagedObject {
     // While bit 0x8 is clear, xtraProperties is replaced by an empty map before the put, so only
     // the latest entry survives. Values must be Strings.
     public void setattr(String key, Object value) throws Exception {
- 	if((dirtyMask0 & 0x8) == 0)
+ 	if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	    setXtraProperties(new HashMap<String, String>());
 	getXtraProperties().put(key, (String) value);
     }

@@ -386,7 +386,7 @@ public class PortSubGroup  extends ManagedObject
 		}
 		if(propName.equalsIgnoreCase(DN)  ) 
 		{
-			if( (dirtyMask0 & 1) == 0)
+			if( (dirtyMask0 & FLD_MASK0_DN) == 0)
 				return false;
 			return true;
 		}
@@ -398,13 +398,13 @@ public class PortSubGroup  extends ManagedObject
 		}
 		if(propName.equalsIgnoreCase(RN)  ) 
 		{
-			if( (dirtyMask0 & 2) == 0)
+			if( (dirtyMask0 & FLD_MASK0_RN) == 0)
 				return false;
 			return true;
 		}
 		if(propName.equalsIgnoreCase(STATUS)  ) 
 		{
-			if( (dirtyMask0 & 4) == 0)
+			if( (dirtyMask0 & FLD_MASK0_STATUS) == 0)
 				return false;
 			return true;
 		}
@@ -697,7 +697,7 @@ public class PortSubGroup  extends ManagedObject
 			this.dn = (java.lang.String ) Obj;
 			// Literal bits 1, 2 and 4 are dn, rn and status, the same bits that isBound, writeXml
 			// and validateProperties test.
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(attrName.equalsIgnoreCase("Name")  )
 		{
@@ -707,12 +707,12 @@ public class PortSubGroup  extends ManagedObject
 		else if(attrName.equalsIgnoreCase("Rn")  )
 		{
 			this.rn = (java.lang.String ) Obj;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(attrName.equalsIgnoreCase("Status")  )
 		{
 			this.status = (java.lang.String ) Obj;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
@@ -720,7 +720,7 @@ public class PortSubGroup  extends ManagedObject
 			// ends up in the extra properties map under the name exactly as passed. When bit 0x8
 			// is clear, a new empty map replaces the current one before the put, so extras held in
 			// that state are dropped.
-			if( (dirtyMask0 & 8) == 0)
+			if( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties( new HashMap<String,String>());
 			
 			this.getXtraProperties().put(attrName, (java.lang.String) Obj);
@@ -817,7 +817,7 @@ public class PortSubGroup  extends ManagedObject
 			aImpl.addAttribute("", CONFIG_STATE, "", "", this.configState);
 		}
 
-		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & 1) == 0) {}
+		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) == 0) {}
 		else
 		{
 			aImpl.addAttribute("", DN, "", "", this.dn);
@@ -844,7 +844,7 @@ public class PortSubGroup  extends ManagedObject
 			aImpl.addAttribute("", NAME, "", "", this.name);
 		}
 
-		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & 2) == 0) {}
+		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) == 0) {}
 		else
 		{
 			aImpl.addAttribute("", RN, "", "", this.rn);
@@ -860,7 +860,7 @@ public class PortSubGroup  extends ManagedObject
 			aImpl.addAttribute("", SLOT_ID, "", "", String.valueOf(this.slotId));
 		}
 
-		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & 4) == 0) {}
+		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) == 0) {}
 		else
 		{
 			aImpl.addAttribute("", STATUS, "", "", this.status);
@@ -882,7 +882,7 @@ public class PortSubGroup  extends ManagedObject
 		}
 
 		// Extras are written when bit 0x8 is set, or under any option other than DIRTY.
-		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & 8) == 0) {}
+		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {}
 		else
 		{
 			for(String key : this.xtraProperties.keySet())
@@ -1035,7 +1035,7 @@ public class PortSubGroup  extends ManagedObject
 			
 		}
 		
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 			 	PortSubGroup.dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -1055,7 +1055,7 @@ public class PortSubGroup  extends ManagedObject
 			
 		}
 		
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 			 	PortSubGroup.rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -1065,7 +1065,7 @@ public class PortSubGroup  extends ManagedObject
 			
 		}
 		
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 			 	PortSubGroup.statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

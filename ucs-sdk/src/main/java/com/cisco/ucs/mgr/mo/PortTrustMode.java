@@ -233,13 +233,13 @@ public class PortTrustMode extends ManagedObject
 		// extra-property map and leave their fields unchanged. A non-String val throws
 		// ClassCastException.
 		if (key.equalsIgnoreCase("childAction")) {childAction = (String)val; dirtyMask0 |=FLD_MASK0_CHILDACTION;}
-		else if (key.equalsIgnoreCase("dn")) {dn = (String)val; dirtyMask0 |=0x1;}
-		else if (key.equalsIgnoreCase("rn")) {rn = (String)val; dirtyMask0 |=0x2;}
-		else if (key.equalsIgnoreCase("status")) {status = (String)val; dirtyMask0 |=0x4;}
+		else if (key.equalsIgnoreCase("dn")) {dn = (String)val; dirtyMask0 |=FLD_MASK0_DN;}
+		else if (key.equalsIgnoreCase("rn")) {rn = (String)val; dirtyMask0 |=FLD_MASK0_RN;}
+		else if (key.equalsIgnoreCase("status")) {status = (String)val; dirtyMask0 |=FLD_MASK0_STATUS;}
 		else {
 		    // Bit 0x8 is tested but not set here. The key is stored as given, without changing the
 		    // case of its first letter.
-		    if ((dirtyMask0 & 0x8) == 0) setXtraProperties(new HashMap<String, String>());   getXtraProperties().put(key,(String)val);}
+		    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());   getXtraProperties().put(key,(String)val);}
 	}
 
 	/**
@@ -271,9 +271,9 @@ public class PortTrustMode extends ManagedObject
 	{
 		// Reports only the dirty bit. The read-only sacl and state always give false.
 		if (propName.equalsIgnoreCase("childAction"))  {if ((dirtyMask0 & FLD_MASK0_CHILDACTION)!= 0) return true; else return false;}
-		else if (propName.equalsIgnoreCase("dn"))  {if ((dirtyMask0 & 0x1)!= 0) return true; else return false;}
-		else if (propName.equalsIgnoreCase("rn"))  {if ((dirtyMask0 & 0x2)!= 0) return true; else return false;}
-		else if (propName.equalsIgnoreCase("status"))  {if ((dirtyMask0 & 0x4)!= 0) return true; else return false;}
+		else if (propName.equalsIgnoreCase("dn"))  {if ((dirtyMask0 & FLD_MASK0_DN)!= 0) return true; else return false;}
+		else if (propName.equalsIgnoreCase("rn"))  {if ((dirtyMask0 & FLD_MASK0_RN)!= 0) return true; else return false;}
+		else if (propName.equalsIgnoreCase("status"))  {if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0) return true; else return false;}
 		else return false; 
 	}
 
@@ -305,10 +305,10 @@ public class PortTrustMode extends ManagedObject
 		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 		attrs.addAttribute("", "childAction", "", "", this.childAction);
 
-		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 		attrs.addAttribute("", "dn", "", "", this.dn);
 
-		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 		attrs.addAttribute("", "rn", "", "", this.rn);
 		
  		// Read-only fields are sent only with ALL, never as part of a DIRTY write.
@@ -316,12 +316,12 @@ public class PortTrustMode extends ManagedObject
 		attrs.addAttribute("", "sacl", "", "", this.sacl);
  		if(opt == WriteXmlOption.ALL)
 		attrs.addAttribute("", "state", "", "", this.state);
- 		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+ 		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		attrs.addAttribute("", "status", "", "", this.status);
  		
 		// Unless the option is DIRTY, this runs whenever the option is not DIRTY, so
 		// xtraProperties must be non-null then.
-		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for(String key : xtraProperties.keySet())
 			{
@@ -417,7 +417,7 @@ public class PortTrustMode extends ManagedObject
 		// Only dirty writable fields are checked. All errors are gathered and thrown together in
 		// one ValidationException, so one bad field does not hide another.
 		List<Exception> exceptions = null;
-		if((dirtyMask0 & 0x1) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{ 
 			try{ dnMeta.validatePropertyValue(this.dn); }
 			catch(ValidationException ex){
@@ -425,7 +425,7 @@ public class PortTrustMode extends ManagedObject
 				exceptions.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x2) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{ 
 			try{ rnMeta.validatePropertyValue(this.rn); }
 			catch(ValidationException ex){
@@ -433,7 +433,7 @@ public class PortTrustMode extends ManagedObject
 				exceptions.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x4) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{ 
 			try{ statusMeta.validatePropertyValue(this.status); }
 			catch(ValidationException ex){

@@ -273,37 +273,37 @@ public class PowerBudget extends ManagedObject  {
 	@Override
 	public boolean isBound(String name) {
 		if (name.equalsIgnoreCase("adminCommitted")) {
-			if ((dirtyMask0 & 0x10L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_ADMINCOMMITTED) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase("adminFPLockState")) {
-			if ((dirtyMask0 & 0x20L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_ADMINFPLOCKSTATE) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 0x40L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -325,7 +325,7 @@ public class PowerBudget extends ManagedObject  {
 	 */
 	public void setAdminCommitted(String adminCommitted) {
 		this.adminCommitted = adminCommitted;
-		this.dirtyMask0 |= 0x10L;
+		this.dirtyMask0 |= FLD_MASK0_ADMINCOMMITTED;
 	}
 
 	public String getAdminFPLockState() {
@@ -338,7 +338,7 @@ public class PowerBudget extends ManagedObject  {
 	 */
 	public void setAdminFPLockState(String adminFPLockState) {
 		this.adminFPLockState = adminFPLockState;
-		this.dirtyMask0 |= 0x20L;
+		this.dirtyMask0 |= FLD_MASK0_ADMINFPLOCKSTATE;
 	}
 
 	public String getAdminPeak() {
@@ -375,7 +375,7 @@ public class PowerBudget extends ManagedObject  {
 
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 0x40L;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 
@@ -673,29 +673,29 @@ public class PowerBudget extends ManagedObject  {
 	public void setattr(String name, Object value) throws Exception {
 		if (name.equalsIgnoreCase("adminCommitted")) {
 			adminCommitted = (String) value;
-			dirtyMask0 |= 0x10L;
+			dirtyMask0 |= FLD_MASK0_ADMINCOMMITTED;
 		} 
 		else if (name.equalsIgnoreCase("adminFPLockState")) {
 			adminFPLockState = (String) value;
-			dirtyMask0 |= 0x20L;
+			dirtyMask0 |= FLD_MASK0_ADMINFPLOCKSTATE;
 		} 
 		else if (name.equalsIgnoreCase("childAction")) {
 			childAction = (String) value;
-			dirtyMask0 |= 0x40L;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} 
 		else if (name.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1L;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} 
 		else if (name.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2L;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} 
 		else if (name.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 0x4L;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 0x8L) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap());
 			}
 			getXtraProperties().put(name, (String) value);
@@ -744,11 +744,11 @@ public class PowerBudget extends ManagedObject  {
 		}
 		AttributesImpl attr = new AttributesImpl();
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10L) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINCOMMITTED) !=0) {
 			attr.addAttribute("", "adminCommitted", "", "", adminCommitted);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20L) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINFPLOCKSTATE) !=0) {
 			attr.addAttribute("", "adminFPLockState", "", "", adminFPLockState);
 		}
 
@@ -778,7 +778,7 @@ public class PowerBudget extends ManagedObject  {
 			attr.addAttribute("", "chRsrvdPower", "", "", chRsrvdPower);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40L) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) !=0) {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
 
@@ -786,7 +786,7 @@ public class PowerBudget extends ManagedObject  {
 			attr.addAttribute("", "currentPower", "", "", currentPower);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1L) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) !=0) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -879,7 +879,7 @@ public class PowerBudget extends ManagedObject  {
 			attr.addAttribute("", "psuState", "", "", psuState);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2L) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) !=0) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -891,7 +891,7 @@ public class PowerBudget extends ManagedObject  {
 			attr.addAttribute("", "scaledWt", "", "", String.valueOf(scaledWt));
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4L) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) !=0) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 
@@ -907,7 +907,7 @@ public class PowerBudget extends ManagedObject  {
 			attr.addAttribute("", "weight", "", "", String.valueOf(weight));
 		}
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8L) !=0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) !=0) {
 			for (String key : xtraProperties.keySet()) {
 				// Extra-property keys are stored with the first letter upper-cased, as loadFromXml
 				// does. They are turned back to lower case here so the attribute name round-trips,
@@ -1159,7 +1159,7 @@ public class PowerBudget extends ManagedObject  {
 		// The list is created only on the first error. A null list means every checked property
 		// passed.
 		List retList = null;
-		if ((dirtyMask0 &0x10L) != 0) {
+		if ((dirtyMask0 &FLD_MASK0_ADMINCOMMITTED) != 0) {
 			try {
 				adminCommittedMeta.validatePropertyValue(adminCommitted);
 			} catch (ValidationException ve) {
@@ -1169,7 +1169,7 @@ public class PowerBudget extends ManagedObject  {
 			} 
 		} 
 
-		if ((dirtyMask0 &0x20L) != 0) {
+		if ((dirtyMask0 &FLD_MASK0_ADMINFPLOCKSTATE) != 0) {
 			try {
 				adminFPLockStateMeta.validatePropertyValue(adminFPLockState);
 			} catch (ValidationException ve) {
@@ -1179,7 +1179,7 @@ public class PowerBudget extends ManagedObject  {
 			} 
 		} 
 
-		if ((dirtyMask0 &0x1L) != 0) {
+		if ((dirtyMask0 &FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -1189,7 +1189,7 @@ public class PowerBudget extends ManagedObject  {
 			} 
 		} 
 
-		if ((dirtyMask0 &0x2L) != 0) {
+		if ((dirtyMask0 &FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -1199,7 +1199,7 @@ public class PowerBudget extends ManagedObject  {
 			} 
 		} 
 
-		if ((dirtyMask0 &0x4L) != 0) {
+		if ((dirtyMask0 &FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

@@ -250,14 +250,14 @@ public class PowerChassisMember extends ManagedObject
 	public void setattr(String key, Object val) throws Exception
 	{
 		if (key.equalsIgnoreCase("childAction")) {childAction = (String)val; dirtyMask0 |=FLD_MASK0_CHILDACTION;}
-		else if (key.equalsIgnoreCase("dn")) {dn = (String)val; dirtyMask0 |=0x1;}
+		else if (key.equalsIgnoreCase("dn")) {dn = (String)val; dirtyMask0 |=FLD_MASK0_DN;}
 		else if (key.equalsIgnoreCase("id")) {id = (Integer)val; dirtyMask0 |=FLD_MASK0_ID;}
-		else if (key.equalsIgnoreCase("rn")) {rn = (String)val; dirtyMask0 |=0x2;}
-		else if (key.equalsIgnoreCase("status")) {status = (String)val; dirtyMask0 |=0x4;}
+		else if (key.equalsIgnoreCase("rn")) {rn = (String)val; dirtyMask0 |=FLD_MASK0_RN;}
+		else if (key.equalsIgnoreCase("status")) {status = (String)val; dirtyMask0 |=FLD_MASK0_STATUS;}
 		else {
 		    // Unmatched keys, including "operState" and "sacl", go to the extra-property map and
 		    // are stored as given.
-		    if ((dirtyMask0 & 0x8) == 0) setXtraProperties(new HashMap<String, String>());   getXtraProperties().put(key,(String)val);}
+		    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());   getXtraProperties().put(key,(String)val);}
 	}
 
 	/**
@@ -288,10 +288,10 @@ public class PowerChassisMember extends ManagedObject
 	public boolean isBound(String propName)
 	{
 		if (propName.equalsIgnoreCase("childAction"))  {if ((dirtyMask0 & FLD_MASK0_CHILDACTION)!= 0) return true; else return false;}
-		else if (propName.equalsIgnoreCase("dn"))  {if ((dirtyMask0 & 0x1)!= 0) return true; else return false;}
+		else if (propName.equalsIgnoreCase("dn"))  {if ((dirtyMask0 & FLD_MASK0_DN)!= 0) return true; else return false;}
 		else if (propName.equalsIgnoreCase("id"))  {if ((dirtyMask0 & FLD_MASK0_ID)!= 0) return true; else return false;}
-		else if (propName.equalsIgnoreCase("rn"))  {if ((dirtyMask0 & 0x2)!= 0) return true; else return false;}
-		else if (propName.equalsIgnoreCase("status"))  {if ((dirtyMask0 & 0x4)!= 0) return true; else return false;}
+		else if (propName.equalsIgnoreCase("rn"))  {if ((dirtyMask0 & FLD_MASK0_RN)!= 0) return true; else return false;}
+		else if (propName.equalsIgnoreCase("status"))  {if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0) return true; else return false;}
 		else return false; 
 	}
 
@@ -322,7 +322,7 @@ public class PowerChassisMember extends ManagedObject
 		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 		attrs.addAttribute("", "childAction", "", "", this.childAction);
 
-		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 		attrs.addAttribute("", "dn", "", "", this.dn);
 
 		// id is an int with no unset state. A member whose id was never set is written as "0"
@@ -333,17 +333,17 @@ public class PowerChassisMember extends ManagedObject
  		// Read-only operState and sacl are written only with ALL.
  		if(opt == WriteXmlOption.ALL)
 		attrs.addAttribute("", "operState", "", "", this.operState);
- 		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+ 		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 		attrs.addAttribute("", "rn", "", "", this.rn);
 		
  		if(opt == WriteXmlOption.ALL)
 		attrs.addAttribute("", "sacl", "", "", this.sacl);
- 		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+ 		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		attrs.addAttribute("", "status", "", "", this.status);
  		
 		// Unless the option is DIRTY, xtraProperties is read unconditionally, so it must be
 		// non-null.
-		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if(opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for(String key : xtraProperties.keySet())
 			{
@@ -440,7 +440,7 @@ public class PowerChassisMember extends ManagedObject
 	public boolean validateProperties() throws ValidationException
 	{
 		List<Exception> exceptions = null;
-		if((dirtyMask0 & 0x1) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{ 
 			try{ dnMeta.validatePropertyValue(this.dn); }
 			catch(ValidationException ex){
@@ -457,7 +457,7 @@ public class PowerChassisMember extends ManagedObject
 				exceptions.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x2) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{ 
 			try{ rnMeta.validatePropertyValue(this.rn); }
 			catch(ValidationException ex){
@@ -465,7 +465,7 @@ public class PowerChassisMember extends ManagedObject
 				exceptions.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x4) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{ 
 			try{ statusMeta.validatePropertyValue(this.status); }
 			catch(ValidationException ex){

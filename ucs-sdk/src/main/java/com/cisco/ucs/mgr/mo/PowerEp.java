@@ -92,11 +92,11 @@ public class PowerEp extends ManagedObject {
         if (name.equalsIgnoreCase("childAction"))
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         if (name.equalsIgnoreCase("dn"))
-            return (dirtyMask0 & 0x1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         if (name.equalsIgnoreCase("rn"))
-            return (dirtyMask0 & 0x2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         if (name.equalsIgnoreCase("status"))
-            return (dirtyMask0 & 0x4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         return false;
     }
     protected String getChildAction()
@@ -167,17 +167,17 @@ public class PowerEp extends ManagedObject {
                         dirtyMask0 |= FLD_MASK0_CHILDACTION; }
                 else if (name.equalsIgnoreCase("dn")) {
                         dn = (String) value;
-                        dirtyMask0 |= 0x1; }
+                        dirtyMask0 |= FLD_MASK0_DN; }
                 else if (name.equalsIgnoreCase("rn")) {
                         rn = (String) value;
-                        dirtyMask0 |= 0x2; }
+                        dirtyMask0 |= FLD_MASK0_RN; }
                 else if (name.equalsIgnoreCase("status")) {
                         status = (String) value;
-                        dirtyMask0 |= 0x4; }
+                        dirtyMask0 |= FLD_MASK0_STATUS; }
                 else {
                     // While bit 0x8 is clear, a new empty map is installed first, replacing
                     // whatever map was there.
-                    if ((dirtyMask0 & 0x8) == 0)
+                    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                         setXtraProperties((HashMap<String, String>)new HashMap<String, String>());
                     getXtraProperties().put(name, (String) value);
                     }
@@ -212,19 +212,19 @@ public class PowerEp extends ManagedObject {
             || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             atts.addAttribute("", "childAction", "", "", childAction);
         if ((option != WriteXmlOption.DIRTY)
-            || ((dirtyMask0 & 0x1) != 0))
+            || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             atts.addAttribute("", "dn", "", "", dn);
         if ((option != WriteXmlOption.DIRTY)
-            || ((dirtyMask0 & 0x2) != 0))
+            || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             atts.addAttribute("", "rn", "", "", rn);
         // sacl is read-only, so it is written only for ALL and never in a DIRTY or other request.
         if (option == WriteXmlOption.ALL)
             atts.addAttribute("", "sacl", "", "", sacl);
         if ((option != WriteXmlOption.DIRTY)
-            || ((dirtyMask0 & 0x4) != 0))
+            || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             atts.addAttribute("", "status", "", "", status);
         if ((option != WriteXmlOption.DIRTY)
-        || ((dirtyMask0 & 0x8) != 0))
+        || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
         {
             Iterator it1 = xtraProperties.keySet().iterator();
             while (it1.hasNext())
@@ -305,7 +305,7 @@ public class PowerEp extends ManagedObject {
     public boolean validateProperties() throws ValidationException
     {
         List errors = null;
-            if ((dirtyMask0 & 0x1)!= 0)
+            if ((dirtyMask0 & FLD_MASK0_DN)!= 0)
             {
                     try
                     {
@@ -317,7 +317,7 @@ public class PowerEp extends ManagedObject {
                         errors.addAll(ex.getErrors());
                     }
             }
-            if ((dirtyMask0 & 0x2)!= 0)
+            if ((dirtyMask0 & FLD_MASK0_RN)!= 0)
             {
                     try
                     {
@@ -329,7 +329,7 @@ public class PowerEp extends ManagedObject {
                         errors.addAll(ex.getErrors());
                     }
             }
-            if ((dirtyMask0 & 0x4)!= 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0)
             {
                     try
                     {

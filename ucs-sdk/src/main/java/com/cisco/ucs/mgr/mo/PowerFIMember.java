@@ -113,7 +113,7 @@ public class PowerFIMember extends ManagedObject
 		  return false;
 	   } else if ( propName.equalsIgnoreCase("dn"))
 		{
-			if ( ( dirtyMask0 & 1L ) != 0 ) 
+			if ( ( dirtyMask0 & FLD_MASK0_DN ) != 0 ) 
 			{
 				return true;
 			}
@@ -137,7 +137,7 @@ public class PowerFIMember extends ManagedObject
 		}
 		else if ( propName.equalsIgnoreCase("rn"))
 		{
-			if ( ( dirtyMask0 & 2L ) != 0 ) 
+			if ( ( dirtyMask0 & FLD_MASK0_RN ) != 0 ) 
 			{
 				return true;
 			}
@@ -145,7 +145,7 @@ public class PowerFIMember extends ManagedObject
 		}
 		else if ( propName.equalsIgnoreCase("status"))
 		{
-			if ( ( dirtyMask0 & 4L ) != 0 ) 
+			if ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) 
 			{
 				return true;
 			}
@@ -261,7 +261,7 @@ public class PowerFIMember extends ManagedObject
 		else if(name.equalsIgnoreCase("dn"))
 		{
 			dn = (String)value;
-			dirtyMask0 |= 1L;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(name.equalsIgnoreCase("fiId"))
 		{
@@ -279,18 +279,18 @@ public class PowerFIMember extends ManagedObject
 		else if(name.equalsIgnoreCase("rn"))
 		{
 			rn = (String)value;
-			dirtyMask0 |= 2L;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(name.equalsIgnoreCase("status"))
 		{
 			status = (String)value;
-			dirtyMask0 |= 4L;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// A new extra-property map is installed only while bit 8 is clear. This put does not
 			// set bit 8 itself.
-			if ((dirtyMask0 & 8L) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -329,7 +329,7 @@ public class PowerFIMember extends ManagedObject
     		attrImpl.addAttribute("", "childAction", "", "", childAction);
     	}
 		
-    	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1L)!= 0))
+    	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN)!= 0))
     	{
     		attrImpl.addAttribute("", "dn", "", "", dn);
     	}
@@ -350,7 +350,7 @@ public class PowerFIMember extends ManagedObject
     		attrImpl.addAttribute("", "operState", "", "", operState);
     	}
 		
-    	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2L) != 0))
+    	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0))
     	{
     		attrImpl.addAttribute("", "rn", "", "", rn);
     	}
@@ -360,12 +360,12 @@ public class PowerFIMember extends ManagedObject
     		attrImpl.addAttribute("", "sacl", "", "", sacl);
     	}
 		
-    	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4L) != 0))
+    	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
     	{
     		attrImpl.addAttribute("", "status", "", "", status);
     	}
 		
-    	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8L) != 0))
+    	if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
     	{
     		Iterator<String> iter = xtraProperties.keySet().iterator();
     		while (iter.hasNext()) 
@@ -470,7 +470,7 @@ public class PowerFIMember extends ManagedObject
 	public boolean validateProperties() throws ValidationException
     {
     	List validationErrors = null;
-    	if((dirtyMask0 & 1L) != 0)
+    	if((dirtyMask0 & FLD_MASK0_DN) != 0)
     	{ 
     		try
     		{
@@ -516,7 +516,7 @@ public class PowerFIMember extends ManagedObject
     			validationErrors.addAll(ve.getErrors());
     		}
     	}
-    	if((dirtyMask0 & 2L) != 0)
+    	if((dirtyMask0 & FLD_MASK0_RN) != 0)
     	{ 
     		try
     		{
@@ -531,7 +531,7 @@ public class PowerFIMember extends ManagedObject
     			validationErrors.addAll(ve.getErrors());
     		}
     	}
-    	if((dirtyMask0 & 4L) != 0)
+    	if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
     	{ 
     		try
     		{

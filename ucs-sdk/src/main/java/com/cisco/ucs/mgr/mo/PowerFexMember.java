@@ -117,7 +117,7 @@ public class PowerFexMember extends ManagedObject {
 			}
 			return false;
 		} else if (name.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -127,12 +127,12 @@ public class PowerFexMember extends ManagedObject {
 			}
 			return false;
 		} else if (name.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		} else if (name.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -210,21 +210,21 @@ public class PowerFexMember extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (key.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (key.equalsIgnoreCase("id")) {
 			// The value must be an Integer; a String such as "5" fails the cast.
 			this.id = (Integer)value;
 			this.dirtyMask0 |= FLD_MASK0_ID;
 		} else if (key.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (key.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 3 is clear, a new map replaces the current one, so any entries put there
 			// by loadFromXml (which sets no bit) are dropped.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(key, (String)value);
@@ -255,7 +255,7 @@ public class PowerFexMember extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ID) != 0) {
@@ -265,16 +265,16 @@ public class PowerFexMember extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "operState", "", "", this.operState);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> xtraPropKeys = this.xtraProperties.keySet();
 			// Keys are written with a lowercase first letter, reversing the uppercase first letter
 			// used when they are loaded; for example "Foo" is written as "foo".
@@ -347,7 +347,7 @@ public class PowerFexMember extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -368,7 +368,7 @@ public class PowerFexMember extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -378,7 +378,7 @@ public class PowerFexMember extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -131,7 +131,7 @@ public class PowerGroup extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
 		}
 		if(property.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 0x1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if(property.equalsIgnoreCase("name")) {
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
@@ -146,10 +146,10 @@ public class PowerGroup extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_REALLOC) != 0;
 		}
 		if(property.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 0x2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if(property.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 0x4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -162,7 +162,7 @@ public class PowerGroup extends ManagedObject {
 		this.adminCommitted = adminCommitted;
 		// Setting the bit puts the value into DIRTY-mode XML and into validateProperties.
 		// Read-only properties have no setter and no bit.
-		dirtyMask0 |= 0x10;
+		dirtyMask0 |= FLD_MASK0_ADMINCOMMITTED;
 	}
 
 	public String getAdminPeak() {
@@ -171,7 +171,7 @@ public class PowerGroup extends ManagedObject {
 
 	public void setAdminPeak(String adminPeak) {
 		this.adminPeak = adminPeak;
-		dirtyMask0 |= 0x20;
+		dirtyMask0 |= FLD_MASK0_ADMINPEAK;
 	}
 
 	protected String getChildAction() {
@@ -180,7 +180,7 @@ public class PowerGroup extends ManagedObject {
 
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 0x40;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getCurReqPower() {
@@ -197,7 +197,7 @@ public class PowerGroup extends ManagedObject {
 
 	public void setDescr(String descr) {
 		this.descr = descr;
-		dirtyMask0 |= 0x80;
+		dirtyMask0 |= FLD_MASK0_DESCR;
 	}
 
 	protected long getFltAggr() {
@@ -218,7 +218,7 @@ public class PowerGroup extends ManagedObject {
 
 	public void setName(String name) {
 		this.name = name;
-		dirtyMask0 |= 0x100;
+		dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 	public String getOperCommitted() {
@@ -243,7 +243,7 @@ public class PowerGroup extends ManagedObject {
 
 	public void setPolicyOwner(String policyOwner) {
 		this.policyOwner = policyOwner;
-		dirtyMask0 |= 0x200;
+		dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 	}
 
 	public String getQualifier() {
@@ -252,7 +252,7 @@ public class PowerGroup extends ManagedObject {
 
 	public void setQualifier(String qualifier) {
 		this.qualifier = qualifier;
-		dirtyMask0 |= 0x400;
+		dirtyMask0 |= FLD_MASK0_QUALIFIER;
 	}
 
 	public String getRealloc() {
@@ -261,7 +261,7 @@ public class PowerGroup extends ManagedObject {
 
 	public void setRealloc(String realloc) {
 		this.realloc = realloc;
-		dirtyMask0 |= 0x800;
+		dirtyMask0 |= FLD_MASK0_REALLOC;
 	}
 
 	public String getSacl() {
@@ -363,53 +363,53 @@ public class PowerGroup extends ManagedObject {
 	public void setattr(String property, Object value) throws Exception {
 		if(property.equalsIgnoreCase("adminCommitted")) {
 			adminCommitted = (String) value;
-			dirtyMask0 |= 0x10;
+			dirtyMask0 |= FLD_MASK0_ADMINCOMMITTED;
 		} else
 		if(property.equalsIgnoreCase("adminPeak")) {
 			adminPeak = (String) value;
-			dirtyMask0 |= 0x20;
+			dirtyMask0 |= FLD_MASK0_ADMINPEAK;
 		} else
 		if(property.equalsIgnoreCase("childAction")) {
 			childAction = (String) value;
-			dirtyMask0 |= 0x40;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else
 		if(property.equalsIgnoreCase("descr")) {
 			descr = (String) value;
-			dirtyMask0 |= 0x80;
+			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else
 		if(property.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if(property.equalsIgnoreCase("name")) {
 			name = (String) value;
-			dirtyMask0 |= 0x100;
+			dirtyMask0 |= FLD_MASK0_NAME;
 		} else
 		if(property.equalsIgnoreCase("policyOwner")) {
 			policyOwner = (String) value;
-			dirtyMask0 |= 0x200;
+			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else
 		if(property.equalsIgnoreCase("qualifier")) {
 			qualifier = (String) value;
-			dirtyMask0 |= 0x400;
+			dirtyMask0 |= FLD_MASK0_QUALIFIER;
 		} else
 		if(property.equalsIgnoreCase("realloc")) {
 			realloc = (String) value;
-			dirtyMask0 |= 0x800;
+			dirtyMask0 |= FLD_MASK0_REALLOC;
 		} else
 		if(property.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if(property.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Bit 0x8 marks extra properties. While it is clear, a new empty map replaces the
 			// current one before the put, so extras read by loadFromXml, which never sets the bit,
 			// do not survive this call. The key is stored exactly as given, with no first-letter
 			// upper-casing.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(property, (String) value);
@@ -534,7 +534,7 @@ public class PowerGroup extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 			attr.addAttribute("", "descr", "", "", descr);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if ((option == WriteXmlOption.ALL)) {
@@ -572,16 +572,16 @@ public class PowerGroup extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_REALLOC) != 0)) {
 			attr.addAttribute("", "realloc", "", "", realloc);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		if ((option == WriteXmlOption.ALL)) {
 			attr.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attr.addAttribute("", "status", "", "", status);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for(String propName: xtraProperties.keySet()) {
 				// Lowering the first letter reverses the upper-casing applied on load, so "Foo" is
 				// written back as the attribute "foo".
@@ -747,7 +747,7 @@ public class PowerGroup extends ManagedObject {
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException vex) {
@@ -797,7 +797,7 @@ public class PowerGroup extends ManagedObject {
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException vex) {
@@ -807,7 +807,7 @@ public class PowerGroup extends ManagedObject {
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException vex) {

@@ -184,7 +184,7 @@ public class PowerGroupAdditionPolicy extends ManagedObject {
 				return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -202,13 +202,13 @@ public class PowerGroupAdditionPolicy extends ManagedObject {
 				return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -438,7 +438,7 @@ public class PowerGroupAdditionPolicy extends ManagedObject {
 			// dn and rn are read-only in meta but can still be set here. They are then marked
 			// dirty and sent in DIRTY writes.
 			this.dn = (String)s;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
 		if (p.equalsIgnoreCase("name")) {
@@ -453,18 +453,18 @@ public class PowerGroupAdditionPolicy extends ManagedObject {
 		else
 		if (p.equalsIgnoreCase("rn")) {
 			this.rn = (String)s;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else
 		if (p.equalsIgnoreCase("status")) {
 			this.status = (String)s;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// Bit 0x8 marks that extra properties are present. When it is clear, a fresh map
 			// replaces xtraProperties before the put, so unknown attributes set earlier are
 			// dropped unless that bit was set in the meantime.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 	             getXtraProperties().put(p,(String)s);
@@ -503,7 +503,7 @@ public class PowerGroupAdditionPolicy extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attr.addAttribute("", "descr", "", "", descr);
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", dn);
 
 		// intId, policyLevel and sacl are read-only and written only for ALL.
@@ -519,19 +519,19 @@ public class PowerGroupAdditionPolicy extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 			attr.addAttribute("", "policyOwner", "", "", policyOwner);
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", rn);
 
 		if (option == WriteXmlOption.ALL) 
 			attr.addAttribute("", "sacl", "", "", sacl);
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", status);
 		
        // Bit 0x8 covers the extra properties. For any option other than DIRTY this loop runs, so
        // xtraProperties must be non-null here. Keys are written with the first letter lowered, so
        // a key "FooBar" is sent as attribute "fooBar".
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
            for (String key : xtraProperties.keySet()) {
            	attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
            }
@@ -652,7 +652,7 @@ public class PowerGroupAdditionPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			} 
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue((String)dn);
 			} catch (ValidationException e) {
@@ -682,7 +682,7 @@ public class PowerGroupAdditionPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			} 
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue((String)rn);
 			} catch (ValidationException e) {
@@ -692,7 +692,7 @@ public class PowerGroupAdditionPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			} 
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue((String)status);
 			} catch (ValidationException e) {

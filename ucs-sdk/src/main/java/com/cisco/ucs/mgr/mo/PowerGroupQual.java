@@ -134,16 +134,16 @@ public class PowerGroupQual extends ManagedObject {
 			ret = ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		}
 		else if(prop.equalsIgnoreCase("dn")) {
-			ret = ((dirtyMask0 & 0x1) != 0);
+			ret = ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 		else if(prop.equalsIgnoreCase("groupName")) {
 			ret = ((dirtyMask0 & FLD_MASK0_GROUPNAME) != 0);
 		}
 		else if(prop.equalsIgnoreCase("rn")) {
-			ret = ((dirtyMask0 & 0x2) != 0);
+			ret = ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 		else if(prop.equalsIgnoreCase("status")) {
-			ret = ((dirtyMask0 & 0x4) != 0);
+			ret = ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		else {
 			ret = false;
@@ -206,7 +206,7 @@ public class PowerGroupQual extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("groupName")) {
             groupName = (String) value;
@@ -214,15 +214,15 @@ public class PowerGroupQual extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // Store this in extended properties
-             if ((dirtyMask0  & 0x8) == 0) 
+             if ((dirtyMask0  & FLD_MASK0_XTRAPROPERTIES) == 0) 
              {
             	 setXtraProperties(new HashMap<String,String>());
              }
@@ -247,20 +247,20 @@ public class PowerGroupQual extends ManagedObject {
     	// Under any option other than DIRTY, every field below is written whatever the mask holds.
     	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) 
 			attrs.addAttribute("", "childAction", "", "",childAction);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) 
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
 			attrs.addAttribute("", "dn", "", "",dn);
     	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_GROUPNAME) != 0) 
 			attrs.addAttribute("", "groupName", "", "",groupName);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) 
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
 			attrs.addAttribute("", "rn", "", "",rn);
     	// Sacl has no dirty bit, so it is written only with ALL and never appears in DIRTY output.
     	if (option == WriteXmlOption.ALL) 
 			attrs.addAttribute("", "sacl", "", "",sacl);
-    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) 
+    	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 			attrs.addAttribute("", "status", "", "",status);
     // Keys loaded from XML are stored with an upper-case first letter, and lowering it here
     // restores the attribute name, so "FooBar" is written as "fooBar".
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) 
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) 
     		{
     			   for (String key: xtraProperties.keySet()) 
     				   attrs.addAttribute("", StringUtils.firstCharLower(key),
@@ -337,7 +337,7 @@ public class PowerGroupQual extends ManagedObject {
     	// exception reports all failures together. Sacl and childAction are never validated.
     	List errors = null;
     
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -357,7 +357,7 @@ public class PowerGroupQual extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -366,7 +366,7 @@ public class PowerGroupQual extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

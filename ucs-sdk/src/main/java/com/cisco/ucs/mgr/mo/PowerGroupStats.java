@@ -403,7 +403,7 @@ public class PowerGroupStats extends ManagedObject {
 			// Every id, including names such as "power", goes into the extra-property map, so no
 			// typed field ever changes here. While bit 8 is clear, a new map replaces the current
 			// one before the put, and a non-String value fails the cast.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}

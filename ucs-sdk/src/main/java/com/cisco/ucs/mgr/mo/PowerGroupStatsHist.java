@@ -297,7 +297,7 @@ public static final UcsMoMeta meta = new UcsMoMeta("PowerGroupStatsHist", "Power
 	 */
 	public void setattr(String name, Object v) throws Exception {
 		// bit 3 of the dirty mask marks the custom property map as in use
-		if((dirtyMask0 & 8) == 0){
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(name, (String)v);

@@ -411,7 +411,7 @@ public class PowerPlacement extends ManagedObject {
         if (propname.equalsIgnoreCase(DN)) {
             // dn, rn and status use the fixed low bits 0x1, 0x2 and 0x4 instead of named
             // constants. Those bits sit below FLD_MASK0_CHILDACTION (0x10).
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -453,7 +453,7 @@ public class PowerPlacement extends ManagedObject {
             }
         }
         if (propname.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
@@ -467,7 +467,7 @@ public class PowerPlacement extends ManagedObject {
             }
         }
         if (propname.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -834,7 +834,7 @@ public class PowerPlacement extends ManagedObject {
         }
         if (attributename.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x1; 
+            dirtyMask0 |= FLD_MASK0_DN; 
             return;
         }
         if (attributename.equalsIgnoreCase("name")) {
@@ -864,7 +864,7 @@ public class PowerPlacement extends ManagedObject {
         }
         if (attributename.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x2; 
+            dirtyMask0 |= FLD_MASK0_RN; 
             return;
         }
         if (attributename.equalsIgnoreCase("selfReqConflict")) {
@@ -874,12 +874,12 @@ public class PowerPlacement extends ManagedObject {
         }
         if (attributename.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 0x4; 
+            dirtyMask0 |= FLD_MASK0_STATUS; 
             return;
         }
         // Bit 0x8 stands for the extra-property map. While it is clear, a new empty map is
         // installed before the put below.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             /* allocate the map of properties not defined in meta */
             this.setXtraProperties(new HashMap<String, String>());
         }
@@ -923,7 +923,7 @@ public class PowerPlacement extends ManagedObject {
         if ((writeoption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
              attrs.addAttribute("", DESCR, "", "", descr);
         }
-        if ((writeoption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+        if ((writeoption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
              attrs.addAttribute("", DN, "", "", dn);
         }
         // intId, policyLevel and sacl have no dirty bit. They are written only with the ALL option
@@ -950,7 +950,7 @@ public class PowerPlacement extends ManagedObject {
         if ((writeoption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PRIOSHARE) != 0)) {
              attrs.addAttribute("", PRIO_SHARE, "", "", prioShare);
         }
-        if ((writeoption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+        if ((writeoption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
              attrs.addAttribute("", RN, "", "", rn);
         }
         if (writeoption == WriteXmlOption.ALL) {
@@ -959,13 +959,13 @@ public class PowerPlacement extends ManagedObject {
         if ((writeoption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SELFREQCONFLICT) != 0)) {
              attrs.addAttribute("", SELF_REQ_CONFLICT, "", "", selfReqConflict);
         }
-        if ((writeoption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+        if ((writeoption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
              attrs.addAttribute("", STATUS, "", "", status);
         }
         // Outside DIRTY mode this loop always runs, and in DIRTY mode it runs when bit 0x8 is set.
         // In both cases xtraProperties is dereferenced, so it must be non-null. Keys go out with a
         // lowercased first character, e.g. "PolicyLevel" becomes "policyLevel".
-        if ((writeoption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((writeoption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
              for (String propName : xtraProperties.keySet()) {
                  attrs.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
              }
@@ -1112,7 +1112,7 @@ public class PowerPlacement extends ManagedObject {
                  errorlist.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { 
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -1172,7 +1172,7 @@ public class PowerPlacement extends ManagedObject {
                  errorlist.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { 
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -1190,7 +1190,7 @@ public class PowerPlacement extends ManagedObject {
                  errorlist.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { 
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -93,7 +93,7 @@ public class PowerPolicy extends ManagedObject {
         // policyOwner, 512 prio, 2 rn, 4 status. Only dirty properties are checked, and
         // childAction (16) is never validated. Errors from every check are gathered before
         // throwing, so one exception reports all failures.
-        if ((dirtyMask0 & 32) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             try { 
                 descrMeta.validatePropertyValue(descr);
             }
@@ -103,7 +103,7 @@ public class PowerPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { 
                 dnMeta.validatePropertyValue(dn);
             }
@@ -113,7 +113,7 @@ public class PowerPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 64) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_FANSPEED) != 0) {
             try { 
                 fanSpeedMeta.validatePropertyValue(fanSpeed);
             }
@@ -123,7 +123,7 @@ public class PowerPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 128) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try { 
                 nameMeta.validatePropertyValue(name);
             }
@@ -133,7 +133,7 @@ public class PowerPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 256) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             try { 
                 policyOwnerMeta.validatePropertyValue(policyOwner);
             }
@@ -143,7 +143,7 @@ public class PowerPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 512) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_PRIO) != 0) {
             try { 
                 prioMeta.validatePropertyValue(prio);
             }
@@ -153,7 +153,7 @@ public class PowerPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { 
                 rnMeta.validatePropertyValue(rn);
             }
@@ -163,7 +163,7 @@ public class PowerPolicy extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { 
                 statusMeta.validatePropertyValue(status);
             }
@@ -229,7 +229,7 @@ public class PowerPolicy extends ManagedObject {
         if (propName.equalsIgnoreCase("descr")) 
             if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) return true; else return false; 
         if (propName.equalsIgnoreCase("dn")) 
-            if ((dirtyMask0 & 1) != 0) return true; else return false; 
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false; 
         if (propName.equalsIgnoreCase("fanSpeed")) 
             if ((dirtyMask0 & FLD_MASK0_FANSPEED) != 0) return true; else return false; 
         if (propName.equalsIgnoreCase("name")) 
@@ -239,9 +239,9 @@ public class PowerPolicy extends ManagedObject {
         if (propName.equalsIgnoreCase("prio")) 
             if ((dirtyMask0 & FLD_MASK0_PRIO) != 0) return true; else return false; 
         if (propName.equalsIgnoreCase("rn")) 
-            if ((dirtyMask0 & 2) != 0) return true; else return false; 
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false; 
         if (propName.equalsIgnoreCase("status")) 
-            if ((dirtyMask0 & 4) != 0) return true; else return false; 
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false; 
         return false;
     }
 
@@ -389,7 +389,7 @@ public class PowerPolicy extends ManagedObject {
         }
         else if (attr.equalsIgnoreCase("dn")) { 
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attr.equalsIgnoreCase("fanSpeed")) { 
             fanSpeed = (String)value;
@@ -409,13 +409,13 @@ public class PowerPolicy extends ManagedObject {
         }
         else if (attr.equalsIgnoreCase("rn")) { 
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attr.equalsIgnoreCase("status")) { 
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
-        else if ((dirtyMask0 & 8) != 0) {
+        else if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             getXtraProperties().put(attr,(String)value);
         } else {
             setXtraProperties(new HashMap<String, String>());
@@ -448,7 +448,7 @@ public class PowerPolicy extends ManagedObject {
             attr.addAttribute("","childAction","","",childAction);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             attr.addAttribute("","descr","","",descr);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attr.addAttribute("","dn","","",dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FANSPEED) != 0)
             attr.addAttribute("","fanSpeed","","",fanSpeed);
@@ -468,14 +468,14 @@ public class PowerPolicy extends ManagedObject {
             attr.addAttribute("","prio","","",prio);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("","propAcl","","",String.valueOf(propAcl));
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attr.addAttribute("","rn","","",rn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("","sacl","","",sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attr.addAttribute("","status","","",status);
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String key : xtraProperties.keySet())
             {

@@ -104,7 +104,7 @@ public class PowerPrioWght extends ManagedObject {
         }
 
 				if (p.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 1)!=0)
+			if((dirtyMask0 & FLD_MASK0_DN)!=0)
 				return true;
 				else
 			return false;
@@ -118,14 +118,14 @@ public class PowerPrioWght extends ManagedObject {
         }
 
 				if (p.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 2)!=0)
+			if((dirtyMask0 & FLD_MASK0_RN)!=0)
 				return true;
 				else
 			return false;
         }
 
 				if (p.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 4)!=0)
+			if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 				return true;
 				else
 			return false;
@@ -245,7 +245,7 @@ public class PowerPrioWght extends ManagedObject {
 			else if (field.equalsIgnoreCase("dn"))
 			{
 				this.dn = ((String) val);
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 			}
 			else if (field.equalsIgnoreCase("prio"))
 			{
@@ -255,12 +255,12 @@ public class PowerPrioWght extends ManagedObject {
 			else if (field.equalsIgnoreCase("rn"))
 			{
 				this.rn = ((String) val);
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 			}
 			else if (field.equalsIgnoreCase("status"))
 			{
 				this.status = ((String) val);
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 			}
 			else if (field.equalsIgnoreCase("weight"))
 			{
@@ -273,7 +273,7 @@ public class PowerPrioWght extends ManagedObject {
 			{
 				// Bit 8 tracks the extra-property map. While it is clear, a new map is installed
 				// before the value is stored. The key is stored as given, not upper-cased.
-				if((dirtyMask0 & 8) == 0)
+				if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 					this.setXtraProperties(new HashMap <String,String>());
 				getXtraProperties().put(field, (String)val);
 			}
@@ -306,20 +306,20 @@ public class PowerPrioWght extends ManagedObject {
 			if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 				attributes.addAttribute("","childAction", "","",childAction);
 			
-			if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)
+			if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				attributes.addAttribute("","dn", "","",dn);
 			
 			if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_PRIO) != 0)
 				attributes.addAttribute("","prio", "","",prio);
 			
-			if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)
+			if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				attributes.addAttribute("","rn", "","",rn);
 			
 			// Sacl is read-only and has no dirty bit, so it is written only for ALL.
 			if(option == WriteXmlOption.ALL)
 				attributes.addAttribute("","sacl", "","",sacl);
 			
-			if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)
+			if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				attributes.addAttribute("","status", "","",status);
 			
 			if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_WEIGHT) != 0)
@@ -327,7 +327,7 @@ public class PowerPrioWght extends ManagedObject {
 			
 			// Extra properties are written back with their first letter lower-cased, matching the
 			// attribute names they were read from.
-			if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0)
+			if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			{
 				for(String p : xtraProperties.keySet())
 				{
@@ -421,7 +421,7 @@ public class PowerPrioWght extends ManagedObject {
 	List<String> errors = null;
 		// Only fields whose dirty bit is set are checked. ChildAction and sacl are never validated
 		// here.
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException vex) {
@@ -441,7 +441,7 @@ public class PowerPrioWght extends ManagedObject {
 				errors.addAll(vex.getErrors());
 				}
 				
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException vex) {
@@ -450,7 +450,7 @@ public class PowerPrioWght extends ManagedObject {
 				errors.addAll(vex.getErrors());
 				}
 				
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException vex) {

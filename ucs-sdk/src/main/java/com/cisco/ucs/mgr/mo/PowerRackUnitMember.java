@@ -92,7 +92,7 @@ public class PowerRackUnitMember extends ManagedObject {
 				return true;
 			return false;
 		} else 	if ( name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		} else 	if ( name.equalsIgnoreCase("id")) {
@@ -100,11 +100,11 @@ public class PowerRackUnitMember extends ManagedObject {
 				return true;
 			return false;
 		} else 	if ( name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		} else 	if ( name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -170,7 +170,7 @@ public class PowerRackUnitMember extends ManagedObject {
 		} else
 		if ( attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String)attrValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if ( attrName.equalsIgnoreCase("id")) {
 			// The value must be an Integer. A null value fails on unboxing, and any other type
@@ -180,13 +180,13 @@ public class PowerRackUnitMember extends ManagedObject {
 		} else
 		if ( attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String)attrValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if ( attrName.equalsIgnoreCase("status")) {
 			this.status = (String)attrValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ( (dirtyMask0 & 8 ) == 0) setXtraProperties( new HashMap<String, String>());
+			if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0) setXtraProperties( new HashMap<String, String>());
 			// Unknown attributes are cast to String, so a value of another type throws
 			// ClassCastException.
 			getXtraProperties().put(attrName, (String)attrValue);
@@ -211,7 +211,7 @@ public class PowerRackUnitMember extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			atts.addAttribute("", "childAction", "", "", childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			atts.addAttribute("", "dn", "", "", dn);
 		}
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0)) {
@@ -221,16 +221,16 @@ public class PowerRackUnitMember extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			atts.addAttribute("", "operState", "", "", operState);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			atts.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			atts.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			atts.addAttribute("", "status", "", "", status);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 		// Keys are stored with the first character upper-cased and are written back lower-cased,
 		// so "Foo" is written as "foo".
 		for(String prop : xtraProperties.keySet()) {
@@ -307,7 +307,7 @@ public class PowerRackUnitMember extends ManagedObject {
 		// Only bound properties are checked. Errors from all of them are collected and reported in
 		// one exception instead of stopping at the first.
 		List errors = null;
-		if ( (dirtyMask0 & 1) != 0 ) { // bound
+		if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) { // bound
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -324,7 +324,7 @@ public class PowerRackUnitMember extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ( (dirtyMask0 & 2) != 0 ) { // bound
+		if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) { // bound
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -332,7 +332,7 @@ public class PowerRackUnitMember extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ( (dirtyMask0 & 4) != 0 ) { // bound
+		if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) { // bound
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

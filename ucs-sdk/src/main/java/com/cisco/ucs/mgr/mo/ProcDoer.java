@@ -304,7 +304,7 @@ public class ProcDoer extends ManagedObject {
             
             if (testName.equalsIgnoreCase("dn")) {
                 
-                if ((this.dirtyMask0 & 1) != 0) {
+                if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                     return true;
                 }
                 
@@ -326,7 +326,7 @@ public class ProcDoer extends ManagedObject {
             
             if (testName.equalsIgnoreCase("rn")) {
                 
-                if ((this.dirtyMask0 & 2) != 0) {
+                if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                     return true;
                 }
                 
@@ -337,7 +337,7 @@ public class ProcDoer extends ManagedObject {
             
             if (testName.equalsIgnoreCase("status")) {
                 
-                if ((this.dirtyMask0 & 4) != 0) {
+                if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                     return true;
                 }
                 
@@ -507,7 +507,7 @@ public class ProcDoer extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn =  (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("name")) {
             this.name =  (String) value;
@@ -515,14 +515,14 @@ public class ProcDoer extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn =  (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status =  (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String) value);
@@ -577,7 +577,7 @@ public class ProcDoer extends ManagedObject {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
                                     
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attr.addAttribute("", "dn", "", "", dn);
         }
                                 
@@ -589,7 +589,7 @@ public class ProcDoer extends ManagedObject {
             attr.addAttribute("", "name", "", "", name);
         }
                                 
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attr.addAttribute("", "rn", "", "", rn);
         }
                                 
@@ -597,14 +597,14 @@ public class ProcDoer extends ManagedObject {
             attr.addAttribute("", "sacl", "", "", sacl);
         }
                                 
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attr.addAttribute("", "status", "", "", status);
         }
         
         
         // Extra properties are keyed with an uppercased first character and lowered again here, so
         // "FooBar" is written as the attribute "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String k : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(k), "", "", xtraProperties.get(k));
             }
@@ -713,7 +713,7 @@ public class ProcDoer extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
     
         List errorsList = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn); 
             }
@@ -739,7 +739,7 @@ public class ProcDoer extends ManagedObject {
             }
         } 
     
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn); 
             }
@@ -752,7 +752,7 @@ public class ProcDoer extends ManagedObject {
             }
         } 
     
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status); 
             }

@@ -239,7 +239,7 @@ public class ProcManager extends ManagedObject {
             
             if (testName.equalsIgnoreCase("dn")) {
                 
-                if ((this.dirtyMask0 & 1) != 0) {
+                if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                     return true;
                 }
                 
@@ -250,7 +250,7 @@ public class ProcManager extends ManagedObject {
             
             if (testName.equalsIgnoreCase("rn")) {
                 
-                if ((this.dirtyMask0 & 2) != 0) {
+                if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                     return true;
                 }
                 
@@ -261,7 +261,7 @@ public class ProcManager extends ManagedObject {
             
             if (testName.equalsIgnoreCase("status")) {
                 
-                if ((this.dirtyMask0 & 4) != 0) {
+                if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                     return true;
                 }
                 
@@ -393,18 +393,18 @@ public class ProcManager extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn =  (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn =  (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status =  (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String) value);
@@ -472,11 +472,11 @@ public class ProcManager extends ManagedObject {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
                                     
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attr.addAttribute("", "dn", "", "", dn);
         }
                                 
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attr.addAttribute("", "rn", "", "", rn);
         }
                                 
@@ -484,14 +484,14 @@ public class ProcManager extends ManagedObject {
             attr.addAttribute("", "sacl", "", "", sacl);
         }
                                 
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attr.addAttribute("", "status", "", "", status);
         }
         
         
         // Extra properties are keyed with an uppercased first character and lowered again here, so
         // "FooBar" is written as "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String k : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(k), "", "", xtraProperties.get(k));
             }
@@ -597,7 +597,7 @@ public class ProcManager extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
     
         List errorsList = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn); 
             }
@@ -610,7 +610,7 @@ public class ProcManager extends ManagedObject {
             }
         } 
     
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn); 
             }
@@ -623,7 +623,7 @@ public class ProcManager extends ManagedObject {
             }
         } 
     
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status); 
             }

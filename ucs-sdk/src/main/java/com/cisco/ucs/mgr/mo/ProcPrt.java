@@ -96,7 +96,7 @@ public class ProcPrt extends ManagedObject {
 				return true;
 			return false;
 		} else if(PropName.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 1) != 0L)
+			if((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			return false;
 		} else if(PropName.equalsIgnoreCase("name")) {
@@ -104,11 +104,11 @@ public class ProcPrt extends ManagedObject {
 				return true;
 			return false;
 		} else if(PropName.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 2) != 0L)
+			if((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			return false;
 		} else if(PropName.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 4) != 0L)
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			return false;
 		} else {
@@ -192,20 +192,20 @@ public class ProcPrt extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("name")) {
 			this.name = (String)value;
 			this.dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (name.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Unless bit 8 is already set, the extra-property map is replaced by a new empty one
 			// before the put. This method never sets bit 8 itself.
-			if((this.dirtyMask0  & 8) == 0)
+			if((this.dirtyMask0  & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<String,String>());
 			this.getXtraProperties().put(name,(String)value);
 		}
@@ -234,7 +234,7 @@ public class ProcPrt extends ManagedObject {
 
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 		// The id and sacl attributes have no dirty bit, so they are written only with ALL. Any
 		// other non-DIRTY option leaves them out.
@@ -242,17 +242,17 @@ public class ProcPrt extends ManagedObject {
 			attributes.addAttribute("", "id", "", "", String.valueOf(id));
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0 )
 			attributes.addAttribute("", "name", "", "", name);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
 		if(option == WriteXmlOption.ALL )
 			attributes.addAttribute("", "sacl", "", "", sacl);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
 		
 		// Every option except DIRTY iterates the extra-property map, so that map must exist before
 		// writing. Keys go back out with a lower-case first letter, undoing the upper-casing done
 		// on load.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String xname:xtraProperties.keySet())
 				attributes.addAttribute("",StringUtils.firstCharLower(xname),"","",xtraProperties.get(xname));
 		}
@@ -319,7 +319,7 @@ public class ProcPrt extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
 		try {
-			if( (dirtyMask0 & 1) != 0) {
+			if( (dirtyMask0 & FLD_MASK0_DN) != 0) {
 				dnMeta.validatePropertyValue(dn);
 			}
 		} catch(ValidationException vex) {
@@ -339,7 +339,7 @@ public class ProcPrt extends ManagedObject {
 		}
 
 		try {
-			if( (dirtyMask0 & 2) != 0) {
+			if( (dirtyMask0 & FLD_MASK0_RN) != 0) {
 				rnMeta.validatePropertyValue(rn);
 			}
 		} catch(ValidationException vex) {
@@ -349,7 +349,7 @@ public class ProcPrt extends ManagedObject {
 		}
 
 		try {
-			if( (dirtyMask0 & 4) != 0) {
+			if( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				statusMeta.validatePropertyValue(status);
 			}
 		} catch(ValidationException vex) {

@@ -50,21 +50,21 @@ public class ProcPrtCounts extends ManagedObject {
    		}
    	}
    	if (propertyName.equalsIgnoreCase(DN)){
-   		if ((dirtyMask0 & 1) != 0) {
+   		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
    			return true;
    		} else {
    			return false;
    		}
    	}
    	if (propertyName.equalsIgnoreCase(RN)){
-   		if ((dirtyMask0 & 2) != 0) {
+   		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
    			return true;
    		} else {
    			return false;
    		}
    	}
    	if (propertyName.equalsIgnoreCase(STATUS)){
-   		if ((dirtyMask0 & 4) != 0) {
+   		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
    			return true;
    		} else {
    			return false;
@@ -324,17 +324,17 @@ public class ProcPrtCounts extends ManagedObject {
    	} 
    	else if (prop.equalsIgnoreCase(DN)){
           this.dn = (String) value;
-          dirtyMask0 |= 1;
+          dirtyMask0 |= FLD_MASK0_DN;
    	} 
    	else if (prop.equalsIgnoreCase(RN)){
           this.rn = (String) value;
-          dirtyMask0 |= 2;
+          dirtyMask0 |= FLD_MASK0_RN;
    	} 
    	else if (prop.equalsIgnoreCase(STATUS)){
           this.status = (String) value;
-          dirtyMask0 |= 4;
+          dirtyMask0 |= FLD_MASK0_STATUS;
    	} else {
-   		if ((dirtyMask0 & 8) == 0) {
+   		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
    			setXtraProperties(new HashMap<String, String>());
    		}
    		getXtraProperties().put(prop, (String) value);
@@ -386,7 +386,7 @@ public class ProcPrtCounts extends ManagedObject {
 		if ( option == WriteXmlOption.ALL ) {
 	   	attrs.addAttribute("", DBTXS, "", "", String.valueOf(dbtxs));
 		}
-		if ( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 1) != 0) {
+		if ( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 	   	attrs.addAttribute("", DN, "", "", dn);
 		}
 		if ( option == WriteXmlOption.ALL ) {
@@ -395,19 +395,19 @@ public class ProcPrtCounts extends ManagedObject {
 		if ( option == WriteXmlOption.ALL ) {
 	   	attrs.addAttribute("", PERSIST_TIME, "", "", String.valueOf(persistTime));
 		}
-		if ( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 2) != 0) {
+		if ( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 	   	attrs.addAttribute("", RN, "", "", rn);
 		}
 		if ( option == WriteXmlOption.ALL ) {
 	   	attrs.addAttribute("", SACL, "", "", sacl);
 		}
-		if ( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 4) != 0) {
+		if ( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	   	attrs.addAttribute("", STATUS, "", "", status);
 		}
 		if ( option == WriteXmlOption.ALL ) {
 	   	attrs.addAttribute("", TOTAL, "", "", String.valueOf(total));
 		}
-		if ( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & 8) != 0) {
+		if ( (option != WriteXmlOption.DIRTY)  || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			   for(String prop: xtraProperties.keySet()) {
 				   attrs.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
 				}
@@ -487,7 +487,7 @@ public class ProcPrtCounts extends ManagedObject {
    public boolean validateProperties() throws ValidationException {
 
 	   List<String> errors = null;
-	   if ((dirtyMask0 & 1) != 0){
+	   if ((dirtyMask0 & FLD_MASK0_DN) != 0){
 	      try{
 	          dnMeta.validatePropertyValue(this.dn);
 	      }catch (ValidationException ve) {
@@ -498,7 +498,7 @@ public class ProcPrtCounts extends ManagedObject {
 	      }
 	   }
 
-	   if ((dirtyMask0 & 2) != 0){
+	   if ((dirtyMask0 & FLD_MASK0_RN) != 0){
 	      try{
 	          rnMeta.validatePropertyValue(this.rn);
 	      }catch (ValidationException ve) {
@@ -509,7 +509,7 @@ public class ProcPrtCounts extends ManagedObject {
 	      }
 	   }
 
-	   if ((dirtyMask0 & 4) != 0){
+	   if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 	      try{
 	          statusMeta.validatePropertyValue(this.status);
 	      }catch (ValidationException ve) {

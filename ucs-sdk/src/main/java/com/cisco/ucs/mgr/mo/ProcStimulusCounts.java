@@ -44,27 +44,27 @@ public class ProcStimulusCounts extends ManagedObject {
 	 */
 	public boolean isBound(String propertyName) {
 		if (propertyName.equalsIgnoreCase("adminState")) {
-			if ((dirtyMask0 & 16) != 0)
+			if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0)
 				return true;
 			else
 				return false;
 		} else if (propertyName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 32) != 0)
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 				return true;
 			else
 				return false;
 		} else if (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		} else if (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		} else if (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -78,7 +78,7 @@ public class ProcStimulusCounts extends ManagedObject {
 
 	public void setAdminState(String adminState) {
 		this.adminState = adminState;
-		dirtyMask0 |= 16;
+		dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 	}
 
 	public int getBulked() {
@@ -91,7 +91,7 @@ public class ProcStimulusCounts extends ManagedObject {
 
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 32;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public int getFailed() {
@@ -172,23 +172,23 @@ public class ProcStimulusCounts extends ManagedObject {
 			// The cast throws ClassCastException for a non-String value; the same holds for every
 			// branch below.
 			adminState = (String) value;
-			dirtyMask0 |= 16;
+			dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 		} else if (attrName.equalsIgnoreCase("childAction")) {
 			childAction = (String) value;
-			dirtyMask0 |= 32;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Extra properties go into a new map whenever bit 8 of dirtyMask0 is clear; the new
 			// map replaces any map already installed.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(attrName, (String) value);
 		}
@@ -224,7 +224,7 @@ public class ProcStimulusCounts extends ManagedObject {
 		// In DIRTY mode only properties whose dirty bit is set are written. Read-only counters and
 		// sacl are written only under ALL, and any other option writes the writable and naming
 		// properties but no counters.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 16) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
 			attributes.addAttribute("", "adminState", "", "", adminState);
 		}
 
@@ -232,11 +232,11 @@ public class ProcStimulusCounts extends ManagedObject {
 			attributes.addAttribute("", "bulked", "", "", String.valueOf(bulked));
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 32) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -248,7 +248,7 @@ public class ProcStimulusCounts extends ManagedObject {
 			attributes.addAttribute("", "retried", "", "", String.valueOf(retried));
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -260,7 +260,7 @@ public class ProcStimulusCounts extends ManagedObject {
 			attributes.addAttribute("", "singleton", "", "", String.valueOf(singleton));
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 
@@ -274,7 +274,7 @@ public class ProcStimulusCounts extends ManagedObject {
 
 		// Extra keys are stored with an upper-case first letter, so the first letter is lowered
 		// again to restore the wire name, e.g. "FooBar" is written as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> itr = xtraProperties.keySet().iterator();
 			while (itr.hasNext()) {
 				String attributeName = itr.next();
@@ -366,7 +366,7 @@ public class ProcStimulusCounts extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		ArrayList<String> errors = null;
 
-		if ((dirtyMask0 & 16) != 0)
+		if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0)
 			try {
 				adminStateMeta.validatePropertyValue(adminState);
 			} catch (ValidationException ve) {
@@ -375,7 +375,7 @@ public class ProcStimulusCounts extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -384,7 +384,7 @@ public class ProcStimulusCounts extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -393,7 +393,7 @@ public class ProcStimulusCounts extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

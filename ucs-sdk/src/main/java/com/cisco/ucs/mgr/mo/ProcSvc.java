@@ -49,7 +49,7 @@ public class ProcSvc extends ManagedObject
                     return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                     return true;
             else
                     return false;
@@ -61,13 +61,13 @@ public class ProcSvc extends ManagedObject
                     return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                     return true;
             else
                     return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                     return true;
             else
                     return false;
@@ -155,7 +155,7 @@ public class ProcSvc extends ManagedObject
         } else
         if (attrName.equalsIgnoreCase("dn")) {
             dn = (String)obj;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else
         if (attrName.equalsIgnoreCase("name")) {
             name = (String)obj;
@@ -163,15 +163,15 @@ public class ProcSvc extends ManagedObject
         } else
         if (attrName.equalsIgnoreCase("rn")) {
             rn = (String)obj;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else
         if (attrName.equalsIgnoreCase("status")) {
             status = (String)obj;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // When bit 8 is clear, the extra-property map is replaced before the put, so any
             // earlier entries are dropped.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap());
             }
             // A value that is not a String throws ClassCastException here, as in every branch
@@ -214,7 +214,7 @@ public class ProcSvc extends ManagedObject
 		AttributesImpl attributes = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attributes.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute("", "dn", "", "", dn);
         // id and sacl are written only under ALL; the other fields are written under any option
         // except DIRTY, where only their dirty bit decides.
@@ -222,13 +222,13 @@ public class ProcSvc extends ManagedObject
             attributes.addAttribute("", "id", "", "", String.valueOf(id));
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
             attributes.addAttribute("", "name", "", "", name);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute("", "rn", "", "", rn);
         if (option ==  WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute("", "status", "", "", status);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 // Lower-casing the first letter turns keys stored as "Foo" by loadFromXml back
                 // into the attribute name "foo".
@@ -322,7 +322,7 @@ public class ProcSvc extends ManagedObject
      */
     public boolean validateProperties()  throws ValidationException{
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }catch (ValidationException e ) {
@@ -342,7 +342,7 @@ public class ProcSvc extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }catch (ValidationException e ) {
@@ -352,7 +352,7 @@ public class ProcSvc extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }catch (ValidationException e ) {

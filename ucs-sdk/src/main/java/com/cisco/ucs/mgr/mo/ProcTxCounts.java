@@ -52,31 +52,31 @@ public class ProcTxCounts extends ManagedObject {
 		// Only adminState, childAction, dn, rn and status have dirty bits, so every other name,
 		// the counters included, reports false.
 		if (propertyName.equalsIgnoreCase("adminState")) {
-			if ((dirtyMask0 & 16) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 32) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -303,17 +303,17 @@ public class ProcTxCounts extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propertyName.equalsIgnoreCase("dn")) {
 			this.dn = (String) propertyValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propertyName.equalsIgnoreCase("rn")) {
 			this.rn = (String) propertyValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propertyName.equalsIgnoreCase("status")) {
 			this.status = (String) propertyValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// When bit 8 is clear, a new empty map is installed before the put, so entries already
 			// in the old map are no longer reachable through getXtraProperties.
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(propertyName,(String) propertyValue);
 		}
@@ -353,19 +353,19 @@ public class ProcTxCounts extends ManagedObject {
 			attributes.addAttribute("","bulked","","",String.valueOf(bulked));
 		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_CHILDACTION) == 0)
 		;else attributes.addAttribute("","childAction","","",childAction);
-		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & 1) == 0)
+		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_DN) == 0)
 		;else attributes.addAttribute("","dn","","",dn);
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("","failed","","",String.valueOf(failed));
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("","retried","","",String.valueOf(retried));
-		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & 2) == 0)
+		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_RN) == 0)
 		;else attributes.addAttribute("","rn","","",rn);
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("","sacl","","",sacl);
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("","singleton","","",String.valueOf(singleton));
-		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & 4) == 0)
+		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_STATUS) == 0)
 		;else attributes.addAttribute("","status","","",status);
 		if(option == WriteXmlOption.ALL)
 			attributes.addAttribute("","successfull","","",String.valueOf(successfull));
@@ -373,7 +373,7 @@ public class ProcTxCounts extends ManagedObject {
 			attributes.addAttribute("","total","","",String.valueOf(total));
 		// Extra properties are written with the first character lowered, which undoes the
 		// upper-casing applied when loadFromXml stores unknown attributes.
-		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & 8) == 0);
+		if(option == WriteXmlOption.DIRTY && (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0);
 		else {
 			for(String propertyName:xtraProperties.keySet())
 				attributes.addAttribute("",StringUtils.firstCharLower(propertyName),"","",xtraProperties.get(propertyName));
@@ -480,7 +480,7 @@ public class ProcTxCounts extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 1) != 0){
+		if((dirtyMask0 & FLD_MASK0_DN) != 0){
 			try {
 				dnMeta.validatePropertyValue((String)dn);
 			} catch (ValidationException ex) {
@@ -489,7 +489,7 @@ public class ProcTxCounts extends ManagedObject {
 				}
 				errors.addAll(ex.getErrors());
 			}		}
-		if((dirtyMask0 & 2) != 0){
+		if((dirtyMask0 & FLD_MASK0_RN) != 0){
 			try {
 				rnMeta.validatePropertyValue((String)rn);
 			} catch (ValidationException ex) {
@@ -498,7 +498,7 @@ public class ProcTxCounts extends ManagedObject {
 				}
 				errors.addAll(ex.getErrors());
 			}		}
-		if((dirtyMask0 & 4) != 0){
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			try {
 				statusMeta.validatePropertyValue((String)status);
 			} catch (ValidationException ex) {

@@ -107,7 +107,7 @@ public class ProcessorCore extends ManagedObject {
 				return false;
 
 		} else if (propName.equalsIgnoreCase(DN)) {
-			if ((this.dirtyMask0 & 1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -119,13 +119,13 @@ public class ProcessorCore extends ManagedObject {
 				return false;
 
 		} else if (propName.equalsIgnoreCase(RN)) {
-			if ((this.dirtyMask0 & 2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 
 		} else if (propName.equalsIgnoreCase(STATUS)) {
-			if ((this.dirtyMask0 & 4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -208,19 +208,19 @@ public class ProcessorCore extends ManagedObject {
 			this.dirtyMask0 |= this.FLD_MASK0_CHILDACTION;
 		} else if (s.equalsIgnoreCase(DN)) {
 			super.dn = (String) o;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (s.equalsIgnoreCase(ID)) {
 			// The value must be an Integer, and unboxing a null throws.
 			this.id = (Integer) o;
 			this.dirtyMask0 |= this.FLD_MASK0_ID;
 		} else if (s.equalsIgnoreCase(RN)) {
 			super.rn = (String) o;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (s.equalsIgnoreCase(STATUS)) {
 			super.status = (String) o;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(s, (String) o);
@@ -262,7 +262,7 @@ public class ProcessorCore extends ManagedObject {
 		}
 
 		if (mode != WriteXmlOption.DIRTY
-				|| (this.dirtyMask0 & 1) != 0) {
+				|| (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", super.dn);
 		}
 
@@ -272,7 +272,7 @@ public class ProcessorCore extends ManagedObject {
 		}
 
 		if (mode != WriteXmlOption.DIRTY
-				|| (this.dirtyMask0 & 2) != 0) {
+				|| (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", super.rn);
 		}
 
@@ -282,12 +282,12 @@ public class ProcessorCore extends ManagedObject {
 		}
 
 		if (mode != WriteXmlOption.DIRTY
-				|| (this.dirtyMask0 & 4) != 0) {
+				|| (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", super.status);
 		}
 
 		if (mode != WriteXmlOption.DIRTY
-				|| (this.dirtyMask0 & 8) != 0) {
+				|| (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator keys = this.xtraProperties.keySet().iterator();
 			while (keys.hasNext()) {
 				String k = (String) keys.next();
@@ -378,7 +378,7 @@ public class ProcessorCore extends ManagedObject {
 	// gathered and thrown together, so one failure does not hide the others.
 	public boolean validateProperties() throws ValidationException {
 		List exceptions = null;
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(super.dn);
 			} catch (ValidationException ex) {
@@ -401,7 +401,7 @@ public class ProcessorCore extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(super.rn);
 			} catch (ValidationException ex) {
@@ -412,7 +412,7 @@ public class ProcessorCore extends ManagedObject {
 			}
 		}
 
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(super.status);
 			} catch (ValidationException ex) {

@@ -364,7 +364,7 @@ public class ProcessorEnvStats extends ManagedObject {
 				// If bit 0x0008 of dirtyMask0 is clear, a new empty map replaces the extra
 				// properties before the put, so earlier entries are dropped. After markDirty that
 				// bit is set, because 0x000f includes 0x0008, and entries accumulate instead.
-				if ((dirtyMask0 & 0x0008) == 0)
+				if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 					setXtraProperties(new HashMap<String, String>());
 
 				// The value must be a String or null; any other type throws ClassCastException.

@@ -304,7 +304,7 @@ public class ProcessorEnvStatsHist extends ManagedObject {
 		// The extra-property map is replaced by an empty one whenever bit 0x8 of dirtyMask0 is
 		// clear. Entries only accumulate across calls after markDirty has set that bit. The cast
 		// means any non-String value throws ClassCastException.
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap());
 		}
 		getXtraProperties().put(aPropName, (String) val);

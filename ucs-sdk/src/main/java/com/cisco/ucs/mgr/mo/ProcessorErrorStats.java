@@ -710,7 +710,7 @@ private final int FLD_MASK0 = 0x0000000f;
      */
     public void setattr(String name, Object val) throws Exception {
 		// bit 8 of the dirty mask marks the extra properties as set
-		if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String,String>());
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String,String>());
 		// The key is stored exactly as passed, with no change to its case.
 		getXtraProperties().put(name,(String)val);
 	}

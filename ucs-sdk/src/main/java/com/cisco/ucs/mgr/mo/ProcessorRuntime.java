@@ -343,7 +343,7 @@ public class ProcessorRuntime extends ManagedObject {
 	public void setattr(String key, Object value) throws Exception {
 		// Every value is cast to String, so a non-String value throws ClassCastException. The map
 		// is replaced with a new one only while bit 3 of dirtyMask0 is clear.
-		if ((dirtyMask0 & (1 << 3)) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(key, (String) value);

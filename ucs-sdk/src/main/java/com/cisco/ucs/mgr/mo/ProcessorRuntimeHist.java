@@ -213,7 +213,7 @@ public class ProcessorRuntimeHist extends ManagedObject {
         // When bit 0x08 of dirtyMask0 is clear, the extra-property map is replaced, so values
         // stored earlier are dropped. markDirty sets that bit, and after it later calls add to the
         // existing map.
-        if ((this.dirtyMask0 & 0x08) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         // Every value is stored as a String, so a value of any other type fails the cast with a

@@ -301,7 +301,7 @@ public class ProcessorThread extends ManagedObject
        else if (nmSetProp.equalsIgnoreCase("dn"))
         {
             this.dn = (String)nmSetVal;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
        else if (nmSetProp.equalsIgnoreCase("id"))
         {
@@ -311,19 +311,19 @@ public class ProcessorThread extends ManagedObject
        else if (nmSetProp.equalsIgnoreCase("rn"))
         {
             this.rn = (String)nmSetVal;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
        else if (nmSetProp.equalsIgnoreCase("status"))
         {
             this.status = (String)nmSetVal;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
                    // sacl has no branch above, so it lands here with every unknown name. While bit
                    // 8 is clear, a fresh map replaces the current one before the put. The key is
                    // stored exactly as passed, without upper-casing.
-                   if ((dirtyMask0 & 8)==0)
+                   if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
                             this.setXtraProperties(new HashMap<String,String>());
                    this.getXtraProperties().put(nmSetProp, (String)nmSetVal);
         }
@@ -367,25 +367,25 @@ public class ProcessorThread extends ManagedObject
             if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & this.FLD_MASK0_CHILDACTION)!=0))
                 attList.addAttribute("", "childAction", "", "", childAction );
         
-            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 1)!=0))
+            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_DN)!=0))
                 attList.addAttribute("", "dn", "", "", dn );
         
             if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & this.FLD_MASK0_ID        )!=0))
                 attList.addAttribute("", "id", "", "", String.valueOf(id) );
         
-            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 2)!=0))
+            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_RN)!=0))
                 attList.addAttribute("", "rn", "", "", rn );
         
             // sacl is read-only and has no dirty bit, so it is written only for ALL.
             if (nmOption == WriteXmlOption.ALL)
                 attList.addAttribute("", "sacl", "", "", sacl );
         
-            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 4)!=0))
+            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_STATUS)!=0))
                 attList.addAttribute("", "status", "", "", status );
         
             // Bit 8 stands for the whole extra-property map. Its entries are written together or
             // not at all.
-            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 8)!=0))
+            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0))
             {
                 // Keys are written with the first letter lower-cased, which reverses the
                 // upper-casing done on load. For example, key "Foo" becomes attribute "foo".
@@ -480,7 +480,7 @@ public class ProcessorThread extends ManagedObject
         }
         if (propId.equalsIgnoreCase("dn"))
         {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -494,14 +494,14 @@ public class ProcessorThread extends ManagedObject
         }
         if (propId.equalsIgnoreCase("rn"))
         {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if (propId.equalsIgnoreCase("status"))
         {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -515,7 +515,7 @@ public class ProcessorThread extends ManagedObject
         
         // Only dirty properties are checked, and sacl never is. Every failure is collected first,
         // so a single ValidationException lists all of them.
-        if ((dirtyMask0 & 1)!=0){
+        if ((dirtyMask0 & FLD_MASK0_DN)!=0){
                 try {
                         ProcessorThread.dnMeta.validatePropertyValue(this.dn);
                 }
@@ -539,7 +539,7 @@ public class ProcessorThread extends ManagedObject
                 }
         }
        
-        if ((dirtyMask0 & 2)!=0){
+        if ((dirtyMask0 & FLD_MASK0_RN)!=0){
                 try {
                         ProcessorThread.rnMeta.validatePropertyValue(this.rn);
                 }
@@ -551,7 +551,7 @@ public class ProcessorThread extends ManagedObject
         }
        
        
-        if ((dirtyMask0 & 4)!=0){
+        if ((dirtyMask0 & FLD_MASK0_STATUS)!=0){
                 try {
                         ProcessorThread.statusMeta.validatePropertyValue(this.status);
                 }

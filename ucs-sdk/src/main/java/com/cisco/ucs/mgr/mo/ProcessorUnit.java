@@ -344,7 +344,7 @@ private final int FLD_MASK0 = 0x0000003f;
 		}
 
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x00000001) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 
@@ -354,12 +354,12 @@ private final int FLD_MASK0 = 0x0000003f;
 		}
 
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x00000002) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x00000004) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 
@@ -669,7 +669,7 @@ private final int FLD_MASK0 = 0x0000003f;
 		if ( option == WriteXmlOption.ALL ) 
 			attr.addAttribute("", "coresEnabled", "", "", coresEnabled);
 
-		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000001) != 0) )
+		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0) )
 			attr.addAttribute("", "dn", "", "", dn);
 
 		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) != 0) )
@@ -702,7 +702,7 @@ private final int FLD_MASK0 = 0x0000003f;
 		if ( option == WriteXmlOption.ALL ) 
 			attr.addAttribute("", "revision", "", "", revision);
 
-		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000002) != 0) )
+		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0) )
 			attr.addAttribute("", "rn", "", "", rn);
 
 		if ( option == WriteXmlOption.ALL ) 
@@ -717,7 +717,7 @@ private final int FLD_MASK0 = 0x0000003f;
 		if ( option == WriteXmlOption.ALL ) 
 			attr.addAttribute("", "speed", "", "", speed);
 
-		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000004) != 0) )
+		if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) )
 			attr.addAttribute("", "status", "", "", status);
 
 		if ( option == WriteXmlOption.ALL ) 
@@ -740,7 +740,7 @@ private final int FLD_MASK0 = 0x0000003f;
 
 		// Under DIRTY, extra properties go out only when bit 0x8 is set. Each key has its first
 		// character lower-cased, undoing the upper-casing done on load.
-		if (((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x00000008) != 0)))
+		if (((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)))
                 for (String key : xtraProperties.keySet()) {
                     attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
                 }
@@ -893,7 +893,7 @@ private final int FLD_MASK0 = 0x0000003f;
 		// Only dirty naming and writable properties are checked; read-only and extra properties
 		// are never validated here. Each failure is collected and checking continues, so one
 		// exception reports every problem at once.
-		if ((dirtyMask0 & 0x00000001) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 			    dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException ex) {
@@ -910,7 +910,7 @@ private final int FLD_MASK0 = 0x0000003f;
 			    errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x00000002) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 			    rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException ex) {
@@ -918,7 +918,7 @@ private final int FLD_MASK0 = 0x0000003f;
 			    errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x00000004) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 			    statusMeta.validatePropertyValue(status);
 			} catch(ValidationException ex) {

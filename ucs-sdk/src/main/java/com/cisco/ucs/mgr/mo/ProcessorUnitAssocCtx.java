@@ -335,23 +335,23 @@ public class ProcessorUnitAssocCtx extends ManagedObject
        else if (nmSetProp.equalsIgnoreCase("dn"))
         {
             this.dn = (String)nmSetVal;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
        else if (nmSetProp.equalsIgnoreCase("rn"))
         {
             this.rn = (String)nmSetVal;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
        else if (nmSetProp.equalsIgnoreCase("status"))
         {
             this.status = (String)nmSetVal;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
                    // While bit 8 is clear, a fresh map replaces the current one before the put.
                    // The key is stored exactly as passed, without upper-casing.
-                   if ((dirtyMask0 & 8)==0)
+                   if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
                             this.setXtraProperties(new HashMap<String,String>());
                    this.getXtraProperties().put(nmSetProp, (String)nmSetVal);
         }
@@ -395,7 +395,7 @@ public class ProcessorUnitAssocCtx extends ManagedObject
             if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & this.FLD_MASK0_CHILDACTION)!=0))
                 attList.addAttribute("", "childAction", "", "", childAction );
         
-            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 1)!=0))
+            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_DN)!=0))
                 attList.addAttribute("", "dn", "", "", dn );
         
             // fruCapDn, sacl and stepping are read-only and have no dirty bits, so each is written
@@ -403,13 +403,13 @@ public class ProcessorUnitAssocCtx extends ManagedObject
             if (nmOption == WriteXmlOption.ALL)
                 attList.addAttribute("", "fruCapDn", "", "", fruCapDn );
         
-            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 2)!=0))
+            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_RN)!=0))
                 attList.addAttribute("", "rn", "", "", rn );
         
             if (nmOption == WriteXmlOption.ALL)
                 attList.addAttribute("", "sacl", "", "", sacl );
         
-            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 4)!=0))
+            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_STATUS)!=0))
                 attList.addAttribute("", "status", "", "", status );
         
             if (nmOption == WriteXmlOption.ALL)
@@ -417,7 +417,7 @@ public class ProcessorUnitAssocCtx extends ManagedObject
         
             // Bit 8 stands for the whole extra-property map. Its entries are written together or
             // not at all.
-            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & 8)!=0))
+            if ((nmOption != WriteXmlOption.DIRTY) || (( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0))
             {
                 // Keys are written with the first letter lower-cased, which reverses the
                 // upper-casing done on load. For example, key "Foo" becomes attribute "foo".
@@ -513,21 +513,21 @@ public class ProcessorUnitAssocCtx extends ManagedObject
         }
         if (propId.equalsIgnoreCase("dn"))
         {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
         }
         if (propId.equalsIgnoreCase("rn"))
         {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if (propId.equalsIgnoreCase("status"))
         {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -541,7 +541,7 @@ public class ProcessorUnitAssocCtx extends ManagedObject
         
         // Only dirty properties are checked, so fruCapDn, sacl and stepping never are. Every
         // failure is collected first, so a single ValidationException lists all of them.
-        if ((dirtyMask0 & 1)!=0){
+        if ((dirtyMask0 & FLD_MASK0_DN)!=0){
                 try {
                         ProcessorUnitAssocCtx.dnMeta.validatePropertyValue(this.dn);
                 }
@@ -553,7 +553,7 @@ public class ProcessorUnitAssocCtx extends ManagedObject
         }
        
        
-        if ((dirtyMask0 & 2)!=0){
+        if ((dirtyMask0 & FLD_MASK0_RN)!=0){
                 try {
                         ProcessorUnitAssocCtx.rnMeta.validatePropertyValue(this.rn);
                 }
@@ -565,7 +565,7 @@ public class ProcessorUnitAssocCtx extends ManagedObject
         }
        
        
-        if ((dirtyMask0 & 4)!=0){
+        if ((dirtyMask0 & FLD_MASK0_STATUS)!=0){
                 try {
                         ProcessorUnitAssocCtx.statusMeta.validatePropertyValue(this.status);
                 }

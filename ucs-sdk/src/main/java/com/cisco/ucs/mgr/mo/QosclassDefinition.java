@@ -335,16 +335,16 @@ public class QosclassDefinition extends ManagedObject {
 			return (((dirtyMask0 & FLD_MASK0_DESCR) != 0L));
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			return (((dirtyMask0 & 0x01L) != 0L));
+			return (((dirtyMask0 & FLD_MASK0_DN) != 0L));
 		}
 		if (propName.equalsIgnoreCase(POLICY_OWNER)) {
 			return (((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L));
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			return (((dirtyMask0 & 0x02L) != 0L));
+			return (((dirtyMask0 & FLD_MASK0_RN) != 0L));
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			return (((dirtyMask0 & 0x04L) != 0L));
+			return (((dirtyMask0 & FLD_MASK0_STATUS) != 0L));
 		}
 		return false;
 	}
@@ -559,18 +559,18 @@ public class QosclassDefinition extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (attrName.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 0x01L;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase(POLICY_OWNER)) {
 			this.policyOwner = (String) value;
 			this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (attrName.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x02L;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x04L;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((this.dirtyMask0 & 0x08L) == 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrName, (String) value);
@@ -622,7 +622,7 @@ public class QosclassDefinition extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L)) {
 			attrs.addAttribute("", DESCR, "", "", this.descr);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x01L) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			attrs.addAttribute("", DN, "", "", this.dn);
 		}
 		// Read-only and FSM properties are written only for ALL. They have no dirty bit, so DIRTY
@@ -676,16 +676,16 @@ public class QosclassDefinition extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)) {
 			attrs.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x02L) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			attrs.addAttribute("", RN, "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", SACL, "", "", this.sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x04L) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			attrs.addAttribute("", STATUS, "", "", this.status);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x08L) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
 			// The first letter is lower-cased again, which undoes the upper-casing in loadFromXml;
 			// for example, "FooBar" is written as "fooBar".
 			for (String attrName : xtraProperties.keySet()) {
@@ -813,7 +813,7 @@ public class QosclassDefinition extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x01L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -831,7 +831,7 @@ public class QosclassDefinition extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x02L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -840,7 +840,7 @@ public class QosclassDefinition extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x04L) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -422,7 +422,7 @@ public class QosclassDefinitionFsmStage extends ManagedObject {
 		// Bit 0x8 of dirtyMask0 decides whether the existing extra map is kept. When that bit is
 		// clear, a new empty map replaces it, which drops earlier extras, including those stored
 		// by loadFromXml. markDirty sets the bit.
-		if((this.dirtyMask0 & 0x8) == 0) {
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new java.util.HashMap<String, String>());
 		}
 		// Every name goes only into the extra map, even a declared one such as "descr", so the

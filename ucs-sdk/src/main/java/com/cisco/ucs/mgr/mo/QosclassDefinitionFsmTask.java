@@ -315,7 +315,7 @@ public class QosclassDefinitionFsmTask extends ManagedObject {
 	public void setattr(String name, Object value) throws Exception {
 		// When bit 0x8 of dirtyMask0 is clear, a new empty map replaces the extras, which drops
 		// earlier ones, including those from loadFromXml. markDirty sets the bit.
-		if((this.dirtyMask0 & 0x8) == 0) {
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new java.util.HashMap<String, String>());
 		}
 		// Declared names such as "item" also land only in the extra map, so getattr still returns

@@ -219,7 +219,7 @@ public class QosclassEthBE extends ManagedObject {
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -239,12 +239,12 @@ public class QosclassEthBE extends ManagedObject {
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -399,7 +399,7 @@ public class QosclassEthBE extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String) obj;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("mtu")) {
 			this.mtu = (String) obj;
 			this.dirtyMask0 |= FLD_MASK0_MTU;
@@ -411,10 +411,10 @@ public class QosclassEthBE extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String) obj;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String) obj;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attrName.equalsIgnoreCase("weight")) {
 			this.weight = (String) obj;
 			this.dirtyMask0 |= FLD_MASK0_WEIGHT;
@@ -422,7 +422,7 @@ public class QosclassEthBE extends ManagedObject {
 			// While bit 0x8 is clear, a new map replaces xtraProperties before the put, and any
 			// entries it held are dropped. Keys are stored exactly as passed, while getattr and
 			// loadFromXml use the name with its first letter upper-cased.
-			if ((this.dirtyMask0 & 0x8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(attrName, (String) obj);
 		}
@@ -464,7 +464,7 @@ public class QosclassEthBE extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "cos", "", "", this.cos);
 		if (option != WriteXmlOption.DIRTY
-				|| (this.dirtyMask0 & 0x1) != 0)
+				|| (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "drop", "", "", this.drop);
@@ -481,12 +481,12 @@ public class QosclassEthBE extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "priority", "", "", this.priority);
 		if (option != WriteXmlOption.DIRTY
-				|| (this.dirtyMask0 & 0x2) != 0)
+				|| (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		if (option != WriteXmlOption.DIRTY
-				|| (this.dirtyMask0 & 0x4) != 0)
+				|| (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", this.status);
 		if (option != WriteXmlOption.DIRTY
 				|| (this.dirtyMask0 & FLD_MASK0_WEIGHT) != 0)
@@ -494,7 +494,7 @@ public class QosclassEthBE extends ManagedObject {
 		// Extra properties are written unless the option is DIRTY and bit 0x8 is clear.
 		// firstCharLower turns a stored key like "FooBar" back into the attribute name "fooBar".
 		if (option != WriteXmlOption.DIRTY
-				|| (this.dirtyMask0 & 0x8) != 0) {
+				|| (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				Object key = it.next();
@@ -590,7 +590,7 @@ public class QosclassEthBE extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -630,7 +630,7 @@ public class QosclassEthBE extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -640,7 +640,7 @@ public class QosclassEthBE extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -165,7 +165,7 @@ public class QosclassEthClassified extends ManagedObject
 		{
 			// dn, rn and status are not declared in this class and use the literal bits 1, 2 and
 			// 4. This class's own field masks start at bit 4 (value 16).
-			if ((dirtyMask0 & 1) != 0L ) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L ) return true;
 			return false;
 		}
 	
@@ -201,13 +201,13 @@ public class QosclassEthClassified extends ManagedObject
 	
 		if (propName.equalsIgnoreCase( RN)) 
 		{
-			if ((dirtyMask0 & 2) != 0L ) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L ) return true;
 			return false;
 		}
 	
 		if (propName.equalsIgnoreCase( STATUS)) 
 		{
-			if ((dirtyMask0 & 4) != 0L ) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L ) return true;
 			return false;
 		}
 	
@@ -474,7 +474,7 @@ public class QosclassEthClassified extends ManagedObject
 		else if (propName.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String) obj;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		
 	
@@ -520,14 +520,14 @@ public class QosclassEthClassified extends ManagedObject
 		else if (propName.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String) obj;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		
 	
 		else if (propName.equalsIgnoreCase("status"))
 		{
 			this.status = (String) obj;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		
 	
@@ -544,7 +544,7 @@ public class QosclassEthClassified extends ManagedObject
 		{
 			// Bit 8 is tested here. When it is clear, the extra-property map is replaced with a
 			// new empty map before the value is put under propName exactly as given.
-			if ((dirtyMask0 & 8) == 0L) 
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) 
 			{
 				setXtraProperties(new HashMap<String,String>());
 			}
@@ -891,7 +891,7 @@ public class QosclassEthClassified extends ManagedObject
 			}
 		}
 		
-		if ((dirtyMask0 & 1) != 0L )
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L )
 		{
 			try
 			{
@@ -987,7 +987,7 @@ public class QosclassEthClassified extends ManagedObject
 			}
 		}
 		
-		if ((dirtyMask0 & 2) != 0L )
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L )
 		{
 			try
 			{
@@ -1003,7 +1003,7 @@ public class QosclassEthClassified extends ManagedObject
 			}
 		}
 		
-		if ((dirtyMask0 & 4) != 0L )
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L )
 		{
 			try
 			{

@@ -157,7 +157,7 @@ public class QosclassFc extends ManagedObject
         }
         if( attrName.equalsIgnoreCase(DN) ) 
         {   
-            if( (dirtyMask0 & 0x1) != 0) 
+            if( (dirtyMask0 & FLD_MASK0_DN) != 0) 
             {
                return true;
             }
@@ -177,7 +177,7 @@ public class QosclassFc extends ManagedObject
         }
         if( attrName.equalsIgnoreCase(RN) ) 
         {   
-            if( (dirtyMask0 & 0x2) != 0) 
+            if( (dirtyMask0 & FLD_MASK0_RN) != 0) 
             {
                return true;
             }
@@ -187,7 +187,7 @@ public class QosclassFc extends ManagedObject
         }
         if( attrName.equalsIgnoreCase(STATUS) ) 
         {   
-            if( (dirtyMask0 & 0x4) != 0) 
+            if( (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
             {
                return true;
             }
@@ -383,7 +383,7 @@ public class QosclassFc extends ManagedObject
     else if( attrName.equalsIgnoreCase(DN) ) 
     {
         dn = (String) value;
-        dirtyMask0 |= 0x1;
+        dirtyMask0 |= FLD_MASK0_DN;
     }    
     else if( attrName.equalsIgnoreCase(NAME) ) 
     {
@@ -393,12 +393,12 @@ public class QosclassFc extends ManagedObject
     else if( attrName.equalsIgnoreCase(RN) ) 
     {
         rn = (String) value;
-        dirtyMask0 |= 0x2;
+        dirtyMask0 |= FLD_MASK0_RN;
     }    
     else if( attrName.equalsIgnoreCase(STATUS) ) 
     {
         status = (String) value;
-        dirtyMask0 |= 0x4;
+        dirtyMask0 |= FLD_MASK0_STATUS;
     }    
     else if( attrName.equalsIgnoreCase(WEIGHT) ) 
     {
@@ -407,7 +407,7 @@ public class QosclassFc extends ManagedObject
     }    
     else {
         
-        if ( (dirtyMask0 & 0x8) == 0 )
+        if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
         {
             setXtraProperties(new HashMap<String,String>());
         }
@@ -468,7 +468,7 @@ public class QosclassFc extends ManagedObject
        attrs.addAttribute("",COS,"", "",  cos);
     }
     
-    if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0))
+    if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0))
     {
        attrs.addAttribute("",DN,"", "",  dn);
     }
@@ -493,7 +493,7 @@ public class QosclassFc extends ManagedObject
        attrs.addAttribute("",PRIORITY,"", "",  priority);
     }
     
-    if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0))
+    if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0))
     {
        attrs.addAttribute("",RN,"", "",  rn);
     }
@@ -503,7 +503,7 @@ public class QosclassFc extends ManagedObject
        attrs.addAttribute("",SACL,"", "",  sacl);
     }
     
-    if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0))
+    if ( option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
     {
        attrs.addAttribute("",STATUS,"", "",  status);
     }
@@ -514,7 +514,7 @@ public class QosclassFc extends ManagedObject
     }
     
     // Extra properties travel together under the single bit 0x8. No individual extra is tracked.
-    if ( option != WriteXmlOption.DIRTY || ( (dirtyMask0 & 0x8) != 0) )
+    if ( option != WriteXmlOption.DIRTY || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) )
     {
       for (String attrName : xtraProperties.keySet() )
       {
@@ -661,7 +661,7 @@ public class QosclassFc extends ManagedObject
         }
     }
 
-    if ((dirtyMask0 & 0x1) != 0) 
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
     {
         try 
         {
@@ -695,7 +695,7 @@ public class QosclassFc extends ManagedObject
         }
     }
 
-    if ((dirtyMask0 & 0x2) != 0) 
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
     {
         try 
         {
@@ -712,7 +712,7 @@ public class QosclassFc extends ManagedObject
         }
     }
 
-    if ((dirtyMask0 & 0x4) != 0) 
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
     {
         try 
         {

@@ -181,7 +181,7 @@ public class QueryresultDependency extends ManagedObject {
             else
                 return false;
         if (propName.equalsIgnoreCase("dn"))
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -191,12 +191,12 @@ public class QueryresultDependency extends ManagedObject {
             else
                 return false;
         if (propName.equalsIgnoreCase("rn"))
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         if (propName.equalsIgnoreCase("status"))
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -317,7 +317,7 @@ public class QueryresultDependency extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) newValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("refConvertedDn")) {
             refConvertedDn = (String) newValue;
@@ -325,15 +325,15 @@ public class QueryresultDependency extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) newValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status")) {
             status = (String) newValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // bit 8 marks extra properties as set
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 // While bit 8 is clear, a new map is installed before the put, so entries already
                 // in the map are not kept at this point.
                 setXtraProperties(new HashMap<String, String>());
@@ -380,7 +380,7 @@ public class QueryresultDependency extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "classType", "", "", classType);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -398,19 +398,19 @@ public class QueryresultDependency extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "refName", "", "", refName);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
         // Extra properties are written under their key with the first character lower-cased again,
         // so a key "Foo" becomes the XML attribute "foo". In DIRTY mode they are written only
         // while bit 8 is set.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String xtraName: xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(xtraName), "", "", xtraProperties.get(xtraName));
             }
@@ -500,7 +500,7 @@ public class QueryresultDependency extends ManagedObject {
         // Only properties whose dirty bit is set are checked. Every failure is collected first and
         // then thrown together in a single ValidationException, so the caller sees all errors at
         // once.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -522,7 +522,7 @@ public class QueryresultDependency extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -533,7 +533,7 @@ public class QueryresultDependency extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -140,7 +140,7 @@ public class QueryresultUsage extends ManagedObject
             }           
         }       
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -154,14 +154,14 @@ public class QueryresultUsage extends ManagedObject
             }           
         }       
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }           
         }       
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -304,7 +304,7 @@ public class QueryresultUsage extends ManagedObject
         else if (name.equalsIgnoreCase("dn"))
         {
             dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("refConvertedDn"))
         {
@@ -314,17 +314,17 @@ public class QueryresultUsage extends ManagedObject
         else if (name.equalsIgnoreCase("rn"))
         {
             rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status"))
         {
             status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // Adding attributes which are not part of mo definition
-            if( (dirtyMask0  & 8) == 0)
+            if( (dirtyMask0  & FLD_MASK0_XTRAPROPERTIES) == 0)
             {
                 // While bit 8 is clear, the extra-property map is replaced by an empty one before
                 // the put.
@@ -383,7 +383,7 @@ public class QueryresultUsage extends ManagedObject
             attrList.addAttribute("","classType","","",classType);            
         }
         if (writeOption != WriteXmlOption.DIRTY ||
-           ((dirtyMask0 & 1) != 0))
+           ((dirtyMask0 & FLD_MASK0_DN) != 0))
         {
             attrList.addAttribute("","dn","","",dn);                      
         }
@@ -409,7 +409,7 @@ public class QueryresultUsage extends ManagedObject
             attrList.addAttribute("","refName","","",refName);            
         }
         if (writeOption != WriteXmlOption.DIRTY ||
-           ((dirtyMask0 & 2) != 0))
+           ((dirtyMask0 & FLD_MASK0_RN) != 0))
         {
             attrList.addAttribute("","rn","","",rn);                      
         }
@@ -418,12 +418,12 @@ public class QueryresultUsage extends ManagedObject
             attrList.addAttribute("","sacl","","",sacl);            
         }
         if (writeOption != WriteXmlOption.DIRTY ||
-           ((dirtyMask0 & 4) != 0))
+           ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
         {
             attrList.addAttribute("","status","","",status);                      
         }
         if (writeOption != WriteXmlOption.DIRTY ||
-           ((dirtyMask0 & 8) != 0))
+           ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
         {
             // Extra names were stored with an upper-case first letter, and firstCharLower turns
             // them back into attribute form.
@@ -555,7 +555,7 @@ public class QueryresultUsage extends ManagedObject
         throws ValidationException
     {
         List errors = null;
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try { dnMeta.validatePropertyValue(dn); }
             catch (ValidationException ex) {
@@ -571,7 +571,7 @@ public class QueryresultUsage extends ManagedObject
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try { rnMeta.validatePropertyValue(rn); }
             catch (ValidationException ex) {
@@ -579,7 +579,7 @@ public class QueryresultUsage extends ManagedObject
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try { statusMeta.validatePropertyValue(status); }
             catch (ValidationException ex) {

@@ -271,7 +271,7 @@ public class SecurityUnit extends ManagedObject {
 		}
 		else if (prop.equalsIgnoreCase("dn")){
 			// Bit 1 is dn, the same bit setattr and writeXml use for it.
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			else {
@@ -288,7 +288,7 @@ public class SecurityUnit extends ManagedObject {
 		}
 		else if (prop.equalsIgnoreCase("rn")){
 			// Bit 2 is rn.
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			else {
@@ -297,7 +297,7 @@ public class SecurityUnit extends ManagedObject {
 		}
 		else if (prop.equalsIgnoreCase("status")){
 			// Bit 4 is status.
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			else {
@@ -528,7 +528,7 @@ public class SecurityUnit extends ManagedObject {
 		}
 		else if (prop.equalsIgnoreCase("dn")){
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (prop.equalsIgnoreCase("id")){
 			// A null value throws NullPointerException on unboxing and a non-Integer throws
@@ -538,17 +538,17 @@ public class SecurityUnit extends ManagedObject {
 		}
 		else if (prop.equalsIgnoreCase("rn")){
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (prop.equalsIgnoreCase("status")){
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		//"Arbitrary" Properties
 		else {
 			// Bit 8 marks the extra-property map as in use; while it is clear, a new empty map is
 			// handed to setXtraProperties before the put below.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				//Create and initialize hashmap for extra properties
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -587,7 +587,7 @@ public class SecurityUnit extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_ID) != 0)) {
@@ -633,7 +633,7 @@ public class SecurityUnit extends ManagedObject {
 		if (option == WriteXmlOption.ALL ) {
 			attributes.addAttribute("", "revision", "", "", revision);
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL ) {
@@ -642,7 +642,7 @@ public class SecurityUnit extends ManagedObject {
 		if (option == WriteXmlOption.ALL ) {
 			attributes.addAttribute("", "serial", "", "", serial);
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if (option == WriteXmlOption.ALL ) {
@@ -659,7 +659,7 @@ public class SecurityUnit extends ManagedObject {
 		}
 		// Extra properties go out as a block whenever bit 8 is set or the option is not DIRTY,
 		// each name with its first letter lowered, so "FooBar" from a load goes out as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> xtraPropertiesKeys = xtraProperties.keySet();
 			for (String key : xtraPropertiesKeys) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -797,7 +797,7 @@ public class SecurityUnit extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List<String> lstStrErrors = null;
 		try {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				dnMeta.validatePropertyValue(dn);
 			}
 		} catch(ValidationException vex) {
@@ -818,7 +818,7 @@ public class SecurityUnit extends ManagedObject {
 			lstStrErrors.addAll(vex.getErrors());
 		}
 		try {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				rnMeta.validatePropertyValue(rn);
 			}
 		} catch(ValidationException vex) {
@@ -828,7 +828,7 @@ public class SecurityUnit extends ManagedObject {
 			lstStrErrors.addAll(vex.getErrors());
 		}
 		try {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				statusMeta.validatePropertyValue(status);
 			}
 		} catch(ValidationException vex) {

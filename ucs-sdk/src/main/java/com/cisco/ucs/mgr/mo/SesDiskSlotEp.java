@@ -130,7 +130,7 @@ public class SesDiskSlotEp extends ManagedObject {
          return true;
       }
       if (name.equalsIgnoreCase(DN)) {
-         if ((dirtyMask0 & 0x1) == 0) {
+         if ((dirtyMask0 & FLD_MASK0_DN) == 0) {
             return false;
          }
          return true;
@@ -148,13 +148,13 @@ public class SesDiskSlotEp extends ManagedObject {
          return true;
       }
       if (name.equalsIgnoreCase(RN)) {
-         if ((dirtyMask0 & 0x2) == 0) {
+         if ((dirtyMask0 & FLD_MASK0_RN) == 0) {
             return false;
          }
          return true;
       }
       if (name.equalsIgnoreCase(STATUS)) {
-         if ((dirtyMask0 & 0x4) == 0) {
+         if ((dirtyMask0 & FLD_MASK0_STATUS) == 0) {
             return false;
          }
          return true;
@@ -310,16 +310,16 @@ public class SesDiskSlotEp extends ManagedObject {
       // type fails the cast with a ClassCastException. Every other name goes to the
       // extra-properties map as a String.
       if (name.equalsIgnoreCase("childAction")) { childAction = (String) value; dirtyMask0 |= FLD_MASK0_CHILDACTION; return; }
-      else if (name.equalsIgnoreCase(DN)) { dn = (String) value; dirtyMask0 |= 0x1; return; }
+      else if (name.equalsIgnoreCase(DN)) { dn = (String) value; dirtyMask0 |= FLD_MASK0_DN; return; }
       else if (name.equalsIgnoreCase(ENC_ID)) { encId = (Integer) value; dirtyMask0 |= FLD_MASK0_ENCID; return; }
       else if (name.equalsIgnoreCase(ID)) { id = (Integer) value; dirtyMask0 |= FLD_MASK0_ID; return; }
-      else if (name.equalsIgnoreCase(RN)) { rn = (String) value; dirtyMask0 |= 0x2; return; }
-      else if (name.equalsIgnoreCase(STATUS)) { status = (String) value; dirtyMask0 |= 0x4; return; }
+      else if (name.equalsIgnoreCase(RN)) { rn = (String) value; dirtyMask0 |= FLD_MASK0_RN; return; }
+      else if (name.equalsIgnoreCase(STATUS)) { status = (String) value; dirtyMask0 |= FLD_MASK0_STATUS; return; }
       
       // A fresh map replaces any existing extra properties whenever bit 0x8 is clear, including
       // values stored by loadFromXml, which leaves that bit clear. The key is stored exactly as
       // passed, while loadFromXml and the lookup in getattr use a first-character-upper-cased key.
-      if ((dirtyMask0 & 0x8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
          setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(name, (String)value);
@@ -366,7 +366,7 @@ public class SesDiskSlotEp extends ManagedObject {
       if (option == WriteXmlOption.ALL) {
          attributesImpl.addAttribute("", DISK_PRESENT, "", "", diskPresent);
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
          attributesImpl.addAttribute("", DN, "", "", dn);
       }
       if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ENCID) != 0)) {
@@ -385,7 +385,7 @@ public class SesDiskSlotEp extends ManagedObject {
       if (option == WriteXmlOption.ALL) {
          attributesImpl.addAttribute("", REVISION, "", "", revision);
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
          attributesImpl.addAttribute("", RN, "", "", rn);
       }
       if (option == WriteXmlOption.ALL) {
@@ -400,7 +400,7 @@ public class SesDiskSlotEp extends ManagedObject {
       if (option == WriteXmlOption.ALL) {
          attributesImpl.addAttribute("", SLOT_DN, "", "", slotDn);
       }
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
          attributesImpl.addAttribute("", STATUS, "", "", status);
       }
       if (option == WriteXmlOption.ALL) {
@@ -409,7 +409,7 @@ public class SesDiskSlotEp extends ManagedObject {
       
       // Extra-property keys are written with the first character lowered, undoing the upper-casing
       // done on load.
-      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+      if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
          for (String property : xtraProperties.keySet()) {
             attributesImpl.addAttribute("", StringUtils.firstCharLower(property), "", "", xtraProperties.get(property));
          }
@@ -552,7 +552,7 @@ public class SesDiskSlotEp extends ManagedObject {
       // Only properties marked dirty are checked. Errors from all checks are gathered so one
       // ValidationException reports every failure, and true is returned when none fail.
       List error = null;
-      if ((dirtyMask0 & 0x1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
          try {
                 dnMeta.validatePropertyValue(this.dn);
          } catch (ValidationException ex) {
@@ -583,7 +583,7 @@ public class SesDiskSlotEp extends ManagedObject {
             error.addAll(ex.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
          try {
                 rnMeta.validatePropertyValue(this.rn);
          } catch (ValidationException ex) {
@@ -593,7 +593,7 @@ public class SesDiskSlotEp extends ManagedObject {
             error.addAll(ex.getErrors());
          }
       }
-      if ((dirtyMask0 & 0x4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
          try {
                 statusMeta.validatePropertyValue(this.status);
          } catch (ValidationException ex) {

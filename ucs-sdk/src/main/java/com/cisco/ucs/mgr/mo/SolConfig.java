@@ -156,7 +156,7 @@ public class SolConfig extends ManagedObject{
 				return false;
 			}
 		} else if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -168,7 +168,7 @@ public class SolConfig extends ManagedObject{
 				return false;
 			}
 		} else if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -180,7 +180,7 @@ public class SolConfig extends ManagedObject{
 				return false;
 			}
 		} else if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -420,22 +420,22 @@ public class SolConfig extends ManagedObject{
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (prop.equalsIgnoreCase(DN)) {
 			dn = (String) val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (prop.equalsIgnoreCase(POLICY_OWNER)) {
 			policyOwner = (String) val;
 			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (prop.equalsIgnoreCase(RN)) {
 			rn = (String) val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (prop.equalsIgnoreCase(SPEED)) {
 			speed = (String) val;
 			dirtyMask0 |= FLD_MASK0_SPEED;
 		} else if (prop.equalsIgnoreCase(STATUS)) {
 			status = (String) val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// extra properties are tracked by bit 0x8
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				// The map is replaced whenever bit 0x8 is clear, so any entries it held before are
 				// discarded.
 				this.setXtraProperties(new HashMap<String, String>());
@@ -500,7 +500,7 @@ public class SolConfig extends ManagedObject{
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			attr.addAttribute("", DESCR, "", "", descr);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attr.addAttribute("", DN, "", "", dn);
 		}
 		// intId, name, policyLevel and sacl are read-only and are written only with ALL.
@@ -516,7 +516,7 @@ public class SolConfig extends ManagedObject{
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			attr.addAttribute("", POLICY_OWNER, "", "", policyOwner);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attr.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -525,10 +525,10 @@ public class SolConfig extends ManagedObject{
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SPEED) != 0) {
 			attr.addAttribute("", SPEED, "", "", speed);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attr.addAttribute("", STATUS, "", "", status);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator<String> iter = xtraProperties.keySet().iterator();
 			while (iter.hasNext()) {
 				String key = (String) iter.next();
@@ -625,19 +625,19 @@ public class SolConfig extends ManagedObject{
 		if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			try { descrMeta.validatePropertyValue(descr); } catch (ValidationException vex) {	if (exceptions == null) { exceptions = new ArrayList<Exception>();} exceptions.addAll(vex.getErrors());	}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try { dnMeta.validatePropertyValue(dn); } catch (ValidationException vex) {	if (exceptions == null) { exceptions = new ArrayList<Exception>();} exceptions.addAll(vex.getErrors());	}
 		}
 		if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			try { policyOwnerMeta.validatePropertyValue(policyOwner); } catch (ValidationException vex) {	if (exceptions == null) { exceptions = new ArrayList<Exception>();} exceptions.addAll(vex.getErrors());	}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try { rnMeta.validatePropertyValue(rn); } catch (ValidationException vex) {	if (exceptions == null) { exceptions = new ArrayList<Exception>();} exceptions.addAll(vex.getErrors());	}
 		}
 		if ((dirtyMask0 & FLD_MASK0_SPEED) != 0) {
 			try { speedMeta.validatePropertyValue(speed); } catch (ValidationException vex) {	if (exceptions == null) { exceptions = new ArrayList<Exception>();} exceptions.addAll(vex.getErrors());	}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try { statusMeta.validatePropertyValue(status); } catch (ValidationException vex) {	if (exceptions == null) { exceptions = new ArrayList<Exception>();} exceptions.addAll(vex.getErrors());	}
 		}
 

@@ -143,7 +143,7 @@ public class SolIf extends ManagedObject {
             else
                 return false;
         if (property.equalsIgnoreCase(DN))
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -153,7 +153,7 @@ public class SolIf extends ManagedObject {
             else
                 return false;
         if (property.equalsIgnoreCase(RN))
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
@@ -163,7 +163,7 @@ public class SolIf extends ManagedObject {
             else
                 return false;
         if (property.equalsIgnoreCase(STATUS))
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -371,23 +371,23 @@ public class SolIf extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (name.equalsIgnoreCase(DN)) {
             dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase(POLICY_OWNER)) {
             policyOwner = (String)val;
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (name.equalsIgnoreCase(RN)) {
             rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase(SPEED)) {
             speed = (String)val;
             dirtyMask0 |= FLD_MASK0_SPEED;
         } else if (name.equalsIgnoreCase(STATUS)) {
             status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A new map is installed only while bit 3 (value 8) is clear. The key is stored as
             // given, while loadFromXml upper-cases the first character.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String)val);
@@ -422,7 +422,7 @@ public class SolIf extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", childAction);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
             attrs.addAttribute("", "descr", "", "", descr);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attrs.addAttribute("", "dn", "", "", dn);
         // intId, name, policyLevel and sacl have no dirty bit and are written only with ALL, since
         // they are read-only and never sent as changes.
@@ -434,17 +434,17 @@ public class SolIf extends ManagedObject {
             attrs.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0))
             attrs.addAttribute("", "policyOwner", "", "", policyOwner);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attrs.addAttribute("", "rn", "", "", rn);
         if ((option == WriteXmlOption.ALL))
             attrs.addAttribute("", "sacl", "", "", sacl);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SPEED) != 0))
             attrs.addAttribute("", "speed", "", "", speed);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attrs.addAttribute("", "status", "", "", status);
         // Extra property keys are upper-cased on load, so the first character is lower-cased here
         // to restore the XML attribute name, e.g. "Foo" is written as "foo".
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             Set<String> keySet = xtraProperties.keySet();
             Iterator<String> xpi = keySet.iterator();
             while (xpi.hasNext()) {
@@ -541,7 +541,7 @@ public class SolIf extends ManagedObject {
         }
         // Bit 1 is dn, bit 2 is rn and bit 4 is status; these bits are shared by all managed
         // objects.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch(ValidationException ve) {
@@ -559,7 +559,7 @@ public class SolIf extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch(ValidationException ve) {
@@ -577,7 +577,7 @@ public class SolIf extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch(ValidationException ve) {

@@ -132,55 +132,55 @@ public class SolPolicy extends ManagedObject {
 	public boolean isBound(String pn) {
 		
 		if (pn.equalsIgnoreCase("adminState")) {
-			if ((dirtyMask0 & 0x10) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (pn.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 0x20) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (pn.equalsIgnoreCase("descr")) {
-			if ((dirtyMask0 & 0x40) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (pn.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (pn.equalsIgnoreCase("name")) {
-			if ((dirtyMask0 & 0x80) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (pn.equalsIgnoreCase("policyOwner")) {
-			if ((dirtyMask0 & 0x100) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (pn.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (pn.equalsIgnoreCase("speed")) {
-			if ((dirtyMask0 & 0x200) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_SPEED) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (pn.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -204,7 +204,7 @@ public class SolPolicy extends ManagedObject {
 	public void setAdminState(String adminState) {
 		this.adminState = adminState;
 		// Nothing in this class clears a dirty bit, so once set the property stays bound.
-		dirtyMask0 |= 0x10;
+		dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 	}
 	
 	/**
@@ -216,7 +216,7 @@ public class SolPolicy extends ManagedObject {
 
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 0x20;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class SolPolicy extends ManagedObject {
 	 */
 	public void setDescr(String descr) {
 		this.descr = descr;
-		dirtyMask0 |= 0x40;
+		dirtyMask0 |= FLD_MASK0_DESCR;
 	}
 	
 	/**
@@ -258,7 +258,7 @@ public class SolPolicy extends ManagedObject {
 	 */
 	public void setName(String name) {
 		this.name = name;
-		dirtyMask0 |= 0x80;
+		dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class SolPolicy extends ManagedObject {
 	 */
 	public void setPolicyOwner(String policyOwner) {
 		this.policyOwner = policyOwner;
-		dirtyMask0 |= 0x100;
+		dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class SolPolicy extends ManagedObject {
 	 */
 	public void setSpeed(String speed) {
 		this.speed = speed;
-		dirtyMask0 |= 0x200;
+		dirtyMask0 |= FLD_MASK0_SPEED;
 	}
 
 	/**
@@ -392,42 +392,42 @@ public class SolPolicy extends ManagedObject {
 		// properties such as policyLevel fall through to the xtra branch.
 		if (attrName.equalsIgnoreCase("adminState")) {
 			this.adminState = (String)value;
-			dirtyMask0 |= 0x10;
+			dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 		} else
 		if (attrName.equalsIgnoreCase("childAction")) {
 			this.childAction = (String)value;
-			dirtyMask0 |= 0x20;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else
 		if (attrName.equalsIgnoreCase("descr")) {
 			this.descr = (String)value;
-			dirtyMask0 |= 0x40;
+			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else
 		if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if (attrName.equalsIgnoreCase("name")) {
 			this.name = (String)value;
-			dirtyMask0 |= 0x80;
+			dirtyMask0 |= FLD_MASK0_NAME;
 		} else
 		if (attrName.equalsIgnoreCase("policyOwner")) {
 			this.policyOwner = (String)value;
-			dirtyMask0 |= 0x100;
+			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else
 		if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if (attrName.equalsIgnoreCase("speed")) {
 			this.speed = (String)value;
-			dirtyMask0 |= 0x200;
+			dirtyMask0 |= FLD_MASK0_SPEED;
 		} else
 		if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// bit 0x8 marks xtra properties as present
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<>());
 			
 			// The key is stored exactly as given, without changing the case of its first
@@ -464,19 +464,19 @@ public class SolPolicy extends ManagedObject {
 	  }
 	  AttributesImpl atts = new AttributesImpl();
 
-	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x10) != 0)) {
+	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0)) {
 		  atts.addAttribute("", ADMIN_STATE, "", "", adminState);
 	  }
 	  
-	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x20) != 0)) {
+	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 		  atts.addAttribute("", "childAction", "", "", childAction);
 	  }
 	  
-	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x40) != 0)) {
+	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 		  atts.addAttribute("", DESCR, "", "", descr);
 	  }
 	  
-	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 		  atts.addAttribute("", DN, "", "", dn);
 	  }
 	  
@@ -486,7 +486,7 @@ public class SolPolicy extends ManagedObject {
 		  atts.addAttribute("", "intId", "", "", intId);
 	  }
 	  
-	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x80) != 0)) {
+	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0)) {
 		  atts.addAttribute("", NAME, "", "", name);
 	  }
 	  
@@ -494,7 +494,7 @@ public class SolPolicy extends ManagedObject {
 		  atts.addAttribute("", POLICY_LEVEL, "", "", String.valueOf(policyLevel));
 	  }
 	  
-	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x100) != 0)) {
+	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
 		  atts.addAttribute("", POLICY_OWNER, "", "", policyOwner);
 	  }
 	  
@@ -502,7 +502,7 @@ public class SolPolicy extends ManagedObject {
 		  atts.addAttribute("", PROP_ACL, "", "", String.valueOf(propAcl));
 	  }
 	  
-	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 		  atts.addAttribute("", RN, "", "", rn);
 	  }
 	  
@@ -510,17 +510,17 @@ public class SolPolicy extends ManagedObject {
 		  atts.addAttribute("", SACL, "", "", sacl);
 	  }
 	  
-	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x200) != 0)) {
+	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SPEED) != 0)) {
 		  atts.addAttribute("", SPEED, "", "", speed);
 	  }
 	  
-	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 		  atts.addAttribute("", STATUS, "", "", status);
 	  }
 	  
 	  // Every option except DIRTY writes all xtra properties. DIRTY writes them only when bit 0x8
 	  // is set.
-	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+	  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 		  
 		  for (String key : xtraProperties.keySet()) {
 			  // The first character is lower-cased on output. A key "Foo" loaded from XML goes
@@ -632,7 +632,7 @@ public class SolPolicy extends ManagedObject {
 	  // reports every failure. childAction is dirty-tracked but never validated here.
 	  List errs = null;
 	  
-	  if ((dirtyMask0 & 0x10) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
 		  try {
 			adminStateMeta.validatePropertyValue(adminState);
 		  }catch(ValidationException vex) {
@@ -643,7 +643,7 @@ public class SolPolicy extends ManagedObject {
 		  }
 	  }
 	  
-	  if ((dirtyMask0 & 0x40) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 		  try {
 			descrMeta.validatePropertyValue(descr);
 		  }catch(ValidationException vex) {
@@ -654,7 +654,7 @@ public class SolPolicy extends ManagedObject {
 		  }
 	  }
 	  
-	  if ((dirtyMask0 & 0x1) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		  try {
 			dnMeta.validatePropertyValue(dn);
 		  }catch(ValidationException vex) {
@@ -665,7 +665,7 @@ public class SolPolicy extends ManagedObject {
 		  }
 	  }
 	  
-	  if ((dirtyMask0 & 0x80) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 		  try {
 			nameMeta.validatePropertyValue(name);
 		  }catch(ValidationException vex) {
@@ -676,7 +676,7 @@ public class SolPolicy extends ManagedObject {
 		  }
 	  }
 	  
-	  if ((dirtyMask0 & 0x100) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 		  try {
 			policyOwnerMeta.validatePropertyValue(policyOwner);
 		  }catch(ValidationException vex) {
@@ -687,7 +687,7 @@ public class SolPolicy extends ManagedObject {
 		  }
 	  }
 	  
-	  if ((dirtyMask0 & 0x2) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		  try {
 			rnMeta.validatePropertyValue(rn);
 		  }catch(ValidationException vex) {
@@ -698,7 +698,7 @@ public class SolPolicy extends ManagedObject {
 		  }
 	  }
 	  
-	  if ((dirtyMask0 & 0x200) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_SPEED) != 0) {
 		  try {
 			speedMeta.validatePropertyValue(speed);
 		  }catch(ValidationException vex) {
@@ -709,7 +709,7 @@ public class SolPolicy extends ManagedObject {
 		  }
 	  }
 	  
-	  if ((dirtyMask0 & 0x4) != 0) {
+	  if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		  try {
 			statusMeta.validatePropertyValue(status);
 		  }catch(ValidationException vex) {

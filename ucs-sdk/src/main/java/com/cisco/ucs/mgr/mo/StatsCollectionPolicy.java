@@ -242,7 +242,7 @@ public class StatsCollectionPolicy extends ManagedObject {
             else  
                 return false;
         } else if (attr.equalsIgnoreCase( DN )) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else  
                 return false;
@@ -262,12 +262,12 @@ public class StatsCollectionPolicy extends ManagedObject {
             else  
                 return false;
         } else if (attr.equalsIgnoreCase( RN )) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else  
                 return false;
         } else if (attr.equalsIgnoreCase( STATUS )) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else  
                 return false;
@@ -575,7 +575,7 @@ public class StatsCollectionPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_COLLECTIONINTERVAL;
         } else if (attr.equalsIgnoreCase( DN )) {
             dn = (String) obj;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attr.equalsIgnoreCase( ID )) {
             // The value must be a Short. An Integer such as 5 throws ClassCastException, and null
             // throws NullPointerException on unboxing.
@@ -589,16 +589,16 @@ public class StatsCollectionPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_REPORTINGINTERVAL;
         } else if (attr.equalsIgnoreCase( RN )) {
             rn = (String) obj;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attr.equalsIgnoreCase( STATUS )) {
             status = (String) obj;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // While bit 0x8 is clear, a new empty map replaces whatever xtraProperties held. That
             // includes entries put there by loadFromXml, which never touches dirtyMask0. The key
             // is stored exactly as passed, without the first-letter upper-casing that getattr and
             // loadFromXml apply.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attr, (String)obj);
@@ -631,7 +631,7 @@ public class StatsCollectionPolicy extends ManagedObject {
             attributes.addAttribute("", "childAction", "", "", childAction);
         if (option == WriteXmlOption.DIRTY == false || ((dirtyMask0 & FLD_MASK0_COLLECTIONINTERVAL) != 0) )
             attributes.addAttribute("", COLLECTION_INTERVAL, "", "", collectionInterval);
-        if (option == WriteXmlOption.DIRTY == false || ((dirtyMask0 & 0x1) != 0) )
+        if (option == WriteXmlOption.DIRTY == false || ((dirtyMask0 & FLD_MASK0_DN) != 0) )
             attributes.addAttribute("", DN, "", "", dn);
         // The fsm properties and sacl are written only for ALL. They have no dirty bit and are
         // left out of every other mode.
@@ -661,16 +661,16 @@ public class StatsCollectionPolicy extends ManagedObject {
             attributes.addAttribute("", NAME, "", "", name);
         if (option == WriteXmlOption.DIRTY == false || ((dirtyMask0 & FLD_MASK0_REPORTINGINTERVAL) != 0) )
             attributes.addAttribute("", REPORTING_INTERVAL, "", "", reportingInterval);
-        if (option == WriteXmlOption.DIRTY == false || ((dirtyMask0 & 0x2) != 0) )
+        if (option == WriteXmlOption.DIRTY == false || ((dirtyMask0 & FLD_MASK0_RN) != 0) )
             attributes.addAttribute("", RN, "", "", rn);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", SACL, "", "", sacl);
-        if (option == WriteXmlOption.DIRTY == false || ((dirtyMask0 & 0x4) != 0) )
+        if (option == WriteXmlOption.DIRTY == false || ((dirtyMask0 & FLD_MASK0_STATUS) != 0) )
             attributes.addAttribute("", STATUS, "", "", status);
         // Outside DIRTY mode this loop runs whatever bit 0x8 holds, so xtraProperties has to exist
         // before a full write. Keys go out with the first letter lowered, which undoes the
         // upper-casing done on load: a stored key "Foo" is written as attribute "foo".
-        if (option == WriteXmlOption.DIRTY == false || ((dirtyMask0 & 0x8) != 0) )
+        if (option == WriteXmlOption.DIRTY == false || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) )
         {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -797,7 +797,7 @@ public class StatsCollectionPolicy extends ManagedObject {
             }
         }
 
-        if ( (dirtyMask0 & 0x1) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue( dn );
             } catch(ValidationException e) {
@@ -838,7 +838,7 @@ public class StatsCollectionPolicy extends ManagedObject {
             }
         }
 
-        if ( (dirtyMask0 & 0x2) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue( rn );
             } catch(ValidationException e) {
@@ -848,7 +848,7 @@ public class StatsCollectionPolicy extends ManagedObject {
             }
         }
 
-        if ( (dirtyMask0 & 0x4) != 0) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue( status );
             } catch(ValidationException e) {

@@ -155,7 +155,7 @@ public class StatsCollectionPolicyFsmStage extends ManagedObject  {
 		// Bit value 8 is 1 << 3, which is inside FLD_MASK0. While that bit is clear, every call
 		// replaces the extra-property map with a new empty one, so only the latest entry survives.
 		// After markDirty() the bit is set and entries accumulate.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		} 
 		// The value is cast to String, so a non-String argument throws ClassCastException before

@@ -129,7 +129,7 @@ public class StatsCollectionPolicyFsmTask extends ManagedObject  {
 	public void setattr(String attrname, Object defValue) throws Exception  {
 		// Bit value 8 (1 << 3) is part of FLD_MASK0. Until markDirty() sets it, each call starts a
 		// fresh extra-property map and drops earlier entries.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		} 
 		// The value is cast to String, so a non-String argument throws ClassCastException.

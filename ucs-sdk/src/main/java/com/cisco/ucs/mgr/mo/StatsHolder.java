@@ -88,7 +88,7 @@ public boolean isBound(String key)
 	}
 	if (key.equalsIgnoreCase("dn"))
 	{
-		if ((dirtyMask0 & 1) !=0)
+		if ((dirtyMask0 & FLD_MASK0_DN) !=0)
 			return true;
 		return false;
 	}
@@ -100,13 +100,13 @@ public boolean isBound(String key)
 	}
 	if (key.equalsIgnoreCase("rn"))
 	{
-		if ((dirtyMask0 & 2) !=0)
+		if ((dirtyMask0 & FLD_MASK0_RN) !=0)
 			return true;
 		return false;
 	}
 	if (key.equalsIgnoreCase("status"))
 	{
-		if ((dirtyMask0 & 4) !=0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) !=0)
 			return true;
 		return false;
 	}
@@ -183,7 +183,7 @@ public void setattr(String key, Object object) throws Exception
 	else if (finalKey.equalsIgnoreCase("dn"))
 	{
 		dn = (String) object;
-		dirtyMask0 |= 1;
+		dirtyMask0 |= FLD_MASK0_DN;
 	}
 	else if (finalKey.equalsIgnoreCase("name"))
 	{
@@ -193,17 +193,17 @@ public void setattr(String key, Object object) throws Exception
 	else if (finalKey.equalsIgnoreCase("rn"))
 	{
 		rn = (String) object;
-		dirtyMask0 |= 2;
+		dirtyMask0 |= FLD_MASK0_RN;
 	}
 	else if (finalKey.equalsIgnoreCase("status"))
 	{
 		status = (String) object;
-		dirtyMask0 |= 4;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 	}
 	else {
 		// Bit 8 marks extra properties as touched. While it is clear, a fresh map is passed to
 		// setXtraProperties before the put.
-		if((dirtyMask0 & 8) == 0)
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(key, (String) object);
 	}
@@ -236,18 +236,18 @@ public void writeXml(XMLWriter writer, String tag, WriteXmlOption xmlOpt)
 	AttributesImpl attr = new AttributesImpl();
 	if((xmlOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 		attr.addAttribute("", "childAction", "", "", childAction);
-	if((xmlOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+	if((xmlOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 		attr.addAttribute("", "dn", "", "", dn);
 	if((xmlOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0))
 		attr.addAttribute("", "name", "", "", name);
-	if((xmlOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+	if((xmlOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 		attr.addAttribute("", "rn", "", "", rn);
 	// sacl is read-only, so it is written only for ALL, never for DIRTY or other options.
 	if(xmlOpt == WriteXmlOption.ALL)
 	attr.addAttribute("", "sacl", "", "", sacl);
-	if((xmlOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+	if((xmlOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 		attr.addAttribute("", "status", "", "", status);
-	if((xmlOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+	if((xmlOpt != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 	{
 		for(String key : xtraProperties.keySet())
 			attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -329,7 +329,7 @@ public void loadFromXml(Node node, UcsHandle handle)
  */
 public boolean validateProperties() throws ValidationException {
 	List<String> errors = null;
-	if ((dirtyMask0 & 1) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		try { 
 		dnMeta.validatePropertyValue(dn); 
 		}
@@ -351,7 +351,7 @@ public boolean validateProperties() throws ValidationException {
 		errors.addAll(e.getErrors()); 
 		}
 	}
-	if ((dirtyMask0 & 2) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		try { 
 		rnMeta.validatePropertyValue(rn); 
 		}
@@ -361,7 +361,7 @@ public boolean validateProperties() throws ValidationException {
 		errors.addAll(e.getErrors()); 
 		}
 	}
-	if ((dirtyMask0 & 4) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		try { 
 		statusMeta.validatePropertyValue(status); 
 		}

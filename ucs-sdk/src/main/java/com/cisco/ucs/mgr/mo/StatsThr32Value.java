@@ -140,7 +140,7 @@ public class StatsThr32Value extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_DIRECTION) != 0L);
         }
         if (propName.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 1) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0L);
         }
         if (propName.equalsIgnoreCase("escalating")) {
             return ((dirtyMask0 & FLD_MASK0_ESCALATING) != 0L);
@@ -152,13 +152,13 @@ public class StatsThr32Value extends ManagedObject {
             return ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L);
         }
         if (propName.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 2) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0L);
         }
         if (propName.equalsIgnoreCase("severity")) {
             return ((dirtyMask0 & FLD_MASK0_SEVERITY) != 0L);
         }
         if (propName.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 4) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0L);
         }
         return false;
     }
@@ -514,7 +514,7 @@ public class StatsThr32Value extends ManagedObject {
         }
         if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (attrName.equalsIgnoreCase("escalating")) {
@@ -534,7 +534,7 @@ public class StatsThr32Value extends ManagedObject {
         }
         if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (attrName.equalsIgnoreCase("severity")) {
@@ -544,13 +544,13 @@ public class StatsThr32Value extends ManagedObject {
         }
         if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         // Bit 3 marks the extra-property map as in use; while it is clear, a new empty map is
         // installed before the first unknown name is stored, so anything already in the old map is
         // no longer reachable. The value must be a String or the cast throws ClassCastException.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
         getXtraProperties().put(attrName,(String) value);
@@ -610,7 +610,7 @@ public class StatsThr32Value extends ManagedObject {
         if (writeXmlOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DIRECTION) != 0L)) {
             attrs.addAttribute("", "direction", "", "", direction);
         }
-        if (writeXmlOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0L)) {
+        if (writeXmlOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0L)) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
         if (writeXmlOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_ESCALATING) != 0L)) {
@@ -633,7 +633,7 @@ public class StatsThr32Value extends ManagedObject {
         if (writeXmlOption == WriteXmlOption.ALL) {
             attrs.addAttribute("", "propType", "", "", propType);
         }
-        if (writeXmlOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0L)) {
+        if (writeXmlOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0L)) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if (writeXmlOption == WriteXmlOption.ALL) {
@@ -642,10 +642,10 @@ public class StatsThr32Value extends ManagedObject {
         if (writeXmlOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_SEVERITY) != 0L)) {
             attrs.addAttribute("", "severity", "", "", severity);
         }
-        if (writeXmlOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0L)) {
+        if (writeXmlOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
             attrs.addAttribute("", "status", "", "", status);
         }
-        if (writeXmlOption != WriteXmlOption.DIRTY || ((dirtyMask0 & 8) != 0L)) {
+        if (writeXmlOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
             for(String attr : xtraProperties.keySet()) {
                 // Restores the lower-case first letter that loadFromXml took away, e.g. key
                 // "FooBar" is written as "fooBar".
@@ -790,7 +790,7 @@ public class StatsThr32Value extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -834,7 +834,7 @@ public class StatsThr32Value extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -856,7 +856,7 @@ public class StatsThr32Value extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -1996,7 +1996,7 @@ public class StatsThr64Definition extends ManagedObject {
         	}
 		if (name.equalsIgnoreCase("dn")) {
         		// dn, rn and status use the fixed low bits 1, 2 and 4 instead of a named mask.
-        		if ((dirtyMask0 & 1) != 0)
+        		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         		    return true;
         		else
         		    return false;
@@ -2032,13 +2032,13 @@ public class StatsThr64Definition extends ManagedObject {
         		    return false;
         	}
 		if (name.equalsIgnoreCase("rn")) {
-        		if ((dirtyMask0 & 2) != 0)
+        		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         		    return true;
         		else
         		    return false;
         	}
 		if (name.equalsIgnoreCase("status")) {
-        		if ((dirtyMask0 & 4) != 0)
+        		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         		    return true;
         		else
         		    return false;
@@ -2284,7 +2284,7 @@ public class StatsThr64Definition extends ManagedObject {
         }
 	else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) attrValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
 	else if (attrName.equalsIgnoreCase("errorDisableFiPort")) {
             errorDisableFiPort = (String) attrValue;
@@ -2309,15 +2309,15 @@ public class StatsThr64Definition extends ManagedObject {
         }
 	else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) attrValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
 	else if (attrName.equalsIgnoreCase("status")) {
             status = (String) attrValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
 	else {
             // bit 8 marks that the extra-properties map has been created
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             // The key is stored exactly as passed, without the first-letter capitalisation that
             // loadFromXml applies.
@@ -2373,7 +2373,7 @@ public class StatsThr64Definition extends ManagedObject {
 	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attr.addAttribute("", "descr", "", "", descr);
         }
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "", "", dn);
         }
 	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ERRORDISABLEFIPORT) != 0) {
@@ -2399,17 +2399,17 @@ public class StatsThr64Definition extends ManagedObject {
         }
 	if (option == WriteXmlOption.ALL)
 		    attr.addAttribute("", "propType", "", "", propType);
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "", "", rn);
         }
 	if (option == WriteXmlOption.ALL)
 		    attr.addAttribute("", "sacl", "", "", sacl);
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "", "", status);
         }
 	// Extra properties go out with the first letter of each key lower-cased, reversing the
 	// capitalisation applied when they were loaded.
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet())
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
         }
@@ -2549,7 +2549,7 @@ public class StatsThr64Definition extends ManagedObject {
         // Each bit of dirtyMask0 marks one changed property: 0x1 dn, 0x2 rn, 0x4 status, 0x10
         // autoRecovery, and so on up to 0x1000 propId. Properties whose bit is clear are not
         // checked, and bits 0x8 and 0x40 are never tested here.
-        if ((dirtyMask0 & 0x10) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_AUTORECOVERY) != 0) {
             try {
                 autoRecoveryMeta.validatePropertyValue(autoRecovery);
             } catch (ValidationException e) {
@@ -2560,7 +2560,7 @@ public class StatsThr64Definition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x20) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_AUTORECOVERYTIME) != 0) {
             try {
                 // Numeric fields go through the same string check as text fields, so they are
                 // converted with String.valueOf first.
@@ -2573,7 +2573,7 @@ public class StatsThr64Definition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x80) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             try {
                 descrMeta.validatePropertyValue(descr);
             } catch (ValidationException e) {
@@ -2584,7 +2584,7 @@ public class StatsThr64Definition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -2595,7 +2595,7 @@ public class StatsThr64Definition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x100) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_ERRORDISABLEFIPORT) != 0) {
             try {
                 errorDisableFiPortMeta.validatePropertyValue(errorDisableFiPort);
             } catch (ValidationException e) {
@@ -2606,7 +2606,7 @@ public class StatsThr64Definition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x200) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try {
                 nameMeta.validatePropertyValue(name);
             } catch (ValidationException e) {
@@ -2617,7 +2617,7 @@ public class StatsThr64Definition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x400) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_NORMALVALUE) != 0) {
             try {
                 normalValueMeta.validatePropertyValue(String.valueOf(normalValue));
             } catch (ValidationException e) {
@@ -2628,7 +2628,7 @@ public class StatsThr64Definition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x800) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             try {
                 policyOwnerMeta.validatePropertyValue(policyOwner);
             } catch (ValidationException e) {
@@ -2639,7 +2639,7 @@ public class StatsThr64Definition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x1000) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_PROPID) != 0) {
             try {
                 propIdMeta.validatePropertyValue(propId);
             } catch (ValidationException e) {
@@ -2650,7 +2650,7 @@ public class StatsThr64Definition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -2661,7 +2661,7 @@ public class StatsThr64Definition extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -183,7 +183,7 @@ public class StatsThr64Value extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_DIRECTION) != 0L;
 		}
 		if (attr.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 1) != 0L;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0L;
 		}
 		if (attr.equalsIgnoreCase("escalating")) {
 			return (dirtyMask0 & FLD_MASK0_ESCALATING) != 0L;
@@ -195,13 +195,13 @@ public class StatsThr64Value extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L;
 		}
 		if (attr.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0L;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0L;
 		}
 		if (attr.equalsIgnoreCase("severity")) {
 			return (dirtyMask0 & FLD_MASK0_SEVERITY) != 0L;
 		}
 		if (attr.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0L;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0L;
 		}
 
 		return false;
@@ -423,7 +423,7 @@ public class StatsThr64Value extends ManagedObject {
 			// dn, rn and status have no setter here, so they are assigned directly and their bits
 			// (1, 2, 4) are set by hand.
 			dn = (String) attr ;
-			dirtyMask0 |= 1 ;
+			dirtyMask0 |= FLD_MASK0_DN ;
 		}
 		else if (id.equalsIgnoreCase("escalating")) {
 			// Same rule as deescalating: only a Long is accepted here.
@@ -437,19 +437,19 @@ public class StatsThr64Value extends ManagedObject {
 		}
 		else if (id.equalsIgnoreCase("rn")) {
 			rn = (String) attr ;
-			dirtyMask0 |= 2 ;
+			dirtyMask0 |= FLD_MASK0_RN ;
 		}
 		else if (id.equalsIgnoreCase("severity")) {
 			setSeverity((String)attr) ;
 		}
 		else if (id.equalsIgnoreCase("status")) {
 			status = (String) attr ;
-			dirtyMask0 |= 4 ;
+			dirtyMask0 |= FLD_MASK0_STATUS ;
 		}
 
 		 else {
 			// bit 8 marks the extra properties as set
-			if ((dirtyMask0 & 8) == 0L)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 			{
 				// A fresh map replaces the old one whenever bit 8 is clear.
 				setXtraProperties(new HashMap<String,String>());	
@@ -502,7 +502,7 @@ public class StatsThr64Value extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DIRECTION) != 0L) {
 			attributes.addAttribute("","direction","","",direction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			attributes.addAttribute("","dn","","",dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ESCALATING) != 0L) {
@@ -525,20 +525,20 @@ public class StatsThr64Value extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("","propType","","",propType);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			attributes.addAttribute("","rn","","",rn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SEVERITY) != 0L) {
 			attributes.addAttribute("","severity","","",severity);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			attributes.addAttribute("","status","","",status);
 		}
 		
 		
 		// Extra properties go out with the first letter lower-cased, mirroring the upper-casing
 		// done when they were stored.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0L) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
 			for (String key : xtraProperties.keySet())
 			{
 				attributes.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
@@ -742,7 +742,7 @@ public class StatsThr64Value extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -786,7 +786,7 @@ public class StatsThr64Value extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -808,7 +808,7 @@ public class StatsThr64Value extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

@@ -178,7 +178,7 @@ public class StatsThrFloatValue extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_DIRECTION) != 0;
 		}
 		else if(propId.equalsIgnoreCase(DN)){
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		else if(propId.equalsIgnoreCase(ESCALATING)){
 			return (dirtyMask0 & FLD_MASK0_ESCALATING) != 0;
@@ -190,13 +190,13 @@ public class StatsThrFloatValue extends ManagedObject {
 			return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
 		}
 		else if(propId.equalsIgnoreCase(RN)){
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		else if(propId.equalsIgnoreCase(SEVERITY)){
 			return (dirtyMask0 & FLD_MASK0_SEVERITY) != 0;
 		}
 		else if(propId.equalsIgnoreCase(STATUS)){
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		else
 			return false;
@@ -397,7 +397,7 @@ public class StatsThrFloatValue extends ManagedObject {
 		}
 		else if(attrName.equalsIgnoreCase("dn")){
 			dn = (String)v;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(attrName.equalsIgnoreCase("escalating")){
 			escalating = (Float)v;
@@ -413,7 +413,7 @@ public class StatsThrFloatValue extends ManagedObject {
 		}
 		else if(attrName.equalsIgnoreCase("rn")){
 			rn = (String)v;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(attrName.equalsIgnoreCase("severity")){
 			severity = (String)v;
@@ -421,12 +421,12 @@ public class StatsThrFloatValue extends ManagedObject {
 		}
 		else if(attrName.equalsIgnoreCase("status")){
 			status = (String)v;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else{
 			// A fresh map is installed whenever bit 8 is clear. The new attribute's key is stored
 			// exactly as passed, with no change of case.
-			if((dirtyMask0 & 8)==0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
 				setXtraProperties(new HashMap<String,String>());
 			getXtraProperties().put(attrName,(String)v);
 		}
@@ -465,7 +465,7 @@ public class StatsThrFloatValue extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DIRECTION) != 0) {
 			attrs.addAttribute("","direction","","",direction);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs.addAttribute("","dn","","",dn);
 		}
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ESCALATING) != 0) {
@@ -488,7 +488,7 @@ public class StatsThrFloatValue extends ManagedObject {
 		if(option == WriteXmlOption.ALL ){
 			attrs.addAttribute("","propType","","",propType);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs.addAttribute("","rn","","",rn);
 		}
 		if(option == WriteXmlOption.ALL ){
@@ -497,10 +497,10 @@ public class StatsThrFloatValue extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SEVERITY) != 0) {
 			attrs.addAttribute("","severity","","",severity);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs.addAttribute("","status","","",status);
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key:xtraProperties.keySet()){
 				// Keys go out with a lower-case first letter. loadFromXml stores unknown names
 				// with an upper-case first letter, so a round trip restores the XML spelling.
@@ -636,7 +636,7 @@ public class StatsThrFloatValue extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 1) != 0){
+		if((dirtyMask0 & FLD_MASK0_DN) != 0){
 			try{
 				dnMeta.validatePropertyValue((String)dn);
 			}
@@ -676,7 +676,7 @@ public class StatsThrFloatValue extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0){
+		if((dirtyMask0 & FLD_MASK0_RN) != 0){
 			try{
 				rnMeta.validatePropertyValue((String)rn);
 			}
@@ -696,7 +696,7 @@ public class StatsThrFloatValue extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0){
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			try{
 				statusMeta.validatePropertyValue((String)status);
 			}

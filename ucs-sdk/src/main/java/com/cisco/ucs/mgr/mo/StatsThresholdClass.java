@@ -310,7 +310,7 @@ public class StatsThresholdClass extends ManagedObject {
             }
         }
         if (prop.equalsIgnoreCase(DN)) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return (true);
             } else {
                 return (false);
@@ -334,7 +334,7 @@ public class StatsThresholdClass extends ManagedObject {
         }
         
         if (prop.equalsIgnoreCase(RN)) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return (true);
             } else {
                 return (false);
@@ -350,7 +350,7 @@ public class StatsThresholdClass extends ManagedObject {
         }
         
         if (prop.equalsIgnoreCase(STATUS)) {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return (true);
             } else {
                 return (false);
@@ -495,7 +495,7 @@ public class StatsThresholdClass extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (prop.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (prop.equalsIgnoreCase(NAME)) {
             this.name = (String) value;
             this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -504,17 +504,17 @@ public class StatsThresholdClass extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (prop.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (prop.equalsIgnoreCase(StatsThresholdClass.STATS_CLASS_ID)) {
             this.statsClassId = (String) value;
             this.dirtyMask0 |= FLD_MASK0_STATSCLASSID;
         } else if (prop.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 8 of dirtyMask0 decides whether a new map is installed before the put; when it
             // is clear, the put goes into a freshly created map.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(prop, (String) value);
@@ -555,7 +555,7 @@ public class StatsThresholdClass extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
           attributes.addAttribute("", "descr", "", "", this.descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
           attributes.addAttribute("", "dn", "", "", this.dn);
         }
         // intId, policyLevel and sacl are written only with ALL; they have no dirty bit, so a
@@ -574,7 +574,7 @@ public class StatsThresholdClass extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
           attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
           attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -583,11 +583,11 @@ public class StatsThresholdClass extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATSCLASSID) != 0)) {
           attributes.addAttribute("", "statsClassId", "", "", this.statsClassId);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
           attributes.addAttribute("", "status", "", "", this.status);
         }
             // Extra properties are written only when the option is not DIRTY or bit 8 is set.
-            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+            if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
                 for (String str  : xtraProperties.keySet()) {
                     attributes.addAttribute("", StringUtils.firstCharLower(str), "", "", xtraProperties.get(str));
                 }
@@ -688,7 +688,7 @@ public class StatsThresholdClass extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 StatsThresholdClass.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -718,7 +718,7 @@ public class StatsThresholdClass extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 StatsThresholdClass.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -738,7 +738,7 @@ public class StatsThresholdClass extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 StatsThresholdClass.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

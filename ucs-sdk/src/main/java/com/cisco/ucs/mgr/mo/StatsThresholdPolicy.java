@@ -147,7 +147,7 @@ public class StatsThresholdPolicy extends ManagedObject {
             return false;
         }
         if (prop_name.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 0x01) !=0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) !=0) {
                 return true;
             }
             return false;
@@ -165,13 +165,13 @@ public class StatsThresholdPolicy extends ManagedObject {
             return false;
         }
         if (prop_name.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 0x02) !=0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) !=0) {
                 return true;
             }
             return false;
         }
         if (prop_name.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 0x04) !=0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) !=0) {
                 return true;
             }
             return false;
@@ -310,7 +310,7 @@ public class StatsThresholdPolicy extends ManagedObject {
         } 
         if (prop_name.equalsIgnoreCase(DN)) {
             this.dn = (String) propValue;
-            this.dirtyMask0 |= 0x01;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         } 
         if (prop_name.equalsIgnoreCase(NAME)) {
@@ -325,12 +325,12 @@ public class StatsThresholdPolicy extends ManagedObject {
         } 
         if (prop_name.equalsIgnoreCase(RN)) {
             this.rn = (String) propValue;
-            this.dirtyMask0 |= 0x02;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         } 
         if (prop_name.equalsIgnoreCase(STATUS)) {
             this.status = (String) propValue;
-            this.dirtyMask0 |= 0x04;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         } 
       
@@ -338,7 +338,7 @@ public class StatsThresholdPolicy extends ManagedObject {
         // defaultThresholdsAdded, intId, policyLevel and sacl, land in the extra-property map
         // under the name exactly as passed. When bit 0x08 is clear, a fresh map replaces the
         // current one before the put, so earlier extra entries are dropped.
-        if ((dirtyMask0 & 0x08) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         this.getXtraProperties().put(prop_name,(String)propValue);
@@ -388,7 +388,7 @@ public class StatsThresholdPolicy extends ManagedObject {
             attrs.addAttribute("", DESCR, "", "", this.descr);
         }
         if (writeOption == WriteXmlOption.DIRTY) {
-            if ((dirtyMask0 & 0x01) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 attrs.addAttribute("", DN, "", "", this.dn);
             }
         }
@@ -418,7 +418,7 @@ public class StatsThresholdPolicy extends ManagedObject {
             attrs.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
         }
         if (writeOption == WriteXmlOption.DIRTY) {
-            if ((dirtyMask0 & 0x02) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 attrs.addAttribute("", RN, "", "", this.rn);
             }
         }
@@ -429,7 +429,7 @@ public class StatsThresholdPolicy extends ManagedObject {
             attrs.addAttribute("", SACL, "", "", this.sacl);
         }
         if (writeOption == WriteXmlOption.DIRTY) {
-            if ((dirtyMask0 & 0x04) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 attrs.addAttribute("", STATUS, "", "", this.status);
             }
         }
@@ -438,7 +438,7 @@ public class StatsThresholdPolicy extends ManagedObject {
         }
         //Write xtra properties: in DIRTY mode only when they are marked dirty
         if (writeOption == WriteXmlOption.DIRTY) {
-            if ((dirtyMask0 & 0x08) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 // Keys were stored with the first letter upper-cased, so lowering it restores the
                 // XML attribute name.
                 for (String key : xtraProperties.keySet()) {
@@ -572,7 +572,7 @@ public class StatsThresholdPolicy extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x01) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -605,7 +605,7 @@ public class StatsThresholdPolicy extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x02) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -616,7 +616,7 @@ public class StatsThresholdPolicy extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x04) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

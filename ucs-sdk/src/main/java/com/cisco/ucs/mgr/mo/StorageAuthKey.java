@@ -133,7 +133,7 @@ public class StorageAuthKey extends ManagedObject {
             else
                 return false;
         if (name.equalsIgnoreCase("dn"))
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -153,12 +153,12 @@ public class StorageAuthKey extends ManagedObject {
             else
                 return false;
         if (name.equalsIgnoreCase("rn"))
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         if (name.equalsIgnoreCase("status"))
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -321,7 +321,7 @@ public class StorageAuthKey extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("name")) {
             this.name = (String)value;
             dirtyMask0 |= FLD_MASK0_NAME;
@@ -333,10 +333,10 @@ public class StorageAuthKey extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("type")) {
             this.type = (String)value;
             dirtyMask0 |= FLD_MASK0_TYPE;
@@ -346,7 +346,7 @@ public class StorageAuthKey extends ManagedObject {
         } else {
 
             // bit 8 marks extra properties
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 this.setXtraProperties(new HashMap<String, String>());
             // The key is the name exactly as passed, while loadFromXml and getattr use the
             // StringUtils.firstCharUpper form.
@@ -385,7 +385,7 @@ public class StorageAuthKey extends ManagedObject {
                                     this.childAction);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
             attributes.addAttribute("", "descr", "", "", this.descr);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attributes.addAttribute("", "dn", "", "", this.dn);
         // intId, policyLevel and sacl have no dirty bit, so they are emitted only with ALL and
         // never in a DIRTY write.
@@ -400,11 +400,11 @@ public class StorageAuthKey extends ManagedObject {
             attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0))
             attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attributes.addAttribute("", "rn", "", "", this.rn);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", this.sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attributes.addAttribute("", "status", "", "", this.status);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_TYPE) != 0))
             attributes.addAttribute("", "type", "", "", this.type);
@@ -412,7 +412,7 @@ public class StorageAuthKey extends ManagedObject {
             attributes.addAttribute("", "userId", "", "", this.userId);
         // Extra properties are written with StringUtils.firstCharLower applied to each key,
         // turning the capitalized keys that loadFromXml stores back into attribute names.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "",
                                         xtraProperties.get(key));
@@ -543,7 +543,7 @@ public class StorageAuthKey extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue((String)this.dn);
             } catch (ValidationException ve) {
@@ -579,7 +579,7 @@ public class StorageAuthKey extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue((String)this.rn);
             } catch (ValidationException ve) {
@@ -588,7 +588,7 @@ public class StorageAuthKey extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue((String)this.status);
             } catch (ValidationException ve) {

@@ -86,7 +86,7 @@ public class StorageConnectionDef extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 1) != 0 ) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0 ) return true;
 			else return false;
 		}
 		if (propName.equalsIgnoreCase("name"))
@@ -101,12 +101,12 @@ public class StorageConnectionDef extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 2) != 0 ) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0 ) return true;
 			else return false;
 		}
 		if (propName.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 4) != 0 ) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true;
 			else return false;
 		}
 		if (propName.equalsIgnoreCase("zoningType"))
@@ -289,7 +289,7 @@ public class StorageConnectionDef extends ManagedObject
 		else if (name.equalsIgnoreCase("dn"))
 		{
 			dn = (String)value;
-			 dirtyMask0 |= 1; 
+			 dirtyMask0 |= FLD_MASK0_DN; 
 		}
 		else if (name.equalsIgnoreCase("name"))
 		{
@@ -304,12 +304,12 @@ public class StorageConnectionDef extends ManagedObject
 		else if (name.equalsIgnoreCase("rn"))
 		{
 			rn = (String)value;
-			 dirtyMask0 |= 2; 
+			 dirtyMask0 |= FLD_MASK0_RN; 
 		}
 		else if (name.equalsIgnoreCase("status"))
 		{
 			status = (String)value;
-			 dirtyMask0 |= 4; 
+			 dirtyMask0 |= FLD_MASK0_STATUS; 
 		}
 		else if (name.equalsIgnoreCase("zoningType"))
 		{
@@ -319,7 +319,7 @@ public class StorageConnectionDef extends ManagedObject
 		else
 		{
 			// bit 8 marks auxiliary properties as set
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -365,18 +365,18 @@ public class StorageConnectionDef extends ManagedObject
         AttributesImpl attr = new AttributesImpl();
 		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attr.addAttribute( "", "childAction", "", "", childAction );
 		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) attr.addAttribute( "", DESCR, "", "", descr );
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attr.addAttribute( "", DN, "", "", dn );
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attr.addAttribute( "", DN, "", "", dn );
 		if (options == WriteXmlOption.ALL) attr.addAttribute( "", "intId", "", "", intId );
 		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) attr.addAttribute( "", NAME, "", "", name );
 		if (options == WriteXmlOption.ALL) attr.addAttribute( "", OPER_STATE, "", "", operState );
 		if (options == WriteXmlOption.ALL) attr.addAttribute( "", POLICY_LEVEL, "", "", String.valueOf(policyLevel) );
 		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) attr.addAttribute( "", POLICY_OWNER, "", "", policyOwner );
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attr.addAttribute( "", RN, "", "", rn );
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attr.addAttribute( "", RN, "", "", rn );
 		if (options == WriteXmlOption.ALL) attr.addAttribute( "", SACL, "", "", sacl );
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attr.addAttribute( "", STATUS, "", "", status );
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attr.addAttribute( "", STATUS, "", "", status );
 		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ZONINGTYPE) != 0) attr.addAttribute( "", ZONING_TYPE, "", "", zoningType );
         //Auxiliary properties
-		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (options != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			// The loop uses xtraProperties directly, so the map must exist whenever this branch
 			// runs. Keys are stored with an upper-case first letter and are turned back to lower
@@ -516,7 +516,7 @@ public class StorageConnectionDef extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0 )
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0 )
         {
             try {
                 dnMeta.validatePropertyValue(dn);
@@ -543,7 +543,7 @@ public class StorageConnectionDef extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0 )
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0 )
         {
             try {
                 rnMeta.validatePropertyValue(rn);
@@ -552,7 +552,7 @@ public class StorageConnectionDef extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0 )
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 )
         {
             try {
                 statusMeta.validatePropertyValue(status);

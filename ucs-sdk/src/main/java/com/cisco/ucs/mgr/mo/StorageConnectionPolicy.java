@@ -143,7 +143,7 @@ public class StorageConnectionPolicy extends ManagedObject {
             else return false;
         }
         if (attrName.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 1) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             else return false;
         }
         if (attrName.equalsIgnoreCase("name")) {
@@ -155,11 +155,11 @@ public class StorageConnectionPolicy extends ManagedObject {
             else return false;
         }
         if (attrName.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 2) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             else return false;
         }
         if (attrName.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 4) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             else return false;
         }
         if (attrName.equalsIgnoreCase("zoningType")) {
@@ -395,7 +395,7 @@ public class StorageConnectionPolicy extends ManagedObject {
             // dn, rn and status use the literal bits 0x1, 0x2 and 0x4 rather than named constants;
             // isBound, writeXml and validateProperties test the same literals and must stay in
             // step.
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("name")) {
         	
             this.name = (java.lang.String)value;
@@ -407,12 +407,12 @@ public class StorageConnectionPolicy extends ManagedObject {
         } else if (attrName.equalsIgnoreCase("rn")) {
         	
             this.rn = (java.lang.String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } 
         else if (attrName.equalsIgnoreCase("status")) {
         	
             this.status = (java.lang.String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } 
         else if (attrName.equalsIgnoreCase("zoningType")) {
         	
@@ -422,7 +422,7 @@ public class StorageConnectionPolicy extends ManagedObject {
         {
         	// Bit 0x8 marks extra properties; while it is clear, a new empty map is installed
         	// before the put.
-        	if((dirtyMask0 & 8) == 0) {
+        	if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         		setXtraProperties(new HashMap<String, String>());
         	}
         	// The key is stored exactly as passed, and the value must be a String or the cast
@@ -508,7 +508,7 @@ public class StorageConnectionPolicy extends ManagedObject {
             att.addAttribute("", "childAction", "", "", childAction);
         if (writemode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0 )
             att.addAttribute("", "descr", "", "", descr);
-        if (writemode != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0 )
+        if (writemode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 )
             att.addAttribute("", "dn", "", "", dn);
         // Read-only properties (intId, operState, policyLevel, sacl) are written only in ALL mode.
         // Writable ones are written in every mode except DIRTY, and in DIRTY only when their bit
@@ -523,17 +523,17 @@ public class StorageConnectionPolicy extends ManagedObject {
             att.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
         if (writemode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0 )
             att.addAttribute("", "policyOwner", "", "", policyOwner);
-        if (writemode != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0 )
+        if (writemode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 )
             att.addAttribute("", "rn", "", "", rn);
         if (writemode == WriteXmlOption.ALL)
             att.addAttribute("", "sacl", "", "", sacl);
-        if (writemode != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0 )
+        if (writemode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
             att.addAttribute("", "status", "", "", status);
         if (writemode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ZONINGTYPE) != 0 )
             att.addAttribute("", "zoningType", "", "", zoningType);
     	
         // Write Xtra properties if they exist.
-        if (writemode != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (writemode != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
     		for(String key: xtraProperties.keySet()) {
     			// Keys are held with a capitalised first letter; lowering it restores the
@@ -668,7 +668,7 @@ public class StorageConnectionPolicy extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -698,7 +698,7 @@ public class StorageConnectionPolicy extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -708,7 +708,7 @@ public class StorageConnectionPolicy extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -97,16 +97,16 @@ public class StorageControllerEp extends ManagedObject {
       return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
     }
     else if (prop.equalsIgnoreCase("dn")) {
-      return (this.dirtyMask0 & 1) != 0;
+      return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
     }
     else if (prop.equalsIgnoreCase("id")) {
       return (this.dirtyMask0 & FLD_MASK0_ID) != 0;
     }
     else if (prop.equalsIgnoreCase("rn")) {
-      return (this.dirtyMask0 & 2) != 0;
+      return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
     }
     else if (prop.equalsIgnoreCase("status")) {
-      return (this.dirtyMask0 & 4) != 0;
+      return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
     }
     return false;
   }
@@ -183,7 +183,7 @@ public class StorageControllerEp extends ManagedObject {
     }
     else if (prop.equalsIgnoreCase("dn")) {
       dn = (String)value;
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (prop.equalsIgnoreCase("id")) {
       id = (String)value;
@@ -191,15 +191,15 @@ public class StorageControllerEp extends ManagedObject {
     }
     else if (prop.equalsIgnoreCase("rn")) {
       rn = (String)value;
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (prop.equalsIgnoreCase("status")) {
       status = (String)value;
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else {
       // While bit 8 is clear, a new map is installed before the put.
-      if((dirtyMask0 & 8)==0)
+      if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
         this.setXtraProperties(new HashMap<String, String>());
       getXtraProperties().put(prop, (String) value);
     }
@@ -230,22 +230,22 @@ public class StorageControllerEp extends ManagedObject {
     if (writeOpt == WriteXmlOption.ALL) {
       attrVector.addAttribute("", "controllerDn","", "", controllerDn);
     }
-    if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+    if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
       attrVector.addAttribute("", "dn","", "", dn);
     }
     if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
       attrVector.addAttribute("", "id","", "", id);
     }
-    if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+    if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
       attrVector.addAttribute("", "rn","", "", rn);
     }
     if (writeOpt == WriteXmlOption.ALL) {
       attrVector.addAttribute("", "sacl","", "", sacl);
     }
-    if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+    if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attrVector.addAttribute("", "status","", "", status);
     }
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       Set<String> keys = this.xtraProperties.keySet();
       for (String key : keys) {
         // Keys are stored with the first letter uppercase and are lowered again to form the
@@ -315,7 +315,7 @@ public class StorageControllerEp extends ManagedObject {
   @Override
   public boolean validateProperties() throws ValidationException { //to validate all properties and get combined ValidationErrors
     List errors = null;
-    if( (dirtyMask0 & 1) != 0 ) {
+    if( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
       try{
         dnMeta.validatePropertyValue(dn);
       } catch(ValidationException e) {
@@ -333,7 +333,7 @@ public class StorageControllerEp extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if( (dirtyMask0 & 2) != 0 ) {
+    if( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
       try{
         rnMeta.validatePropertyValue(rn);
       } catch(ValidationException e) {
@@ -342,7 +342,7 @@ public class StorageControllerEp extends ManagedObject {
         errors.addAll(e.getErrors());
       }
     }
-    if( (dirtyMask0 & 4) != 0 ) {
+    if( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
       try{
         statusMeta.validatePropertyValue(status);
       } catch(ValidationException e) {

@@ -310,7 +310,7 @@ public Object getattr(String name) throws Exception {
         // Only the bit with value 8 in dirtyMask0 is tested. While it is clear, each call replaces
         // the extra-property map, so earlier entries are dropped. markDirty sets it, because 15
         // includes 8.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap());
         }
         // Every name lands in the extra-property map, including declared names such as

@@ -317,7 +317,7 @@ public class StorageDiskEnvStatsHist extends ManagedObject {
 	}
 			
 	public void setattr(String dbsetattr, Object value) throws Exception {
-		if(0 == (this.dirtyMask0 & (1 << 3))) {
+		if(0 == (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so passing any other type throws ClassCastException.

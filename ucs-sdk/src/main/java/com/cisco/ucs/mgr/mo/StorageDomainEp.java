@@ -59,13 +59,13 @@ public class StorageDomainEp extends ManagedObject {
       return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
     }
     if ( propName.equalsIgnoreCase("dn") ) {
-      return ((dirtyMask0 & 0x1) != 0);
+      return ((dirtyMask0 & FLD_MASK0_DN) != 0);
     }
     if ( propName.equalsIgnoreCase("rn") ) {
-      return ((dirtyMask0 & 0x2) != 0);
+      return ((dirtyMask0 & FLD_MASK0_RN) != 0);
     }
     if ( propName.equalsIgnoreCase("status") ) {
-      return ((dirtyMask0 & 0x4) != 0);
+      return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
     }
     return false;
   }
@@ -182,17 +182,17 @@ public class StorageDomainEp extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if ( propName.equalsIgnoreCase("dn")) {
       dn = (String)propValue;
-      dirtyMask0 |= 0x1;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if ( propName.equalsIgnoreCase("rn")) {
       rn = (String)propValue;
-      dirtyMask0 |= 0x2;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if ( propName.equalsIgnoreCase("status")) {
       status = (String)propValue;
-      dirtyMask0 |= 0x4;
+      dirtyMask0 |= FLD_MASK0_STATUS;
         } else { 
             // Only markDirty sets bit 0x8. While it is clear, a new map replaces the old one
             // before the put.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
           setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(propName, (String)propValue);
@@ -236,11 +236,11 @@ public class StorageDomainEp extends ManagedObject {
         attributes.addAttribute("", "childAction", "", "", childAction);
       }
       if (writeOption != WriteXmlOption.DIRTY
-          || (dirtyMask0 & 0x1) != 0) {
+          || (dirtyMask0 & FLD_MASK0_DN) != 0) {
         attributes.addAttribute("", DN, "", "", dn);
       }
       if (writeOption != WriteXmlOption.DIRTY
-          || (dirtyMask0 & 0x2) != 0) {
+          || (dirtyMask0 & FLD_MASK0_RN) != 0) {
         attributes.addAttribute("", RN, "", "", rn);
       }
       // Sacl is read-only and has no dirty bit, so it appears only in ALL output.
@@ -248,11 +248,11 @@ public class StorageDomainEp extends ManagedObject {
         attributes.addAttribute("", SACL, "", "", sacl);
       }
       if (writeOption != WriteXmlOption.DIRTY
-          || (dirtyMask0 & 0x4) != 0) {
+          || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         attributes.addAttribute("", STATUS, "", "", status);
       }
         if (writeOption != WriteXmlOption.DIRTY
-        || (dirtyMask0 & 8) != 0) {
+        || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         // Keys held as "FooBar" are written back as "fooBar", matching the names read in
         // loadFromXml.
         for (String prop : xtraProperties.keySet()) {
@@ -324,7 +324,7 @@ public class StorageDomainEp extends ManagedObject {
     // Only dirty dn, rn and status are checked; sacl is never validated. Errors from all three are
     // collected and thrown together as one exception.
     List errors = null;
-    if ((dirtyMask0 & 0x1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         try{
         dnMeta.validatePropertyValue(dn);
         } catch (ValidationException ex) {
@@ -334,7 +334,7 @@ public class StorageDomainEp extends ManagedObject {
         errors.addAll(ex.getErrors());
         }
     }
-    if ((dirtyMask0 & 0x2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         try{
         rnMeta.validatePropertyValue(rn);
         } catch (ValidationException ex) {
@@ -344,7 +344,7 @@ public class StorageDomainEp extends ManagedObject {
         errors.addAll(ex.getErrors());
         }
     }
-    if ((dirtyMask0 & 0x4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         try{
         statusMeta.validatePropertyValue(status);
         } catch (ValidationException ex) {

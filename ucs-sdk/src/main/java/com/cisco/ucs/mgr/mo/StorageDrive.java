@@ -94,7 +94,7 @@ public class StorageDrive extends ManagedObject {
         }
 
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -106,13 +106,13 @@ public class StorageDrive extends ManagedObject {
         }
 
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
 
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -221,7 +221,7 @@ public class StorageDrive extends ManagedObject {
             
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            super.dirtyMask0 |= 1;
+            super.dirtyMask0 |= FLD_MASK0_DN;
         }
             
         else if (name.equalsIgnoreCase("id")) {
@@ -233,18 +233,18 @@ public class StorageDrive extends ManagedObject {
             
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            super.dirtyMask0 |= 2;
+            super.dirtyMask0 |= FLD_MASK0_RN;
         }
             
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            super.dirtyMask0 |= 4;
+            super.dirtyMask0 |= FLD_MASK0_STATUS;
         }
             
         else {
             // While bit 8 is clear, a fresh map replaces any existing one before the value is
             // stored.
-            if ((dirtyMask0 & 8) == 0 )
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
                 setXtraProperties(new HashMap<String,String>());
             getXtraProperties().put(name, (String) value);
         }
@@ -282,7 +282,7 @@ public class StorageDrive extends ManagedObject {
         AttributesImpl attributes = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             attributes.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute("", "dn", "", "", this.dn);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)
             attributes.addAttribute("", "id", "", "", String.valueOf(id));
@@ -293,19 +293,19 @@ public class StorageDrive extends ManagedObject {
             attributes.addAttribute("", "pciAddr", "", "", pciAddr);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "revision", "", "", revision);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute("", "rn", "", "", this.rn);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", sacl);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "serial", "", "", serial);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute("", "status", "", "", this.status);
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "vendor", "", "", vendor);
         // Extra property keys are written with their first letter lowered, undoing the
         // capitalization loadFromXml applies when storing them.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                  attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -409,7 +409,7 @@ public class StorageDrive extends ManagedObject {
 
         // Only properties whose dirty bit is set are checked. Errors from all of them are gathered
         // first so a single exception reports every failure.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -432,7 +432,7 @@ public class StorageDrive extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -443,7 +443,7 @@ public class StorageDrive extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

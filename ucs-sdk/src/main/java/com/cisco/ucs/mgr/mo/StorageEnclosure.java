@@ -461,38 +461,38 @@ public class StorageEnclosure extends ManagedObject {
      */
     public boolean isBound(String propName) {
         if (propName.equalsIgnoreCase("adminState")) {
-            if ((dirtyMask0 & 0x10L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L)
                 return true; 
             return false;
         } 
         if (propName.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 0x20L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
                 return true; 
             return false;
         } 
         if (propName.equalsIgnoreCase("descr")) {
-            if ((dirtyMask0 & 0x40L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_DESCR) != 0L)
                 return true; 
             return false;
         } 
         // dn, rn and status test the literal bits 0x1, 0x2 and 0x4 rather than named constants.
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true; 
             return false;
         } 
         if (propName.equalsIgnoreCase("id")) {
-            if ((dirtyMask0 & 0x80L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_ID) != 0L)
                 return true; 
             return false;
         } 
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true; 
             return false;
         } 
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                 return true; 
             return false;
         } 
@@ -773,20 +773,20 @@ public class StorageEnclosure extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (attr.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1L;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attr.equalsIgnoreCase("id")) {
             this.id = ((Integer)value).intValue();
             dirtyMask0 |= FLD_MASK0_ID;
         } else if (attr.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2L;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attr.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4L;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A new empty map replaces the current one whenever bit 0x8 is clear. This branch does
             // not set 0x8 itself.
-            if ((dirtyMask0 & 0x8L) != 8L)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 8L)
                 setXtraProperties(new HashMap<String, String>()); 
             getXtraProperties().put(attr, (String)value);
         } 
@@ -829,17 +829,17 @@ public class StorageEnclosure extends ManagedObject {
         if (option == WriteXmlOption.DIRTY && !isDirty())
             return; 
         AttributesImpl attributes = new AttributesImpl();
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L)
             attributes.addAttribute("", "adminState", "", "", this.adminState); 
         // chassisId and every other attribute guarded only by ALL is read-only and never gets a
         // dirty bit, so it is left out of any write that is not ALL.
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "chassisId", "", "", String.valueOf(this.chassisId)); 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
             attributes.addAttribute("", "childAction", "", "", this.childAction); 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0L)
             attributes.addAttribute("", "descr", "", "", this.descr); 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
             attributes.addAttribute("", "dn", "", "", this.dn); 
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "fsmDescr", "", "", this.fsmDescr); 
@@ -861,7 +861,7 @@ public class StorageEnclosure extends ManagedObject {
             attributes.addAttribute("", "fsmStatus", "", "", this.fsmStatus); 
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "fsmTry", "", "", String.valueOf(this.fsmTry)); 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x80L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0L)
             attributes.addAttribute("", "id", "", "", String.valueOf(this.id)); 
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "lc", "", "", this.lc); 
@@ -883,7 +883,7 @@ public class StorageEnclosure extends ManagedObject {
             attributes.addAttribute("", "presence", "", "", this.presence); 
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "revision", "", "", this.revision); 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
             attributes.addAttribute("", "rn", "", "", this.rn); 
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl", "", "", this.sacl); 
@@ -891,7 +891,7 @@ public class StorageEnclosure extends ManagedObject {
             attributes.addAttribute("", "serial", "", "", this.serial); 
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "serverId", "", "", String.valueOf(this.serverId)); 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             attributes.addAttribute("", "status", "", "", this.status); 
         if (option == WriteXmlOption.ALL)
             attributes.addAttribute("", "thermal", "", "", this.thermal); 
@@ -903,7 +903,7 @@ public class StorageEnclosure extends ManagedObject {
             attributes.addAttribute("", "voltage", "", "", this.voltage); 
         // Extra properties go out with their first letter lowered. This undoes the uppercasing
         // applied when loadFromXml stored them, so key "Foo" becomes attribute "foo".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)
             for (String key : this.xtraProperties.keySet())
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));  
         // A SAXException is printed and swallowed, so the caller is not told that writing failed.
@@ -1107,7 +1107,7 @@ public class StorageEnclosure extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((dirtyMask0 & 0x10L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L)
             try {
                 adminStateMeta.validatePropertyValue(this.adminState);
             } catch (ValidationException ex) {
@@ -1115,7 +1115,7 @@ public class StorageEnclosure extends ManagedObject {
                     errors = new ArrayList<>(); 
                 errors.addAll(ex.getErrors());
             }  
-        if ((dirtyMask0 & 0x40L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0L)
             try {
                 descrMeta.validatePropertyValue(this.descr);
             } catch (ValidationException ex) {
@@ -1123,7 +1123,7 @@ public class StorageEnclosure extends ManagedObject {
                     errors = new ArrayList<>(); 
                 errors.addAll(ex.getErrors());
             }  
-        if ((dirtyMask0 & 0x1L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -1131,7 +1131,7 @@ public class StorageEnclosure extends ManagedObject {
                     errors = new ArrayList<>(); 
                 errors.addAll(ex.getErrors());
             }  
-        if ((dirtyMask0 & 0x80L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_ID) != 0L)
             try {
                 // id is checked as its decimal text, so 7 is validated as "7".
                 idMeta.validatePropertyValue(String.valueOf(this.id));
@@ -1140,7 +1140,7 @@ public class StorageEnclosure extends ManagedObject {
                     errors = new ArrayList<>(); 
                 errors.addAll(ex.getErrors());
             }  
-        if ((dirtyMask0 & 0x2L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -1148,7 +1148,7 @@ public class StorageEnclosure extends ManagedObject {
                     errors = new ArrayList<>(); 
                 errors.addAll(ex.getErrors());
             }  
-        if ((dirtyMask0 & 0x4L) != 0L)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -91,17 +91,17 @@ public static String ClassId() {
         }
     
         if (name.equalsIgnoreCase("dn")) {
-          if ((dirtyMask0 & 1) != 0) return true;
+          if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
           return false;
         }
     
         if (name.equalsIgnoreCase("rn")) {
-          if ((dirtyMask0 & 2) != 0) return true;
+          if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
           return false;
         }
     
         if (name.equalsIgnoreCase("status")) {
-          if ((dirtyMask0 & 4) != 0) return true;
+          if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
           return false;
         }
     
@@ -219,19 +219,19 @@ public Object getattr(String name) throws Exception {
     
         if (name.equalsIgnoreCase("dn")) {
           dn = (String) value;
-          dirtyMask0 |= 1;
+          dirtyMask0 |= FLD_MASK0_DN;
           return;
           }
       
           if (name.equalsIgnoreCase("rn")) {
             rn = (String) value;
-          dirtyMask0 |= 2;
+          dirtyMask0 |= FLD_MASK0_RN;
             return;
             }
     
           if (name.equalsIgnoreCase("status")) {
             status = (String) value;
-          dirtyMask0 |= 4;
+          dirtyMask0 |= FLD_MASK0_STATUS;
             return;
             }
       
@@ -243,7 +243,7 @@ public Object getattr(String name) throws Exception {
             }
     
       // flag 8 marks extra properties as already present
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       this.getXtraProperties().put(name, (String) value);
@@ -426,7 +426,7 @@ public Object getattr(String name) throws Exception {
     if (option == WriteXmlOption.ALL)
       atts.addAttribute("", "diskVariant", "", "", diskVariant);
       
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
       atts.addAttribute("", "dn", "", "", dn);
       
     if (option == WriteXmlOption.ALL)
@@ -438,20 +438,20 @@ public Object getattr(String name) throws Exception {
     if (option == WriteXmlOption.ALL)
       atts.addAttribute("", "removable", "", "", removable);
       
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
       atts.addAttribute("", "rn", "", "", rn);
       
     if (option == WriteXmlOption.ALL)
       atts.addAttribute("", "sacl", "", "", sacl);
       
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
       atts.addAttribute("", "status", "", "", status);
       
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TYPE) != 0)
       atts.addAttribute("", "type", "", "", type);
     // Keys loaded from XML carry a capital first letter and are lowered back here, so "NumSlots"
     // is written as "numSlots".
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         for (String key : xtraProperties.keySet()) {
           atts.addAttribute("", StringUtils.firstCharLower(key), "", "", 
             (String) xtraProperties.get(key));
@@ -472,7 +472,7 @@ public Object getattr(String name) throws Exception {
     // Only dirty writable fields are checked. All failures are gathered and raised together as one
     // ValidationException, and true is returned otherwise.
     List exceptionList = null;
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         try {
           dnMeta.validatePropertyValue(dn);
         } catch(ValidationException ve) {
@@ -482,7 +482,7 @@ public Object getattr(String name) throws Exception {
           exceptionList.addAll(ve.getErrors());
         } 
       }
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         try {
           rnMeta.validatePropertyValue(rn);
         } catch(ValidationException ve) {
@@ -492,7 +492,7 @@ public Object getattr(String name) throws Exception {
           exceptionList.addAll(ve.getErrors());
         } 
       }
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         try {
           statusMeta.validatePropertyValue(status);
         } catch(ValidationException ve) {

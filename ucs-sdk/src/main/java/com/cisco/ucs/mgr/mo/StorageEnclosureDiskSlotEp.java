@@ -328,10 +328,10 @@ public class StorageEnclosureDiskSlotEp extends ManagedObject {
 		// Only the five writable properties can be bound. Every other name, read-only properties
 		// included, returns false.
 		if (attName.equalsIgnoreCase("childAction")) return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0; 
-		else if (attName.equalsIgnoreCase("dn")) return (this.dirtyMask0 & 0x00000001) != 0; 
+		else if (attName.equalsIgnoreCase("dn")) return (this.dirtyMask0 & FLD_MASK0_DN) != 0; 
 		else if (attName.equalsIgnoreCase("id")) return (this.dirtyMask0 & FLD_MASK0_ID) != 0; 
-		else if (attName.equalsIgnoreCase("rn")) return (this.dirtyMask0 & 0x00000002) != 0; 
-		else if (attName.equalsIgnoreCase("status")) return (this.dirtyMask0 & 0x00000004) != 0; 
+		else if (attName.equalsIgnoreCase("rn")) return (this.dirtyMask0 & FLD_MASK0_RN) != 0; 
+		else if (attName.equalsIgnoreCase("status")) return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0; 
 
 		return false;
 	}
@@ -356,7 +356,7 @@ public class StorageEnclosureDiskSlotEp extends ManagedObject {
 		else if (attName.equalsIgnoreCase("dn")) 
 		{
 			this.dn = (String)value; 
-			this.dirtyMask0 |= 0x00000001; 
+			this.dirtyMask0 |= FLD_MASK0_DN; 
 		}
 		else if (attName.equalsIgnoreCase("id")) 
 		{
@@ -368,19 +368,19 @@ public class StorageEnclosureDiskSlotEp extends ManagedObject {
 		else if (attName.equalsIgnoreCase("rn")) 
 		{
 			this.rn = (String)value; 
-			this.dirtyMask0 |= 0x00000002; 
+			this.dirtyMask0 |= FLD_MASK0_RN; 
 		}
 		else if (attName.equalsIgnoreCase("status")) 
 		{
 			this.status = (String)value; 
-			this.dirtyMask0 |= 0x00000004; 
+			this.dirtyMask0 |= FLD_MASK0_STATUS; 
 		}
 		else 
 		{
 		    // Extra properties live in a map that is replaced with a new empty one whenever bit
 		    // 0x8 is clear. Any name not matched above, including read-only properties such as
 		    // presence, lands in that map and leaves the field unchanged.
-		    if ((this.dirtyMask0 & 0x00000008) == 0) this.setXtraProperties(new HashMap<String,String>());
+		    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<String,String>());
 		    this.getXtraProperties().put(attName,(String)value);
 		}
 	}
@@ -423,7 +423,7 @@ public class StorageEnclosureDiskSlotEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", AUTO_ZONE_CAUSE, "", "", this.autoZoneCause);
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "", "", this.childAction);
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", CONFIGURATION, "", "", this.configuration);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x00000001) != 0) attributes.addAttribute("", DN, "", "", this.dn);
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", DN, "", "", this.dn);
 		// The int is written as decimal text, for example 12 becomes "12".
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ID) != 0) attributes.addAttribute("", ID, "", "", String.valueOf(this.id));
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", LC, "", "", this.lc);
@@ -432,12 +432,12 @@ public class StorageEnclosureDiskSlotEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", OWNERSHIP, "", "", this.ownership);
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", PEER_DN, "", "", this.peerDn);
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", PRESENCE, "", "", this.presence);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x00000002) != 0) attributes.addAttribute("", RN, "", "", this.rn);
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", RN, "", "", this.rn);
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", SACL, "", "", this.sacl);
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x00000004) != 0) attributes.addAttribute("", STATUS, "", "", this.status);
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", STATUS, "", "", this.status);
 		// For extra properties, the key's first letter is lowered to turn the stored "FooBar" form
 		// back into the XML name "fooBar".
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x00000008) != 0)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
             for (String attName : xtraProperties.keySet()) {
     		    attributes.addAttribute("", StringUtils.firstCharLower(attName), "", "", xtraProperties.get(attName));
@@ -510,7 +510,7 @@ public class StorageEnclosureDiskSlotEp extends ManagedObject {
 		// Only properties whose dirty bit is set are checked. Every failure is collected first, so
 		// one exception reports all of them.
 		List<String> errors = null;
-		if ((dirtyMask0 & 0x00000001) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -527,7 +527,7 @@ public class StorageEnclosureDiskSlotEp extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x00000002) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -535,7 +535,7 @@ public class StorageEnclosureDiskSlotEp extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x00000004) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

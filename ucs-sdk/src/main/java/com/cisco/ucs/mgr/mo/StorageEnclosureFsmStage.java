@@ -127,7 +127,7 @@ public class StorageEnclosureFsmStage extends ManagedObject
 	}
 	public void setattr(String key, Object val) throws Exception {
 
-		int albMask = this.dirtyMask0 & 8;
+		int albMask = this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES;
 		if (albMask == 0 )
 			this.setXtraProperties(new HashMap<>());	
 		this.getXtraProperties().put(key, (String) val);

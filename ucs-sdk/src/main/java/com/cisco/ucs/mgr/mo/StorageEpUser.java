@@ -150,7 +150,7 @@ public class StorageEpUser extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("domain")) {
@@ -170,11 +170,11 @@ public class StorageEpUser extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		return false;
@@ -330,7 +330,7 @@ public class StorageEpUser extends ManagedObject {
 		}
 		if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String)val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (name.equalsIgnoreCase("domain")) {
@@ -355,18 +355,18 @@ public class StorageEpUser extends ManagedObject {
 		}
 		if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String)val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (name.equalsIgnoreCase("status")) {
 			this.status = (String)val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// Any name not matched above becomes an extra property. Whenever bit 0x8 is clear, the map
 		// is replaced by a new empty one before the put. The key is stored exactly as passed,
 		// while loadFromXml stores keys with the first character upper-cased.
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		this.getXtraProperties().put(name, (String)val);
@@ -418,7 +418,7 @@ public class StorageEpUser extends ManagedObject {
 			attributes.addAttribute("", "configStatusMessage", "", "", configStatusMessage);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attributes.addAttribute("", "descr", "", "", descr);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DOMAIN) != 0)
 			attributes.addAttribute("", "domain", "", "", domain);
@@ -430,15 +430,15 @@ public class StorageEpUser extends ManagedObject {
 			attributes.addAttribute("", "pwd", "", "", pwd);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "pwdSet", "", "", pwdSet);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
 		// Extra properties are written only when bit 0x8 is set under DIRTY. That bit is set here
 		// only by markDirty.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			for (String key0 : this.xtraProperties.keySet()) {
 				String value0 = xtraProperties.get(key0);
 				attributes.addAttribute("", StringUtils.firstCharLower(key0), "", "", value0);
@@ -560,7 +560,7 @@ public class StorageEpUser extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -600,7 +600,7 @@ public class StorageEpUser extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -608,7 +608,7 @@ public class StorageEpUser extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -132,16 +132,16 @@ public class StorageEtherIf extends ManagedObject {
 			return ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		}
 		if(prop.equalsIgnoreCase("dn")) {
-			return ((this.dirtyMask0 & 1) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 		if(prop.equalsIgnoreCase("name")) {
 			return ((this.dirtyMask0 & FLD_MASK0_NAME) != 0);
 		}
 		if(prop.equalsIgnoreCase("rn")) {
-			return ((this.dirtyMask0 & 2) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 		if(prop.equalsIgnoreCase("status")) {
-			return ((this.dirtyMask0 & 4) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		if(prop.equalsIgnoreCase("vlanType")) {
 			return ((this.dirtyMask0 & FLD_MASK0_VLANTYPE) != 0);
@@ -239,7 +239,7 @@ public class StorageEtherIf extends ManagedObject {
 		}
 		if(prop.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if(prop.equalsIgnoreCase("name")) {
@@ -249,12 +249,12 @@ public class StorageEtherIf extends ManagedObject {
 		}
 		if(prop.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if(prop.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		if(prop.equalsIgnoreCase("vlanType")) {
@@ -263,7 +263,7 @@ public class StorageEtherIf extends ManagedObject {
 			return;
 		}
 		// bit 8 marks extra properties as already present
-		if((dirtyMask0 & 8) == 0 ) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so a non-String value fails here, as it does for the named
@@ -307,13 +307,13 @@ public class StorageEtherIf extends ManagedObject {
 		if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 		if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
 			attributes.addAttribute("", "name", "", "", name);
 		}
-		if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		// sacl is read-only and is written only with the ALL option, never in a DIRTY write,
@@ -321,7 +321,7 @@ public class StorageEtherIf extends ManagedObject {
 		if (xmlOption == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VLANTYPE) != 0) {
@@ -329,7 +329,7 @@ public class StorageEtherIf extends ManagedObject {
 		}
 		// Keys are stored with the first letter upper-cased and are written back with it lowered,
 		// so a loaded attribute goes out under its original XML name.
-		if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for ( String property : xtraProperties.keySet() ) {
 				attributes.addAttribute("", StringUtils.firstCharLower(property), "", "", xtraProperties.get(property));
 			}
@@ -419,7 +419,7 @@ public class StorageEtherIf extends ManagedObject {
 		// Only properties whose dirty bit is set are checked; sacl and childAction are never
 		// checked. All failures are gathered, so one exception reports every bad value at once.
 		List<String> errors = null;
-		if((dirtyMask0 & 1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve){
@@ -435,7 +435,7 @@ public class StorageEtherIf extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve){
@@ -443,7 +443,7 @@ public class StorageEtherIf extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve){

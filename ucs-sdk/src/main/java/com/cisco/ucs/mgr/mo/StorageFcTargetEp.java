@@ -89,13 +89,13 @@ public class StorageFcTargetEp extends ManagedObject
       if(propertyName.equalsIgnoreCase("descr"))
           return (dirtyMask0 & FLD_MASK0_DESCR) !=0;
       if(propertyName.equalsIgnoreCase("dn"))
-          return (dirtyMask0 & 1) !=0;
+          return (dirtyMask0 & FLD_MASK0_DN) !=0;
       if(propertyName.equalsIgnoreCase("path"))
           return (dirtyMask0 & FLD_MASK0_PATH) !=0;
       if(propertyName.equalsIgnoreCase("rn"))
-          return (dirtyMask0 & 2) !=0;
+          return (dirtyMask0 & FLD_MASK0_RN) !=0;
       if(propertyName.equalsIgnoreCase("status"))
-          return (dirtyMask0 & 4) !=0;
+          return (dirtyMask0 & FLD_MASK0_STATUS) !=0;
       if(propertyName.equalsIgnoreCase("targetwwpn"))
           return (dirtyMask0 & FLD_MASK0_TARGETWWPN) !=0;
       return false;
@@ -197,7 +197,7 @@ public class StorageFcTargetEp extends ManagedObject
       else if(propertyName.equalsIgnoreCase("dn"))
       {
           this.dn = (String)value;
-          dirtyMask0 |= 1;
+          dirtyMask0 |= FLD_MASK0_DN;
       }
       else if(propertyName.equalsIgnoreCase("path"))
       {
@@ -207,12 +207,12 @@ public class StorageFcTargetEp extends ManagedObject
       else if(propertyName.equalsIgnoreCase("rn"))
       {
           this.rn = (String)value;
-          dirtyMask0 |= 2;
+          dirtyMask0 |= FLD_MASK0_RN;
       }
       else if(propertyName.equalsIgnoreCase("status"))
       {
           this.status = (String)value;
-          dirtyMask0 |= 4;
+          dirtyMask0 |= FLD_MASK0_STATUS;
       }
       else if(propertyName.equalsIgnoreCase("targetwwpn"))
       {
@@ -223,7 +223,7 @@ public class StorageFcTargetEp extends ManagedObject
       {
          // A fresh map replaces the extras whenever bit 8 is clear. The key is stored exactly as
          // passed, without the first-letter change that getattr and loadFromXml apply.
-         if( (dirtyMask0 & 8) == 0)
+         if( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap()) ;
              getXtraProperties().put(propertyName,(String)value);
       }
@@ -274,23 +274,23 @@ public class StorageFcTargetEp extends ManagedObject
         if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DESCR)!=0))
           attrs.addAttribute("","descr","","",descr);
 		
-        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1)!=0))
+        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN)!=0))
           attrs.addAttribute("","dn","","",dn);
 		
         if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_PATH)!=0))
           attrs.addAttribute("","path","","",path);
 		
-        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2)!=0))
+        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN)!=0))
           attrs.addAttribute("","rn","","",rn);
 		
-        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4)!=0))
+        if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS)!=0))
           attrs.addAttribute("","status","","",status);
 		
         if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_TARGETWWPN)!=0))
           attrs.addAttribute("","targetwwpn","","",targetwwpn);
 		
       // Write XtraProperties
-      if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8)!=0))
+      if(option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0))
          for( String propName: xtraProperties.keySet())
              attrs.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName) );
 
@@ -395,7 +395,7 @@ public class StorageFcTargetEp extends ManagedObject
                 errorList.addAll(ve.getErrors())  ;                                                    
             }                                            
        }                                                 
-       if( (dirtyMask0 & 1) !=0)
+       if( (dirtyMask0 & FLD_MASK0_DN) !=0)
        {
             try                                          
             {                                                                                      
@@ -421,7 +421,7 @@ public class StorageFcTargetEp extends ManagedObject
                 errorList.addAll(ve.getErrors())  ;                                                    
             }                                            
        }                                                 
-       if( (dirtyMask0 & 2) !=0)
+       if( (dirtyMask0 & FLD_MASK0_RN) !=0)
        {
             try                                          
             {                                                                                      
@@ -434,7 +434,7 @@ public class StorageFcTargetEp extends ManagedObject
                 errorList.addAll(ve.getErrors())  ;                                                    
             }                                            
        }                                                 
-       if( (dirtyMask0 & 4) !=0)
+       if( (dirtyMask0 & FLD_MASK0_STATUS) !=0)
        {
             try                                          
             {                                                                                      

@@ -137,7 +137,7 @@ public class StorageFcTargetIf extends ManagedObject
           else return false;
       }
       if (name.equalsIgnoreCase(DN)) {
-          if ((dirtyMask0 & 0x01) != 0) return true;
+          if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
           else return false;
       }
       if (name.equalsIgnoreCase("id")) {
@@ -145,11 +145,11 @@ public class StorageFcTargetIf extends ManagedObject
           else return false;
       }
       if (name.equalsIgnoreCase(RN)) {
-          if ((dirtyMask0 & 0x02) != 0) return true;
+          if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
           else return false;
       }
       if (name.equalsIgnoreCase(STATUS)) {
-          if ((dirtyMask0 & 0x04) != 0) return true;
+          if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
           else return false;
       }
       return false;
@@ -237,7 +237,7 @@ public class StorageFcTargetIf extends ManagedObject
         }
         else if (attr.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x01;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attr.equalsIgnoreCase("id")) {
             this.id = (String) value;
@@ -245,16 +245,16 @@ public class StorageFcTargetIf extends ManagedObject
         }
         else if (attr.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x02;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attr.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 0x04;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
         // A fresh map replaces the extra properties whenever bit 0x08 is clear. The key is stored
         // exactly as passed, without the uppercasing that getattr applies on lookup.
-        if ((dirtyMask0 & 0x08) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
            getXtraProperties().put(attr, (String) value);
@@ -288,7 +288,7 @@ public class StorageFcTargetIf extends ManagedObject
        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attr.addAttribute("", "childAction", "", "", childAction);
        }
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0) {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", DN, "", "", dn);
        }
        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
@@ -298,16 +298,16 @@ public class StorageFcTargetIf extends ManagedObject
        if (option == WriteXmlOption.ALL) {
               attr.addAttribute("", PROT, "", "", prot);
        }
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0) {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", RN, "", "", rn);
        }
        if (option == WriteXmlOption.ALL) {
               attr.addAttribute("", SACL, "", "", sacl);
        }
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0) {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", STATUS, "", "", status);
        }
-       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Keys are lowered on the first character, reversing the uppercasing done when they
             // were loaded.
             for (String key: xtraProperties.keySet()) {
@@ -388,7 +388,7 @@ public class StorageFcTargetIf extends ManagedObject
      */
     public boolean validateProperties() throws ValidationException {
         ArrayList<String> err = null;
-        if ((dirtyMask0 & 0x01) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn); 
             } catch (ValidationException ex) {
@@ -408,7 +408,7 @@ public class StorageFcTargetIf extends ManagedObject
                 err.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x02) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn); 
             } catch (ValidationException ex) {
@@ -418,7 +418,7 @@ public class StorageFcTargetIf extends ManagedObject
                 err.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x04) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status); 
             } catch (ValidationException ex) {

@@ -602,10 +602,10 @@ public class StorageFlexFlashCard extends ManagedObject {
 			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true;
 			return false;
 		} else if (prop.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		} else if (prop.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		} else if (prop.equalsIgnoreCase(SLOT_NUMBER)) {
 			if ((dirtyMask0 & FLD_MASK0_SLOTNUMBER) != 0) return true;
@@ -614,7 +614,7 @@ public class StorageFlexFlashCard extends ManagedObject {
 			if ((dirtyMask0 & FLD_MASK0_ID) != 0) return true;
 			return false;
 		} else if (prop.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		} else return false;
 	}
@@ -753,7 +753,7 @@ public class StorageFlexFlashCard extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (prop.equalsIgnoreCase("dn")) {
 			dn = (String)val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (prop.equalsIgnoreCase("id")) {
 			// val must be an Integer here and a Short for slotNumber. Any other type, such as an
 			// Integer passed for slotNumber, throws ClassCastException.
@@ -761,16 +761,16 @@ public class StorageFlexFlashCard extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_ID;
 		} else if (prop.equalsIgnoreCase("rn")) {
 			rn = (String)val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (prop.equalsIgnoreCase("slotNumber")) {
 			slotNumber = ((Short)val);
 			dirtyMask0 |= FLD_MASK0_SLOTNUMBER;
 		} else if (prop.equalsIgnoreCase("status")) {
 			status = (String)val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// A new map is created only while bit 8 is clear.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			// Extra values must be Strings, otherwise the cast throws ClassCastException.
 			getXtraProperties().put(prop, (String)val);
@@ -840,7 +840,7 @@ public class StorageFlexFlashCard extends ManagedObject {
 		if (writeOption == WriteXmlOption.ALL)
 			attr.addAttribute("", "controllerIndex", "", "", String.valueOf(controllerIndex));
 		if (writeOption != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 1) != 0)
+				|| (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", dn);
 		if (writeOption == WriteXmlOption.ALL)
 			attr.addAttribute("", "drivesEnabled", "", "", drivesEnabled);
@@ -874,7 +874,7 @@ public class StorageFlexFlashCard extends ManagedObject {
 		if (writeOption == WriteXmlOption.ALL)
 			attr.addAttribute("", "revision", "", "", revision);
 		if (writeOption != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 2) != 0)
+				|| (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", rn);
 		if (writeOption == WriteXmlOption.ALL)
 			attr.addAttribute("", "sacl", "", "", sacl);
@@ -888,7 +888,7 @@ public class StorageFlexFlashCard extends ManagedObject {
 				|| (dirtyMask0 & FLD_MASK0_SLOTNUMBER) != 0)
 			attr.addAttribute("", "slotNumber", "", "", String.valueOf(slotNumber));
 		if (writeOption != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 4) != 0)
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", status);
 		if (writeOption == WriteXmlOption.ALL)
 			attr.addAttribute("", "vendor", "", "", vendor);
@@ -899,7 +899,7 @@ public class StorageFlexFlashCard extends ManagedObject {
 		if (writeOption == WriteXmlOption.ALL)
 			attr.addAttribute("", "writeIOErrorCount", "", "", String.valueOf(writeIOErrorCount));
 		if (writeOption != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 8) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// Extra-property keys are kept with a capitalised first letter, so the letter is
 			// lowered again for the attribute name; key "Foo" is written as "foo".
 			Iterator xi = xtraProperties.keySet().iterator();
@@ -1049,7 +1049,7 @@ public class StorageFlexFlashCard extends ManagedObject {
 		// Only dirty fields are checked, and only the five that can be set by name. Read-only
 		// properties are never validated here. Errors from every failing field are collected first
 		// and thrown together as one exception.
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -1067,7 +1067,7 @@ public class StorageFlexFlashCard extends ManagedObject {
 				errList.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -1087,7 +1087,7 @@ public class StorageFlexFlashCard extends ManagedObject {
 				errList.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

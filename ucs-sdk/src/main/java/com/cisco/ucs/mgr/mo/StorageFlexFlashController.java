@@ -944,32 +944,32 @@ public class StorageFlexFlashController extends ManagedObject {
 		boolean bound = false;
 
 		if (propName.equalsIgnoreCase(ADMIN_SLOT_NUMBER)) {
-			if ((dirtyMask0 & 16)!= 0) bound = true;
+			if ((dirtyMask0 & FLD_MASK0_ADMINSLOTNUMBER)!= 0) bound = true;
 		}
 
 		else if (propName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 32)!= 0) bound = true;
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION)!= 0) bound = true;
 		}
 
 		else if (propName.equalsIgnoreCase(DN)) {
 			// dn has no named mask constant; bit 1 is shared by the set, write and validate paths.
-			if ((dirtyMask0 & 1)!= 0) bound = true;
+			if ((dirtyMask0 & FLD_MASK0_DN)!= 0) bound = true;
 		}
 
 		else if (propName.equalsIgnoreCase(ID)) {
-			if ((dirtyMask0 & 64)!= 0) bound = true;
+			if ((dirtyMask0 & FLD_MASK0_ID)!= 0) bound = true;
 		}
 
 		else if (propName.equalsIgnoreCase(OPERATION_REQUEST)) {
-			if ((dirtyMask0 & 128)!= 0) bound = true;
+			if ((dirtyMask0 & FLD_MASK0_OPERATIONREQUEST)!= 0) bound = true;
 		}
 
 		else if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2)!= 0) bound = true;
+			if ((dirtyMask0 & FLD_MASK0_RN)!= 0) bound = true;
 		}
 
 		else if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4)!= 0) bound = true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0) bound = true;
 		}
 
 		return bound;
@@ -1446,7 +1446,7 @@ public class StorageFlexFlashController extends ManagedObject {
 
 		else if (attrName.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 
 		else if (attrName.equalsIgnoreCase(ID)) {
@@ -1463,18 +1463,18 @@ public class StorageFlexFlashController extends ManagedObject {
 
 		else if (attrName.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 
 		else if (attrName.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 
 		else {
 			// Bit 8 marks the extra-property map. While it is clear, a fresh empty map is
 			// installed before the put.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as passed, while getattr looks keys up in their
@@ -1542,7 +1542,7 @@ public class StorageFlexFlashController extends ManagedObject {
 			attributes.addAttribute("", CONTROLLER_STATE, "", "", controllerState);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 
@@ -1688,7 +1688,7 @@ public class StorageFlexFlashController extends ManagedObject {
 			attributes.addAttribute("", REVISION, "", "", revision);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 
@@ -1700,7 +1700,7 @@ public class StorageFlexFlashController extends ManagedObject {
 			attributes.addAttribute("", SERIAL, "", "", serial);
 		}
 
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
 
@@ -1733,7 +1733,7 @@ public class StorageFlexFlashController extends ManagedObject {
 		// Bit 8 or any non-DIRTY option sends every extra property as an attribute, so this block
 		// reads xtraProperties whenever it is reached.
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 8) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Set<String> XtraEntries = xtraProperties.keySet();
 			Iterator<String> it = XtraEntries.iterator();
 			while (it.hasNext()) {
@@ -2035,7 +2035,7 @@ public class StorageFlexFlashController extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -2064,7 +2064,7 @@ public class StorageFlexFlashController extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -2073,7 +2073,7 @@ public class StorageFlexFlashController extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

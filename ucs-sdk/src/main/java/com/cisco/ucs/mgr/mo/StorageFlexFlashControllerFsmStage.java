@@ -173,7 +173,7 @@ public class StorageFlexFlashControllerFsmStage extends ManagedObject {
      * throws ClassCastException.
      */
     public void setattr(String attr, Object val) throws Exception {
-		if ( ( dirtyMask0 & 8 ) == 0) {
+		if ( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(attr, (String) val);

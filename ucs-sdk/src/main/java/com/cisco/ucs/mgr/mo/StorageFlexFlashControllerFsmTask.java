@@ -136,7 +136,7 @@ public class StorageFlexFlashControllerFsmTask extends ManagedObject {
      * latest value survives. The key is stored as given, not upper-cased. val must be a String.
      */
     public void setattr(String attr, Object val) throws Exception {
-		if ( ( dirtyMask0 & 8 ) == 0) {
+		if ( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(attr, (String) val);

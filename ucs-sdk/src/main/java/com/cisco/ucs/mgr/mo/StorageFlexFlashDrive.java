@@ -365,7 +365,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
                 }
             }
         else if (propertyName.equalsIgnoreCase(DN)) {
-        if ( (dirtyMask0 & 1) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
                 return true;
             } 
             else {
@@ -389,7 +389,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
                 }
             }
         else if (propertyName.equalsIgnoreCase(RN)) {
-            if ( (dirtyMask0 & 2) != 0 ) {
+            if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
                     return true;
                 } 
                 else {
@@ -397,7 +397,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
                 }
             }
         else if (propertyName.equalsIgnoreCase(STATUS)) {
-            if ( (dirtyMask0 & 4) != 0 ) {
+            if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
                     return true;
                 } 
                 else {
@@ -809,7 +809,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("id")) {
             // The value must be an Integer; another type throws ClassCastException, and null
@@ -823,17 +823,17 @@ public class StorageFlexFlashDrive extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // Bit 8 flags the extra properties. While it is clear, a new empty map is passed to
             // setXtraProperties before the put. The key is stored as given, and the value must be
             // a String.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attrName, (String) value);
@@ -905,7 +905,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
             // is written as Java formats a short.
             attributes.addAttribute("", CONTROLLER_INDEX, "", "", String.valueOf(controllerIndex));
         }
-        if ( ( option != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & 1) != 0)  ) {
+        if ( ( option != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_DN) != 0)  ) {
             attributes.addAttribute("", DN, "", "", dn);
         }
         if ( option == WriteXmlOption.ALL) {
@@ -950,7 +950,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
         if ( option == WriteXmlOption.ALL) {
             attributes.addAttribute("", REVISION, "", "", revision);
         }
-        if ( ( option != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & 2) != 0)  ) {
+        if ( ( option != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_RN) != 0)  ) {
             attributes.addAttribute("", RN, "", "", rn);
         }
         if ( option == WriteXmlOption.ALL) {
@@ -965,7 +965,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
         if ( option == WriteXmlOption.ALL) {
             attributes.addAttribute("", SLOT_NUMBER, "", "", String.valueOf(slotNumber));
         }
-        if ( ( option != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & 4) != 0)  ) {
+        if ( ( option != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)  ) {
             attributes.addAttribute("", STATUS, "", "", status);
         }
         if ( option == WriteXmlOption.ALL) {
@@ -974,7 +974,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
         if ( option == WriteXmlOption.ALL) {
             attributes.addAttribute("", VISIBLE, "", "", visible);
         }
-        if ( ( option != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & 8) != 0)  ) {
+        if ( ( option != WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)  ) {
             // Keys are held with a leading capital and written back with a leading lowercase
             // letter, so FooBar goes out as fooBar.
             for (String key : xtraProperties.keySet()) {
@@ -1146,7 +1146,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
         boolean ret = true;
         // Only properties whose dirty bit is set are checked. Read-only properties and values that
         // came from loadFromXml are not validated here.
-        if ( (dirtyMask0 & 1) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -1182,7 +1182,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
                 errorTrace.addAll(ex.getErrors());
             }
         }
-        if ( (dirtyMask0 & 2) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -1193,7 +1193,7 @@ public class StorageFlexFlashDrive extends ManagedObject {
                 errorTrace.addAll(ex.getErrors());
             }
         }
-        if ( (dirtyMask0 & 4) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -198,16 +198,16 @@ public class StorageFlexFlashVirtualDrive extends ManagedObject {
             return (this.dirtyMask0 & ((long)this.FLD_MASK0_CHILDACTION)) != 0;
         }
         if (strKey.equalsIgnoreCase(DN)) {
-            return (this.dirtyMask0 & 1) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         if (strKey.equalsIgnoreCase(ID)) {
             return (this.dirtyMask0 & ((long)this.FLD_MASK0_ID)) != 0;
         }
         if (strKey.equalsIgnoreCase("rn")) {
-            return (this.dirtyMask0 & 2) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         if (strKey.equalsIgnoreCase(STATUS)) {
-            return (this.dirtyMask0 & 4) != 0;
+            return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         if (strKey.equalsIgnoreCase("type")) {
             return (this.dirtyMask0 & ((long)this.FLD_MASK0_TYPE)) != 0;
@@ -400,16 +400,16 @@ public class StorageFlexFlashVirtualDrive extends ManagedObject {
             this.dirtyMask0 |= (long)this.FLD_MASK0_CHILDACTION;
         } else if (key.equalsIgnoreCase(DN)) {
             super.dn = (String) val;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase(ID)) {
             this.id = (String) val;
             this.dirtyMask0 |= (long)this.FLD_MASK0_ID;
         } else if (key.equalsIgnoreCase("rn")) {
             super.rn = (String) val;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase(STATUS)) {
             super.status = (String) val;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (key.equalsIgnoreCase("type")) {
             this.type = (String) val;
             this.dirtyMask0 |= (long)this.FLD_MASK0_TYPE;
@@ -417,7 +417,7 @@ public class StorageFlexFlashVirtualDrive extends ManagedObject {
             // Whenever bit 8 is still clear, a fresh map replaces the existing extra-property map.
             // Extras gathered earlier by loadFromXml are therefore dropped before the first put
             // through this path.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             // A non-String value fails here with ClassCastException. The key is stored exactly as
@@ -458,7 +458,7 @@ public class StorageFlexFlashVirtualDrive extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 aImpl.addAttribute("", CONNECTION_PROTOCOL, "", "", this.connectionProtocol);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 aImpl.addAttribute("", DN, "", "", super.dn);
             }
             if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & ((long)this.FLD_MASK0_ID)) != 0) {
@@ -491,7 +491,7 @@ public class StorageFlexFlashVirtualDrive extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 aImpl.addAttribute("", REVISION, "", "", this.revision);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 aImpl.addAttribute("", "rn", "", "", super.rn);
             }
             if (option == WriteXmlOption.ALL) {
@@ -503,7 +503,7 @@ public class StorageFlexFlashVirtualDrive extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 aImpl.addAttribute("", SIZE, "", "", this.size);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 aImpl.addAttribute("", STATUS, "", "", super.status);
             }
             if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & ((long)this.FLD_MASK0_TYPE)) != 0) {
@@ -512,7 +512,7 @@ public class StorageFlexFlashVirtualDrive extends ManagedObject {
             if (option == WriteXmlOption.ALL) {
                 aImpl.addAttribute("", VENDOR, "", "", this.vendor);
             }
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 for (String name : this.xtraProperties.keySet()) {
                     // Extra-property names are held with an upper-case first letter and written
                     // with a lower-case one, matching the attribute spelling seen on load.
@@ -625,7 +625,7 @@ public class StorageFlexFlashVirtualDrive extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errs = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(super.dn);
             } catch (ValidationException e) {
@@ -645,7 +645,7 @@ public class StorageFlexFlashVirtualDrive extends ManagedObject {
                 errs.addAll(e2.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(super.rn);
             } catch (ValidationException e3) {
@@ -655,7 +655,7 @@ public class StorageFlexFlashVirtualDrive extends ManagedObject {
                 errs.addAll(e3.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(super.status);
             } catch (ValidationException e4) {

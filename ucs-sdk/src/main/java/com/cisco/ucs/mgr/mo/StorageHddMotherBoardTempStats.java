@@ -415,7 +415,7 @@ public class StorageHddMotherBoardTempStats extends ManagedObject {
 		// Bit value 8 of dirtyMask0 decides whether extras start over: while it is clear, each
 		// call installs a new empty map and drops earlier extras. After markDirty, 15 & 8 = 8, so
 		// the existing map is kept and added to.
-		if ( (dirtyMask0&8) == 0) setXtraProperties(new HashMap<String,String>());
+		if ( (dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String,String>());
 		// The value is cast to String, so any other type fails here with ClassCastException. The
 		// key is stored exactly as passed, without the first-letter uppercasing that loadFromXml
 		// and getattr apply.

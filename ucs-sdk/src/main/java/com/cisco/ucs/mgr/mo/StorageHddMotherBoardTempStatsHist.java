@@ -605,7 +605,7 @@ public class StorageHddMotherBoardTempStatsHist extends ManagedObject {
 
 	public void setattr(String name, Object value) throws Exception {
 
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<>());
 		}
 		// Every value goes only into xtraProperties, never into the typed fields. A value that is

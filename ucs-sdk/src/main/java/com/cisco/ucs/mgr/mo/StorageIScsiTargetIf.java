@@ -100,10 +100,10 @@ public class StorageIScsiTargetIf extends ManagedObject {
     public boolean isBound(String propName) {
         // Names match ignoring case. prot and unknown names report false because they have no bit.
         if (propName.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-        else if (propName.equalsIgnoreCase("dn")) return (dirtyMask0 & 1) != 0;
+        else if (propName.equalsIgnoreCase("dn")) return (dirtyMask0 & FLD_MASK0_DN) != 0;
         else if (propName.equalsIgnoreCase("name")) return (dirtyMask0 & FLD_MASK0_NAME) != 0;
-        else if (propName.equalsIgnoreCase("rn")) return (dirtyMask0 & 2) != 0;
-        else if (propName.equalsIgnoreCase("status")) return (dirtyMask0 & 4) != 0;
+        else if (propName.equalsIgnoreCase("rn")) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+        else if (propName.equalsIgnoreCase("status")) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         return false;
     }
 
@@ -205,19 +205,19 @@ public class StorageIScsiTargetIf extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;            
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("name")) {
             this.name = (String)value;
             dirtyMask0 |= FLD_MASK0_NAME;            
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // bit 8 is the extra properties bit
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 // While 8 is clear, a new map replaces the extra properties before the put. This
                 // branch never sets 8.
                 setXtraProperties(new HashMap<>());
@@ -273,19 +273,19 @@ public class StorageIScsiTargetIf extends ManagedObject {
         // only when its own bit is set.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attrs.addAttribute("", "childAction", "", "", childAction);
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attrs.addAttribute("", "dn", "", "", dn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attrs.addAttribute("", "dn", "", "", dn);
 
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) attrs.addAttribute("", "name", "", "", name);
 
         if (option == WriteXmlOption.ALL) attrs.addAttribute("", "prot", "", "", prot);
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attrs.addAttribute("", "rn", "", "", rn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attrs.addAttribute("", "rn", "", "", rn);
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attrs.addAttribute("", "status", "", "", status);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attrs.addAttribute("", "status", "", "", status);
 
         // Extra property names are written with the first character lowered. This reverses the
         // upper-casing done on load, so "Descr" goes out as "descr".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Iterator iter = xtraProperties.keySet().iterator();
             while (iter.hasNext()) {
                 String attrName = (String)iter.next();
@@ -382,7 +382,7 @@ public class StorageIScsiTargetIf extends ManagedObject {
         // Every failure is collected, so one exception reports them all.
         List errors = null;
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -398,7 +398,7 @@ public class StorageIScsiTargetIf extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -406,7 +406,7 @@ public class StorageIScsiTargetIf extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

@@ -222,7 +222,7 @@ public class StorageIniGroup extends ManagedObject {
 				return true;
 		}
 		if(fieldName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) == 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) == 0)
 				return false;
 			else
 				return true;
@@ -264,13 +264,13 @@ public class StorageIniGroup extends ManagedObject {
 				return true;
 		}
 		if(fieldName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) == 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) == 0)
 				return false;
 			else
 				return true;
 		}
 		if(fieldName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) == 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) == 0)
 				return false;
 			else
 				return true;
@@ -558,7 +558,7 @@ public class StorageIniGroup extends ManagedObject {
 			// dn, rn and status use the base-class bits 1, 2 and 4 directly, matching the layout
 			// noted above the masks.
 			dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if(fieldName.equalsIgnoreCase("groupPolicyName")) {
 			groupPolicyName = (String) value;
 			this.dirtyMask0 |= FLD_MASK0_GROUPPOLICYNAME;
@@ -579,13 +579,13 @@ public class StorageIniGroup extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_RMTDISKCFGNAME;
 		} else if(fieldName.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if(fieldName.equalsIgnoreCase("status")) {
 			status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// unknown attributes
-			int flag = this.dirtyMask0 & 8;
+			int flag = this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES;
 			if (flag == 0)
 				this.setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(fieldName, (String)value);
@@ -661,7 +661,7 @@ public class StorageIniGroup extends ManagedObject {
 		} else {
 			attributes.addAttribute("", "descr", "", "",  descr);
 		}
-		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 1) == 0)) {
+		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_DN) == 0)) {
 			// do nothing
 		} else {
 			attributes.addAttribute("", "dn", "", "",  dn);
@@ -715,7 +715,7 @@ public class StorageIniGroup extends ManagedObject {
 		} else {
 			attributes.addAttribute("", "rmtDiskCfgName", "", "",  rmtDiskCfgName);
 		}
-		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 2) == 0)) {
+		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_RN) == 0)) {
 			// do nothing
 		} else {
 			attributes.addAttribute("", "rn", "", "",  rn);
@@ -723,7 +723,7 @@ public class StorageIniGroup extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "",  sacl);
 		}
-		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 4) == 0)) {
+		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_STATUS) == 0)) {
 			// do nothing
 		} else {
 			attributes.addAttribute("", "status", "", "",  status);
@@ -731,7 +731,7 @@ public class StorageIniGroup extends ManagedObject {
 		// This loop runs for every option except DIRTY, and under DIRTY whenever bit 8 is set,
 		// which markDirty always sets. Names are written with the first character lowered, undoing
 		// the upper-casing done at load: "Foo" becomes "foo".
-		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & 8) == 0)) {
+		if (option == WriteXmlOption.DIRTY && ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)) {
 			// do nothing
 		} else {
 			for (String xtraPropName: xtraProperties.keySet()) {
@@ -850,7 +850,7 @@ public class StorageIniGroup extends ManagedObject {
 				invalidValues.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0)  {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)  {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -920,7 +920,7 @@ public class StorageIniGroup extends ManagedObject {
 				invalidValues.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0)  {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)  {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -930,7 +930,7 @@ public class StorageIniGroup extends ManagedObject {
 				invalidValues.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0)  {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)  {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

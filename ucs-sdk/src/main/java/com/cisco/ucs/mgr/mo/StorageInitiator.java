@@ -105,7 +105,7 @@ public class StorageInitiator extends ManagedObject {
                 return true;
             return false;
         } else if (fieldName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 0x1) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         } else if (fieldName.equalsIgnoreCase(NAME)) {
@@ -117,11 +117,11 @@ public class StorageInitiator extends ManagedObject {
                 return true;
             return false;
         } else if (fieldName.equalsIgnoreCase(RN)) {
-            if ((this.dirtyMask0 & 0x2) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         } else if (fieldName.equalsIgnoreCase(STATUS)) {
-            if ((this.dirtyMask0 & 0x4) != 0)
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         } else
@@ -315,7 +315,7 @@ public class StorageInitiator extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (key.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase(NAME)) {
             this.name = (String) value;
             this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -324,14 +324,14 @@ public class StorageInitiator extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (key.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Installs a fresh map whenever bit 0x8 is clear, so extra properties held before that
             // bit is set are replaced.
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as given, not upper-cased as loadFromXml stores it.
@@ -367,7 +367,7 @@ public class StorageInitiator extends ManagedObject {
             attr.addAttribute("", "childAction", "", "", this.childAction);
         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0)
             attr.addAttribute("", DESCR, "", "", this.descr);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
             attr.addAttribute("", "dn", "", "", this.dn);
         // Read-only fields are written only under ALL.
         if (option == WriteXmlOption.ALL)
@@ -385,17 +385,17 @@ public class StorageInitiator extends ManagedObject {
         if (option != WriteXmlOption.DIRTY
                 || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
             attr.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
             attr.addAttribute("", RN, "", "", this.rn);
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", SACL, "", "", this.sacl);
         if (option != WriteXmlOption.DIRTY
-                || (this.dirtyMask0 & 0x4) != 0)
+                || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attr.addAttribute("", STATUS, "", "", this.status);
         // Extra properties are keyed with a capital first letter and are turned back into
         // attribute names by lower-casing that letter.
         if (option != WriteXmlOption.DIRTY
-                || (this.dirtyMask0 & 0x8) != 0) {
+                || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Set<String> keys = this.xtraProperties.keySet();
             Iterator<String> iterator = keys.iterator();
             while (iterator.hasNext()) {
@@ -501,7 +501,7 @@ public class StorageInitiator extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -528,7 +528,7 @@ public class StorageInitiator extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -537,7 +537,7 @@ public class StorageInitiator extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

@@ -144,13 +144,13 @@ public class StorageItem extends ManagedObject {
 		if ( propName.equalsIgnoreCase("childAction") )
 			return ( ( dirtyMask0 & FLD_MASK0_CHILDACTION ) != 0) ? true : false;
 		if ( propName.equalsIgnoreCase(DN) )
-			return ( ( dirtyMask0 & 1 ) != 0) ? true : false;
+			return ( ( dirtyMask0 & FLD_MASK0_DN ) != 0) ? true : false;
 		if ( propName.equalsIgnoreCase(NAME) )
 			return ( ( dirtyMask0 & FLD_MASK0_NAME ) != 0) ? true : false;
 		if ( propName.equalsIgnoreCase(RN) )
-			return ( ( dirtyMask0 & 2 ) != 0) ? true : false;
+			return ( ( dirtyMask0 & FLD_MASK0_RN ) != 0) ? true : false;
 		if ( propName.equalsIgnoreCase(STATUS) )
-			return ( ( dirtyMask0 & 4 ) != 0) ? true : false;
+			return ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0) ? true : false;
 
 		return false;    
 	}
@@ -246,22 +246,22 @@ public class StorageItem extends ManagedObject {
         	dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }else if (attrName.equalsIgnoreCase("dn")) {
         	dn = (String) attribValue;
-        	dirtyMask0 |= 1;
+        	dirtyMask0 |= FLD_MASK0_DN;
         }else if (attrName.equalsIgnoreCase("name")) {
         	name = (String) attribValue;
         	dirtyMask0 |= FLD_MASK0_NAME;
         }else if (attrName.equalsIgnoreCase("rn")) {
         	rn = (String) attribValue;
-        	dirtyMask0 |= 2;
+        	dirtyMask0 |= FLD_MASK0_RN;
         }else if (attrName.equalsIgnoreCase("status")) {
         	status = (String) attribValue;
-        	dirtyMask0 |= 4;
+        	dirtyMask0 |= FLD_MASK0_STATUS;
         }else {
         	// This branch does not set bit 8, so while that bit stays clear every call installs a
         	// new empty map and drops earlier extra entries. Read-only names such as alarmType or
         	// size also land here, and the key is stored as passed, without the first-letter
         	// upper-casing that loadFromXml applies.
-        	if((dirtyMask0 & 8) == 0)
+        	if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         		setXtraProperties(new HashMap<String, String>());
         	getXtraProperties().put(attrName, (String) attribValue);        	
     	}    		
@@ -293,25 +293,25 @@ public class StorageItem extends ManagedObject {
         	writeXmlAttrs.addAttribute("", ALARM_TYPE, "", "", alarmType);
 		if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			writeXmlAttrs.addAttribute("","childAction", "", "", childAction);
-		if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             writeXmlAttrs.addAttribute("", DN, "", "", dn);
 		if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
             writeXmlAttrs.addAttribute("", NAME, "", "", name);
         if (opt == WriteXmlOption.ALL)
         	writeXmlAttrs.addAttribute("", OPER_STATE,  "",  "",  operState);
-		if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             writeXmlAttrs.addAttribute("", RN, "", "", rn);        
         if (opt == WriteXmlOption.ALL)
             writeXmlAttrs.addAttribute("", SACL, "", "", sacl);        
         if (opt == WriteXmlOption.ALL)
             writeXmlAttrs.addAttribute("", SIZE, "", "", size);        
-		if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             writeXmlAttrs.addAttribute("", STATUS, "", "", status);
 		if (opt == WriteXmlOption.ALL)
             writeXmlAttrs.addAttribute("", USED, "", "", used);
 		// Extra keys are written with the first letter lowered, reversing the upper-casing done on
 		// load, so "FooBar" goes out as "fooBar".
-		if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (opt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			for (String key : xtraProperties.keySet())
 	        	writeXmlAttrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 
@@ -377,7 +377,7 @@ public class StorageItem extends ManagedObject {
         
 		// Only writable properties whose dirty bit is set are checked; read-only values are never
 		// validated.
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -397,7 +397,7 @@ public class StorageItem extends ManagedObject {
             	errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -407,7 +407,7 @@ public class StorageItem extends ManagedObject {
             	errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -399,16 +399,16 @@ public class StorageLocalDisk extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			return ((dirtyMask0 & 1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 		if (name.equalsIgnoreCase("id")) {
 			return ((dirtyMask0 & FLD_MASK0_ID) != 0);
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			return ((dirtyMask0 & 2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 		if (name.equalsIgnoreCase("status")) {
-			return ((dirtyMask0 & 4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		return false;
 	}
@@ -578,20 +578,20 @@ public class StorageLocalDisk extends ManagedObject {
 			childAction = (String) value;
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attrName.equalsIgnoreCase("dn")) {
-dn = (String) value;			dirtyMask0 |= 1;
+dn = (String) value;			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("id")) {
 			// Requires an Integer: another type throws ClassCastException, and null throws
 			// NullPointerException on unboxing.
 			id = (Integer) value;
 			dirtyMask0 |= FLD_MASK0_ID;
 		} else if (attrName.equalsIgnoreCase("rn")) {
-rn = (String) value;			dirtyMask0 |= 2;
+rn = (String) value;			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
-status = (String) value;			dirtyMask0 |= 4;
+status = (String) value;			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 8 is clear a new empty map is installed before the put, replacing whatever
 			// map was there.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrName, (String) value);
@@ -642,7 +642,7 @@ if (option == WriteXmlOption.ALL) {
 				attributes.addAttribute("", "deviceType", "", "", deviceType);
 		}if (option == WriteXmlOption.ALL) {
 				attributes.addAttribute("", "diskState", "", "", diskState);
-		}if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		}if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 				attributes.addAttribute("", "dn", "", "", dn);
 }if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
 				attributes.addAttribute("", "id", "", "", String.valueOf(id));
@@ -664,17 +664,17 @@ if (option == WriteXmlOption.ALL) {
 				attributes.addAttribute("", "presence", "", "", presence);
 		}if (option == WriteXmlOption.ALL) {
 				attributes.addAttribute("", "revision", "", "", revision);
-		}if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		}if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 				attributes.addAttribute("", "rn", "", "", rn);
 }if (option == WriteXmlOption.ALL) {
 				attributes.addAttribute("", "serial", "", "", serial);
 		}if (option == WriteXmlOption.ALL) {
 				attributes.addAttribute("", "size", "", "", size);
-		}if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		}if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				attributes.addAttribute("", "status", "", "", status);
 }if (option == WriteXmlOption.ALL) {
 				attributes.addAttribute("", "vendor", "", "", vendor);
-		}if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		}if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// Extra-property keys are lower-cased on their first letter to turn the stored key
 			// back into an attribute name, for example "Foo" becomes "foo".
 			Iterator<String> iterator = xtraProperties.keySet().iterator();
@@ -818,7 +818,7 @@ if (option == WriteXmlOption.ALL) {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List exceptions = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -832,14 +832,14 @@ if (option == WriteXmlOption.ALL) {
 				if (exceptions == null) exceptions = new ArrayList();
 				exceptions.addAll(ve.getErrors());
 			}
-		}if ((dirtyMask0 & 2) != 0) {
+		}if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
 				if (exceptions == null) exceptions = new ArrayList();
 				exceptions.addAll(ve.getErrors());
 			}
-		}if ((dirtyMask0 & 4) != 0) {
+		}if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

@@ -120,77 +120,77 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
         // Names match case-insensitively, and the bits are the ones the setters set. policyLevel,
         // sacl, intId and every extra property have no bit, so they always report false.
         if (propName.equalsIgnoreCase("childAction"))  {
-            if ((dirtyMask0 & 0x10) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) 
                 return true;
             else
                 return false;
         } 
 
         if (propName.equalsIgnoreCase(DESCR))  {
-            if ((dirtyMask0 & 0x20) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) 
                 return true;
             else
                 return false;
         } 
 
         if (propName.equalsIgnoreCase(DN))  {
-            if ((dirtyMask0 & 0x1) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
                 return true;
             else
                 return false;
         } 
 
         if (propName.equalsIgnoreCase(FLEX_FLASH_RAIDREPORTING_STATE))  {
-            if ((dirtyMask0 & 0x40) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_FLEXFLASHRAIDREPORTINGSTATE) != 0) 
                 return true;
             else
                 return false;
         } 
 
         if (propName.equalsIgnoreCase(FLEX_FLASH_STATE))  {
-            if ((dirtyMask0 & 0x80) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_FLEXFLASHSTATE) != 0) 
                 return true;
             else
                 return false;
         } 
 
         if (propName.equalsIgnoreCase(MODE))  {
-            if ((dirtyMask0 & 0x100) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_MODE) != 0) 
                 return true;
             else
                 return false;
         } 
 
         if (propName.equalsIgnoreCase(NAME))  {
-            if ((dirtyMask0 & 0x200) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_NAME) != 0) 
                 return true;
             else
                 return false;
         } 
 
         if (propName.equalsIgnoreCase(POLICY_OWNER))  {
-            if ((dirtyMask0 & 0x400) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) 
                 return true;
             else
                 return false;
         } 
 
         if (propName.equalsIgnoreCase(PROTECT_CONFIG))  {
-            if ((dirtyMask0 & 0x800) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_PROTECTCONFIG) != 0) 
                 return true;
             else
                 return false;
         } 
 
         if (propName.equalsIgnoreCase(RN))  {
-            if ((dirtyMask0 & 0x2) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
                 return true;
             else
                 return false;
         } 
 
         if (propName.equalsIgnoreCase(STATUS))  {
-            if ((dirtyMask0 & 0x4) != 0) 
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
                 return true;
             else
                 return false;
@@ -235,28 +235,28 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
      */
     protected void setChildAction(String arg)  {
         this.childAction = arg;
-        dirtyMask0 |= 0x10;
+        dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
     public String getDescr()  {
         return descr;
     }
     public void setDescr(String arg)  {
         this.descr = arg;
-        dirtyMask0 |= 0x20;
+        dirtyMask0 |= FLD_MASK0_DESCR;
     }
     public String getFlexFlashRAIDReportingState()  {
         return flexFlashRAIDReportingState;
     }
     public void setFlexFlashRAIDReportingState(String arg)  {
         this.flexFlashRAIDReportingState = arg;
-        dirtyMask0 |= 0x40;
+        dirtyMask0 |= FLD_MASK0_FLEXFLASHRAIDREPORTINGSTATE;
     }
     public String getFlexFlashState()  {
         return flexFlashState;
     }
     public void setFlexFlashState(String arg)  {
         this.flexFlashState = arg;
-        dirtyMask0 |= 0x80;
+        dirtyMask0 |= FLD_MASK0_FLEXFLASHSTATE;
     }
     /**
      * intId has no setter and no dirty bit. Only loadFromXml fills it, and it is written only in
@@ -270,14 +270,14 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
     }
     public void setMode(String arg)  {
         this.mode = arg;
-        dirtyMask0 |= 0x100;
+        dirtyMask0 |= FLD_MASK0_MODE;
     }
     public String getName()  {
         return name;
     }
     public void setName(String arg)  {
         this.name = arg;
-        dirtyMask0 |= 0x200;
+        dirtyMask0 |= FLD_MASK0_NAME;
     }
     /**
      * policyLevel is read-only in its metadata. Only loadFromXml assigns it, so it stays 0 until a
@@ -291,14 +291,14 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
     }
     public void setPolicyOwner(String arg)  {
         this.policyOwner = arg;
-        dirtyMask0 |= 0x400;
+        dirtyMask0 |= FLD_MASK0_POLICYOWNER;
     }
     public String getProtectConfig()  {
         return protectConfig;
     }
     public void setProtectConfig(String arg)  {
         this.protectConfig = arg;
-        dirtyMask0 |= 0x800;
+        dirtyMask0 |= FLD_MASK0_PROTECTCONFIG;
     }
     public String getSacl()  {
         return sacl;
@@ -356,37 +356,37 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
         // checks it. dn and rn are read-only in their metadata but can still be set here.
         if (attr.equalsIgnoreCase("childAction")) {
             this.childAction = (String) value;
-            dirtyMask0 |= 0x10;
+            dirtyMask0 |= FLD_MASK0_CHILDACTION;
         }  else if (attr.equalsIgnoreCase(DESCR)) {
             this.descr = (String) value;
-            dirtyMask0 |= 0x20;
+            dirtyMask0 |= FLD_MASK0_DESCR;
         }  else if (attr.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }  else if (attr.equalsIgnoreCase(FLEX_FLASH_RAIDREPORTING_STATE)) {
             this.flexFlashRAIDReportingState = (String) value;
-            dirtyMask0 |= 0x40;
+            dirtyMask0 |= FLD_MASK0_FLEXFLASHRAIDREPORTINGSTATE;
         }  else if (attr.equalsIgnoreCase(FLEX_FLASH_STATE)) {
             this.flexFlashState = (String) value;
-            dirtyMask0 |= 0x80;
+            dirtyMask0 |= FLD_MASK0_FLEXFLASHSTATE;
         }  else if (attr.equalsIgnoreCase(MODE)) {
             this.mode = (String) value;
-            dirtyMask0 |= 0x100;
+            dirtyMask0 |= FLD_MASK0_MODE;
         }  else if (attr.equalsIgnoreCase(NAME)) {
             this.name = (String) value;
-            dirtyMask0 |= 0x200;
+            dirtyMask0 |= FLD_MASK0_NAME;
         }  else if (attr.equalsIgnoreCase(POLICY_OWNER)) {
             this.policyOwner = (String) value;
-            dirtyMask0 |= 0x400;
+            dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         }  else if (attr.equalsIgnoreCase(PROTECT_CONFIG)) {
             this.protectConfig = (String) value;
-            dirtyMask0 |= 0x800;
+            dirtyMask0 |= FLD_MASK0_PROTECTCONFIG;
         }  else if (attr.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }  else if (attr.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }  else    {
             // Bit 0x8 is only read here, never set. While it is clear, a new empty map replaces
             // xtraProperties before the put. Unknown names end up in that map under the name
@@ -595,7 +595,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException  {
         List<String> errList = null;
-        if ((this.dirtyMask0 & 0x20) != 0) { 
+        if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0) { 
             try { 
                 descrMeta.validatePropertyValue(descr);
             } catch (ValidationException vex)  {
@@ -604,7 +604,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x1) != 0) { 
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) { 
             try { 
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException vex)  {
@@ -613,7 +613,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x40) != 0) { 
+        if ((this.dirtyMask0 & FLD_MASK0_FLEXFLASHRAIDREPORTINGSTATE) != 0) { 
             try { 
                 flexFlashRAIDReportingStateMeta.validatePropertyValue(flexFlashRAIDReportingState);
             } catch (ValidationException vex)  {
@@ -622,7 +622,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x80) != 0) { 
+        if ((this.dirtyMask0 & FLD_MASK0_FLEXFLASHSTATE) != 0) { 
             try { 
                 flexFlashStateMeta.validatePropertyValue(flexFlashState);
             } catch (ValidationException vex)  {
@@ -631,7 +631,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x100) != 0) { 
+        if ((this.dirtyMask0 & FLD_MASK0_MODE) != 0) { 
             try { 
                 modeMeta.validatePropertyValue(mode);
             } catch (ValidationException vex)  {
@@ -640,7 +640,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x200) != 0) { 
+        if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0) { 
             try { 
                 nameMeta.validatePropertyValue(name);
             } catch (ValidationException vex)  {
@@ -649,7 +649,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x400) != 0) { 
+        if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) { 
             try { 
                 policyOwnerMeta.validatePropertyValue(policyOwner);
             } catch (ValidationException vex)  {
@@ -658,7 +658,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x800) != 0) { 
+        if ((this.dirtyMask0 & FLD_MASK0_PROTECTCONFIG) != 0) { 
             try { 
                 protectConfigMeta.validatePropertyValue(protectConfig);
             } catch (ValidationException vex)  {
@@ -667,7 +667,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0) { 
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) { 
             try { 
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException vex)  {
@@ -676,7 +676,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
                 errList.addAll(vex.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0) { 
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
             try { 
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException vex)  {

@@ -153,7 +153,7 @@ public class StorageLocalDiskConfigPolicy extends ManagedObject {
         } else if (property.equalsIgnoreCase(DESCR)) {
             return ((dirtyMask0 & FLD_MASK0_DESCR) != 0L);
         } else if (property.equalsIgnoreCase(DN)) {
-            return ((dirtyMask0 & 1) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0L);
         } else if (property.equalsIgnoreCase(FLEX_FLASH_RAIDREPORTING_STATE)) {
             return ((dirtyMask0 & FLD_MASK0_FLEXFLASHRAIDREPORTINGSTATE) != 0L);
         } else if (property.equalsIgnoreCase(FLEX_FLASH_STATE)) {
@@ -167,9 +167,9 @@ public class StorageLocalDiskConfigPolicy extends ManagedObject {
         } else if (property.equalsIgnoreCase(PROTECT_CONFIG)) {
             return ((dirtyMask0 & FLD_MASK0_PROTECTCONFIG) != 0L);
         } else if (property.equalsIgnoreCase(RN)) {
-            return ((dirtyMask0 & 2) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0L);
         } else if (property.equalsIgnoreCase(STATUS)) {
-            return ((dirtyMask0 & 4) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0L);
         } 
 
         return false;
@@ -333,7 +333,7 @@ public class StorageLocalDiskConfigPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (property.equalsIgnoreCase(DN)) {
             dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (property.equalsIgnoreCase(FLEX_FLASH_RAIDREPORTING_STATE)) {
             flexFlashRAIDReportingState = (String)val;
             dirtyMask0 |= FLD_MASK0_FLEXFLASHRAIDREPORTINGSTATE;
@@ -354,15 +354,15 @@ public class StorageLocalDiskConfigPolicy extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PROTECTCONFIG;
         } else if (property.equalsIgnoreCase(RN)) {
             rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (property.equalsIgnoreCase(STATUS)) {
             status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Names without a case above land in the extra-property map, including intId,
             // policyLevel and sacl. When bit 8 is clear, the map is replaced by a new empty one
             // before the put, so entries left from an earlier load are dropped.
-            if ((dirtyMask0 & 8) == 0L) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                 setXtraProperties(new HashMap<>());
             }
             // The key is stored exactly as passed, without the first-character upper-casing that
@@ -409,7 +409,7 @@ public class StorageLocalDiskConfigPolicy extends ManagedObject {
             attribs.addAttribute("", "childAction", "", "", childAction);
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0L)
             attribs.addAttribute("", DESCR, "", "", descr);
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
             attribs.addAttribute("", DN, "", "", dn);
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FLEXFLASHRAIDREPORTINGSTATE) != 0L)
             attribs.addAttribute("", FLEX_FLASH_RAIDREPORTING_STATE, "", "", flexFlashRAIDReportingState);
@@ -430,17 +430,17 @@ public class StorageLocalDiskConfigPolicy extends ManagedObject {
             attribs.addAttribute("", POLICY_OWNER, "", "", policyOwner);
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PROTECTCONFIG) != 0L)
             attribs.addAttribute("", PROTECT_CONFIG, "", "", protectConfig);
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
             attribs.addAttribute("", RN, "", "", rn);
         if (writeOption == WriteXmlOption.ALL)
             attribs.addAttribute("", SACL, "", "", sacl);
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             attribs.addAttribute("", STATUS, "", "", status);
 
         // Extra-property names are written with their first character lowered, which reverses
         // loadFromXml. For example, an attribute "fooBar" is stored as "FooBar" and written back
         // as "fooBar".
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0  & 8) != 0L)) {
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0  & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
             for (String proName: xtraProperties.keySet()) {
                 attribs.addAttribute("", StringUtils.firstCharLower(proName), "", "", xtraProperties.get(proName));
             }
@@ -553,7 +553,7 @@ public class StorageLocalDiskConfigPolicy extends ManagedObject {
            }
         }
 
-        if ((dirtyMask0 & 1) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
            try {
                dnMeta.validatePropertyValue(dn);
            }
@@ -623,7 +623,7 @@ public class StorageLocalDiskConfigPolicy extends ManagedObject {
            }
         }
 
-        if ((dirtyMask0 & 2) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
            try {
                rnMeta.validatePropertyValue(rn);
            }
@@ -633,7 +633,7 @@ public class StorageLocalDiskConfigPolicy extends ManagedObject {
            }
         }
 
-        if ((dirtyMask0 & 4) != 0L) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
            try {
                statusMeta.validatePropertyValue(status);
            }

@@ -409,42 +409,42 @@ public class StorageLocalDiskEp extends ManagedObject {
 		// Names are matched ignoring case. Only the six writable attributes have dirty bits, so
 		// any other name, such as bootable, always gives false.
 		if (attrName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 0x10) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { 
 				return true; 
 			} else { 
 				return false; 
 			} 
 		}
 		if (attrName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x01) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
 				return true; 
 			} else { 
 				return false; 
 			} 
 		}
 		if (attrName.equalsIgnoreCase("encId")) {
-			if ((dirtyMask0 & 0x20) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_ENCID) != 0) { 
 				return true; 
 			} else { 
 				return false; 
 			} 
 		}
 		if (attrName.equalsIgnoreCase("id")) {
-			if ((dirtyMask0 & 0x40) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_ID) != 0) { 
 				return true; 
 			} else { 
 				return false; 
 			} 
 		}
 		if (attrName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x02) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
 				return true; 
 			} else { 
 				return false; 
 			} 
 		}
 		if (attrName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x04) != 0) { 
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 				return true; 
 			} else { 
 				return false; 
@@ -476,7 +476,7 @@ public class StorageLocalDiskEp extends ManagedObject {
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
 		// Marks childAction dirty so that a DIRTY write includes it.
-		this.dirtyMask0 |= 0x10;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	/**
@@ -517,7 +517,7 @@ public class StorageLocalDiskEp extends ManagedObject {
 		// Only the field and its dirty bit change. The rn and dn are not rebuilt, so makeRn is
 		// needed to get the matching name.
 		this.encId = encId;
-		this.dirtyMask0 |= 0x20;
+		this.dirtyMask0 |= FLD_MASK0_ENCID;
 	}
 
 	/**
@@ -540,7 +540,7 @@ public class StorageLocalDiskEp extends ManagedObject {
 	public void setId(int id) {
 		// Only the field and its dirty bit change. The rn and dn are not rebuilt.
 		this.id = id;
-		this.dirtyMask0 |= 0x40;
+		this.dirtyMask0 |= FLD_MASK0_ID;
 	}
 
 	/**
@@ -693,37 +693,37 @@ public class StorageLocalDiskEp extends ManagedObject {
 	public void setattr(String attrName, Object value) throws Exception {
 		if (attrName.equalsIgnoreCase("childAction")) {
 			this.childAction = (String)value;
-			this.dirtyMask0 |= 0x10;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}
 		else if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 0x01;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase("encId")) {
 			// The value must be an Integer. A String such as "3" throws ClassCastException, and
 			// null throws NullPointerException when it is unboxed.
 			this.encId = (Integer)value;
-			this.dirtyMask0 |= 0x20;
+			this.dirtyMask0 |= FLD_MASK0_ENCID;
 		}
 		else if (attrName.equalsIgnoreCase("id")) {
 			// Same rule as encId: only an Integer value is accepted.
 			this.id = (Integer)value;
-			this.dirtyMask0 |= 0x40;
+			this.dirtyMask0 |= FLD_MASK0_ID;
 		}
 		else if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 0x02;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 0x04;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		// set extended property value
 		else {
 			// While bit 0x08 is clear, each call puts a new empty map in place before storing the
 			// value, so extended entries added earlier are not kept. Once that bit is set, new
 			// entries are added to the existing map.
-			if ((dirtyMask0 & 0x08) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The value is cast to String, so a non-String value throws ClassCastException. The
@@ -780,7 +780,7 @@ public class StorageLocalDiskEp extends ManagedObject {
 		}
 		// Writable attributes are written for every option except DIRTY. In DIRTY mode they are
 		// written only when their bit is set.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("","childAction","", "", childAction);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -789,15 +789,15 @@ public class StorageLocalDiskEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("","diskState","", "", diskState);
 		}
-		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0)) {
+		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("","dn","", "", dn);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ENCID) != 0) {
 			// Both ints are written as decimal text. A field that was never set or loaded is
 			// written as "0".
 			attributes.addAttribute("","encId","", "", String.valueOf(encId));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
 			attributes.addAttribute("","id","", "", String.valueOf(id));
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -809,7 +809,7 @@ public class StorageLocalDiskEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("","revision","", "", revision);
 		}
-		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0)) {
+		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("","rn","", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -818,14 +818,14 @@ public class StorageLocalDiskEp extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("","serial","", "", serial);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("","status","", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("","vendor","", "", vendor);
 		}
 		// Extended properties are written when the option is not DIRTY, or when bit 0x08 is set.
-		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0)) {
+		if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String keyStr : xtraProperties.keySet()) {
 				// The first letter is lowered to undo the capitalisation applied on load, so
 				// "FooBar" is written as "fooBar".
@@ -944,7 +944,7 @@ public class StorageLocalDiskEp extends ManagedObject {
 		// before anything is thrown, so a single exception reports all failures together.
 		List<String> errors = null;
 		//handle each property
-		if ((dirtyMask0 & 0x01) != 0){
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0){
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -953,7 +953,7 @@ public class StorageLocalDiskEp extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x20) != 0){
+		if ((dirtyMask0 & FLD_MASK0_ENCID) != 0){
 			try {
 				// The int is checked in its decimal string form, the same text writeXml sends.
 				encIdMeta.validatePropertyValue(String.valueOf(encId));
@@ -963,7 +963,7 @@ public class StorageLocalDiskEp extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x40) != 0){
+		if ((dirtyMask0 & FLD_MASK0_ID) != 0){
 			try {
 				idMeta.validatePropertyValue(String.valueOf(id));
 			}
@@ -972,7 +972,7 @@ public class StorageLocalDiskEp extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x02) != 0){
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0){
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -981,7 +981,7 @@ public class StorageLocalDiskEp extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x04) != 0){
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -414,7 +414,7 @@ public class StorageLocalDiskFsmStage extends ManagedObject{
     public void setattr(String propName, Object propValue) throws Exception
     {
         // a fresh map is used unless bit 8 of the dirty mask is set
-        if(0 == (this.dirtyMask0 & 8))
+        if(0 == (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))
         {
             setXtraProperties(new HashMap<String,String>());
         }

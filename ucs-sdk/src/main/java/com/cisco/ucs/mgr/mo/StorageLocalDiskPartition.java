@@ -320,7 +320,7 @@ public class StorageLocalDiskPartition extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         } else
         if(property.equalsIgnoreCase(DN)) {
-            return (dirtyMask0 & 0x1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         } else
         if(property.equalsIgnoreCase(ID)) {
             return (dirtyMask0 & FLD_MASK0_ID) != 0;
@@ -332,13 +332,13 @@ public class StorageLocalDiskPartition extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_RAWTYPEDESC) != 0;
         } else
         if(property.equalsIgnoreCase(RN)) {
-            return (dirtyMask0 & 0x2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         } else
         if(property.equalsIgnoreCase(SIZE)) {
             return (dirtyMask0 & FLD_MASK0_SIZE) != 0;
         } else
         if(property.equalsIgnoreCase(STATUS)) {
-            return (dirtyMask0 & 0x4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         } else
         if(property.equalsIgnoreCase(TYPE)) {
             return (dirtyMask0 & FLD_MASK0_TYPE) != 0;
@@ -506,7 +506,7 @@ public class StorageLocalDiskPartition extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if(firstChar.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if(firstChar.equalsIgnoreCase(ID)) {
             // This is an unboxing cast. A value that is not an Integer throws ClassCastException,
             // and null throws NullPointerException.
@@ -520,20 +520,20 @@ public class StorageLocalDiskPartition extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_RAWTYPEDESC;
         } else if(firstChar.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if(firstChar.equalsIgnoreCase(SIZE)) {
             this.size = (String) value;
             this.dirtyMask0 |= FLD_MASK0_SIZE;
         } else if(firstChar.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if(firstChar.equalsIgnoreCase(TYPE)) {
             this.type = (String) value;
             this.dirtyMask0 |= FLD_MASK0_TYPE;
         } else  { 
             // Bit 0x8 marks the extra-property map. While it is clear, a new empty map replaces
             // any existing one before the put. This branch never sets the bit itself.
-            if ((dirtyMask0 & 0x8) ==0){
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) ==0){
                 this.setXtraProperties(new HashMap<String, String>());
             }        // store as an extra property
             // The key is stored exactly as given. The value must be a String, or the cast throws
@@ -575,7 +575,7 @@ public class StorageLocalDiskPartition extends ManagedObject {
         // value is null.
         if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             iAtts.addAttribute("", "childAction", "", "", childAction);
-        if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0)
+        if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
             iAtts.addAttribute("", DN, "", "", dn);
         // id is an int, so an id that was never set is written as "0".
         if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ID) != 0)
@@ -588,19 +588,19 @@ public class StorageLocalDiskPartition extends ManagedObject {
             iAtts.addAttribute("", PARTITION_START, "", "", partitionStart);
         if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RAWTYPEDESC) != 0)
             iAtts.addAttribute("", RAW_TYPE_DESC, "", "", rawTypeDesc);
-        if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0)
+        if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
             iAtts.addAttribute("", RN, "", "", rn);
         if (option == WriteXmlOption.ALL)
             iAtts.addAttribute("", SACL, "", "", sacl);
         if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SIZE) != 0)
             iAtts.addAttribute("", SIZE, "", "", size);
-        if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0)
+        if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
             iAtts.addAttribute("", STATUS, "", "", status);
         if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_TYPE) != 0)
             iAtts.addAttribute("", TYPE, "", "", type);
         // Extra property names are written with the first character lowered, which reverses the
         // upper-casing applied on load.
-        if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0){
+        if (option!= WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
             for (String xtraProp: this.xtraProperties.keySet()) {
                 iAtts.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp));
             }
@@ -702,7 +702,7 @@ public class StorageLocalDiskPartition extends ManagedObject {
      */
     @Override public boolean validateProperties() throws ValidationException{
         List<String> errMsgs = null;
-        if ((this.dirtyMask0 & 0x1) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0){
             try { 
                 StorageLocalDiskPartition.dnMeta.validatePropertyValue(this.dn);
             }catch (ValidationException ve) { 
@@ -740,7 +740,7 @@ public class StorageLocalDiskPartition extends ManagedObject {
                 errMsgs.addAll(ve.getErrors()); 
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0){
             try { 
                 StorageLocalDiskPartition.rnMeta.validatePropertyValue(this.rn);
             }catch (ValidationException ve) { 
@@ -758,7 +758,7 @@ public class StorageLocalDiskPartition extends ManagedObject {
                 errMsgs.addAll(ve.getErrors()); 
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0){
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
             try { 
                 StorageLocalDiskPartition.statusMeta.validatePropertyValue(this.status);
             }catch (ValidationException ve) { 

@@ -145,7 +145,7 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
             return false;
         }
         if ( propName.equalsIgnoreCase("dn")) {
-            if (( dirtyMask0 & 1 ) !=0) {
+            if (( dirtyMask0 & FLD_MASK0_DN ) !=0) {
                 return true;
             }
             return false;
@@ -157,13 +157,13 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
             return false;
         }
         if ( propName.equalsIgnoreCase("rn")) {
-            if (( dirtyMask0 & 2 ) !=0) {
+            if (( dirtyMask0 & FLD_MASK0_RN ) !=0) {
                 return true;
             }
             return false;
         }
         if ( propName.equalsIgnoreCase("status")) {
-            if (( dirtyMask0 & 4 ) !=0) {
+            if (( dirtyMask0 & FLD_MASK0_STATUS ) !=0) {
                 return true;
             }
             return false;
@@ -281,7 +281,7 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
         
         if ( propName.equalsIgnoreCase("dn")) {
             this.dn = ( String) propValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         
@@ -295,20 +295,20 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
         
         if ( propName.equalsIgnoreCase("rn")) {
             this.rn = ( String) propValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         
         if ( propName.equalsIgnoreCase("status")) {
             this.status = ( String) propValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         
         // A fresh map replaces the extra properties only while bit 8 of the dirty mask is clear,
         // and this method never sets that bit itself. The key is stored exactly as passed, while
         // getattr looks keys up with the first character upper-cased.
-        if ((dirtyMask0 & 8) == 0 ) { setXtraProperties(new HashMap < String, String > ()); }
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) { setXtraProperties(new HashMap < String, String > ()); }
         getXtraProperties().put(propName,( String) propValue);
         return;
     }
@@ -351,7 +351,7 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
             attr.addAttribute("", "configuration", "", "", configuration);
         }
         
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) !=0))
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) !=0))
             attr.addAttribute("", "dn", "", "", dn);
         
         if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID) !=0))
@@ -373,19 +373,19 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
             attr.addAttribute("", "presence", "", "", presence);
         }
         
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) !=0))
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) !=0))
             attr.addAttribute("", "rn", "", "", rn);
         
         if ((writeOption == WriteXmlOption.ALL)) {
             attr.addAttribute("", "sacl", "", "", sacl);
         }
         
-        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) !=0))
+        if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) !=0))
             attr.addAttribute("", "status", "", "", status);
         
         // This block runs for every option except DIRTY, whatever the map holds. Under DIRTY it
         // runs when bit 8 is set, which markDirty also sets.
-        if (((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0)) {
+        if (((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             java.util.Set keys = xtraProperties.keySet();
             java.util.Iterator iter = keys.iterator();
             while (iter.hasNext()) {
@@ -477,7 +477,7 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
         List fieldErrors = null;
         // Only dirty dn, id, rn and status are checked. childAction and the read-only properties
         // are never validated here.
-        if ((dirtyMask0 & 1) !=0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) !=0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -499,7 +499,7 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 2) !=0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) !=0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -509,7 +509,7 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 4) !=0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) !=0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

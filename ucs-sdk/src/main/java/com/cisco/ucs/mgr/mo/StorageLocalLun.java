@@ -229,32 +229,32 @@ public class StorageLocalLun extends ManagedObject {
         // Names match ignoring case. Only the six tracked properties can report true. Read-only
         // fields and extra properties always give false, whatever their value.
         if (prop.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 16) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             }
             return false;
         } else if (prop.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         } else if (prop.equalsIgnoreCase("id")) {
-            if ((this.dirtyMask0 & 32) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_ID) != 0) {
                 return true;
             }
             return false;
         } else if (prop.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } else if (prop.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
         } else if (prop.equalsIgnoreCase("type")) {
-            if ((this.dirtyMask0 & 64) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0) {
                 return true;
             }
             return false;
@@ -276,7 +276,7 @@ public class StorageLocalLun extends ManagedObject {
      */
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 16;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getConnectionProtocol() {
@@ -292,7 +292,7 @@ public class StorageLocalLun extends ManagedObject {
      */
     public void setId(String id) {
         this.id = id;
-        this.dirtyMask0 |= 32;
+        this.dirtyMask0 |= FLD_MASK0_ID;
     }
 
     public String getLc() {
@@ -348,7 +348,7 @@ public class StorageLocalLun extends ManagedObject {
      */
     public void setType(String type) {
         this.type = type;
-        this.dirtyMask0 |= 64;
+        this.dirtyMask0 |= FLD_MASK0_TYPE;
     }
 
     public String getVendor() {
@@ -448,26 +448,26 @@ public class StorageLocalLun extends ManagedObject {
     public void setattr(String attName, Object value) throws Exception {
         if (attName.equalsIgnoreCase("childAction")) {
             this.childAction = (String) value;
-            this.dirtyMask0 |= 16;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (attName.equalsIgnoreCase("id")) {
             this.id = (String) value;
-            this.dirtyMask0 |= 32;
+            this.dirtyMask0 |= FLD_MASK0_ID;
         } else if (attName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (attName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attName.equalsIgnoreCase("type")) {
             this.type = (String) value;
-            this.dirtyMask0 |= 64;
+            this.dirtyMask0 |= FLD_MASK0_TYPE;
         } else {
             // While bit 8 is clear, a new empty map replaces any extra properties already held
             // before this value is added.
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             // The key is stored exactly as attName was passed, with no change of case.
@@ -505,16 +505,16 @@ public class StorageLocalLun extends ManagedObject {
             if (writeOption == WriteXmlOption.ALL) {
                 xmlAttributes.addAttribute("", "blockSize", "", "", this.blockSize);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 xmlAttributes.addAttribute("", "childAction", "", "", this.childAction);
             }
             if (writeOption == WriteXmlOption.ALL) {
                 xmlAttributes.addAttribute("", "connectionProtocol", "", "", this.connectionProtocol);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 xmlAttributes.addAttribute("", "dn", "", "", this.dn);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ID) != 0) {
                 xmlAttributes.addAttribute("", "id", "", "", this.id);
             }
             if (writeOption == WriteXmlOption.ALL) {
@@ -541,7 +541,7 @@ public class StorageLocalLun extends ManagedObject {
             if (writeOption == WriteXmlOption.ALL) {
                 xmlAttributes.addAttribute("", "revision", "", "", this.revision);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 xmlAttributes.addAttribute("", "rn", "", "", this.rn);
             }
             if (writeOption == WriteXmlOption.ALL) {
@@ -553,16 +553,16 @@ public class StorageLocalLun extends ManagedObject {
             if (writeOption == WriteXmlOption.ALL) {
                 xmlAttributes.addAttribute("", "size", "", "", this.size);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 xmlAttributes.addAttribute("", "status", "", "", this.status);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 64) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_TYPE) != 0) {
                 xmlAttributes.addAttribute("", "type", "", "", this.type);
             }
             if (writeOption == WriteXmlOption.ALL) {
                 xmlAttributes.addAttribute("", "vendor", "", "", this.vendor);
             }
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 // Names are stored with the first letter upper-cased and written with it
                 // lower-cased, so a loaded "fooBar" is kept as "FooBar" and written back as
                 // "fooBar".
@@ -662,7 +662,7 @@ public class StorageLocalLun extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List errSet = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ee) {
@@ -672,7 +672,7 @@ public class StorageLocalLun extends ManagedObject {
                 errSet.addAll(ee.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 32) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_ID) != 0) {
             try {
                 idMeta.validatePropertyValue(this.id);
             } catch (ValidationException ee2) {
@@ -682,7 +682,7 @@ public class StorageLocalLun extends ManagedObject {
                 errSet.addAll(ee2.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ee3) {
@@ -692,7 +692,7 @@ public class StorageLocalLun extends ManagedObject {
                 errSet.addAll(ee3.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ee4) {
@@ -702,7 +702,7 @@ public class StorageLocalLun extends ManagedObject {
                 errSet.addAll(ee4.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 64) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0) {
             try {
                 typeMeta.validatePropertyValue(this.type);
             } catch (ValidationException ee5) {

@@ -78,7 +78,7 @@ public class StorageLunDisk extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & (1 << 0)) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -88,12 +88,12 @@ public class StorageLunDisk extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & (1 << 1)) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & (1 << 2)) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -168,7 +168,7 @@ public class StorageLunDisk extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= (1 << 0);
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("id")) {
             // The value must be an Integer. Null fails on unboxing, and any other type fails the
             // cast.
@@ -176,13 +176,13 @@ public class StorageLunDisk extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_ID;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= (1 << 1);
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= (1 << 2);
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // bit 3 marks extra properties as set
-            if ((dirtyMask0 & (1 << 3)) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             // The extra property is stored under the name exactly as passed, and the value must be
@@ -215,7 +215,7 @@ public class StorageLunDisk extends ManagedObject {
             attribs.addAttribute("", "childAction", "", "", this.childAction);
 
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 0)) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attribs.addAttribute("", DN, "", "", this.dn);
 
 
@@ -224,7 +224,7 @@ public class StorageLunDisk extends ManagedObject {
             attribs.addAttribute("", ID, "", "", String.valueOf(this.id));
 
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 1)) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attribs.addAttribute("", RN, "", "", this.rn);
 
 
@@ -232,11 +232,11 @@ public class StorageLunDisk extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attribs.addAttribute("", SACL, "", "", this.sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 2)) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attribs.addAttribute("", STATUS, "", "", this.status);
 
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & (1 << 3)) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String pn : xtraProperties.keySet()) {
                  // Keys were stored with the first letter uppercased on load; lowering it here
                  // restores the wire attribute name.
@@ -304,7 +304,7 @@ public class StorageLunDisk extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if ((dirtyMask0 & (1 << 0)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ex) {
@@ -322,7 +322,7 @@ public class StorageLunDisk extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 1)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ex) {
@@ -331,7 +331,7 @@ public class StorageLunDisk extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 2)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ex) {

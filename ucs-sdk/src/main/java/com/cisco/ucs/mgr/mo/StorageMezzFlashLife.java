@@ -292,7 +292,7 @@ public class StorageMezzFlashLife extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x01L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -304,13 +304,13 @@ public class StorageMezzFlashLife extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x02L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x04L) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -493,7 +493,7 @@ public class StorageMezzFlashLife extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (prop.equalsIgnoreCase((String) DN)) {
 			dn = (java.lang.String) val;
-			dirtyMask0 |= 0x01L;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (prop.equalsIgnoreCase((String) ID)) {
 			// A null val fails on unboxing with a NullPointerException. A non-Integer val throws
 			// ClassCastException.
@@ -501,14 +501,14 @@ public class StorageMezzFlashLife extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_ID;
 		} else if (prop.equalsIgnoreCase((String) RN)) {
 			rn = (java.lang.String) val;
-			dirtyMask0 |= 0x02L;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (prop.equalsIgnoreCase((String) STATUS)) {
 			status = (java.lang.String) val;
-			dirtyMask0 |= 0x04L;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 0x08 is clear, a fresh map replaces any existing one before the put, so
 			// earlier extra entries are dropped.
-			if ((dirtyMask0 & 0x08L) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 
 			// A non-String val throws ClassCastException. The key keeps the caller's casing,
@@ -554,7 +554,7 @@ public class StorageMezzFlashLife extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "connectionProtocol", "", "", connectionProtocol);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01L) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -588,7 +588,7 @@ public class StorageMezzFlashLife extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "revision", "", "", revision);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02L) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -600,7 +600,7 @@ public class StorageMezzFlashLife extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "size", "", "", size);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04L) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -608,7 +608,7 @@ public class StorageMezzFlashLife extends ManagedObject {
 		}
 		// Keys get their first letter lower-cased again, so "Foo" loaded from "foo" is written
 		// back as "foo".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08L) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String n = (String) it.next();
@@ -756,7 +756,7 @@ public class StorageMezzFlashLife extends ManagedObject {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public boolean validateProperties() throws ValidationException {
 		List _errors = null;
-		if ((dirtyMask0 & 0x01L) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException vex) {
@@ -773,7 +773,7 @@ public class StorageMezzFlashLife extends ManagedObject {
 					_errors = new ArrayList();
 				_errors.addAll(vex.getErrors());
 			}
-		if ((dirtyMask0 & 0x02L) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException vex) {
@@ -781,7 +781,7 @@ public class StorageMezzFlashLife extends ManagedObject {
 					_errors = new ArrayList();
 				_errors.addAll(vex.getErrors());
 			}
-		if ((dirtyMask0 & 0x04L) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException vex) {

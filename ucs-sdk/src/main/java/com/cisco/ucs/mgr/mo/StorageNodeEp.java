@@ -146,7 +146,7 @@ public class StorageNodeEp extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			}
 			return false;
@@ -158,13 +158,13 @@ public class StorageNodeEp extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			}
 			return false;
@@ -256,21 +256,21 @@ public class StorageNodeEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName.equalsIgnoreCase("dn")) {
 			dn = (String) propValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase("id")) {
 			id = (String) propValue;
 			dirtyMask0 |= FLD_MASK0_ID;
 		} else if (propName.equalsIgnoreCase("rn")) {
 			rn = (String) propValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase("status")) {
 			status = (String) propValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else
 		{
 			// Bit 8 is the extra-properties dirty bit. While it is clear, a new map replaces the
 			// current one before the put.
-			if((dirtyMask0 & 8) == 0L) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				setXtraProperties(new HashMap());
 			}
 			
@@ -311,23 +311,23 @@ public class StorageNodeEp extends ManagedObject {
 		AttributesImpl attr = new AttributesImpl();
 		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
 			attr.addAttribute("", "childAction", "", "", this.childAction);
-		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L)
+		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
 			attr.addAttribute("", DN, "", "", this.dn);
 		// epDn and sacl are read-only and are written only when the option is ALL.
 		if( option == WriteXmlOption.ALL )
 			attr.addAttribute("", EP_DN, "", "", this.epDn);
 		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0L)
 			attr.addAttribute("", ID, "", "", this.id);
-		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L)
+		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
 			attr.addAttribute("", RN, "", "", this.rn);
 		if( option == WriteXmlOption.ALL )
 			attr.addAttribute("", SACL, "", "", this.sacl);
-		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L)
+		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 			attr.addAttribute("", "status", "", "", this.status);
 		
 		// Keys get their first letter lower-cased, which undoes the upper-casing applied on load,
 		// so "Foo" is written as "foo".
-		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0L) {
+		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
 			Set keys = this.xtraProperties.keySet();
 		
 			for(Object key: keys) {
@@ -412,7 +412,7 @@ public class StorageNodeEp extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
         List errors = null;
 	
-        if( (dirtyMask0 & 1) != 0L ) {
+        if( (dirtyMask0 & FLD_MASK0_DN) != 0L ) {
         	try {
         		dnMeta.validatePropertyValue(dn); 
         	} catch (ValidationException e) {
@@ -428,7 +428,7 @@ public class StorageNodeEp extends ManagedObject {
         		errors.addAll(e.getErrors());
         	}
         }
-        if( (dirtyMask0 & 2) != 0L ) {
+        if( (dirtyMask0 & FLD_MASK0_RN) != 0L ) {
         	try {
         		rnMeta.validatePropertyValue(rn); 
         	} catch (ValidationException e) {
@@ -436,7 +436,7 @@ public class StorageNodeEp extends ManagedObject {
         		errors.addAll(e.getErrors());
         	}
         }
-        if( (dirtyMask0 & 4) != 0L ) {
+        if( (dirtyMask0 & FLD_MASK0_STATUS) != 0L ) {
         	try {
         		statusMeta.validatePropertyValue(status); 
         	} catch (ValidationException e) {

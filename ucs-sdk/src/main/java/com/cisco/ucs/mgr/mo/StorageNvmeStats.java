@@ -294,7 +294,7 @@ public static String MakeRn(){
 	public void setattr(String name, Object value) throws Exception {
 		// A fresh map replaces the extra properties on each call unless bit 8 of dirtyMask0 is
 		// set; markDirty sets 15, which includes that bit, so after it values build up in one map.
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// The value must be a String; any other type throws ClassCastException.
 		getXtraProperties().put(name, (String) value);

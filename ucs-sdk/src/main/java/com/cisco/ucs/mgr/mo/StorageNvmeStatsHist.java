@@ -267,7 +267,7 @@ static {
 		// Bit 0x8 of dirtyMask0 decides whether extra properties set earlier survive. When the bit
 		// is clear, the map is replaced and earlier entries are lost. markDirty sets this bit, so
 		// after it successive calls accumulate in one map.
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so a non-String argument throws ClassCastException before

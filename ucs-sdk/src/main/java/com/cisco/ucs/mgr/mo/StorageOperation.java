@@ -143,10 +143,10 @@ public class StorageOperation extends ManagedObject {
          */
         public boolean isBound(String property) {
             if(property.equalsIgnoreCase("childAction")) return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-            else if(property.equalsIgnoreCase("dn")) return (this.dirtyMask0 & 0x1) != 0;
+            else if(property.equalsIgnoreCase("dn")) return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
             else if(property.equalsIgnoreCase("name")) return (this.dirtyMask0 & FLD_MASK0_NAME) != 0;
-            else if(property.equalsIgnoreCase("rn")) return (this.dirtyMask0 & 0x2) != 0;
-            else if(property.equalsIgnoreCase("status")) return (this.dirtyMask0 & 0x4) != 0;
+            else if(property.equalsIgnoreCase("rn")) return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
+            else if(property.equalsIgnoreCase("status")) return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
 
             return false;
         }
@@ -236,7 +236,7 @@ public class StorageOperation extends ManagedObject {
 		else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String)obj;
 
- this.dirtyMask0 |= 0x1;
+ this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("name")) {
 			this.name = (String)obj;
@@ -246,18 +246,18 @@ public class StorageOperation extends ManagedObject {
 		else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String)obj;
 
- this.dirtyMask0 |= 0x2;
+ this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")) {
 			this.status = (String)obj;
 
- this.dirtyMask0 |= 0x4;
+ this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 
                 else {
                     // While bit 0x8 is clear, a new empty map replaces any existing one before the
                     // put. This method never sets that bit itself.
-                    if ((this.dirtyMask0 & 0x8) == 0) {
+                    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                         setXtraProperties(new HashMap<String, String>());
                     }
                     // The key is stored exactly as passed, without the first-letter upper-casing
@@ -288,7 +288,7 @@ public class StorageOperation extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attr.addAttribute("" , "childAction" , "" , "" , childAction);
 		}
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attr.addAttribute("" , "dn" , "" , "" , dn);
 		}
 		// Read-only properties are sent only with ALL. Any other option leaves them out so the
@@ -305,7 +305,7 @@ public class StorageOperation extends ManagedObject {
 		if(option == WriteXmlOption.ALL) {
 			attr.addAttribute("" , "progress" , "" , "" , progress);
 		}
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attr.addAttribute("" , "rn" , "" , "" , rn);
 		}
 		if(option == WriteXmlOption.ALL) {
@@ -314,13 +314,13 @@ public class StorageOperation extends ManagedObject {
 		if(option == WriteXmlOption.ALL) {
 			attr.addAttribute("" , "startTime" , "" , "" , startTime);
 		}
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attr.addAttribute("" , "status" , "" , "" , status);
 		}
 		if(option == WriteXmlOption.ALL) {
 			attr.addAttribute("" , "statusDescr" , "" , "" , statusDescr);
 		}
-		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                     // Keys are written with a lower-case first letter, which reverses the
                     // upper-casing applied on load. For example "FooBar" is written as attribute
                     // "fooBar".
@@ -416,7 +416,7 @@ public class StorageOperation extends ManagedObject {
 		// Only dirty properties are checked. Errors from all of them are gathered, so one
 		// exception reports every failure at once.
 		List<String> errors = null;
-		if((this.dirtyMask0 & 0x1) != 0) {
+		if((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -434,7 +434,7 @@ public class StorageOperation extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 0x2) != 0) {
+		if((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -443,7 +443,7 @@ public class StorageOperation extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 0x4) != 0) {
+		if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -267,7 +267,7 @@ public class StorageQual extends ManagedObject {
                 return false;
         }
         if (propertyName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else
                 return false;
@@ -303,13 +303,13 @@ public class StorageQual extends ManagedObject {
                 return false;
         }
         if (propertyName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else
                 return false;
         }
         if (propertyName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else
                 return false;
@@ -549,7 +549,7 @@ public class StorageQual extends ManagedObject {
         // dn, rn and status use the raw bits 1, 2 and 4 instead of named masks.
         if (varName.equalsIgnoreCase(DN)) {
             this.dn = (String)attrValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (varName.equalsIgnoreCase(MAX_CAP)) {
@@ -579,12 +579,12 @@ public class StorageQual extends ManagedObject {
         }
         if (varName.equalsIgnoreCase(RN)) {
             this.rn = (String)attrValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (varName.equalsIgnoreCase(STATUS)) {
             this.status = (String)attrValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if (varName.equalsIgnoreCase(UNITS)) {
@@ -595,7 +595,7 @@ public class StorageQual extends ManagedObject {
         // Bit 8 marks that extra properties are in use. While it is clear, a new HashMap is handed
         // to setXtraProperties before the value is stored. The key is varName exactly as passed,
         // with no change of case.
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
         getXtraProperties().put(varName, (String)attrValue);
     }
@@ -638,7 +638,7 @@ public class StorageQual extends ManagedObject {
         if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DISKLESS) != 0)) {
             attrs.addAttribute("",DISKLESS,"", "",this.diskless);
         }
-        if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attrs.addAttribute("",DN,"", "",this.dn);
         }
         if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_MAXCAP) != 0)) {
@@ -656,7 +656,7 @@ public class StorageQual extends ManagedObject {
         if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PERDISKCAP) != 0)) {
             attrs.addAttribute("",PER_DISK_CAP,"", "",this.perDiskCap);
         }
-        if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attrs.addAttribute("",RN,"", "",this.rn);
         }
         // sacl is read-only and is written only in ALL mode, never in DIRTY mode or any other
@@ -664,7 +664,7 @@ public class StorageQual extends ManagedObject {
         if ((mode == WriteXmlOption.ALL)) {
             attrs.addAttribute("",SACL,"", "",this.sacl);
         }
-        if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attrs.addAttribute("",STATUS,"", "",this.status);
         }
         if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_UNITS) != 0)) {
@@ -672,7 +672,7 @@ public class StorageQual extends ManagedObject {
         }
         // Extra properties are written with their first letter lowered again, undoing the
         // uppercasing done on load. In non-DIRTY modes this runs whether or not bit 8 is set.
-        if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for(String key: xtraProperties.keySet()) {
                 attrs.addAttribute("", StringUtils.firstCharLower(key),"","", xtraProperties.get(key));
             }
@@ -822,7 +822,7 @@ public class StorageQual extends ManagedObject {
 		    }
 		}
 
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 		    try {
 		        dnMeta.validatePropertyValue(this.dn);
 		    } catch (ValidationException v) {
@@ -876,7 +876,7 @@ public class StorageQual extends ManagedObject {
 		    }
 		}
 
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 		    try {
 		        rnMeta.validatePropertyValue(this.rn);
 		    } catch (ValidationException v) {
@@ -885,7 +885,7 @@ public class StorageQual extends ManagedObject {
 		    }
 		}
 
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		    try {
 		        statusMeta.validatePropertyValue(this.status);
 		    } catch (ValidationException v) {

@@ -1249,7 +1249,7 @@ public class StorageRaidBattery extends ManagedObject {
         else
         {
         // bit 8 marks the extra properties as set
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
         // The value is cast to String, so a non-String value throws ClassCastException. When bit 8
         // of dirtyMask0 is clear, a new empty map is installed first and replaces any map already
@@ -1374,7 +1374,7 @@ public class StorageRaidBattery extends ManagedObject {
          attributes.addAttribute("", StorageRaidBattery.VENDOR, "", "", vendor);
 
         // bit 8 marks the extra properties as set
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
             for (String key : xtraProperties.keySet()) {
                 // Keys are stored with an upper-case first letter and written with a lower-case
                 // one. A key "FooBar" goes out as the attribute "fooBar", the name it was loaded

@@ -202,7 +202,7 @@ public class StorageSasPort extends ManagedObject {
 		}
 
 		if (prop.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 0x1) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			}
 			return false;
@@ -216,14 +216,14 @@ public class StorageSasPort extends ManagedObject {
 		}
 
 		if (prop.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 0x2) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 
 		if (prop.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 0x4) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			}
 			return false;
@@ -432,7 +432,7 @@ public class StorageSasPort extends ManagedObject {
 
 		if (sname.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		} 
 
@@ -446,19 +446,19 @@ public class StorageSasPort extends ManagedObject {
 
 		if (sname.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		} 
 
 		if (sname.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		} 
 
 
 		// All other properties
-		if ((this.dirtyMask0 & 0x8) == 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 			setXtraProperties(new HashMap());
 		}
 	
@@ -516,7 +516,7 @@ public class StorageSasPort extends ManagedObject {
 			attrs.addAttribute("", "childAction", "", "", this.childAction);
 		}
 		if ((option != WriteXmlOption.DIRTY) ||
-		((this.dirtyMask0 & 0x1) != 0L)) {
+		((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			attrs.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -536,19 +536,19 @@ public class StorageSasPort extends ManagedObject {
 			attrs.addAttribute("", "linkSpeed", "", "", this.linkSpeed);
 		}
 		if ((option != WriteXmlOption.DIRTY) ||
-		((this.dirtyMask0 & 0x2) != 0L)) {
+		((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			attrs.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", "sacl", "", "", this.sacl);
 		}
 		if ((option != WriteXmlOption.DIRTY) ||
-		((this.dirtyMask0 & 0x4) != 0L)) {
+		((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			attrs.addAttribute("", "status", "", "", this.status);
 		}
 		// Extra properties go out whenever the option is not DIRTY, or when bit 0x8 is set.
 		if ((option != WriteXmlOption.DIRTY) ||
-		((this.dirtyMask0 & 0x8) != 0L)) {
+		((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
 
 
 			for (String key: xtraProperties.keySet()) {
@@ -663,7 +663,7 @@ public class StorageSasPort extends ManagedObject {
 		// gathered, so one failure does not hide the others.
 		List<String> errs = null;
 
-		if ((this.dirtyMask0 & 0x1) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 			dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -684,7 +684,7 @@ public class StorageSasPort extends ManagedObject {
 				errs.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x2) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 			rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -694,7 +694,7 @@ public class StorageSasPort extends ManagedObject {
 				errs.addAll(ex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x4) != 0L) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 			statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

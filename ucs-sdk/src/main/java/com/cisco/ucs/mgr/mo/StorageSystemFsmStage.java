@@ -254,7 +254,7 @@ public class StorageSystemFsmStage extends ManagedObject {
 
 	{
 	
-	if ((dirtyMask0 & 0x8) == 0)
+	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			 setXtraProperties( new HashMap<String, String>());
 		getXtraProperties().put(name, (String) value);
 	}

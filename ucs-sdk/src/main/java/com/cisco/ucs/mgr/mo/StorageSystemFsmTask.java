@@ -217,7 +217,7 @@ public class StorageSystemFsmTask extends ManagedObject {
 
 	{
 	
-	if ((dirtyMask0 & 0x8) == 0)
+	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			 setXtraProperties( new HashMap<String, String>());
 		getXtraProperties().put(name, (String) value);
 	}

@@ -339,15 +339,15 @@ public class StorageTransportableFlashModule extends ManagedObject {
 	 */
 	public boolean isBound(String name) {
 		if (name.equalsIgnoreCase("childAction")) {
-			return (dirtyMask0 & 0x10) != 0;
+			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		} else if (name.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 0x01) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		} else if (name.equalsIgnoreCase("id")) {
-			return (dirtyMask0 & 0x20) != 0;
+			return (dirtyMask0 & FLD_MASK0_ID) != 0;
 		} else if (name.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 0x02) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		} else if (name.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 0x04) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		} else {
 
 			return false;
@@ -367,7 +367,7 @@ public class StorageTransportableFlashModule extends ManagedObject {
 	 */
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 0x10;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getConnectionProtocol() {
@@ -383,7 +383,7 @@ public class StorageTransportableFlashModule extends ManagedObject {
 	 */
 	public void setId(int arg) {
 		id = arg;
-		dirtyMask0 |= 0x20;
+		dirtyMask0 |= FLD_MASK0_ID;
 	}
 
 	public String getModel() {
@@ -483,26 +483,26 @@ public class StorageTransportableFlashModule extends ManagedObject {
 	public void setattr(String name, Object value) throws Exception {
 		if (name.equalsIgnoreCase("childAction")) {
 			this.childAction = (String) value;
-			dirtyMask0 |= 0x10;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 0x01;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("id")) {
 
 			// The value must be an Integer. Any other type throws ClassCastException, and null
 			// throws NullPointerException on unboxing.
 			this.id = (Integer) value;
-			dirtyMask0 |= 0x20;
+			dirtyMask0 |= FLD_MASK0_ID;
 		} else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 0x02;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 0x04;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {// all non static properties are put in xtraProperties
 			// Bit 0x08 is read as the marker that the extra-property map is in place. While it is
 			// clear, a new empty map replaces the current one before the put.
-			if ((dirtyMask0 & 0x08) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			// The key is stored exactly as passed, and the value is cast to String, so a
 			// non-String value throws ClassCastException.
@@ -546,7 +546,7 @@ public class StorageTransportableFlashModule extends ManagedObject {
 		// A writable property is written for every option except DIRTY. Under DIRTY it is written
 		// only if its bit is set.
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x10) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attributes.addAttribute("", "childAction", "", "",
 					this.childAction);
 		}
@@ -555,11 +555,11 @@ public class StorageTransportableFlashModule extends ManagedObject {
 					this.connectionProtocol);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x01) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x20) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_ID) != 0)) {
 			// The int is always written, so an id never set goes out as "0".
 			attributes.addAttribute("", "id", "", "",
 					String.valueOf(this.id));
@@ -586,7 +586,7 @@ public class StorageTransportableFlashModule extends ManagedObject {
 			attributes.addAttribute("", "revision", "", "", this.revision);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x02) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -596,14 +596,14 @@ public class StorageTransportableFlashModule extends ManagedObject {
 			attributes.addAttribute("", "size", "", "", this.size);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x04) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "vendor", "", "", this.vendor);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x08) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			// Keys get their first letter lowered, undoing the upper-casing from loadFromXml. For
 			// example, "FooBar" is written back as "fooBar".
 			Set<String> keys = this.xtraProperties.keySet();
@@ -736,7 +736,7 @@ public class StorageTransportableFlashModule extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		// This stays null until a check fails, so the method returns true when nothing is dirty.
 		List<String> errors = null;
-		if ((dirtyMask0 & 0x01) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -745,7 +745,7 @@ public class StorageTransportableFlashModule extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x20) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_ID) != 0) {
 			try {
 				// The id is checked in its decimal text form, the same form writeXml sends.
 				idMeta.validatePropertyValue(String.valueOf(id));
@@ -755,7 +755,7 @@ public class StorageTransportableFlashModule extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x02) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -764,7 +764,7 @@ public class StorageTransportableFlashModule extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x04) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -372,7 +372,7 @@ public class StorageVDMemberEp extends ManagedObject {
 				return true;
 			return false;
 		} else if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		} else if (name.equalsIgnoreCase("id")) {
@@ -380,11 +380,11 @@ public class StorageVDMemberEp extends ManagedObject {
 				return true;
 			return false;
 		} else if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		} else if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -627,7 +627,7 @@ public class StorageVDMemberEp extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("id")) {
 			// value must be an Integer. A String such as "3" throws ClassCastException, and null
 			// throws NullPointerException on unboxing.
@@ -635,14 +635,14 @@ public class StorageVDMemberEp extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_ID;
 		} else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// The map is replaced only while bit 0x8 is clear. Once it is set, later unknown names
 			// go into the existing map.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			// value must be a String. The key is stored exactly as given, whereas loadFromXml
 			// stores it with an upper-case first letter.
@@ -721,7 +721,7 @@ public class StorageVDMemberEp extends ManagedObject {
 			atts.addAttribute("", "diskDn", "", "", diskDn);
 		}
 		if (option == WriteXmlOption.DIRTY
-				&& (this.dirtyMask0 & 0x1) != 0 || option != WriteXmlOption.DIRTY) {
+				&& (this.dirtyMask0 & FLD_MASK0_DN) != 0 || option != WriteXmlOption.DIRTY) {
 			atts.addAttribute("", "dn", "", "", dn);
 		}
 		if (option == WriteXmlOption.DIRTY
@@ -746,7 +746,7 @@ public class StorageVDMemberEp extends ManagedObject {
 			atts.addAttribute("", "revision", "", "", revision);
 		}
 		if (option == WriteXmlOption.DIRTY
-				&& (this.dirtyMask0 & 0x2) != 0 || option != WriteXmlOption.DIRTY) {
+				&& (this.dirtyMask0 & FLD_MASK0_RN) != 0 || option != WriteXmlOption.DIRTY) {
 			atts.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -762,7 +762,7 @@ public class StorageVDMemberEp extends ManagedObject {
 			atts.addAttribute("", "spanId", "", "", spanId);
 		}
 		if (option == WriteXmlOption.DIRTY
-				&& (this.dirtyMask0 & 0x4) != 0
+				&& (this.dirtyMask0 & FLD_MASK0_STATUS) != 0
 				|| option != WriteXmlOption.DIRTY) {
 			atts.addAttribute("", "status", "", "", status);
 		}
@@ -770,7 +770,7 @@ public class StorageVDMemberEp extends ManagedObject {
 			atts.addAttribute("", "vendor", "", "", vendor);
 		}
 		if (option == WriteXmlOption.DIRTY
-				&& (this.dirtyMask0 & 0x8) != 0
+				&& (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0
 				|| option != WriteXmlOption.DIRTY) {
 			// Keys are written with a lower-case first letter, which reverses the upper-casing in
 			// loadFromXml. A loaded "fooBar" is stored as "FooBar" and written back as "fooBar".
@@ -904,7 +904,7 @@ public class StorageVDMemberEp extends ManagedObject {
 		// Only dirty fields are checked, and errors from all of them are gathered so a single
 		// exception reports every failure. The list is created on the first error.
 		List<String> validationErrors = null;
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -921,7 +921,7 @@ public class StorageVDMemberEp extends ManagedObject {
 					validationErrors = new ArrayList<String>();
 				validationErrors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -929,7 +929,7 @@ public class StorageVDMemberEp extends ManagedObject {
 					validationErrors = new ArrayList<String>();
 				validationErrors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -575,7 +575,7 @@ public class StorageVirtualDrive extends ManagedObject {
 	// Dn, Rn and Status use the low literal bits 0x1, 0x2 and 0x4, which have no named constants
 	// in this class.
 	if (propname.equalsIgnoreCase("Dn")) {
-		if ((dirtyMask0 & 0x1) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
 			return true;
 		}
 		else {
@@ -591,7 +591,7 @@ public class StorageVirtualDrive extends ManagedObject {
 		}
 	}
 	if (propname.equalsIgnoreCase("Rn")) {
-		if ((dirtyMask0 & 0x2) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
 			return true;
 		}
 		else {
@@ -599,7 +599,7 @@ public class StorageVirtualDrive extends ManagedObject {
 		}
 	}
 	if (propname.equalsIgnoreCase("Status")) {
-		if ((dirtyMask0 & 0x4) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 			return true;
 		}
 		else {
@@ -1061,7 +1061,7 @@ public class StorageVirtualDrive extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("Dn")) {
 			this.dn = (String)value;
-			this.dirtyMask0 |=   0x1;;
+			this.dirtyMask0 |=   FLD_MASK0_DN;;
 		}
 		else if (name.equalsIgnoreCase("Id")) {
 			this.id = (String)value;
@@ -1069,18 +1069,18 @@ public class StorageVirtualDrive extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("Rn")) {
 			this.rn = (String)value;
-			this.dirtyMask0 |=   0x2;;
+			this.dirtyMask0 |=   FLD_MASK0_RN;;
 		}
 		else if (name.equalsIgnoreCase("Status")) {
 			this.status = (String)value;
-			this.dirtyMask0 |=   0x4;;
+			this.dirtyMask0 |=   FLD_MASK0_STATUS;;
 		}
 		else
 		{
 			// Bit 0x8 marks the extra-properties map. While it is clear, a new empty map is
 			// installed before the put, and this code never sets the bit itself. Keys go in
 			// exactly as passed, without the firstCharUpper that getattr and loadFromXml apply.
-			if((dirtyMask0 & 0x8) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name,(String)value);
@@ -1179,7 +1179,7 @@ public class StorageVirtualDrive extends ManagedObject {
 		if(option == WriteXmlOption.ALL)
 			attr.addAttribute("", "descr", "", "", this.descr);
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", this.dn);
 
 		if(option == WriteXmlOption.ALL)
@@ -1240,7 +1240,7 @@ public class StorageVirtualDrive extends ManagedObject {
 		if(option == WriteXmlOption.ALL)
 			attr.addAttribute("", "revision", "", "", this.revision);
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", this.rn);
 
 		if(option == WriteXmlOption.ALL)
@@ -1252,7 +1252,7 @@ public class StorageVirtualDrive extends ManagedObject {
 		if(option == WriteXmlOption.ALL)
 			attr.addAttribute("", "size", "", "", this.size);
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", this.status);
 
 		if(option == WriteXmlOption.ALL)
@@ -1274,7 +1274,7 @@ public class StorageVirtualDrive extends ManagedObject {
 		// their first letter lowered, which reverses the firstCharUpper applied on load. For
 		// example, a stored "FooBar" goes out as attribute "fooBar". Under any option other than
 		// DIRTY, this loop runs whether or not the bit is set.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for( String key : xtraProperties.keySet() ) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -1470,7 +1470,7 @@ public class StorageVirtualDrive extends ManagedObject {
 	         errors.addAll(err.getErrors());
 	      }
 	   }
-	   if((dirtyMask0 & 0x1) != 0) {
+	   if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 	      try {
 		       dnMeta.validatePropertyValue(this.dn);
 	      }
@@ -1492,7 +1492,7 @@ public class StorageVirtualDrive extends ManagedObject {
 	         errors.addAll(err.getErrors());
 	      }
 	   }
-	   if((dirtyMask0 & 0x2) != 0) {
+	   if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 	      try {
 		       rnMeta.validatePropertyValue(this.rn);
 	      }
@@ -1503,7 +1503,7 @@ public class StorageVirtualDrive extends ManagedObject {
 	         errors.addAll(err.getErrors());
 	      }
 	   }
-	   if((dirtyMask0 & 0x4) != 0) {
+	   if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 	      try {
 		       statusMeta.validatePropertyValue(this.status);
 	      }

@@ -369,12 +369,12 @@ public class StorageVirtualDriveEp extends ManagedObject {
 	 * names are covered; every read-only property returns false.
 	 */
 	public boolean isBound(String str) {
-	if (str.equalsIgnoreCase("childAction")) return (dirtyMask0 & (1 << 4)) != 0; 
-	if (str.equalsIgnoreCase("containerId")) return (dirtyMask0 & (1 << 5)) != 0; 
-	if (str.equalsIgnoreCase("dn")) return (dirtyMask0 & (1 << 0)) != 0; 
-	if (str.equalsIgnoreCase("id")) return (dirtyMask0 & (1 << 6)) != 0; 
-	if (str.equalsIgnoreCase("rn")) return (dirtyMask0 & (1 << 1)) != 0; 
-	if (str.equalsIgnoreCase("status")) return (dirtyMask0 & (1 << 2)) != 0; 
+	if (str.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0; 
+	if (str.equalsIgnoreCase("containerId")) return (dirtyMask0 & FLD_MASK0_CONTAINERID) != 0; 
+	if (str.equalsIgnoreCase("dn")) return (dirtyMask0 & FLD_MASK0_DN) != 0; 
+	if (str.equalsIgnoreCase("id")) return (dirtyMask0 & FLD_MASK0_ID) != 0; 
+	if (str.equalsIgnoreCase("rn")) return (dirtyMask0 & FLD_MASK0_RN) != 0; 
+	if (str.equalsIgnoreCase("status")) return (dirtyMask0 & FLD_MASK0_STATUS) != 0; 
 		return false;
 	}
 
@@ -594,7 +594,7 @@ public class StorageVirtualDriveEp extends ManagedObject {
 		}
 		if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String)val;
-			dirtyMask0 |= (1 << 0);
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (name.equalsIgnoreCase("id")) {
@@ -604,16 +604,16 @@ public class StorageVirtualDriveEp extends ManagedObject {
 		}
 		if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String)val;
-			dirtyMask0 |= (1 << 1);
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (name.equalsIgnoreCase("status")) {
 			this.status = (String)val;
-			dirtyMask0 |= (1 << 2);
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// unfortunately writes of unknown attributes are accepted.
-		if ((dirtyMask0 & (1 << 3)) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			// A new map is installed only while bit 3 is clear.
 			setXtraProperties(new HashMap<String, String>());
 		}
@@ -654,7 +654,7 @@ public class StorageVirtualDriveEp extends ManagedObject {
 			// when it was never set.
 			attr.addAttribute("", "containerId", "", "", String.valueOf(containerId));
 		}
-		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & (1 << 0)/*FLD_MASK0_DN*/) != 0)) {
+		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN/*FLD_MASK0_DN*/) != 0)) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
@@ -672,13 +672,13 @@ public class StorageVirtualDriveEp extends ManagedObject {
 		if (writeOption == WriteXmlOption.ALL) {
 			attr.addAttribute("", "operDeviceId", "", "", operDeviceId);
 		}
-		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & (1 << 1)/*FLD_MASK0_RN*/) != 0)) {
+		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN/*FLD_MASK0_RN*/) != 0)) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
 			attr.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & (1 << 2)/*FLD_MASK0_STATUS*/) != 0)) {
+		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS/*FLD_MASK0_STATUS*/) != 0)) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
@@ -692,7 +692,7 @@ public class StorageVirtualDriveEp extends ManagedObject {
 		}
 		// Extra keys go out with their first letter lowered again, undoing the uppercasing done on
 		// load, so "FooBar" is written as fooBar.
-		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & (1 << 3)) != 0)) {
+		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key: xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -797,7 +797,7 @@ public class StorageVirtualDriveEp extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1 << 0)/*FLD_MASK0_DN*/) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_DN/*FLD_MASK0_DN*/) != 0) { 
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch(ValidationException ex) {
@@ -815,7 +815,7 @@ public class StorageVirtualDriveEp extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1 << 1)/*FLD_MASK0_RN*/) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_RN/*FLD_MASK0_RN*/) != 0) { 
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch(ValidationException ex) {
@@ -824,7 +824,7 @@ public class StorageVirtualDriveEp extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1 << 2)/*FLD_MASK0_STATUS*/) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_STATUS/*FLD_MASK0_STATUS*/) != 0) { 
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch(ValidationException ex) {

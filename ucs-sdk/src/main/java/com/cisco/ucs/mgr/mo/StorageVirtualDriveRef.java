@@ -274,7 +274,7 @@ public class StorageVirtualDriveRef extends ManagedObject {
 	        {
 	            // dn, rn and status use the literal low bits 1, 2 and 4 rather than named masks,
 	            // and every other method uses the same literals.
-	            return (dirtyMask0 & 1) != 0;
+	            return (dirtyMask0 & FLD_MASK0_DN) != 0;
 	        }
 	        if(name.equalsIgnoreCase(LUN_ITEM_NAME))
 	        {
@@ -286,11 +286,11 @@ public class StorageVirtualDriveRef extends ManagedObject {
 	        }
 	        if(name.equalsIgnoreCase(RN))
 	        {
-	            return (dirtyMask0 & 2) != 0;
+	            return (dirtyMask0 & FLD_MASK0_RN) != 0;
 	        }
 	        if(name.equalsIgnoreCase(STATUS))
 	        {
-	            return (dirtyMask0 & 4) != 0;
+	            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 	        }
 	        return false;
 	    }
@@ -602,7 +602,7 @@ public class StorageVirtualDriveRef extends ManagedObject {
 			else if(name.equalsIgnoreCase(DN))
 			{
 				dn = (String) value;
-				dirtyMask0 |= 1;
+				dirtyMask0 |= FLD_MASK0_DN;
 			}
 			else if(name.equalsIgnoreCase(LUN_ITEM_NAME))
 			{
@@ -617,17 +617,17 @@ public class StorageVirtualDriveRef extends ManagedObject {
 			else if(name.equalsIgnoreCase(RN))
 			{
 				rn = (String) value;
-				dirtyMask0 |= 2;
+				dirtyMask0 |= FLD_MASK0_RN;
 			}
 			else if(name.equalsIgnoreCase(STATUS))
 			{
 				status = (String) value;
-				dirtyMask0 |= 4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 			}
 			else
 			{
 				// bit 8 marks the extra properties
-				if((dirtyMask0 & 8) == 0)
+				if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				{
 					setXtraProperties(new HashMap<String,String>());
 				}
@@ -704,7 +704,7 @@ public class StorageVirtualDriveRef extends ManagedObject {
 			{
 				attributes.addAttribute("", DISK_SELECTION_TS, "", "", diskSelectionTs);
 			}
-			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				attributes.addAttribute("", DN, "", "", dn);
 			}
@@ -736,7 +736,7 @@ public class StorageVirtualDriveRef extends ManagedObject {
 			{
 				attributes.addAttribute("", RAID_LEVEL, "", "", raidLevel);
 			}
-			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				attributes.addAttribute("", RN, "", "", rn);
 			}
@@ -748,7 +748,7 @@ public class StorageVirtualDriveRef extends ManagedObject {
 			{
 				attributes.addAttribute("", SIZE, "", "", String.valueOf(size));
 			}
-			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				attributes.addAttribute("", STATUS, "", "", status);
 			}
@@ -762,7 +762,7 @@ public class StorageVirtualDriveRef extends ManagedObject {
 			}
 			// Keys go back through firstCharLower, the reverse of the firstCharUpper used when
 			// they were loaded, so a loaded attribute name keeps its original form.
-			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+			if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 			{
 			for (String key: xtraProperties.keySet() )
 			{
@@ -974,7 +974,7 @@ public class StorageVirtualDriveRef extends ManagedObject {
 					errors.addAll(e.getErrors());
 				}
 			}
-			if( (dirtyMask0 & 1) != 0)
+			if( (dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				try {
 					dnMeta.validatePropertyValue(dn);
@@ -1016,7 +1016,7 @@ public class StorageVirtualDriveRef extends ManagedObject {
 					errors.addAll(e.getErrors());
 				}
 			}
-			if( (dirtyMask0 & 2) != 0)
+			if( (dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				try {
 					rnMeta.validatePropertyValue(rn);
@@ -1030,7 +1030,7 @@ public class StorageVirtualDriveRef extends ManagedObject {
 					errors.addAll(e.getErrors());
 				}
 			}
-			if( (dirtyMask0 & 4) != 0)
+			if( (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				try {
 					statusMeta.validatePropertyValue(status);

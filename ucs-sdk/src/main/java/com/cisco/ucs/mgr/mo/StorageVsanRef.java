@@ -98,16 +98,16 @@ public class StorageVsanRef extends ManagedObject {
 			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)  return true; else return false;
 		}
 		if ( name.equalsIgnoreCase("dn") ) {
-			if ((dirtyMask0 & 0x1) != 0)  return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)  return true; else return false;
 		}
 		if ( name.equalsIgnoreCase("name") ) {
 			if ((dirtyMask0 & FLD_MASK0_NAME) != 0)  return true; else return false;
 		}
 		if ( name.equalsIgnoreCase("rn") ) {
-			if ((dirtyMask0 & 0x2) != 0)  return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)  return true; else return false;
 		}
 		if ( name.equalsIgnoreCase("status") ) {
-			if ((dirtyMask0 & 0x4) != 0)  return true; else return false;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)  return true; else return false;
 		}
 		return false;
 	}
@@ -226,7 +226,7 @@ public class StorageVsanRef extends ManagedObject {
 		
 		else if ( p.equalsIgnoreCase("dn") ) { 
 			dn = (String) v ;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} 
 		
 		else if ( p.equalsIgnoreCase("name") ) { 
@@ -236,18 +236,18 @@ public class StorageVsanRef extends ManagedObject {
 		
 		else if ( p.equalsIgnoreCase("rn") ) { 
 			rn = (String) v ;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} 
 		
 		else if ( p.equalsIgnoreCase("status") ) { 
 			status = (String) v ;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} 
 		else {
 			// While bit 0x8 is clear, the extra property map is replaced before the put, so
 			// entries already in it, such as those read by loadFromXml, are dropped. Keys are
 			// stored exactly as passed, not capitalised.
-			if ( (dirtyMask0&0x8)==0) {
+			if ( (dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0) {
 				setXtraProperties(new HashMap<String, String>()) ;
 			}
 			getXtraProperties().put(p,(String) v);
@@ -281,7 +281,7 @@ public class StorageVsanRef extends ManagedObject {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", CONFIG_QUALIFIER, "", "", configQualifier);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", DN, "", "", dn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attributes.addAttribute("", NAME, "", "", name);
@@ -289,11 +289,11 @@ public class StorageVsanRef extends ManagedObject {
 			attributes.addAttribute("", OPER_VNET_DN, "", "", operVnetDn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", OPER_VNET_NAME, "", "", operVnetName);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", RN, "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", SACL, "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", STATUS, "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", SWITCH_ID, "", "", switchId);
@@ -301,7 +301,7 @@ public class StorageVsanRef extends ManagedObject {
 			attributes.addAttribute("", VNET, "", "", String.valueOf(vnet));
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", ZONING_STATE, "", "", zoningState);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> xtraProps = xtraProperties.keySet();
 			Iterator it = xtraProps.iterator();
 			while (it.hasNext()) {
@@ -394,7 +394,7 @@ public class StorageVsanRef extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List errorCodes = null;
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -412,7 +412,7 @@ public class StorageVsanRef extends ManagedObject {
 				errorCodes.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -421,7 +421,7 @@ public class StorageVsanRef extends ManagedObject {
 				errorCodes.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

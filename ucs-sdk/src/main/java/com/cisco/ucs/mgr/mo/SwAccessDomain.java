@@ -466,7 +466,7 @@ public class SwAccessDomain extends ManagedObject {
 			}
 			return false;
 		} else if (prop.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -476,12 +476,12 @@ public class SwAccessDomain extends ManagedObject {
 			}
 			return false;
 		} else if (prop.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		} else if (prop.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -780,22 +780,22 @@ public class SwAccessDomain extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (key.equalsIgnoreCase("dn")) {
 			dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (key.equalsIgnoreCase("name")) {
 			name = (String) val;
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (key.equalsIgnoreCase("rn")) {
 			rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (key.equalsIgnoreCase("status")) {
 			status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (key.equalsIgnoreCase("switchId")) {
 			switchId = (String) val;
 			dirtyMask0 |= FLD_MASK0_SWITCHID;
 		} else {
 			// Properties that are not a part of the SDK meta.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(key, (String) val);
@@ -852,7 +852,7 @@ public class SwAccessDomain extends ManagedObject {
 			attrlist.addAttribute("", "childAction", "", "", childAction);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 1) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrlist.addAttribute("", "dn", "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -895,14 +895,14 @@ public class SwAccessDomain extends ManagedObject {
 			attrlist.addAttribute("", "name", "", "", name);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 2) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrlist.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attrlist.addAttribute("", "sacl", "", "", sacl);
 		}
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 4) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrlist.addAttribute("", "status", "", "", status);
 		}
 		if (option != WriteXmlOption.DIRTY
@@ -919,7 +919,7 @@ public class SwAccessDomain extends ManagedObject {
 		// done on load. An entry "FooBar" is written as attribute "fooBar". Under DIRTY they are
 		// written only while bit 8 is set.
 		if (option != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 8) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attrlist.addAttribute("", StringUtils.firstCharLower(key), "",
 						"", xtraProperties.get(key));
@@ -1073,7 +1073,7 @@ public class SwAccessDomain extends ManagedObject {
 		// Only dirty properties are checked. Every failure is collected before anything is thrown,
 		// so one ValidationException lists all bad values. The method never returns false.
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -1093,7 +1093,7 @@ public class SwAccessDomain extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -1102,7 +1102,7 @@ public class SwAccessDomain extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

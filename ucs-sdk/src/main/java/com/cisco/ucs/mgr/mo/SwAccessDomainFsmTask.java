@@ -179,7 +179,7 @@ public class SwAccessDomainFsmTask extends ManagedObject {
 	 */
 	public void setattr(String attrName, Object value) throws Exception {
 		// bit 8 marks the extra properties as set
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			// Replacing the map here drops every earlier extra property.
 			setXtraProperties(new HashMap<String,String>());
 		}

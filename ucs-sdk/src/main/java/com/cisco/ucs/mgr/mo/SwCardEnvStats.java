@@ -433,7 +433,7 @@ public class SwCardEnvStats extends ManagedObject{
 
 	public void setattr(String strName, Object value) throws Exception {
 		// Start a fresh extra-property map unless dirty bit 8 is set
-		if ( (dirtyMask0 & 8) == 0) 
+		if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 		{
          	// Each call without bit 8 of dirtyMask0 replaces the whole map, so only the entry put
          	// just below survives; after markDirty bit 8 is set and entries accumulate across

@@ -290,7 +290,7 @@ public class SwCardEnvStatsHist extends ManagedObject {
     // Unless bit 8 of the dirty mask is set, the extra-property map is replaced by a new empty one
     // before the put, so earlier extra values are dropped. A value that is not a String fails the
     // cast.
-    if ((this.dirtyMask0 & 8) == 0) this.setXtraProperties(new HashMap<String, String>()); 
+    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<String, String>()); 
     this.getXtraProperties().put(name,(String)value);
   }
   public void SetAttr(String name, Object value) throws Exception { setattr(name, value); }

@@ -281,37 +281,37 @@ public class SwCmclan extends ManagedObject {
 	 */
 	public boolean isBound(String propName) {
 		if ((propName.equalsIgnoreCase("childAction"))) {
-			if ((dirtyMask0 & 16) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if ((propName.equalsIgnoreCase("dn"))) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if ((propName.equalsIgnoreCase("id"))) {
-			if ((dirtyMask0 & 32) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_ID) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if ((propName.equalsIgnoreCase("name"))) {
-			if ((dirtyMask0 & 64) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if ((propName.equalsIgnoreCase("rn"))) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if ((propName.equalsIgnoreCase("status"))) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -325,7 +325,7 @@ public class SwCmclan extends ManagedObject {
 
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 16;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getCimcIds() {
@@ -342,7 +342,7 @@ public class SwCmclan extends ManagedObject {
 
 	public void setId(int id) {
 		this.id = id;
-		dirtyMask0 |= 32;
+		dirtyMask0 |= FLD_MASK0_ID;
 	}
 
 	public String getIfRole() {
@@ -363,7 +363,7 @@ public class SwCmclan extends ManagedObject {
 
 	public void setName(String name) {
 		this.name = name;
-		dirtyMask0 |= 64;
+		dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 	public String getPeerDn() {
@@ -448,38 +448,38 @@ public class SwCmclan extends ManagedObject {
 	public void setattr(String name, Object value) throws Exception {
 		if ((name.equalsIgnoreCase("childAction"))) {
 			childAction = (String)value;
-			this.dirtyMask0 |= 16;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 			return;
 		}
 		if ((name.equalsIgnoreCase("dn"))) {
 			dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if ((name.equalsIgnoreCase("id"))) {
 			// The value must be an Integer; passing null fails on unboxing.
 			id = (Integer)value;
-			this.dirtyMask0 |= 32;
+			this.dirtyMask0 |= FLD_MASK0_ID;
 			return;
 		}
 		if ((name.equalsIgnoreCase("name"))) {
 			this.name = (String)value;
-			this.dirtyMask0 |= 64;
+			this.dirtyMask0 |= FLD_MASK0_NAME;
 			return;
 		}
 		if ((name.equalsIgnoreCase("rn"))) {
 			rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if ((name.equalsIgnoreCase("status"))) {
 			status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// Bit 8 marks the extra-property map as in use. While it is clear, a fresh HashMap
 		// replaces the current map before the put, so earlier unknown attributes are dropped.
-		if ((this.dirtyMask0 & 8) == 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so other types throw ClassCastException.
@@ -508,16 +508,16 @@ public class SwCmclan extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		// Tracked properties are skipped under DIRTY unless their own bit is set. Under any other
 		// option they are always written, even when null.
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 16) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		// Read-only properties have no dirty bit and appear only with WriteXmlOption.ALL.
 		if ( writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", "cimcIds", "", "", cimcIds);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 		if ( writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", "epDn", "", "", epDn);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 32) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)
 			attributes.addAttribute("", "id", "", "", String.valueOf(id));
 		if ( writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", "ifRole", "", "", ifRole);
@@ -525,15 +525,15 @@ public class SwCmclan extends ManagedObject {
 			attributes.addAttribute("", "ifType", "", "", ifType);
 		if ( writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", "locale", "", "", locale);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 64) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attributes.addAttribute("", "name", "", "", name);
 		if ( writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", "peerDn", "", "", peerDn);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
 		if ( writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", sacl);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
 		if ( writeOption == WriteXmlOption.ALL)
 			attributes.addAttribute("", "transport", "", "", transport);
@@ -541,7 +541,7 @@ public class SwCmclan extends ManagedObject {
 			attributes.addAttribute("", "type", "", "", type);
 		// Extra properties are written for every option except DIRTY. Under DIRTY they are written
 		// only while bit 8 is set.
-		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if ( writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -639,7 +639,7 @@ public class SwCmclan extends ManagedObject {
 		List errorList = null;
 		try {
 			if ( 
-				(dirtyMask0 & 1) != 0 )
+				(dirtyMask0 & FLD_MASK0_DN) != 0 )
 				SwCmclan.dnMeta.validatePropertyValue(dn);
 		} catch (ValidationException e) {
 			if ( errorList == null )
@@ -648,7 +648,7 @@ public class SwCmclan extends ManagedObject {
 		}
 		try {
 			if ( 
-				(dirtyMask0 & 32) != 0 )
+				(dirtyMask0 & FLD_MASK0_ID) != 0 )
 				SwCmclan.idMeta.validatePropertyValue(String.valueOf(id));
 		} catch (ValidationException e) {
 			if ( errorList == null )
@@ -657,7 +657,7 @@ public class SwCmclan extends ManagedObject {
 		}
 		try {
 			if ( 
-				(dirtyMask0 & 64) != 0 )
+				(dirtyMask0 & FLD_MASK0_NAME) != 0 )
 				SwCmclan.nameMeta.validatePropertyValue(name);
 		} catch (ValidationException e) {
 			if ( errorList == null )
@@ -666,7 +666,7 @@ public class SwCmclan extends ManagedObject {
 		}
 		try {
 			if ( 
-				(dirtyMask0 & 2) != 0 )
+				(dirtyMask0 & FLD_MASK0_RN) != 0 )
 				SwCmclan.rnMeta.validatePropertyValue(rn);
 		} catch (ValidationException e) {
 			if ( errorList == null )
@@ -675,7 +675,7 @@ public class SwCmclan extends ManagedObject {
 		}
 		try {
 			if ( 
-				(dirtyMask0 & 4) != 0 )
+				(dirtyMask0 & FLD_MASK0_STATUS) != 0 )
 				SwCmclan.statusMeta.validatePropertyValue(status);
 		} catch (ValidationException e) {
 			if ( errorList == null )

@@ -751,7 +751,7 @@ public class SwEnvStats extends ManagedObject {
   public void setattr(String p_name, Object obj) throws Exception {
     // While bit 0x8 of dirtyMask0 is clear, each call starts a new HashMap, so only the most
     // recent pair is kept. After markDirty sets that bit, pairs accumulate in the existing map.
-    if ((this.dirtyMask0 & 0x8) == 0)
+    if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       setXtraProperties(new HashMap<String, String>()); 
     // The value is cast to String, so a non-String obj throws ClassCastException. The key is
     // stored exactly as given, without the first-character upper-casing that getattr applies on

@@ -366,7 +366,7 @@ public class SwEnvStatsHist extends ManagedObject {
 		// While bit 0x8 of dirtyMask0 is clear, a new empty HashMap goes to setXtraProperties
 		// before the put. After markDirty the mask is 0xf, which includes 0x8, so the current map
 		// is kept and added to.
-		if ((dirtyMask0 & 8) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 
 		// Every name goes into the extra-property map, including names that have their own field.

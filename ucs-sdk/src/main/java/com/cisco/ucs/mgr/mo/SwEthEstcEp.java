@@ -357,7 +357,7 @@ public class SwEthEstcEp extends ManagedObject {
 		}
 
 		if( propName.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 1)!=0)
+			if((dirtyMask0 & FLD_MASK0_DN)!=0)
 				return true;
 			else
 				return false;
@@ -392,7 +392,7 @@ public class SwEthEstcEp extends ManagedObject {
 		}
 
 		if( propName.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 2)!=0)
+			if((dirtyMask0 & FLD_MASK0_RN)!=0)
 				return true;
 			else
 				return false;
@@ -406,7 +406,7 @@ public class SwEthEstcEp extends ManagedObject {
 		}
 
 		if( propName.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 4)!=0)
+			if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 				return true;
 			else
 				return false;
@@ -848,7 +848,7 @@ public class SwEthEstcEp extends ManagedObject {
 		// 1 and 2, so the new values are written in DIRTY mode.
 		if (attrname.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			dirtyMask0 |= 1; 
+			dirtyMask0 |= FLD_MASK0_DN; 
 			return;
 		}
 
@@ -878,7 +878,7 @@ public class SwEthEstcEp extends ManagedObject {
 
 		if (attrname.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			dirtyMask0 |= 2; 
+			dirtyMask0 |= FLD_MASK0_RN; 
 			return;
 		}
 
@@ -890,14 +890,14 @@ public class SwEthEstcEp extends ManagedObject {
 
 		if (attrname.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			dirtyMask0 |= 4; 
+			dirtyMask0 |= FLD_MASK0_STATUS; 
 			return;
 		}
 
 		// Bit 8 clear means no extra property has been recorded through this path yet, so a new
 		// map is installed before the put. Once the bit is set, later names go into the existing
 		// map.
-		if((dirtyMask0 & 8)==0)
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
 			setXtraProperties(new HashMap<String,String>());
 
 		// Only String values are accepted here. Any other type throws ClassCastException.
@@ -983,7 +983,7 @@ public class SwEthEstcEp extends ManagedObject {
 
 		// dn, rn and status are tracked by the fixed bits 1, 2 and 4 rather than by named
 		// FLD_MASK0_ flags.
-		if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 1)!=0))
+		if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!=0))
 			attr.addAttribute("","dn","","",dn);
 
 		if(option==WriteXmlOption.ALL)
@@ -1040,7 +1040,7 @@ public class SwEthEstcEp extends ManagedObject {
 		if(option==WriteXmlOption.ALL)
 			attr.addAttribute("","recvFlowCtrl","","",recvFlowCtrl);
 
-		if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 2)!=0))
+		if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!=0))
 			attr.addAttribute("","rn","","",rn);
 
 		if(option==WriteXmlOption.ALL)
@@ -1052,7 +1052,7 @@ public class SwEthEstcEp extends ManagedObject {
 		if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SLOTID)!=0))
 			attr.addAttribute("","slotId","","",String.valueOf(slotId));
 
-		if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 4)!=0))
+		if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!=0))
 			attr.addAttribute("","status","","",status);
 
 		if(option==WriteXmlOption.ALL)
@@ -1069,7 +1069,7 @@ public class SwEthEstcEp extends ManagedObject {
 
 				// Extra properties are written in every mode except DIRTY. In DIRTY mode they are
 				// written only when bit 8 is set, which markDirty also sets.
-				if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & 8)!=0)){
+				if((option!=WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)){
 					for(String xtraName: xtraProperties.keySet()){
 						attr.addAttribute("",StringUtils.firstCharLower(xtraName),"","",xtraProperties.get(xtraName));
 					}
@@ -1348,7 +1348,7 @@ public class SwEthEstcEp extends ManagedObject {
 				}
 			}
 
-			if ((dirtyMask0 & 1)!=0){
+			if ((dirtyMask0 & FLD_MASK0_DN)!=0){
 				try{
  				dnMeta.validatePropertyValue(dn) ;
 				}
@@ -1398,7 +1398,7 @@ public class SwEthEstcEp extends ManagedObject {
 				}
 			}
 
-			if ((dirtyMask0 & 2)!=0){
+			if ((dirtyMask0 & FLD_MASK0_RN)!=0){
 				try{
  				rnMeta.validatePropertyValue(rn) ;
 				}
@@ -1418,7 +1418,7 @@ public class SwEthEstcEp extends ManagedObject {
 				}
 			}
 
-			if ((dirtyMask0 & 4)!=0){
+			if ((dirtyMask0 & FLD_MASK0_STATUS)!=0){
 				try{
  				statusMeta.validatePropertyValue(status) ;
 				}

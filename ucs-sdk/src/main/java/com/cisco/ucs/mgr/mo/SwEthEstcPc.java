@@ -237,77 +237,77 @@ public class SwEthEstcPc extends ManagedObject {
 	 */
 	public boolean isBound(String propName) {
 		if (propName.equalsIgnoreCase("adminState")) {
-			if ((dirtyMask0 & 16) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase("borderAggrPortId")) {
-			if ((dirtyMask0 & 32) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_BORDERAGGRPORTID) != 0L)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase("borderPortId")) {
-			if ((dirtyMask0 & 64) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_BORDERPORTID) != 0L)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase("borderSlotId")) {
-			if ((dirtyMask0 & 128) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_BORDERSLOTID) != 0L)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 256) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase("name")) {
-			if ((dirtyMask0 & 512) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_NAME) != 0L)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase("portId")) {
-			if ((dirtyMask0 & 1024) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_PORTID) != 0L)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase("portMode")) {
-			if ((dirtyMask0 & 2048) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_PORTMODE) != 0L)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			else
 				return false;
 		}
 
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			else
 				return false;
@@ -330,7 +330,7 @@ public class SwEthEstcPc extends ManagedObject {
 	 */
 	public void setAdminState(String adminState) {
 		this.adminState = adminState;
-		dirtyMask0 |= 16L;
+		dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 	}
 
 	public int getBorderAggrPortId() {
@@ -339,7 +339,7 @@ public class SwEthEstcPc extends ManagedObject {
 
 	public void setBorderAggrPortId(int borderAggrPortId) {
 		this.borderAggrPortId = borderAggrPortId;
-		dirtyMask0 |= 32L;
+		dirtyMask0 |= FLD_MASK0_BORDERAGGRPORTID;
 	}
 
 	public int getBorderPortId() {
@@ -348,7 +348,7 @@ public class SwEthEstcPc extends ManagedObject {
 
 	public void setBorderPortId(int borderPortId) {
 		this.borderPortId = borderPortId;
-		dirtyMask0 |= 64L;
+		dirtyMask0 |= FLD_MASK0_BORDERPORTID;
 	}
 
 	public int getBorderSlotId() {
@@ -357,7 +357,7 @@ public class SwEthEstcPc extends ManagedObject {
 
 	public void setBorderSlotId(int borderSlotId) {
 		this.borderSlotId = borderSlotId;
-		dirtyMask0 |= 128L;
+		dirtyMask0 |= FLD_MASK0_BORDERSLOTID;
 	}
 
 	public String getCdp() {
@@ -373,7 +373,7 @@ public class SwEthEstcPc extends ManagedObject {
 	 */
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 256L;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public int getCosValue() {
@@ -418,7 +418,7 @@ public class SwEthEstcPc extends ManagedObject {
 
 	public void setName(String name) {
 		this.name = name;
-		dirtyMask0 |= 512L;
+		dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 	public String getPeerDn() {
@@ -434,7 +434,7 @@ public class SwEthEstcPc extends ManagedObject {
 	 */
 	public void setPortId(int portId) {
 		this.portId = portId;
-		dirtyMask0 |= 1024L;
+		dirtyMask0 |= FLD_MASK0_PORTID;
 	}
 
 	public String getPortMode() {
@@ -443,7 +443,7 @@ public class SwEthEstcPc extends ManagedObject {
 
 	public void setPortMode(String portMode) {
 		this.portMode = portMode;
-		dirtyMask0 |= 2048L;
+		dirtyMask0 |= FLD_MASK0_PORTMODE;
 	}
 
 	public String getPriorityFlowCtrl() {
@@ -577,41 +577,41 @@ public class SwEthEstcPc extends ManagedObject {
 	public void setattr(String attrName, Object value) throws Exception {
 		if (attrName.equalsIgnoreCase("adminState")) {
 			adminState = (String) value;
-			dirtyMask0 |= 16L;
+			dirtyMask0 |= FLD_MASK0_ADMINSTATE;
 		} else if (attrName.equalsIgnoreCase("borderAggrPortId")) {
 			borderAggrPortId = ((Integer) value).intValue();
-			dirtyMask0 |= 32L;
+			dirtyMask0 |= FLD_MASK0_BORDERAGGRPORTID;
 		} else if (attrName.equalsIgnoreCase("borderPortId")) {
 			borderPortId = ((Integer) value).intValue();
-			dirtyMask0 |= 64L;
+			dirtyMask0 |= FLD_MASK0_BORDERPORTID;
 		} else if (attrName.equalsIgnoreCase("borderSlotId")) {
 			borderSlotId = ((Integer) value).intValue();
-			dirtyMask0 |= 128L;
+			dirtyMask0 |= FLD_MASK0_BORDERSLOTID;
 		} else if (attrName.equalsIgnoreCase("childAction")) {
 			childAction = (String) value;
-			dirtyMask0 |= 256L;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1L;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("name")) {
 			name = (String) value;
-			dirtyMask0 |= 512L;
+			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (attrName.equalsIgnoreCase("portId")) {
 			portId = ((Integer) value).intValue();
-			dirtyMask0 |= 1024L;
+			dirtyMask0 |= FLD_MASK0_PORTID;
 		} else if (attrName.equalsIgnoreCase("portMode")) {
 			portMode = (String) value;
-			dirtyMask0 |= 2048L;
+			dirtyMask0 |= FLD_MASK0_PORTMODE;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2L;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4L;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// While bit 8 is clear, a new, empty map is passed to setXtraProperties before the
 			// put. This line never sets bit 8 itself.
-			if ((dirtyMask0 & 8L) == 0L)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(attrName, (String) value);
 		}
@@ -653,21 +653,21 @@ public class SwEthEstcPc extends ManagedObject {
 		AttributesImpl attrs = new AttributesImpl();
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "adminSpeed", "", "", adminSpeed);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 16L) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L)
 			attrs.addAttribute("", "adminState", "", "", adminState);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 32L) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_BORDERAGGRPORTID) != 0L)
 			attrs.addAttribute("", "borderAggrPortId", "", "", String.valueOf(borderAggrPortId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 64L) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_BORDERPORTID) != 0L)
 			attrs.addAttribute("", "borderPortId", "", "", String.valueOf(borderPortId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 128L) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_BORDERSLOTID) != 0L)
 			attrs.addAttribute("", "borderSlotId", "", "", String.valueOf(borderSlotId));
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "cdp", "", "", cdp);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 256L) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "cosValue", "", "", String.valueOf(cosValue));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
 			attrs.addAttribute("", "dn", "", "", dn);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "epDn", "", "", epDn);
@@ -685,13 +685,13 @@ public class SwEthEstcPc extends ManagedObject {
 			attrs.addAttribute("", "locale", "", "", locale);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "monTrafDir", "", "", monTrafDir);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 512L) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0L)
 			attrs.addAttribute("", "name", "", "", name);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "peerDn", "", "", peerDn);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1024L) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0L)
 			attrs.addAttribute("", "portId", "", "", String.valueOf(portId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2048L) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTMODE) != 0L)
 			attrs.addAttribute("", "portMode", "", "", portMode);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "priorityFlowCtrl", "", "", priorityFlowCtrl);
@@ -699,13 +699,13 @@ public class SwEthEstcPc extends ManagedObject {
 			attrs.addAttribute("", "protocol", "", "", protocol);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "recvFlowCtrl", "", "", recvFlowCtrl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
 			attrs.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "sacl", "", "", sacl);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "sendFlowCtrl", "", "", sendFlowCtrl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0L)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 			attrs.addAttribute("", "status", "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "switchId", "", "", switchId);
@@ -717,7 +717,7 @@ public class SwEthEstcPc extends ManagedObject {
 			attrs.addAttribute("", "uplinkFailAction", "", "", uplinkFailAction);
 		// Extra-property keys get their first letter lowered on output, reversing the upper-casing
 		// applied when loadFromXml stored them.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8L) != 0L) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
 			for (String xtraKey : xtraProperties.keySet())
 				attrs.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", (String) xtraProperties.get(xtraKey));
 		}
@@ -851,7 +851,7 @@ public class SwEthEstcPc extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List propErrors = null;
-		if ((dirtyMask0 & 16L) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L)
 			try {
 				adminStateMeta.validatePropertyValue(adminState);
 			} catch (ValidationException e) {
@@ -859,7 +859,7 @@ public class SwEthEstcPc extends ManagedObject {
 					propErrors = new ArrayList<Exception>();
 				propErrors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 32L) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_BORDERAGGRPORTID) != 0L)
 			try {
 				// Integers are validated as their decimal text. For example, borderAggrPortId 12
 				// is checked as "12" against the range "0-4294967295".
@@ -869,7 +869,7 @@ public class SwEthEstcPc extends ManagedObject {
 					propErrors = new ArrayList<Exception>();
 				propErrors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 64L) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_BORDERPORTID) != 0L)
 			try {
 				borderPortIdMeta.validatePropertyValue(String.valueOf(borderPortId));
 			} catch (ValidationException e) {
@@ -877,7 +877,7 @@ public class SwEthEstcPc extends ManagedObject {
 					propErrors = new ArrayList<Exception>();
 				propErrors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 128L) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_BORDERSLOTID) != 0L)
 			try {
 				borderSlotIdMeta.validatePropertyValue(String.valueOf(borderSlotId));
 			} catch (ValidationException e) {
@@ -885,7 +885,7 @@ public class SwEthEstcPc extends ManagedObject {
 					propErrors = new ArrayList<Exception>();
 				propErrors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 1L) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -893,7 +893,7 @@ public class SwEthEstcPc extends ManagedObject {
 					propErrors = new ArrayList<Exception>();
 				propErrors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 512L) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_NAME) != 0L)
 			try {
 				nameMeta.validatePropertyValue(name);
 			} catch (ValidationException e) {
@@ -901,7 +901,7 @@ public class SwEthEstcPc extends ManagedObject {
 					propErrors = new ArrayList<Exception>();
 				propErrors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 1024L) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_PORTID) != 0L)
 			try {
 				portIdMeta.validatePropertyValue(String.valueOf(portId));
 			} catch (ValidationException e) {
@@ -909,7 +909,7 @@ public class SwEthEstcPc extends ManagedObject {
 					propErrors = new ArrayList<Exception>();
 				propErrors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 2048L) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_PORTMODE) != 0L)
 			try {
 				portModeMeta.validatePropertyValue(portMode);
 			} catch (ValidationException e) {
@@ -917,7 +917,7 @@ public class SwEthEstcPc extends ManagedObject {
 					propErrors = new ArrayList<Exception>();
 				propErrors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 2L) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -925,7 +925,7 @@ public class SwEthEstcPc extends ManagedObject {
 					propErrors = new ArrayList<Exception>();
 				propErrors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 4L) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

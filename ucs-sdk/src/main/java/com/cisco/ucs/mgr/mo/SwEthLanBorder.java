@@ -264,13 +264,13 @@ public class SwEthLanBorder extends ManagedObject{
 			// extra properties = 8.
 			if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) returnValue = true;
 		}else if(attName.equalsIgnoreCase("dn")){
-			if((dirtyMask0 & 1) != 0) returnValue = true;
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) returnValue = true;
 		}else if(attName.equalsIgnoreCase("name")){
 			if((dirtyMask0 & FLD_MASK0_NAME) != 0) returnValue = true;
 		}else if(attName.equalsIgnoreCase("rn")){
-			if((dirtyMask0 & 2) != 0) returnValue = true;
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) returnValue = true;
 		}else if(	attName.equalsIgnoreCase("status")){
-			if((dirtyMask0 & 4) != 0) returnValue = true;
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) returnValue = true;
 		}else if(attName.equalsIgnoreCase("switchId")){
 			if((dirtyMask0 & FLD_MASK0_SWITCHID) != 0) returnValue = true;
 		}
@@ -469,16 +469,16 @@ public class SwEthLanBorder extends ManagedObject{
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}else if(attName.equalsIgnoreCase("dn")){
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}else if(attName.equalsIgnoreCase("name")){
 			name = (String) value;
 			dirtyMask0 |= FLD_MASK0_NAME;
 		}else if(attName.equalsIgnoreCase("rn")){
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}else if(attName.equalsIgnoreCase("status")){
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}else if(attName.equalsIgnoreCase("switchId")){
 			switchId = (String) value;
 			dirtyMask0 |= FLD_MASK0_SWITCHID;
@@ -486,7 +486,7 @@ public class SwEthLanBorder extends ManagedObject{
 			// Any name not listed above goes into the extra map, including read-only ones such as
 			// deployFlag. While bit 8 is clear, a new empty map is installed before the put,
 			// replacing whatever map was there.
-			if((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			// The key is stored exactly as passed. getattr looks the key up with its first
 			// character upper-cased.
 			getXtraProperties().put(attName, (String) value);
@@ -536,7 +536,7 @@ public class SwEthLanBorder extends ManagedObject{
 		if(writeOption == WriteXmlOption.ALL){
 			attributeList.addAttribute("", "deployFlag", "", "", deployFlag);
 		}
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0){
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0){
 			attributeList.addAttribute("","dn","","",dn);
 		}
 		if(writeOption == WriteXmlOption.ALL){
@@ -584,13 +584,13 @@ public class SwEthLanBorder extends ManagedObject{
 		if(writeOption == WriteXmlOption.ALL){
 			attributeList.addAttribute("", "numVlanLimit", "", "", numVlanLimit);
 		}
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0){
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0){
 			attributeList.addAttribute("", "rn", "", "", rn);
 		}
 		if(writeOption == WriteXmlOption.ALL){
 			attributeList.addAttribute("", "sacl", "", "", sacl);
 		}
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0){
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			attributeList.addAttribute("", "status", "", "", status);
 		}
 		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0){
@@ -610,7 +610,7 @@ public class SwEthLanBorder extends ManagedObject{
 		}
 		// Extra properties are written under all options except DIRTY, and under DIRTY only when
 		// bit 8 is set. Each key's first character is lowered back to attribute form.
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0){
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
 			for(String key : xtraProperties.keySet()){
 				attributeList.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -735,7 +735,7 @@ public class SwEthLanBorder extends ManagedObject{
 		List<String> errorMessage = null;
 		// Only fields marked dirty are checked, so values loaded from XML are never validated
 		// here. Read-only properties are never checked at all.
-		if((dirtyMask0 & 1) != 0){
+		if((dirtyMask0 & FLD_MASK0_DN) != 0){
 			try{
 				dnMeta.validatePropertyValue(dn);
 			}catch(ValidationException ex){
@@ -755,7 +755,7 @@ public class SwEthLanBorder extends ManagedObject{
 			}
 		}
 		
-		if((dirtyMask0 & 2) != 0){
+		if((dirtyMask0 & FLD_MASK0_RN) != 0){
 			try{
 				rnMeta.validatePropertyValue(rn);
 			}catch(ValidationException ex){
@@ -764,7 +764,7 @@ public class SwEthLanBorder extends ManagedObject{
 			}
 		}
 		
-		if((dirtyMask0 & 4) != 0){
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			try{
 				statusMeta.validatePropertyValue(status);
 			}catch(ValidationException ex){

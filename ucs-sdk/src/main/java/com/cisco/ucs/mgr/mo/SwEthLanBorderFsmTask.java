@@ -168,7 +168,7 @@ public class SwEthLanBorderFsmTask extends ManagedObject
 
 	public void setattr(final String attr, final Object val) throws Exception
 	{
-		if ((dirtyMask0 & 0x00000008) == 0) { setXtraProperties(new HashMap<String, String>()); }
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { setXtraProperties(new HashMap<String, String>()); }
 
 		getXtraProperties().put(attr, (String) val);
 	}

@@ -167,7 +167,7 @@ public class SwEthLanEp extends ManagedObject {
         res = ((dirtyMask0&FLD_MASK0_CHILDACTION) != 0 );
     }
     else if(propDefName.equalsIgnoreCase("dn")) {
-        res = ((dirtyMask0&1) != 0 );
+        res = ((dirtyMask0&FLD_MASK0_DN) != 0 );
     }
     else if(propDefName.equalsIgnoreCase("name")) {
         res = ((dirtyMask0&FLD_MASK0_NAME) != 0 );
@@ -176,13 +176,13 @@ public class SwEthLanEp extends ManagedObject {
         res = ((dirtyMask0&FLD_MASK0_PORTID) != 0 );
     }
     else if(propDefName.equalsIgnoreCase("rn")) {
-        res = ((dirtyMask0&2) != 0 );
+        res = ((dirtyMask0&FLD_MASK0_RN) != 0 );
     }
     else if(propDefName.equalsIgnoreCase("slotId")) {
         res = ((dirtyMask0&FLD_MASK0_SLOTID) != 0 );
     }
     else if(propDefName.equalsIgnoreCase("status")) {
-        res = ((dirtyMask0&4) != 0 );
+        res = ((dirtyMask0&FLD_MASK0_STATUS) != 0 );
     }
     return res;
         }
@@ -583,7 +583,7 @@ public class SwEthLanEp extends ManagedObject {
         }
         else if(name.equalsIgnoreCase("dn")) {
             dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if(name.equalsIgnoreCase("name")) {
             this.name = (String)val;
@@ -597,7 +597,7 @@ public class SwEthLanEp extends ManagedObject {
         }
         else if(name.equalsIgnoreCase("rn")) {
             rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if(name.equalsIgnoreCase("slotId")) {
             // Same rule as portId: val must be a non-null Integer.
@@ -606,14 +606,14 @@ public class SwEthLanEp extends ManagedObject {
         }
         else if(name.equalsIgnoreCase("status")) {
             status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // When bit 8 is clear, the extra-property map is replaced with an empty one before the
             // put, so earlier extras are dropped. The key is stored exactly as passed. getattr and
             // loadFromXml use a first-letter-uppercase key, so a lowercase name put here is not
             // found by getattr.
-            if((dirtyMask0 & 8) == 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String,String>());
             }
             // A non-String val throws ClassCastException here, because every extra property is
@@ -666,7 +666,7 @@ public class SwEthLanEp extends ManagedObject {
         }
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 )
         attributes.addAttribute( "", "childAction", "", "", this.childAction );
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0 )
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 )
         attributes.addAttribute( "", "dn", "", "", this.dn );
         if(option == WriteXmlOption.ALL) {
             attributes.addAttribute( "", "epDn", "", "", this.epDn );
@@ -711,7 +711,7 @@ public class SwEthLanEp extends ManagedObject {
         if(option == WriteXmlOption.ALL) {
             attributes.addAttribute( "", "recvFlowCtrl", "", "", this.recvFlowCtrl );
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0 )
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 )
         attributes.addAttribute( "", "rn", "", "", this.rn );
         if(option == WriteXmlOption.ALL) {
             attributes.addAttribute( "", "sacl", "", "", this.sacl );
@@ -721,7 +721,7 @@ public class SwEthLanEp extends ManagedObject {
         }
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0 )
         attributes.addAttribute( "", "slotId", "", "", String.valueOf(this.slotId) );
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0 )
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
         attributes.addAttribute( "", "status", "", "", this.status );
         if(option == WriteXmlOption.ALL) {
             attributes.addAttribute( "", "switchId", "", "", this.switchId );
@@ -740,7 +740,7 @@ public class SwEthLanEp extends ManagedObject {
         }
         // Extra properties are written for ALL and NON-DIRTY output, and for DIRTY output only
         // when bit 8 is set. Each key's first letter is lowered, so "Foo" goes out as "foo".
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0 ) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
             for(String key : xtraProperties.keySet() ) {
                  attributes.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
             }
@@ -940,7 +940,7 @@ public class SwEthLanEp extends ManagedObject {
                 propertyErrorList.addAll( ve.getErrors() );
             }
         }
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -965,7 +965,7 @@ public class SwEthLanEp extends ManagedObject {
                 propertyErrorList.addAll( ve.getErrors() );
             }
         }
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -981,7 +981,7 @@ public class SwEthLanEp extends ManagedObject {
                 propertyErrorList.addAll( ve.getErrors() );
             }
         }
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

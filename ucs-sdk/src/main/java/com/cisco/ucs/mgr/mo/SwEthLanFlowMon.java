@@ -244,7 +244,7 @@ public class SwEthLanFlowMon extends ManagedObject {
             }
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -258,14 +258,14 @@ public class SwEthLanFlowMon extends ManagedObject {
             }
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -495,21 +495,21 @@ public class SwEthLanFlowMon extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (key.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase("name")) {
             this.name = (String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if (key.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (key.equalsIgnoreCase("switchId")) {
             this.switchId = (String) value;
             dirtyMask0 |= FLD_MASK0_SWITCHID;
         } else {
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             this.getXtraProperties().put(key, (String) value);
@@ -559,7 +559,7 @@ public class SwEthLanFlowMon extends ManagedObject {
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         if (writeOption == WriteXmlOption.ALL) {
@@ -604,13 +604,13 @@ public class SwEthLanFlowMon extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", "netflowInactiveTimeout", "", "", String.valueOf(netflowInactiveTimeout));
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0) {
@@ -622,7 +622,7 @@ public class SwEthLanFlowMon extends ManagedObject {
         if (writeOption == WriteXmlOption.ALL) {
             attributes.addAttribute("", "type", "", "", type);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Keys are written with their first letter lowered, so an entry stored as "FsmProgr"
             // after a failed parse goes back out as the attribute "fsmProgr".
             for (String key : this.xtraProperties.keySet()) {
@@ -738,7 +738,7 @@ public class SwEthLanFlowMon extends ManagedObject {
 
         List<String> errorsL = null;
 
-        if ((dirtyMask0 & 1) != 0 ) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             try {
                 // Per dnMeta, dn must be 0 to 256 characters long.
                 dnMeta.validatePropertyValue(dn);
@@ -761,7 +761,7 @@ public class SwEthLanFlowMon extends ManagedObject {
                 errorsL.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0 ) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -771,7 +771,7 @@ public class SwEthLanFlowMon extends ManagedObject {
                 errorsL.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0 ) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             try {
                 // Per statusMeta, status is a comma-separated list of removed, created, modified
                 // or deleted, for example "created,modified".

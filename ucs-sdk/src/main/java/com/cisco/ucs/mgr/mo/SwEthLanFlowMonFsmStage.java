@@ -263,7 +263,7 @@ public class SwEthLanFlowMonFsmStage extends ManagedObject {
     // When bit value 8 of dirtyMask0 is clear, an empty map replaces the extra properties before
     // the put, so earlier extra entries are dropped. A non-String value throws ClassCastException
     // at the cast.
-    if ((dirtyMask0 & 8) == 0)
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       setXtraProperties(new HashMap<String, String>());
     getXtraProperties().put(attrName, (String) value);
   }

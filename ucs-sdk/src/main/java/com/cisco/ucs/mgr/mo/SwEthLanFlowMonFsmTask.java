@@ -216,7 +216,7 @@ public class SwEthLanFlowMonFsmTask extends ManagedObject {
   public void setattr(String attrName, Object value) throws Exception {
     // When bit value 8 of dirtyMask0 is clear, an empty map replaces the extra properties before
     // the put, discarding earlier entries. A non-String value throws ClassCastException.
-    if ((dirtyMask0 & 8) == 0)
+    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       setXtraProperties(new HashMap<String, String>());
     getXtraProperties().put(attrName, (String) value);
   }

@@ -76,7 +76,7 @@ public class SwEthLanMon extends ManagedObject {
                 return false;
             }
         } else if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -88,13 +88,13 @@ public class SwEthLanMon extends ManagedObject {
                 return false;
             }
         } else if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         } else if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -217,23 +217,23 @@ public class SwEthLanMon extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("name")) {
             this.name = (String)value;
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if (name.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (name.equalsIgnoreCase("switchId")) {
             this.switchId = (String)value;
             dirtyMask0 |= FLD_MASK0_SWITCHID;
         } else {
           // While bit 8 is clear, a fresh map is installed before storing, so any entries already
           // in the map are dropped.
-          if((dirtyMask0 & 8)==0){
+          if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0){
             setXtraProperties(new HashMap<String, String>());
     	  }
           // The key is stored exactly as given, and writeXml lowers its first character on output.
@@ -272,7 +272,7 @@ public class SwEthLanMon extends ManagedObject {
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
         attributes.addAttribute("", "childAction", "", "", childAction);
       }
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
         attributes.addAttribute("", "dn", "", "", dn);
       }
       // Read-only properties have no dirty bit and are written only with ALL. Any option other
@@ -283,13 +283,13 @@ public class SwEthLanMon extends ManagedObject {
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
         attributes.addAttribute("", "name", "", "", name);
       }
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
         attributes.addAttribute("", "rn", "", "", rn);
       }
       if (option == WriteXmlOption.ALL) {
         attributes.addAttribute("", "sacl", "", "", sacl);
       }
-      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+      if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         attributes.addAttribute("", "status", "", "", status);
       }
       if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0) {
@@ -303,7 +303,7 @@ public class SwEthLanMon extends ManagedObject {
       }
       // Extra properties go out with the first character of their names lowered, which undoes the
       // uppercasing done on load. For example, "FooBar" is written as "fooBar".
-      if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 8)!=0)
+      if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)
       for(String key : xtraProperties.keySet()) {
         attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
       }
@@ -395,7 +395,7 @@ public class SwEthLanMon extends ManagedObject {
         // exception reports all of them, and errors stays null until the first failure.
         List<String> errors = null;
 
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try {
                 dnMeta.validatePropertyValue(this.dn);
@@ -421,7 +421,7 @@ public class SwEthLanMon extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try {
                 rnMeta.validatePropertyValue(this.rn);
@@ -434,7 +434,7 @@ public class SwEthLanMon extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try {
                 statusMeta.validatePropertyValue(this.status);

@@ -129,7 +129,7 @@ public class SwEthLanPc extends ManagedObject {
             return false;
       }
       if (name.equalsIgnoreCase("dn")) {
-         if ((dirtyMask0 & 1) != 0) { 
+         if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
             return true; }
             return false;
       }
@@ -144,12 +144,12 @@ public class SwEthLanPc extends ManagedObject {
             return false;
       }
       if (name.equalsIgnoreCase("rn")) {
-         if ((dirtyMask0 & 2) != 0) { 
+         if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
             return true; }
             return false;
       }
       if (name.equalsIgnoreCase("status")) {
-         if ((dirtyMask0 & 4) != 0) { 
+         if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
             return true; }
             return false;
       }
@@ -389,7 +389,7 @@ public class SwEthLanPc extends ManagedObject {
          dirtyMask0 |= FLD_MASK0_CHILDACTION;
       } else if (attName.equalsIgnoreCase("dn")) {
          dn = (String) val;
-         dirtyMask0 |= 1;
+         dirtyMask0 |= FLD_MASK0_DN;
       } else if (attName.equalsIgnoreCase("name")) {
          name = (String) val;
          dirtyMask0 |= FLD_MASK0_NAME;
@@ -400,16 +400,16 @@ public class SwEthLanPc extends ManagedObject {
          dirtyMask0 |= FLD_MASK0_PORTID;
       } else if (attName.equalsIgnoreCase("rn")) {
          rn = (String) val;
-         dirtyMask0 |= 2;
+         dirtyMask0 |= FLD_MASK0_RN;
       } else if (attName.equalsIgnoreCase("status")) {
          status = (String) val;
-         dirtyMask0 |= 4;
+         dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
          // Any name not matched above lands here rather than in a field, including read-only ones
          // such as adminSpeed. A fresh map is made only while bit 8 is clear, so earlier extras
          // survive once that bit is set. The key is stored exactly as passed, while loadFromXml
          // stores it with the first letter upper-cased.
-         if ((dirtyMask0 & 8) == 0)
+         if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
          getXtraProperties().put(attName, (String) val);
       }
@@ -455,7 +455,7 @@ public class SwEthLanPc extends ManagedObject {
          attributes.addAttribute("","adminState","","",this.adminState);
       if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0 )
          attributes.addAttribute("","childAction","","",this.childAction);
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 )
          attributes.addAttribute("","dn","","",this.dn);
       if ( option == WriteXmlOption.ALL ) {
          attributes.addAttribute("","epDn","","",this.epDn);
@@ -492,7 +492,7 @@ public class SwEthLanPc extends ManagedObject {
       if ( option == WriteXmlOption.ALL ) {
          attributes.addAttribute("","recvFlowCtrl","","",this.recvFlowCtrl);
       }
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 )
          attributes.addAttribute("","rn","","",this.rn);
       if ( option == WriteXmlOption.ALL ) {
          attributes.addAttribute("","sacl","","",this.sacl);
@@ -500,7 +500,7 @@ public class SwEthLanPc extends ManagedObject {
       if ( option == WriteXmlOption.ALL ) {
          attributes.addAttribute("","sendFlowCtrl","","",this.sendFlowCtrl);
       }
-      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0 )
+      if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
          attributes.addAttribute("","status","","",this.status);
       if ( option == WriteXmlOption.ALL ) {
          attributes.addAttribute("","switchId","","",this.switchId);
@@ -515,7 +515,7 @@ public class SwEthLanPc extends ManagedObject {
       // Extra-property keys go out with the first letter lowered, undoing the upper-casing done on
       // load.
       if (option != WriteXmlOption.DIRTY
-            || (dirtyMask0 & 8) != 0) {
+            || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
          for (String name : xtraProperties.keySet()) {
             attributes.addAttribute("", StringUtils.firstCharLower(name), "",
                   "", xtraProperties.get(name));
@@ -633,7 +633,7 @@ public class SwEthLanPc extends ManagedObject {
             errorMsgs.addAll(e.getErrors());
          }
       }
-      if((dirtyMask0 & 1)!=0) {
+      if((dirtyMask0 & FLD_MASK0_DN)!=0) {
          try {
             dnMeta.validatePropertyValue(dn);
          } catch(ValidationException e) {
@@ -657,7 +657,7 @@ public class SwEthLanPc extends ManagedObject {
             errorMsgs.addAll(e.getErrors());
          }
       }
-      if((dirtyMask0 & 2)!=0) {
+      if((dirtyMask0 & FLD_MASK0_RN)!=0) {
          try {
             rnMeta.validatePropertyValue(rn);
          } catch(ValidationException e) {
@@ -665,7 +665,7 @@ public class SwEthLanPc extends ManagedObject {
             errorMsgs.addAll(e.getErrors());
          }
       }
-      if((dirtyMask0 & 4)!=0) {
+      if((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
          try {
             statusMeta.validatePropertyValue(status);
          } catch(ValidationException e) {

@@ -166,7 +166,7 @@ public class SwEthMonFsmStage extends ManagedObject {
     public Object getAttr(String a) throws Exception { return getattr(a); }
 
     public void setattr(String a, Object v) throws Exception {
-        if ( (dirtyMask0 & 0x8) == 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
             setXtraProperties(new HashMap<String, String>());
         }
         this.getXtraProperties().put(a, (String)v);

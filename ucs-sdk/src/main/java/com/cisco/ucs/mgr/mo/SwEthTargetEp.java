@@ -393,7 +393,7 @@ public class SwEthTargetEp extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -405,13 +405,13 @@ public class SwEthTargetEp extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -665,21 +665,21 @@ public class SwEthTargetEp extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (inAttrName.equalsIgnoreCase(DN)) {
 			this.dn = (String) inValue;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (inAttrName.equalsIgnoreCase(NAME)) {
 			this.name = (String) inValue;
 			this.dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (inAttrName.equalsIgnoreCase(RN)) {
 			this.rn = (String) inValue;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (inAttrName.equalsIgnoreCase(STATUS)) {
 			this.status = (String) inValue;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 
 			// While bit 8 is clear, a new empty map is installed before the put, dropping whatever
 			// the previous map held.
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(inAttrName, (String) inValue);
@@ -735,7 +735,7 @@ public class SwEthTargetEp extends ManagedObject {
 				|| (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
@@ -798,7 +798,7 @@ public class SwEthTargetEp extends ManagedObject {
 			attributes.addAttribute("", PORT_ID, "", "",
 					String.valueOf(this.portId));
 		}
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
@@ -808,7 +808,7 @@ public class SwEthTargetEp extends ManagedObject {
 			attributes.addAttribute("", SLOT_ID, "", "",
 					String.valueOf(this.slotId));
 		}
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", STATUS, "", "", status);
 		if (writeOption == WriteXmlOption.ALL) {
 			attributes.addAttribute("", SWITCH_ID, "", "", switchId);
@@ -823,7 +823,7 @@ public class SwEthTargetEp extends ManagedObject {
 			attributes.addAttribute("", WARNINGS, "", "", warnings);
 		}
 		if (writeOption != WriteXmlOption.DIRTY
-				|| ((dirtyMask0 & 8) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			// loadFromXml stored these keys upper-cased. Lowering the first character restores the
 			// wire name, e.g. "FooBar" becomes "fooBar".
 			for (String inName : xtraProperties.keySet()) {
@@ -973,7 +973,7 @@ public class SwEthTargetEp extends ManagedObject {
 				exceptionList.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -993,7 +993,7 @@ public class SwEthTargetEp extends ManagedObject {
 				exceptionList.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -1003,7 +1003,7 @@ public class SwEthTargetEp extends ManagedObject {
 				exceptionList.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

@@ -405,7 +405,7 @@ public class SwExtUtilityFsmStage extends ManagedObject {
     }
 
     public void setattr(String name, Object value) throws Exception {
-        if ((this.dirtyMask0 & (1 << 3)) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         this.getXtraProperties().put(name, (String) value);

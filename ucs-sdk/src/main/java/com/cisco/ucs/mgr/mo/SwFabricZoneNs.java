@@ -232,19 +232,19 @@ public class SwFabricZoneNs extends ManagedObject {
                 return false;
         }
         if (propertyId.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
         }
         if (propertyId.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if (propertyId.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -371,20 +371,20 @@ public class SwFabricZoneNs extends ManagedObject {
         }
         else if (propertyId.equalsIgnoreCase("dn")) {
             dn = (String) propertyVal;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propertyId.equalsIgnoreCase("rn")) {
             rn = (String) propertyVal;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propertyId.equalsIgnoreCase("status")) {
             status = (String) propertyVal;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
 			// A fresh map replaces the extra properties whenever bit 8 is clear. This method never
 			// sets bit 8 itself.
-			if ((dirtyMask0 & 8) == 0 )
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
 				setXtraProperties(new java.util.HashMap<String, String> ());
              getXtraProperties().put(propertyId, (String) propertyVal);
         }
@@ -417,21 +417,21 @@ public class SwFabricZoneNs extends ManagedObject {
             attribs.addAttribute("", "childAction", "", "",  childAction);
 
         if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0 &
-                1) != 0))
+                FLD_MASK0_DN) != 0))
             attribs.addAttribute("", "dn", "", "",  dn);
 
         if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL) 
             attribs.addAttribute("", "limit", "", "", String.valueOf( limit));
 
         if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0 &
-                2) != 0))
+                FLD_MASK0_RN) != 0))
             attribs.addAttribute("", "rn", "", "",  rn);
 
         if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL) 
             attribs.addAttribute("", "sacl", "", "",  sacl);
 
         if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0 &
-                4) != 0))
+                FLD_MASK0_STATUS) != 0))
             attribs.addAttribute("", "status", "", "",  status);
 
         if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL) 
@@ -452,7 +452,7 @@ public class SwFabricZoneNs extends ManagedObject {
         // Extra property names get their first letter lowered, undoing the capitalisation applied
         // when they were stored from loadFromXml.
         if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((this.dirtyMask0 &
-                8) != 0))
+                FLD_MASK0_XTRAPROPERTIES) != 0))
 				for (String xtraProperty : this.xtraProperties.keySet())
 					attribs.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(xtraProperty), "", "",  this.xtraProperties.get(xtraProperty));
         // A SAXException is printed to stdout and not rethrown, so the caller sees a normal
@@ -543,7 +543,7 @@ public class SwFabricZoneNs extends ManagedObject {
     public boolean validateProperties() throws com.cisco.ucs.mgr.util.ValidationException {
         List<String> validationErrors = null;
         
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue( dn);
             } 
@@ -555,7 +555,7 @@ public class SwFabricZoneNs extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue( rn);
             } 
@@ -567,7 +567,7 @@ public class SwFabricZoneNs extends ManagedObject {
             }
         }
         
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue( status);
             } 

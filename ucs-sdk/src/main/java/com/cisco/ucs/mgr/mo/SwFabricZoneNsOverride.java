@@ -71,27 +71,27 @@ public class SwFabricZoneNsOverride extends ManagedObject {
      */
     public boolean isBound(String attrName) {
         if (attrName.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 16) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 return true;
             }
             return false;
         } else if (attrName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 1) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
         } else if (attrName.equalsIgnoreCase("limit")) {
-            if ((this.dirtyMask0 & 32) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_LIMIT) != 0L) {
                 return true;
             }
             return false;
         } else if (attrName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 2) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         } else if (attrName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 4) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
@@ -105,7 +105,7 @@ public class SwFabricZoneNsOverride extends ManagedObject {
 
     protected void setChildAction(String avalue) {
         this.childAction = avalue;
-        this.dirtyMask0 |= 16;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public int getLimit() {
@@ -114,7 +114,7 @@ public class SwFabricZoneNsOverride extends ManagedObject {
 
     public void setLimit(int avalue) {
         this.limit = avalue;
-        this.dirtyMask0 |= 32;
+        this.dirtyMask0 |= FLD_MASK0_LIMIT;
     }
 
     public String getSacl() {
@@ -163,21 +163,21 @@ public class SwFabricZoneNsOverride extends ManagedObject {
     public void setattr(String attrName, Object attrValue) throws Exception {
         if (attrName.equalsIgnoreCase("childAction")) {
             this.childAction = (String) attrValue;
-            this.dirtyMask0 |= 16;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) attrValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("limit")) {
             this.limit = (Integer) attrValue;
-            this.dirtyMask0 |= 32;
+            this.dirtyMask0 |= FLD_MASK0_LIMIT;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) attrValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) attrValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
-            if ((this.dirtyMask0 & 8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap());
             }
             this.getXtraProperties().put(attrName, (String) attrValue);
@@ -203,19 +203,19 @@ public class SwFabricZoneNsOverride extends ManagedObject {
     public void writeXml(XMLWriter xmlWriter, String elementName, WriteXmlOption writeOption) {
         if (writeOption != WriteXmlOption.DIRTY || this.isDirty()) {
             AttributesImpl attributes = new AttributesImpl();
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16) != 0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 attributes.addAttribute("", "childAction", "", "", this.childAction);
             }
 
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 attributes.addAttribute("", "dn", "", "", this.dn);
             }
 
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32) != 0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_LIMIT) != 0L) {
                 attributes.addAttribute("", "limit", "", "", String.valueOf(this.limit));
             }
 
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 attributes.addAttribute("", "rn", "", "", this.rn);
             }
 
@@ -223,11 +223,11 @@ public class SwFabricZoneNsOverride extends ManagedObject {
                 attributes.addAttribute("", "sacl", "", "", this.sacl);
             }
 
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 attributes.addAttribute("", "status", "", "", this.status);
             }
 
-            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0L) {
+            if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
                 Iterator keyIterator = this.xtraProperties.keySet().iterator();
 
                 while (keyIterator.hasNext()) {
@@ -310,7 +310,7 @@ public class SwFabricZoneNsOverride extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -322,7 +322,7 @@ public class SwFabricZoneNsOverride extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 32) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_LIMIT) != 0) {
             try {
                 // limit is checked as its decimal text against the range "0-4294967295" set in
                 // limitMeta.
@@ -336,7 +336,7 @@ public class SwFabricZoneNsOverride extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -348,7 +348,7 @@ public class SwFabricZoneNsOverride extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -142,7 +142,7 @@ public class SwFcEndpoint extends ManagedObject
 		}
 		else if (propName.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -154,13 +154,13 @@ public class SwFcEndpoint extends ManagedObject
 		}
 		else if (propName.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		else if (propName.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -326,7 +326,7 @@ public class SwFcEndpoint extends ManagedObject
 		else if (key.equalsIgnoreCase("dn"))
 		{
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (key.equalsIgnoreCase("name"))
 		{
@@ -335,12 +335,12 @@ public class SwFcEndpoint extends ManagedObject
 		else if (key.equalsIgnoreCase("rn"))
 		{
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (key.equalsIgnoreCase("status"))
 		{
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (key.equalsIgnoreCase("wwpn"))
 		{
@@ -350,7 +350,7 @@ public class SwFcEndpoint extends ManagedObject
 		{
 			// While bit 8 is clear, a new map replaces the current extra-property map before the
 			// put.
-			if( (dirtyMask0&8)==0)setXtraProperties(new HashMap<String, String>());
+			if( (dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0)setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(key, (String)value);
 		}
 
@@ -372,7 +372,7 @@ public class SwFcEndpoint extends ManagedObject
 		final AttributesImpl attribs = new AttributesImpl();
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
 			attribs.addAttribute("", "childAction", "", "", childAction);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attribs.addAttribute("", "dn", "", "", dn);
 		// The read-only properties epDn, lc, peerDn and sacl are written only for ALL, never for
 		// DIRTY or any other option.
@@ -390,19 +390,19 @@ public class SwFcEndpoint extends ManagedObject
 		{
 			attribs.addAttribute("", "peerDn", "", "", peerDn);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attribs.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 		{
 			attribs.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attribs.addAttribute("", "status", "", "", status);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_WWPN) != 0))
 			attribs.addAttribute("", "wwpn", "", "", wwpn);
 		// Keys are written with the first character lowered, the reverse of the uppercasing
 		// loadFromXml applies.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 			for(String key: xtraProperties.keySet())
 			{
 				attribs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -521,7 +521,7 @@ public class SwFcEndpoint extends ManagedObject
 	public boolean validateProperties() throws ValidationException
 	{
 		List<String> errorList = null;
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			// Errors are collected instead of thrown at once, so a single ValidationException
 			// reports every failing property.
@@ -533,12 +533,12 @@ public class SwFcEndpoint extends ManagedObject
 			try { nameMeta.validatePropertyValue(this.name); }  catch(ValidationException e) {if(errorList == null) errorList = new ArrayList<String>(); errorList.addAll(e.getErrors()); }
 		}
 
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try { rnMeta.validatePropertyValue(this.rn); }  catch(ValidationException e) {if(errorList == null) errorList = new ArrayList<String>(); errorList.addAll(e.getErrors()); }
 		}
 
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try { statusMeta.validatePropertyValue(this.status); }  catch(ValidationException e) {if(errorList == null) errorList = new ArrayList<String>(); errorList.addAll(e.getErrors()); }
 		}

@@ -394,7 +394,7 @@ public class SwFcEstcEp extends ManagedObject {
 		if (attrName.equalsIgnoreCase("childAction"))
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		if (attrName.equalsIgnoreCase("dn"))
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		if (attrName.equalsIgnoreCase("name"))
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		if (attrName.equalsIgnoreCase("portId"))
@@ -402,11 +402,11 @@ public class SwFcEstcEp extends ManagedObject {
 		if (attrName.equalsIgnoreCase("portVsanId"))
 			return (dirtyMask0 & FLD_MASK0_PORTVSANID) != 0;
 		if (attrName.equalsIgnoreCase("rn"))
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		if (attrName.equalsIgnoreCase("slotId"))
 			return (dirtyMask0 & FLD_MASK0_SLOTID) != 0;
 		if (attrName.equalsIgnoreCase("status"))
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		return false;
 	}
 
@@ -617,7 +617,7 @@ public class SwFcEstcEp extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase("dn")){
 			 this.dn = (String)value;
-			 this.dirtyMask0 |= 1;
+			 this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attrName.equalsIgnoreCase("name")){
 			 this.name = (String)value;
@@ -635,7 +635,7 @@ public class SwFcEstcEp extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase("rn")){
 			 this.rn = (String)value;
-			 this.dirtyMask0 |= 2;
+			 this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attrName.equalsIgnoreCase("slotId")){
 			 this.slotId = (Integer)value;
@@ -643,12 +643,12 @@ public class SwFcEstcEp extends ManagedObject {
 		}
 		else if (attrName.equalsIgnoreCase("status")){
 			 this.status = (String)value;
-			 this.dirtyMask0 |= 4;
+			 this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// Bit 8 is the extra-properties flag; while it is clear, a new empty map replaces any
 			// existing one before the put, so earlier extra entries are dropped.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 						
@@ -706,7 +706,7 @@ public class SwFcEstcEp extends ManagedObject {
 			attributes.addAttribute("", "chassisId", "", "", this.chassisId);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		if ((option == WriteXmlOption.ALL))
 			attributes.addAttribute("", "epDn", "", "", this.epDn);
@@ -734,11 +734,11 @@ public class SwFcEstcEp extends ManagedObject {
 			attributes.addAttribute("", "portId", "", "", String.valueOf(this.portId));
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTVSANID) != 0)
 			attributes.addAttribute("", "portVsanId", "", "", String.valueOf(this.portVsanId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0)
 			attributes.addAttribute("", "slotId", "", "", String.valueOf(this.slotId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", this.status);
 		if ((option == WriteXmlOption.ALL))
 			attributes.addAttribute("", "switchId", "", "", this.switchId);
@@ -749,7 +749,7 @@ public class SwFcEstcEp extends ManagedObject {
 
 		// Extra properties are written with the first letter lowered, reversing the capitalisation
 		// applied on load; a stored key "Foo" is written as attribute "foo".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -853,7 +853,7 @@ public class SwFcEstcEp extends ManagedObject {
 				if (errors == null) errors = new ArrayList<String>();
 				errors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -883,7 +883,7 @@ public class SwFcEstcEp extends ManagedObject {
 				if (errors == null) errors = new ArrayList<String>();
 				errors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -897,7 +897,7 @@ public class SwFcEstcEp extends ManagedObject {
 				if (errors == null) errors = new ArrayList<String>();
 				errors.addAll(e.getErrors());
 			}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -290,7 +290,7 @@ public class SwFcMon extends ManagedObject  {
 			}
 		}
 		if (propName.equalsIgnoreCase("Dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -304,14 +304,14 @@ public class SwFcMon extends ManagedObject  {
 			}
 		}
 		if (propName.equalsIgnoreCase("Rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propName.equalsIgnoreCase("Status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -520,7 +520,7 @@ public class SwFcMon extends ManagedObject  {
 		}
 		if (attrName.equalsIgnoreCase("Dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("Name")) {
@@ -530,12 +530,12 @@ public class SwFcMon extends ManagedObject  {
 		}
 		if (attrName.equalsIgnoreCase("Rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("Status")) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("SwitchId")) {
@@ -545,7 +545,7 @@ public class SwFcMon extends ManagedObject  {
 		}
 		// When bit 0x8 is clear, a new empty map replaces xtraProperties before the put. Entries
 		// the map held at that moment do not survive it.
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The key is stored exactly as given, with no case change. The value must be a String or
@@ -592,7 +592,7 @@ public class SwFcMon extends ManagedObject  {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs.addAttribute("", DN, "", "", dn);
 		}
 		// The read-only properties (the fsm fields, hasLastDest, lifeCycle, peerDn, sacl, session,
@@ -643,7 +643,7 @@ public class SwFcMon extends ManagedObject  {
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", PEER_DN, "", "", peerDn);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -652,7 +652,7 @@ public class SwFcMon extends ManagedObject  {
 		if (option == WriteXmlOption.ALL) {
 			attrs.addAttribute("", SESSION, "", "", String.valueOf(session));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs.addAttribute("", STATUS, "", "", status);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0) {
@@ -667,7 +667,7 @@ public class SwFcMon extends ManagedObject  {
 		// In DIRTY mode the extras are written only when bit 0x8 is set; in every other mode they
 		// are always written. Each key gets a lower-cased first letter, reversing the upper-casing
 		// done on load.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String xtraProp : xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp));
 			}

@@ -68,7 +68,7 @@ public class SwFcMonDestEp extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -92,7 +92,7 @@ public class SwFcMonDestEp extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
@@ -104,7 +104,7 @@ public class SwFcMonDestEp extends ManagedObject {
             return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -537,7 +537,7 @@ public class SwFcMonDestEp extends ManagedObject {
         }
         else if (id.equalsIgnoreCase("dn")) {
             dn = (String)val;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (id.equalsIgnoreCase("epDn")) {
             epDn = (String)val;
@@ -556,7 +556,7 @@ public class SwFcMonDestEp extends ManagedObject {
         }
         else if (id.equalsIgnoreCase("rn")) {
             rn = (String)val;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (id.equalsIgnoreCase("slotId")) {
             slotId = (Integer)val;
@@ -564,11 +564,11 @@ public class SwFcMonDestEp extends ManagedObject {
         }
         else if (id.equalsIgnoreCase("status")) {
             status = (String)val;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // bit 0x8 marks the extra properties map as set
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             // The key is stored exactly as passed, without the first-letter change that
             // loadFromXml applies. val must be a String or null, otherwise this throws
@@ -613,7 +613,7 @@ public class SwFcMonDestEp extends ManagedObject {
             attributes.addAttribute("",CHASSIS_ID,"", "", chassisId);
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
             attributes.addAttribute("","childAction","", "", childAction);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0))
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attributes.addAttribute("",DN,"", "", dn);
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_EPDN) != 0))
             attributes.addAttribute("",EP_DN,"", "", epDn);
@@ -639,13 +639,13 @@ public class SwFcMonDestEp extends ManagedObject {
             attributes.addAttribute("",PEER_SLOT_ID,"", "", String.valueOf(peerSlotId));
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_PORTID) != 0))
             attributes.addAttribute("",PORT_ID,"", "", String.valueOf(portId));
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0))
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attributes.addAttribute("",RN,"", "", rn);
         if (option == WriteXmlOption.ALL )
             attributes.addAttribute("",SACL,"", "", sacl);
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_SLOTID) != 0))
             attributes.addAttribute("",SLOT_ID,"", "", String.valueOf(slotId));
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0))
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attributes.addAttribute("",STATUS,"", "", status);
         if (option == WriteXmlOption.ALL )
             attributes.addAttribute("",SWITCH_ID,"", "", switchId);
@@ -653,7 +653,7 @@ public class SwFcMonDestEp extends ManagedObject {
             attributes.addAttribute("",TRANSPORT,"", "", transport);
         if (option == WriteXmlOption.ALL )
             attributes.addAttribute("",TYPE,"", "", type);
-        if (option != WriteXmlOption.DIRTY  || ((dirtyMask0 & 0x8)!= 0)) {
+        if (option != WriteXmlOption.DIRTY  || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!= 0)) {
             Set<String> xtraKeySet = xtraProperties.keySet();
             for (String xtraKey: xtraKeySet) {
                 // Keys were capitalised on load, so lowering the first character restores the
@@ -783,7 +783,7 @@ public class SwFcMonDestEp extends ManagedObject {
                 errs.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -824,7 +824,7 @@ public class SwFcMonDestEp extends ManagedObject {
                 errs.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -844,7 +844,7 @@ public class SwFcMonDestEp extends ManagedObject {
                 errs.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -167,7 +167,7 @@ public class SwFcMonFsmStage extends ManagedObject {
 
     public void setattr(String key, Object value) throws Exception {
         // Starts a fresh property map unless bit 8 of the dirty mask is set
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap());
         }
         // The key is stored as given, without firstCharUpper. A value that is not a String throws

@@ -196,63 +196,63 @@ public class SwFcMonSrcEp extends ManagedObject {
     @Override
     public boolean isBound(String property) {
         if (property.equalsIgnoreCase("adminState")) {
-            if ((this.dirtyMask0 & 16L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L) {
                 return true;
             }
 
             return false;
         } else {
             if (property.equalsIgnoreCase("chassisId")) {
-                if ((this.dirtyMask0 & 32L) != 0L) {
+                if ((this.dirtyMask0 & FLD_MASK0_CHASSISID) != 0L) {
                     return true;
                 }
 
                 return false;
             } else {
                 if (property.equalsIgnoreCase("childAction")) {
-                    if ((this.dirtyMask0 & 64L) != 0L) {
+                    if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                         return true;
                     }
 
                     return false;
                 } else {
                     if (property.equalsIgnoreCase("dn")) {
-                        if ((this.dirtyMask0 & 1L) != 0L) {
+                        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                             return true;
                         }
 
                         return false;
                     } else {
                         if (property.equalsIgnoreCase("name")) {
-                            if ((this.dirtyMask0 & 128L) != 0L) {
+                            if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
                                 return true;
                             }
 
                             return false;
                         } else {
                             if (property.equalsIgnoreCase("portId")) {
-                                if ((this.dirtyMask0 & 256L) != 0L) {
+                                if ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0L) {
                                     return true;
                                 }
 
                                 return false;
                             } else {
                                 if (property.equalsIgnoreCase("rn")) {
-                                    if ((this.dirtyMask0 & 2L) != 0L) {
+                                    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                                         return true;
                                     }
 
                                     return false;
                                 } else {
                                     if (property.equalsIgnoreCase("slotId")) {
-                                        if ((this.dirtyMask0 & 512L) != 0L) {
+                                        if ((this.dirtyMask0 & FLD_MASK0_SLOTID) != 0L) {
                                             return true;
                                         }
 
                                         return false;
                                     } else {
                                         if (property.equalsIgnoreCase("status")) {
-                                            if ((this.dirtyMask0 & 4L) != 0L) {
+                                            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                                                 return true;
                                             }
 
@@ -278,7 +278,7 @@ public class SwFcMonSrcEp extends ManagedObject {
         this.adminState = adminState;
         // Setting this marks adminState dirty, so DIRTY writes and validateProperties include it.
         // The other setters below follow the same rule with their own bits.
-        this.dirtyMask0 |= 16L;
+        this.dirtyMask0 |= FLD_MASK0_ADMINSTATE;
     }
 
     public int getAggrPortId() {
@@ -291,7 +291,7 @@ public class SwFcMonSrcEp extends ManagedObject {
 
     public void setChassisId(String chassisId) {
         this.chassisId = chassisId;
-        this.dirtyMask0 |= 32L;
+        this.dirtyMask0 |= FLD_MASK0_CHASSISID;
     }
 
     /**
@@ -303,7 +303,7 @@ public class SwFcMonSrcEp extends ManagedObject {
 
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 64L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getEpDn() {
@@ -336,7 +336,7 @@ public class SwFcMonSrcEp extends ManagedObject {
 
     public void setName(String name) {
         this.name = name;
-        this.dirtyMask0 |= 128L;
+        this.dirtyMask0 |= FLD_MASK0_NAME;
     }
 
     public int getPeerAggrPortId() {
@@ -365,7 +365,7 @@ public class SwFcMonSrcEp extends ManagedObject {
 
     public void setPortId(int portId) {
         this.portId = portId;
-        this.dirtyMask0 |= 256L;
+        this.dirtyMask0 |= FLD_MASK0_PORTID;
     }
 
     public String getSacl() {
@@ -378,7 +378,7 @@ public class SwFcMonSrcEp extends ManagedObject {
 
     public void setSlotId(int slotId) {
         this.slotId = slotId;
-        this.dirtyMask0 |= 512L;
+        this.dirtyMask0 |= FLD_MASK0_SLOTID;
     }
 
     public String getSwitchId() {
@@ -476,38 +476,38 @@ public class SwFcMonSrcEp extends ManagedObject {
         // include it.
         if (name.equalsIgnoreCase("adminState")) {
             this.adminState = (String)value;
-            this.dirtyMask0 |= 16L;
+            this.dirtyMask0 |= FLD_MASK0_ADMINSTATE;
         } else if (name.equalsIgnoreCase("chassisId")) {
             this.chassisId = (String)value;
-            this.dirtyMask0 |= 32L;
+            this.dirtyMask0 |= FLD_MASK0_CHASSISID;
         } else if (name.equalsIgnoreCase("childAction")) {
             this.childAction = (String)value;
-            this.dirtyMask0 |= 64L;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase("name")) {
             this.name = (String)value;
-            this.dirtyMask0 |= 128L;
+            this.dirtyMask0 |= FLD_MASK0_NAME;
         } else if (name.equalsIgnoreCase("portId")) {
             // The value must be an Integer. A null value throws NullPointerException on unboxing;
             // any other type throws ClassCastException.
             this.portId = (Integer)value;
-            this.dirtyMask0 |= 256L;
+            this.dirtyMask0 |= FLD_MASK0_PORTID;
         } else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 2L;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase("slotId")) {
             // The same Integer rule as portId applies.
             this.slotId = (Integer)value;
-            this.dirtyMask0 |= 512L;
+            this.dirtyMask0 |= FLD_MASK0_SLOTID;
         } else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            this.dirtyMask0 |= 4L;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // If bit 8 is clear, the extra-property map is replaced by a new empty one before the
             // put. This branch sets no dirty bit itself.
-            if ((this.dirtyMask0 & 8L) == 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                 this.setXtraProperties(new HashMap());
             }
 
@@ -539,7 +539,7 @@ public class SwFcMonSrcEp extends ManagedObject {
         // written, whether dirty or not.
         if (option != WriteXmlOption.DIRTY || this.isDirty()) {
             AttributesImpl attributes = new AttributesImpl();
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L) {
                 attributes.addAttribute("", "adminState", "", "", this.adminState);
             }
 
@@ -549,15 +549,15 @@ public class SwFcMonSrcEp extends ManagedObject {
                 attributes.addAttribute("", "aggrPortId", "", "", String.valueOf(this.aggrPortId));
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHASSISID) != 0L) {
                 attributes.addAttribute("", "chassisId", "", "", this.chassisId);
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 64L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 attributes.addAttribute("", "childAction", "", "", this.childAction);
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 attributes.addAttribute("", "dn", "", "", this.dn);
             }
 
@@ -585,7 +585,7 @@ public class SwFcMonSrcEp extends ManagedObject {
                 attributes.addAttribute("", "monTrafDir", "", "", this.monTrafDir);
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 128L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
                 attributes.addAttribute("", "name", "", "", this.name);
             }
 
@@ -609,11 +609,11 @@ public class SwFcMonSrcEp extends ManagedObject {
                 attributes.addAttribute("", "peerSlotId", "", "", String.valueOf(this.peerSlotId));
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 256L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_PORTID) != 0L) {
                 attributes.addAttribute("", "portId", "", "", String.valueOf(this.portId));
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 attributes.addAttribute("", "rn", "", "", this.rn);
             }
 
@@ -621,11 +621,11 @@ public class SwFcMonSrcEp extends ManagedObject {
                 attributes.addAttribute("", "sacl", "", "", this.sacl);
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 512L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SLOTID) != 0L) {
                 attributes.addAttribute("", "slotId", "", "", String.valueOf(this.slotId));
             }
 
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 attributes.addAttribute("", "status", "", "", this.status);
             }
 
@@ -644,7 +644,7 @@ public class SwFcMonSrcEp extends ManagedObject {
             // Extra-property keys are stored with the first letter upper-cased and lowered again
             // here. A loaded attribute fooBar is kept as key "FooBar" and written back as
             // "fooBar".
-            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0L) {
+            if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
                 Iterator iterator = this.xtraProperties.keySet().iterator();
 
                 while(iterator.hasNext()) {
@@ -768,7 +768,7 @@ public class SwFcMonSrcEp extends ManagedObject {
         // Only properties whose dirty bit is set are checked. Errors from all of them are
         // gathered, so one exception reports every failure at once.
         List errors = null;
-        if ((this.dirtyMask0 & 16L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0L) {
             try {
                 adminStateMeta.validatePropertyValue(this.adminState);
             } catch (ValidationException e) {
@@ -780,7 +780,7 @@ public class SwFcMonSrcEp extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 32L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_CHASSISID) != 0L) {
             try {
                 chassisIdMeta.validatePropertyValue(this.chassisId);
             } catch (ValidationException e) {
@@ -792,7 +792,7 @@ public class SwFcMonSrcEp extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 1L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -804,7 +804,7 @@ public class SwFcMonSrcEp extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 128L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
             try {
                 nameMeta.validatePropertyValue(this.name);
             } catch (ValidationException e) {
@@ -816,7 +816,7 @@ public class SwFcMonSrcEp extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 256L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0L) {
             try {
                 // Int properties are validated as their decimal text: portId 7 is checked as "7".
                 portIdMeta.validatePropertyValue(String.valueOf(this.portId));
@@ -829,7 +829,7 @@ public class SwFcMonSrcEp extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 2L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -841,7 +841,7 @@ public class SwFcMonSrcEp extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 512L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_SLOTID) != 0L) {
             try {
                 slotIdMeta.validatePropertyValue(String.valueOf(this.slotId));
             } catch (ValidationException e) {
@@ -853,7 +853,7 @@ public class SwFcMonSrcEp extends ManagedObject {
             }
         }
 
-        if ((this.dirtyMask0 & 4L) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -276,7 +276,7 @@ public class SwFcSanBorder extends ManagedObject{
 				return false;
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			else
 				return false;
@@ -288,13 +288,13 @@ public class SwFcSanBorder extends ManagedObject{
 				return false;
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			else
 				return false;
@@ -438,7 +438,7 @@ public class SwFcSanBorder extends ManagedObject{
 		else if (name.equalsIgnoreCase(DN)) 
 		{
 			super.dn = (String) tValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase(NAME)) 
 		{
@@ -448,12 +448,12 @@ public class SwFcSanBorder extends ManagedObject{
 		else if (name.equalsIgnoreCase(RN)) 
 		{
 			super.rn = (String) tValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase(STATUS)) 
 		{
 			super.status = (String) tValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase(SWITCH_ID)) 
 		{
@@ -469,7 +469,7 @@ public class SwFcSanBorder extends ManagedObject{
 		{
 			// While the extra-properties bit (8) is clear, a fresh empty map is passed to
 			// setXtraProperties before the value is stored.
-			if ((dirtyMask0 & 8) == 0L) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name, (String) tValue);
@@ -522,7 +522,7 @@ public class SwFcSanBorder extends ManagedObject{
 		{
 			attr.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
 		{
 			attr.addAttribute("","dn","","",super.dn);
 		}
@@ -580,7 +580,7 @@ public class SwFcSanBorder extends ManagedObject{
 		{
 			attr.addAttribute("","name","","",this.name);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
 		{
 			attr.addAttribute("","rn","","",super.rn);
 		}
@@ -588,7 +588,7 @@ public class SwFcSanBorder extends ManagedObject{
 		{
 			attr.addAttribute("","sacl","","",this.sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 		{
 			attr.addAttribute("","status","","",super.status);
 		}
@@ -608,7 +608,7 @@ public class SwFcSanBorder extends ManagedObject{
 		{
 			attr.addAttribute("","uplinkTrunking","","",this.uplinkTrunking);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) 
 		{
 			for (String propName : xtraProperties.keySet()) 
 			{
@@ -761,7 +761,7 @@ public class SwFcSanBorder extends ManagedObject{
 		// even though it has a bit. Errors from every failing property are collected and thrown
 		// together in one ValidationException; if there are none, the method returns true.
 		List errors = null;
-		if ((dirtyMask0 & 1) != 0) 
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
 		{
 			try {
 				dnMeta.validatePropertyValue(super.dn);
@@ -783,7 +783,7 @@ public class SwFcSanBorder extends ManagedObject{
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) 
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
 		{
 			try {
 				rnMeta.validatePropertyValue(super.rn);
@@ -794,7 +794,7 @@ public class SwFcSanBorder extends ManagedObject{
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) 
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 		{
 			try {
 				statusMeta.validatePropertyValue(super.status);

@@ -304,7 +304,7 @@ public class SwFcSanBorderFsmStage extends ManagedObject {
     public void setattr(String fieldName,
         Object fieldValue) 
         throws java.lang.Exception {
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(fieldName, (String)fieldValue);

@@ -543,7 +543,7 @@ public class SwFcSanEp extends ManagedObject {
         		return false;
         }
         if (propertyName.equalsIgnoreCase("dn")) {
-        	if ((dirtyMask0 & 0x1) != 0)
+        	if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         		return true;
         	else
         		return false;
@@ -561,7 +561,7 @@ public class SwFcSanEp extends ManagedObject {
         		return false;
         }
         if (propertyName.equalsIgnoreCase("rn")) {
-        	if ((dirtyMask0 & 0x2) != 0)
+        	if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         		return true;
         	else
         		return false;
@@ -573,7 +573,7 @@ public class SwFcSanEp extends ManagedObject {
         		return false;
         }
         if (propertyName.equalsIgnoreCase("status")) {
-        	if ((dirtyMask0 & 0x4) != 0)
+        	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         		return true;
         	else
         		return false;
@@ -776,16 +776,16 @@ public class SwFcSanEp extends ManagedObject {
         // NullPointerException on unboxing.
         if (attrName.equalsIgnoreCase("adminState")) { this.adminState = (String) value; dirtyMask0 |= FLD_MASK0_ADMINSTATE;}
         else if (attrName.equalsIgnoreCase("childAction")) { this.childAction = (String) value; dirtyMask0 |= FLD_MASK0_CHILDACTION;}
-        else if (attrName.equalsIgnoreCase("dn")) {this.dn = (String) value; dirtyMask0 |= 0x1; }
+        else if (attrName.equalsIgnoreCase("dn")) {this.dn = (String) value; dirtyMask0 |= FLD_MASK0_DN; }
         else if (attrName.equalsIgnoreCase("name")) { this.name = (String) value; dirtyMask0 |= FLD_MASK0_NAME;}
         else if (attrName.equalsIgnoreCase("portId")) { this.portId = (Integer) value; dirtyMask0 |= FLD_MASK0_PORTID;}
-        else if (attrName.equalsIgnoreCase("rn")) { this.rn = (String) value; dirtyMask0 |= 0x2;}
+        else if (attrName.equalsIgnoreCase("rn")) { this.rn = (String) value; dirtyMask0 |= FLD_MASK0_RN;}
         else if (attrName.equalsIgnoreCase("slotId")) { this.slotId = (Integer) value; dirtyMask0 |= FLD_MASK0_SLOTID;}
-        else if (attrName.equalsIgnoreCase("status")) { this.status = (String) value; dirtyMask0 |= 0x4;}
+        else if (attrName.equalsIgnoreCase("status")) { this.status = (String) value; dirtyMask0 |= FLD_MASK0_STATUS;}
         else {
         	// When the extra-properties bit 0x8 is clear, a new empty map is handed to
         	// setXtraProperties before the value is put.
-        	if ((dirtyMask0 & 0x8) == 0) setXtraProperties(new HashMap<String, String>());
+        	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
         	getXtraProperties().put(attrName, (String) value);
         }
     }
@@ -826,7 +826,7 @@ public class SwFcSanEp extends ManagedObject {
             tmpAtts.addAttribute("","chassisId","","",chassisId);
         if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
             tmpAtts.addAttribute("","childAction","","",childAction);
-        if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             tmpAtts.addAttribute("","dn","","",dn);
         if (writeoption == WriteXmlOption.ALL)
             tmpAtts.addAttribute("","epDn","","",epDn);
@@ -861,13 +861,13 @@ public class SwFcSanEp extends ManagedObject {
             tmpAtts.addAttribute("","portVsanId","","",String.valueOf(portVsanId));
         // rn and dn use the fixed low bits 0x2 and 0x1, which have no named constant in this
         // class.
-        if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             tmpAtts.addAttribute("","rn","","",rn);
         if (writeoption == WriteXmlOption.ALL)
             tmpAtts.addAttribute("","sacl","","",sacl);
         if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0)
             tmpAtts.addAttribute("","slotId","","",String.valueOf(slotId));
-        if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             tmpAtts.addAttribute("","status","","",status);
         if (writeoption == WriteXmlOption.ALL)
             tmpAtts.addAttribute("","switchId","","",switchId);
@@ -877,7 +877,7 @@ public class SwFcSanEp extends ManagedObject {
             tmpAtts.addAttribute("","type","","",type);
 
         // Extra properties follow the same rule, using bit 0x8 as their dirty flag.
-        if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+        if (writeoption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         	for (String propName : xtraProperties.keySet()) {
         			// loadFromXml stores keys with a capitalised first letter, so the first letter
         			// is lowered again here. For example, a key stored as "FooBar" is written as
@@ -992,7 +992,7 @@ public class SwFcSanEp extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
 
-        if ((dirtyMask0 & 0x1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -1018,7 +1018,7 @@ public class SwFcSanEp extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
 
-        if ((dirtyMask0 & 0x2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -1034,7 +1034,7 @@ public class SwFcSanEp extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
 
-        if ((dirtyMask0 & 0x4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

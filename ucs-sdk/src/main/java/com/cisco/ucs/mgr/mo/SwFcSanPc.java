@@ -339,11 +339,11 @@ public class SwFcSanPc extends ManagedObject {
     // childAction has no name constant, so it is matched by this literal here and in getattr,
     // setattr, writeXml and loadFromXml.
     if (propName.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-    if (propName.equalsIgnoreCase(DN)) return (dirtyMask0 & 1) != 0;
+    if (propName.equalsIgnoreCase(DN)) return (dirtyMask0 & FLD_MASK0_DN) != 0;
     if (propName.equalsIgnoreCase(NAME)) return (dirtyMask0 & FLD_MASK0_NAME) != 0;
     if (propName.equalsIgnoreCase(PORT_ID)) return (dirtyMask0 & FLD_MASK0_PORTID) != 0;
-    if (propName.equalsIgnoreCase(RN)) return (dirtyMask0 & 2) != 0;
-    if (propName.equalsIgnoreCase(STATUS)) return (dirtyMask0 & 4) != 0;
+    if (propName.equalsIgnoreCase(RN)) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+    if (propName.equalsIgnoreCase(STATUS)) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
     return false;
   }
   
@@ -475,7 +475,7 @@ public class SwFcSanPc extends ManagedObject {
     }
     else if (propName.equalsIgnoreCase(DN)) {
       this.dn = (String) propValue;
-      dirtyMask0 |=  1;
+      dirtyMask0 |=  FLD_MASK0_DN;
     }
     else if (propName.equalsIgnoreCase(NAME)) {
       this.name = (String) propValue;
@@ -489,17 +489,17 @@ public class SwFcSanPc extends ManagedObject {
     }
     else if (propName.equalsIgnoreCase(RN)) {
       this.rn = (String) propValue;
-      dirtyMask0 |=  2;
+      dirtyMask0 |=  FLD_MASK0_RN;
     }
     else if (propName.equalsIgnoreCase(STATUS)) {
       this.status = (String) propValue;
-      dirtyMask0 |=  4;
+      dirtyMask0 |=  FLD_MASK0_STATUS;
     }
     else {
       // While bit 3 is clear, the first unknown property set starts a fresh map through
       // setXtraProperties. Entries already held, such as ones read by loadFromXml, are replaced
       // rather than added to.
-      if ((dirtyMask0 & 8) == 0)
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         setXtraProperties (new HashMap<String,String>());
       // Every name not matched above lands here, including read-only properties such as adminSpeed
       // or pcId, so setting those this way never changes their fields. The key is stored exactly
@@ -532,7 +532,7 @@ public class SwFcSanPc extends ManagedObject {
     if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
     attr.addAttribute("", "childAction", "", "", this.childAction);
     }
-    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
     attr.addAttribute("", DN, "", "", this.dn);
     }
     if (writeOption == WriteXmlOption.ALL)
@@ -557,10 +557,10 @@ public class SwFcSanPc extends ManagedObject {
     }
     if (writeOption == WriteXmlOption.ALL)
       attr.addAttribute("", PORT_VSAN_ID, "", "", String.valueOf(this.portVsanId));
-    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
     attr.addAttribute("", RN, "", "", this.rn);
     }
-    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     attr.addAttribute("", STATUS, "", "", this.status);
     }
     if (writeOption == WriteXmlOption.ALL)
@@ -569,7 +569,7 @@ public class SwFcSanPc extends ManagedObject {
       attr.addAttribute("", TRANSPORT, "", "", this.transport);
     if (writeOption == WriteXmlOption.ALL)
       attr.addAttribute("", TYPE, "", "", this.type);
-    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       Iterator<String> iter = this.xtraProperties.keySet().iterator();
       while (iter.hasNext()) {
         String k = iter.next();
@@ -679,7 +679,7 @@ public class SwFcSanPc extends ManagedObject {
       }
     }
     
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(this.dn);
       } catch (ValidationException ex) {
@@ -707,7 +707,7 @@ public class SwFcSanPc extends ManagedObject {
       }
     }
     
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(this.rn);
       } catch (ValidationException ex) {
@@ -716,7 +716,7 @@ public class SwFcSanPc extends ManagedObject {
       }
     }
     
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(this.status);
       } catch (ValidationException ex) {

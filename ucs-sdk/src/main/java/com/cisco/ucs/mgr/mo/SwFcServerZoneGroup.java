@@ -167,7 +167,7 @@ public class SwFcServerZoneGroup extends ManagedObject {
         }
         if ( propertyName.equalsIgnoreCase("dn") )
         {
-            if ( (dirtyMask0 & 0x1L) == 0x1L )
+            if ( (dirtyMask0 & FLD_MASK0_DN) == 0x1L )
             {
                 return true;
             }
@@ -200,7 +200,7 @@ public class SwFcServerZoneGroup extends ManagedObject {
         }
         if ( propertyName.equalsIgnoreCase("rn") )
         {
-            if ( (dirtyMask0 & 0x2L) == 0x2L )
+            if ( (dirtyMask0 & FLD_MASK0_RN) == 0x2L )
             {
                 return true;
             }
@@ -211,7 +211,7 @@ public class SwFcServerZoneGroup extends ManagedObject {
         }
         if ( propertyName.equalsIgnoreCase("status") )
         {
-            if ( (dirtyMask0 & 0x4L) == 0x4L )
+            if ( (dirtyMask0 & FLD_MASK0_STATUS) == 0x4L )
             {
                 return true;
             }
@@ -361,7 +361,7 @@ public class SwFcServerZoneGroup extends ManagedObject {
         else if ( attrName.equalsIgnoreCase("dn") )
         {
             this.dn =(String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if ( attrName.equalsIgnoreCase("id") )
         {
@@ -378,19 +378,19 @@ public class SwFcServerZoneGroup extends ManagedObject {
         else if ( attrName.equalsIgnoreCase("rn") )
         {
             this.rn =(String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if ( attrName.equalsIgnoreCase("status") )
         {
             this.status =(String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
      else
         {
             // Bit 0x8 decides whether a new map replaces xtraProperties before an unknown
             // attribute is stored. The key is attrName exactly as passed, and the value must be a
             // String.
-            if ( (dirtyMask0 & 0x8L) == 0L )
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L )
                 setXtraProperties( new HashMap<String, String>() );
  
             xtraProperties.put( attrName, (String)value );
@@ -432,7 +432,7 @@ public class SwFcServerZoneGroup extends ManagedObject {
         {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0x0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0x0L)
         {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
@@ -456,7 +456,7 @@ public class SwFcServerZoneGroup extends ManagedObject {
         {
             attributes.addAttribute("", "peerDn", "", "", this.peerDn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0x0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0x0L)
         {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
@@ -468,11 +468,11 @@ public class SwFcServerZoneGroup extends ManagedObject {
         {
             attributes.addAttribute("", "serverDn", "", "", this.serverDn);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0x0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0x0L)
         {
             attributes.addAttribute("", "status", "", "", this.status);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0x0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0x0L)
         {
             for(String key : xtraProperties.keySet())
             {
@@ -560,7 +560,7 @@ public class SwFcServerZoneGroup extends ManagedObject {
         // one ValidationException, so a bad name does not hide a bad status.
         List<String> errors = null;
         
-        if ( (dirtyMask0 & 0x1) != 0x0L)
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0x0L)
         {
             try {
                 dnMeta.validatePropertyValue(this.dn);
@@ -595,7 +595,7 @@ public class SwFcServerZoneGroup extends ManagedObject {
             }
  
         }
-        if ( (dirtyMask0 & 0x2) != 0x0L)
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0x0L)
         {
             try {
                 rnMeta.validatePropertyValue(this.rn);
@@ -606,7 +606,7 @@ public class SwFcServerZoneGroup extends ManagedObject {
             }
  
         }
-        if ( (dirtyMask0 & 0x4) != 0x0L)
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0x0L)
         {
             try {
                 statusMeta.validatePropertyValue(this.status);

@@ -125,7 +125,7 @@ public class SwFcUserZone extends ManagedObject {
 			}
 		}
 		if (key.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -139,14 +139,14 @@ public class SwFcUserZone extends ManagedObject {
 			}
 		}
 		if (key.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (key.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -269,7 +269,7 @@ public class SwFcUserZone extends ManagedObject {
 		}
 		if (key.equalsIgnoreCase("dn")) {
 			this.dn = (String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (key.equalsIgnoreCase("id")) {
@@ -281,18 +281,18 @@ public class SwFcUserZone extends ManagedObject {
 		}
 		if (key.equalsIgnoreCase("rn")) {
 			this.rn = (String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (key.equalsIgnoreCase("status")) {
 			this.status = (String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// When bit 8 is clear, any existing extra-property map is replaced by a new empty one
 		// before the key is stored. The key is stored exactly as given, without uppercasing its
 		// first letter.
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		this.getXtraProperties().put(key, (String) val);
@@ -331,7 +331,7 @@ public class SwFcUserZone extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 		attributes.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 		attributes.addAttribute("", "dn", "", "", this.dn);
 		// An id that was never set is written as 0.
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)
@@ -346,13 +346,13 @@ public class SwFcUserZone extends ManagedObject {
 		attributes.addAttribute("", "operState", "", "", operState);
 		if (option == WriteXmlOption.ALL)
 		attributes.addAttribute("", "peerDn", "", "", peerDn);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 		attributes.addAttribute("", "rn", "", "", this.rn);
 		if (option == WriteXmlOption.ALL)
 		attributes.addAttribute("", "sacl", "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		attributes.addAttribute("", "status", "", "", this.status);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		for (String xtraProp : this.xtraProperties.keySet())
 		attributes.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", this.xtraProperties.get(xtraProp));
 		try {
@@ -451,7 +451,7 @@ public class SwFcUserZone extends ManagedObject {
 		// ValidationException reports every failure.
 		List err = null;
 
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		try {
 			dnMeta.validatePropertyValue(this.dn);
 		} catch(ValidationException ve) {
@@ -465,14 +465,14 @@ public class SwFcUserZone extends ManagedObject {
 			if (err == null) err = new ArrayList();
 			err.addAll(ve.getErrors());
 		}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		try {
 			rnMeta.validatePropertyValue(this.rn);
 		} catch(ValidationException ve) {
 			if (err == null) err = new ArrayList();
 			err.addAll(ve.getErrors());
 		}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		try {
 			statusMeta.validatePropertyValue(this.status);
 		} catch(ValidationException ve) {

@@ -123,7 +123,7 @@ public class SwFcUserZoneGroup extends ManagedObject {
             return false;
          }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                return true;
             return false;
          }
@@ -133,12 +133,12 @@ public class SwFcUserZoneGroup extends ManagedObject {
             return false;
          }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                return true;
             return false;
          }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                return true;
             return false;
          }
@@ -249,7 +249,7 @@ public class SwFcUserZoneGroup extends ManagedObject {
         }
         if (name.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (name.equalsIgnoreCase("name")) {
@@ -259,17 +259,17 @@ public class SwFcUserZoneGroup extends ManagedObject {
         }
         if (name.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (name.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         // When bit 0x8 is clear, a new map replaces any existing extra properties before the put.
-        if ( (dirtyMask0 & 0x8) == 0) {
+        if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap());
         }
         getXtraProperties().put(name, (String)value);
@@ -310,7 +310,7 @@ public class SwFcUserZoneGroup extends ManagedObject {
             attributes.addAttribute("","childAction", "", "", childAction);
         }
                 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("","dn", "", "", dn);
         }
                 
@@ -332,7 +332,7 @@ public class SwFcUserZoneGroup extends ManagedObject {
             attributes.addAttribute("","peerDn", "", "", peerDn);
         }
                 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("","rn", "", "", rn);
         }
                 
@@ -340,13 +340,13 @@ public class SwFcUserZoneGroup extends ManagedObject {
             attributes.addAttribute("","sacl", "", "", sacl);
         }
                 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("","status", "", "", status);
         }
         
         // loadFromXml stores extra keys with an upper-case first letter, and they are written back
         // lower-cased: "fooBar" is kept as "FooBar" and written as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Set keys = xtraProperties.keySet();
             for (Iterator it = keys.iterator(); it.hasNext();) {
                 String key = (String)it.next();
@@ -449,7 +449,7 @@ public class SwFcUserZoneGroup extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List list = null ;
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -471,7 +471,7 @@ public class SwFcUserZoneGroup extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -482,7 +482,7 @@ public class SwFcUserZoneGroup extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

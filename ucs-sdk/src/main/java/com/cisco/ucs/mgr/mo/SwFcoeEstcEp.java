@@ -501,17 +501,17 @@ public class SwFcoeEstcEp extends ManagedObject {
 		} else if (propertyName.equalsIgnoreCase("childAction")) {
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		} else if (propertyName.equalsIgnoreCase(DN)) {
-			return (dirtyMask0 & 0x1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		} else if (propertyName.equalsIgnoreCase(NAME)) {
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		} else if (propertyName.equalsIgnoreCase(PORT_ID)) {
 			return (dirtyMask0 & FLD_MASK0_PORTID) != 0;
 		} else if (propertyName.equalsIgnoreCase(RN)) {
-			return (dirtyMask0 & 0x2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		} else if (propertyName.equalsIgnoreCase(SLOT_ID)) {
 			return (dirtyMask0 & FLD_MASK0_SLOTID) != 0;
 		} else if (propertyName.equalsIgnoreCase(STATUS)) {
-			return (dirtyMask0 & 0x4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		return false;
 	}
@@ -898,7 +898,7 @@ public class SwFcoeEstcEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase(DN)) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase(NAME)) {
 			// As in getattr, the parameter hides the field of the same name.
 			this.name = (String) value;
@@ -910,17 +910,17 @@ public class SwFcoeEstcEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_PORTID;
 		} else if (name.equalsIgnoreCase(RN)) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase(SLOT_ID)) {
 			slotId = (Integer) value;
 			dirtyMask0 |= FLD_MASK0_SLOTID;
 		} else if (name.equalsIgnoreCase(STATUS)) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Bit 0x8 is the extra-properties bit; while it is clear, a new empty map is installed
 			// before the put.
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// Extras are held as strings, so the value must be a String or null.
@@ -985,7 +985,7 @@ public class SwFcoeEstcEp extends ManagedObject {
 			if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				atts.addAttribute("", "childAction", "", "", childAction);
 			}
-			if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+			if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 				atts.addAttribute("", DN, "", "", dn);
 			}
 			if (writeOption == WriteXmlOption.ALL) {
@@ -1024,13 +1024,13 @@ public class SwFcoeEstcEp extends ManagedObject {
 			if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0) {
 				atts.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
 			}
-			if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+			if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 				atts.addAttribute("", RN, "", "", rn);
 			}
 			if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0) {
 				atts.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
 			}
-			if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+			if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				atts.addAttribute("", STATUS, "", "", status);
 			}
 			if (writeOption == WriteXmlOption.ALL) {
@@ -1047,7 +1047,7 @@ public class SwFcoeEstcEp extends ManagedObject {
 			// names get the first character lowered, undoing the upper-casing done when they were
 			// stored.
 			if ((writeOption != WriteXmlOption.DIRTY)
-					|| ((dirtyMask0 & 0x8) != 0)) {
+					|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 				for (String attrName : xtraProperties.keySet()) {
 					atts.addAttribute("", StringUtils.firstCharLower(attrName), "", "", xtraProperties.get(attrName));
 				}
@@ -1188,7 +1188,7 @@ public class SwFcoeEstcEp extends ManagedObject {
 				errorList.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -1220,7 +1220,7 @@ public class SwFcoeEstcEp extends ManagedObject {
 				errorList.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -1240,7 +1240,7 @@ public class SwFcoeEstcEp extends ManagedObject {
 				errorList.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

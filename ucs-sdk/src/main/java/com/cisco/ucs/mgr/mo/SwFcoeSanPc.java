@@ -207,7 +207,7 @@ public class SwFcoeSanPc extends ManagedObject {
 				return false;
 		}
 		if (id.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			else
 				return false;
@@ -225,13 +225,13 @@ public class SwFcoeSanPc extends ManagedObject {
 				return false;
 		}
 		if (id.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			else
 				return false;
 		}
 		if (id.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			else
 				return false;
@@ -424,7 +424,7 @@ public class SwFcoeSanPc extends ManagedObject {
 		}
 		else if (attr.equalsIgnoreCase("dn")) {
 			this.dn = (String)val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attr.equalsIgnoreCase("name")) {
 			this.name = (String)val;
@@ -438,11 +438,11 @@ public class SwFcoeSanPc extends ManagedObject {
 		}
 		else if (attr.equalsIgnoreCase("rn")) {
 			this.rn = (String)val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attr.equalsIgnoreCase("status")) {
 			this.status = (String)val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		
 		else {  
@@ -450,7 +450,7 @@ public class SwFcoeSanPc extends ManagedObject {
 			// names such as adminSpeed, since only the settable properties plus dn, rn and status
 			// have branches. While bit 8 of dirtyMask0 is clear, a new empty map replaces any
 			// current one before the value is stored.
-			if ((this.dirtyMask0 & 8) == 0) 
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 			{
 				this.setXtraProperties(new HashMap<String, String>());
 			}
@@ -507,7 +507,7 @@ public class SwFcoeSanPc extends ManagedObject {
 			attrs.addAttribute("", "adminState","","", adminState);
 		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION)!= 0x0)
 			attrs.addAttribute("", "childAction","","", childAction);
-		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 1)!= 0x0)
+		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!= 0x0)
 			attrs.addAttribute("", "dn","","", dn);
 		if (option==WriteXmlOption.ALL)
 			attrs.addAttribute("", "epDn","","", epDn);
@@ -535,11 +535,11 @@ public class SwFcoeSanPc extends ManagedObject {
 			attrs.addAttribute("", "portId","","", String.valueOf(portId));
 		if (option==WriteXmlOption.ALL)
 			attrs.addAttribute("", "portVsanId","","", String.valueOf(portVsanId));
-		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 2)!= 0x0)
+		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!= 0x0)
 			attrs.addAttribute("", "rn","","", rn);
 		if (option==WriteXmlOption.ALL)
 			attrs.addAttribute("", "sacl","","", sacl);
-		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 4)!= 0x0)
+		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!= 0x0)
 			attrs.addAttribute("", "status","","", status);
 		if (option==WriteXmlOption.ALL)
 			attrs.addAttribute("", "switchId","","", switchId);
@@ -549,7 +549,7 @@ public class SwFcoeSanPc extends ManagedObject {
 			attrs.addAttribute("", "type","","", type);
 		// Extra property keys are written with a lower-case first letter, which reverses the
 		// capitalization applied when they were read.
-		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 8)!= 0x0) 
+		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!= 0x0) 
 		{
 			for(String xtra : xtraProperties.keySet())
 			{
@@ -666,16 +666,16 @@ public class SwFcoeSanPc extends ManagedObject {
 		List exceptions = null;
 		if((dirtyMask0&FLD_MASK0_ADMINSTATE) != 0L)
 			try {adminStateMeta.validatePropertyValue(adminState);} catch (ValidationException e) { if(exceptions == null) exceptions = new ArrayList(); exceptions.addAll(e.getErrors()); }
-		if((dirtyMask0&1) != 0L)
+		if((dirtyMask0&FLD_MASK0_DN) != 0L)
 			try {dnMeta.validatePropertyValue(dn);} catch (ValidationException e) { if(exceptions == null) exceptions = new ArrayList(); exceptions.addAll(e.getErrors()); }
 		if((dirtyMask0&FLD_MASK0_NAME) != 0L)
 			try {nameMeta.validatePropertyValue(name);} catch (ValidationException e) { if(exceptions == null) exceptions = new ArrayList(); exceptions.addAll(e.getErrors()); }
 		// portId is validated as its decimal string, so 7 is checked as "7".
 		if((dirtyMask0&FLD_MASK0_PORTID) != 0L)
 			try {portIdMeta.validatePropertyValue(String.valueOf(portId));} catch (ValidationException e) { if(exceptions == null) exceptions = new ArrayList(); exceptions.addAll(e.getErrors()); }
-		if((dirtyMask0&2) != 0L)
+		if((dirtyMask0&FLD_MASK0_RN) != 0L)
 			try {rnMeta.validatePropertyValue(rn);} catch (ValidationException e) { if(exceptions == null) exceptions = new ArrayList(); exceptions.addAll(e.getErrors()); }
-		if((dirtyMask0&4) != 0L)
+		if((dirtyMask0&FLD_MASK0_STATUS) != 0L)
 			try {statusMeta.validatePropertyValue(status);} catch (ValidationException e) { if(exceptions == null) exceptions = new ArrayList(); exceptions.addAll(e.getErrors()); }
 	if (exceptions != null && exceptions.size() > 0) {
 		throw new ValidationException("SwFcoeSanPc: Validation Failed", exceptions);

@@ -164,7 +164,7 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
         }
 
         if (metaId_.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -178,14 +178,14 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
         }
 
         if (metaId_.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
 
         if (metaId_.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -328,7 +328,7 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
 
         if (metaId_.equalsIgnoreCase("dn")) {
             dn = (java.lang.String) value_;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
 
@@ -340,19 +340,19 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
 
         if (metaId_.equalsIgnoreCase("rn")) {
             rn = (java.lang.String) value_;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
 
         if (metaId_.equalsIgnoreCase("status")) {
             status = (java.lang.String) value_;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         // Stores unknown writable names as extra properties, cast to String. A non-String value
         // throws ClassCastException.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
 
@@ -405,7 +405,7 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
             attributes.addAttribute("", "destinationNetmask", "", "", destinationNetmask);
         }
 
-        if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
 
@@ -422,7 +422,7 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
             attributes.addAttribute("", "prefix", "", "", String.valueOf(prefix));
         }
 
-        if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
 
@@ -434,7 +434,7 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
 
-        if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
 
@@ -444,7 +444,7 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
 
         // Extra property keys are written with the first letter lowered again, matching the
         // attribute names as read in loadFromXml.
-        if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option_ != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (java.lang.String key_ : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key_), "", "", xtraProperties.get(key_));
             }
@@ -534,7 +534,7 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List errors = null;
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException sube) {
@@ -556,7 +556,7 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException sube) {
@@ -567,7 +567,7 @@ public class SwIpRoute extends com.cisco.ucs.mgr.ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException sube) {

@@ -97,7 +97,7 @@ public class SwNFExporterRef extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		
@@ -107,11 +107,11 @@ public class SwNFExporterRef extends ManagedObject {
 		}
 		
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		
@@ -180,7 +180,7 @@ public class SwNFExporterRef extends ManagedObject {
 		
 		if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String) newValObj;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("name")) {
@@ -190,18 +190,18 @@ public class SwNFExporterRef extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String) newValObj;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String) newValObj;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// While bit 8 is clear, each call replaces the extra-property map with a new one before
 		// storing. The key is the name exactly as given, not with its first letter raised as
 		// getattr expects.
-		if((this.dirtyMask0 & 8) == 0) {
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(xattrName, (String) newValObj);
@@ -228,19 +228,19 @@ public class SwNFExporterRef extends ManagedObject {
 		AttributesImpl attrs = new AttributesImpl();
 		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) attrs.addAttribute("", "childAction", "", "", childAction);
 
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) attrs.addAttribute("", "dn", "", "", dn);
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) attrs.addAttribute("", "dn", "", "", dn);
 	
 		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0)) attrs.addAttribute("", "name", "", "", name);
 		// The read-only peerDn and sacl are written only under ALL, never as part of a DIRTY
 		// change set.
 		if(option == WriteXmlOption.ALL) attrs.addAttribute("", "peerDn", "", "", peerDn);
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) attrs.addAttribute("", "rn", "", "", rn);
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) attrs.addAttribute("", "rn", "", "", rn);
 		
 		if(option == WriteXmlOption.ALL) attrs.addAttribute("", "sacl", "", "", sacl);
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) attrs.addAttribute("", "status", "", "", status);
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) attrs.addAttribute("", "status", "", "", status);
 		// Extra properties are kept with a capitalised first letter and are written back with it
 		// lowered.
-		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0) ) {
+		if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) {
 			for (String propName : xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(propName), "","", xtraProperties.get(propName));
 			}
@@ -326,7 +326,7 @@ public class SwNFExporterRef extends ManagedObject {
 		// All failures are gathered before throwing, so the caller sees every bad property at
 		// once. Only dirty properties are checked, and childAction is never checked.
 		List<String> errors = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try { dnMeta.validatePropertyValue(dn); } catch (ValidationException ve) {
 				if ( errors == null) { errors = new ArrayList<String>(); }
 				errors.addAll(ve.getErrors());
@@ -338,13 +338,13 @@ public class SwNFExporterRef extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try { rnMeta.validatePropertyValue(rn); } catch (ValidationException ve) {
 				if ( errors == null) { errors = new ArrayList<String>(); }
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try { statusMeta.validatePropertyValue(status); } catch (ValidationException ve) {
 				if ( errors == null) { errors = new ArrayList<String>(); }
 				errors.addAll(ve.getErrors());

@@ -247,7 +247,7 @@ public class SwNetflowExporter extends ManagedObject {
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -257,12 +257,12 @@ public class SwNetflowExporter extends ManagedObject {
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -450,22 +450,22 @@ public class SwNetflowExporter extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("name")) {
 			this.name = (String) value;
 			this.dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 
 			// Bit 8 is the extra-properties dirty bit. Whenever it is clear, the map is replaced
 			// with a new empty one before the put, so earlier extra entries are dropped unless
 			// that bit is already set.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			// Any name not matched above is stored under the exact spelling given. getattr
@@ -522,7 +522,7 @@ public class SwNetflowExporter extends ManagedObject {
 			attr.addAttribute("", "destinationPort", "", "",
 					String.valueOf(destinationPort));
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -556,7 +556,7 @@ public class SwNetflowExporter extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attr.addAttribute("", "protocol", "", "", protocol);
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -566,7 +566,7 @@ public class SwNetflowExporter extends ManagedObject {
 			attr.addAttribute("", "sourceVlan", "", "",
 					String.valueOf(sourceVlan));
 		}
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -592,7 +592,7 @@ public class SwNetflowExporter extends ManagedObject {
 
 		// Extra properties follow the same rule, using bit 8. Keys go out with a lower-case first
 		// letter, reversing the upper-casing done on load.
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "",
 						"", this.xtraProperties.get(key));
@@ -716,7 +716,7 @@ public class SwNetflowExporter extends ManagedObject {
 		// Only properties whose dirty bit is set are checked. Errors from all of them are
 		// collected, so a single exception reports every failure at once.
 		List<String> validationErrors = null;
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				SwNetflowExporter.dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -734,7 +734,7 @@ public class SwNetflowExporter extends ManagedObject {
 				validationErrors.addAll(ve.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				SwNetflowExporter.rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -743,7 +743,7 @@ public class SwNetflowExporter extends ManagedObject {
 				validationErrors.addAll(ve.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				SwNetflowExporter.statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

@@ -167,7 +167,7 @@ public class SwNetflowMonSession extends ManagedObject
         if (var.equalsIgnoreCase("dn")) {
             // dn, rn and status use the literal bits 1, 2 and 4, and bit 8 marks extra properties.
             // The named masks start at 0x10, so no two fields share a bit.
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -177,12 +177,12 @@ public class SwNetflowMonSession extends ManagedObject
             return false;
         }
         if (var.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         if (var.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -357,7 +357,7 @@ public class SwNetflowMonSession extends ManagedObject
 		}
         if (var.equalsIgnoreCase("dn")) {
 			dn = (String) val; 
-			dirtyMask0 |= 1; 
+			dirtyMask0 |= FLD_MASK0_DN; 
 			return; 
 		}
         if (var.equalsIgnoreCase("name")) {
@@ -367,12 +367,12 @@ public class SwNetflowMonSession extends ManagedObject
 		}
         if (var.equalsIgnoreCase("rn")) {
 			rn = (String) val; 
-			dirtyMask0 |= 2; 
+			dirtyMask0 |= FLD_MASK0_RN; 
 			return; 
 		}
         if (var.equalsIgnoreCase("status")) {
 			status = (String) val; 
-			dirtyMask0 |= 4; 
+			dirtyMask0 |= FLD_MASK0_STATUS; 
 			return; 
 		}
         if (var.equalsIgnoreCase("switchId")) {
@@ -382,7 +382,7 @@ public class SwNetflowMonSession extends ManagedObject
 		}
 
 		// bit 8 marks the extra properties as set
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties (new HashMap<String, String>());
 		}
 		// A non-String val fails here with ClassCastException; the built-in branches above cast
@@ -431,7 +431,7 @@ public class SwNetflowMonSession extends ManagedObject
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "", "", dn);
         }
         // Read-only properties are sent only with ALL, never when writing changes back.
@@ -450,7 +450,7 @@ public class SwNetflowMonSession extends ManagedObject
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "protocol", "", "", protocol);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -461,7 +461,7 @@ public class SwNetflowMonSession extends ManagedObject
             // loaded.
             attr.addAttribute("", "session", "", "", String.valueOf(session));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "", "", status);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0) {
@@ -476,7 +476,7 @@ public class SwNetflowMonSession extends ManagedObject
 
 		// Bit 8 covers the whole extra-properties map, so the entries are written all together or
 		// not at all.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {	
 				// Keys are stored with a capitalised first letter, so this lowers it again to
 				// rebuild the attribute name. For example "FooBar" becomes "fooBar".
@@ -594,7 +594,7 @@ public class SwNetflowMonSession extends ManagedObject
         }
 
         // dn
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -616,7 +616,7 @@ public class SwNetflowMonSession extends ManagedObject
         }
 
         // rn
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -627,7 +627,7 @@ public class SwNetflowMonSession extends ManagedObject
         }
 
         // status
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

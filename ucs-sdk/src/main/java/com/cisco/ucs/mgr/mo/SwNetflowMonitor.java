@@ -184,7 +184,7 @@ public class SwNetflowMonitor extends ManagedObject {
     }
     if (name.equalsIgnoreCase(DN)) {
       // Bit 0 tracks dn.
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
         return true;
       } else {
         return false;
@@ -199,7 +199,7 @@ public class SwNetflowMonitor extends ManagedObject {
     }
     if (name.equalsIgnoreCase(RN)) {
       // Bit 1 tracks rn.
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
         return true;
       } else {
         return false;
@@ -207,7 +207,7 @@ public class SwNetflowMonitor extends ManagedObject {
     }
     if (name.equalsIgnoreCase(STATUS)) {
       // Bit 2 tracks status.
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
         return true;
       } else {
         return false;
@@ -406,20 +406,20 @@ public class SwNetflowMonitor extends ManagedObject {
       this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (lcName.equalsIgnoreCase(DN)) {
       this.dn = (String) value;
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     } else if (lcName.equalsIgnoreCase(NAME)) {
       this.name = (String) value;
       this.dirtyMask0 |= FLD_MASK0_NAME;
     } else if (lcName.equalsIgnoreCase(RN)) {
       this.rn = (String) value;
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     } else if (lcName.equalsIgnoreCase(STATUS)) {
       this.status = (String) value;
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     } else {
       // Bit 8 is the flag for extra properties. While it is clear, a fresh map replaces any extra
       // properties already held before this value is stored.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       // The key is stored as given, not capitalized.
@@ -507,7 +507,7 @@ public class SwNetflowMonitor extends ManagedObject {
     if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
       attList.addAttribute("", "childAction", "", "", childAction);
     }
-    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0) {
+    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
       attList.addAttribute("", "dn", "", "", dn);
     }
     if (writeOption == WriteXmlOption.ALL) {
@@ -531,13 +531,13 @@ public class SwNetflowMonitor extends ManagedObject {
     if (writeOption == WriteXmlOption.ALL) {
       attList.addAttribute("", "protocol", "", "", protocol);
     }
-    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0) {
+    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
       attList.addAttribute("", "rn", "", "", rn);
     }
     if (writeOption == WriteXmlOption.ALL) {
       attList.addAttribute("", "sacl", "", "", sacl);
     }
-    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0) {
+    if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       attList.addAttribute("", "status", "", "", status);
     }
     if (writeOption == WriteXmlOption.ALL) {
@@ -550,7 +550,7 @@ public class SwNetflowMonitor extends ManagedObject {
       attList.addAttribute("", "type", "", "", type);
     }
     // Under DIRTY, extra properties go out only when bit 8 is set.
-    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       // Extra properties are written back with their first letter lowered. This reverses the
       // capitalizing done in loadFromXml and getattr, so an attribute read as "fooBar" is written
       // as "fooBar" again.
@@ -667,7 +667,7 @@ public class SwNetflowMonitor extends ManagedObject {
       }
     }
 
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException e) {
@@ -689,7 +689,7 @@ public class SwNetflowMonitor extends ManagedObject {
       }
     }
 
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException e) {
@@ -700,7 +700,7 @@ public class SwNetflowMonitor extends ManagedObject {
       }
     }
 
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException e) {

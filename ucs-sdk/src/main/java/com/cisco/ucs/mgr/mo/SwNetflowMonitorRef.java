@@ -231,7 +231,7 @@ public class SwNetflowMonitorRef extends ManagedObject {
 				return false;
 		}
 		else if (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -243,13 +243,13 @@ public class SwNetflowMonitorRef extends ManagedObject {
 				return false;
 		}
 		else if (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		else if (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -356,7 +356,7 @@ public class SwNetflowMonitorRef extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")){
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("name")){
 			this.name = (String)value;
@@ -364,14 +364,14 @@ public class SwNetflowMonitorRef extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("rn")){
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")){
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 
 			getXtraProperties().put(name, (String) value);
@@ -403,7 +403,7 @@ public class SwNetflowMonitorRef extends ManagedObject {
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DIRECTION) != 0))
 			attributes.addAttribute("", "direction", "", "", direction);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attributes.addAttribute("", "dn", "", "", dn);
 		// keyType, sacl and sourceDn are read-only and have no dirty bit, so they appear only in
 		// an ALL write. Any other non-DIRTY option writes the remaining attributes whether or not
@@ -412,16 +412,16 @@ public class SwNetflowMonitorRef extends ManagedObject {
 			attributes.addAttribute("", "keyType", "", "", keyType);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0))
 			attributes.addAttribute("", "name", "", "", name);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attributes.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sourceDn", "", "", sourceDn);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attributes.addAttribute("", "status", "", "", status);
 	
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String attr : this.xtraProperties.keySet()) {
 				// Extra property names are kept with an upper-case first letter and written back
 				// with a lower-case one, so "Foo" becomes the attribute "foo".
@@ -520,7 +520,7 @@ public class SwNetflowMonitorRef extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -540,7 +540,7 @@ public class SwNetflowMonitorRef extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -550,7 +550,7 @@ public class SwNetflowMonitorRef extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -353,7 +353,7 @@ public class SwNetflowRecordDef extends ManagedObject {
         }
 
         if (name.equalsIgnoreCase("dn")) {
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         }
 
         if (name.equalsIgnoreCase("name")) {
@@ -361,11 +361,11 @@ public class SwNetflowRecordDef extends ManagedObject {
         }
 
         if (name.equalsIgnoreCase("rn")) {
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         }
 
         if (name.equalsIgnoreCase("status")) {
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
 
         return false;
@@ -553,18 +553,18 @@ public class SwNetflowRecordDef extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (aKey.equalsIgnoreCase("dn")) {
             dn = (java.lang.String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (aKey.equalsIgnoreCase("name")) {
             name = (java.lang.String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if (aKey.equalsIgnoreCase("rn")) {
             rn = (java.lang.String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (aKey.equalsIgnoreCase("status")) {
             status = (java.lang.String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<java.lang.String, String>());
             }
 
@@ -614,7 +614,7 @@ public class SwNetflowRecordDef extends ManagedObject {
         }
 
         if ((anXmlOption != WriteXmlOption.DIRTY) || 
-            ((dirtyMask0 & 1) != 0)) {
+            ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attList.addAttribute("", "dn", "", "", dn);
         }
 
@@ -658,12 +658,12 @@ public class SwNetflowRecordDef extends ManagedObject {
         }
 
         if ((anXmlOption != WriteXmlOption.DIRTY) || 
-            ((dirtyMask0 & 2) != 0)) {
+            ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attList.addAttribute("", "rn", "", "", rn);
         }
 
         if ((anXmlOption != WriteXmlOption.DIRTY) || 
-            ((dirtyMask0 & 4) != 0)) {
+            ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attList.addAttribute("", "status", "", "", status);
         }
 
@@ -682,7 +682,7 @@ public class SwNetflowRecordDef extends ManagedObject {
         // Extra keys are written with the first letter lowered, so a key loaded as "FooBar" goes
         // back out as "fooBar". This matches the spelling the XML carried.
         if ((anXmlOption != WriteXmlOption.DIRTY) || 
-            ((dirtyMask0 & 8) != 0)) {
+            ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             Iterator iter = xtraProperties.keySet().iterator();
 
             while (iter.hasNext()) {
@@ -807,7 +807,7 @@ public class SwNetflowRecordDef extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List errors = null;
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -831,7 +831,7 @@ public class SwNetflowRecordDef extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -843,7 +843,7 @@ public class SwNetflowRecordDef extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

@@ -764,19 +764,19 @@ public class SwPhys extends ManagedObject {
         
            
        if (fldname.equalsIgnoreCase("dn")){
-           if ((dirtyMask0 & 1) != 0) return true;
+           if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
            return false;
        }
         
            
        if (fldname.equalsIgnoreCase("rn")){
-           if ((dirtyMask0 & 2) != 0) return true;
+           if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
            return false;
        }
         
            
        if (fldname.equalsIgnoreCase("status")){
-           if ((dirtyMask0 & 4) != 0) return true;
+           if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
            return false;
        }
        return false;
@@ -918,21 +918,21 @@ public class SwPhys extends ManagedObject {
         }
         else if(name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if(name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if(name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // When bit 8 of dirtyMask0 is clear, a fresh map replaces the current one before the
             // put, so any extra properties held before, such as those read by loadFromXml, are not
             // kept. Keys are stored exactly as the caller passed them, with no change of case.
-            if ((dirtyMask0 & 8) == 0)       
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)       
         	setXtraProperties(new HashMap<String, String>()); 
             getXtraProperties().put(name, (String)value);
         }
@@ -1000,7 +1000,7 @@ public class SwPhys extends ManagedObject {
         if (option == WriteXmlOption.ALL) 
             attrlist.addAttribute("", "confMode", "", "", this.confMode);           
             
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) 
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) 
             attrlist.addAttribute("", "dn", "", "", this.dn);           
             
         // fsmDescr and the other fsm fields are server-side state and never go into a DIRTY write.
@@ -1036,7 +1036,7 @@ public class SwPhys extends ManagedObject {
         if (option == WriteXmlOption.ALL) 
             attrlist.addAttribute("", "fsmTry", "", "", String.valueOf(this.fsmTry));           
             
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) 
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) 
             attrlist.addAttribute("", "rn", "", "", this.rn);           
             
         // sacl must match saclMeta's pattern, up to five comma-separated entries from none, del,
@@ -1044,12 +1044,12 @@ public class SwPhys extends ManagedObject {
         if (option == WriteXmlOption.ALL) 
             attrlist.addAttribute("", "sacl", "", "", this.sacl);           
             
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) 
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) 
             attrlist.addAttribute("", "status", "", "", this.status);           
             
         // Bit 8 covers all extra properties together. When it is set, every entry is written, not
         // only those changed since loading.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String xtraName : xtraProperties.keySet()) {
             // Reverses the upper-casing applied on load, so a key held as "Foo" is written as
             // attribute "foo".
@@ -1165,7 +1165,7 @@ public class SwPhys extends ManagedObject {
     	List<String> errors = null;
     	// Bit 1 marks dn as modified. A dn set only through loadFromXml is therefore not
     	// validated.
-    	if ((this.dirtyMask0 & 1) != 0) {
+    	if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
             	dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException ve) {
@@ -1173,7 +1173,7 @@ public class SwPhys extends ManagedObject {
             	errors.addAll(ve.getErrors());
             }
         }
-    	if ((this.dirtyMask0 & 2) != 0) {
+    	if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
             	rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException ve) {
@@ -1183,7 +1183,7 @@ public class SwPhys extends ManagedObject {
         }
     	// status must match statusMeta's pattern, a comma list of removed, created, modified or
     	// deleted with at most four entries, for example "created,modified".
-    	if ((this.dirtyMask0 & 4) != 0) {
+    	if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
             	statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException ve) {

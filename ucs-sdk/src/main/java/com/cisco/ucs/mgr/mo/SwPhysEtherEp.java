@@ -357,7 +357,7 @@ public class SwPhysEtherEp extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -372,7 +372,7 @@ public class SwPhysEtherEp extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
@@ -382,7 +382,7 @@ public class SwPhysEtherEp extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -764,7 +764,7 @@ public class SwPhysEtherEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase(DN)) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase(NAME)) {
 			this.name = (String) value;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -773,15 +773,15 @@ public class SwPhysEtherEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_PORTID;
 		} else if (name.equalsIgnoreCase(RN)) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase(SLOT_ID)) {
 			slotId = (Integer) value;
 			dirtyMask0 |= FLD_MASK0_SLOTID;
 		} else if (name.equalsIgnoreCase(STATUS)) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name, (String) value);
@@ -844,7 +844,7 @@ public class SwPhysEtherEp extends ManagedObject {
 			attr.addAttribute("", "chassisId", "", "", chassisId);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attr.addAttribute("", "childAction", "", "", childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", "dn", "", "", dn);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "epDn", "", "", epDn);
@@ -870,13 +870,13 @@ public class SwPhysEtherEp extends ManagedObject {
 			attr.addAttribute("", "peerSlotId", "", "", String.valueOf(peerSlotId));
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PORTID) != 0)
 			attr.addAttribute("", "portId", "", "", String.valueOf(portId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "sacl", "", "", sacl);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0)
 			attr.addAttribute("", "slotId", "", "", String.valueOf(slotId));
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", "status", "", "", status);
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", "switchId", "", "", switchId);
@@ -886,7 +886,7 @@ public class SwPhysEtherEp extends ManagedObject {
 			attr.addAttribute("", "type", "", "", type);
 		// Extra properties are written with their first letter lowered, reversing the upper-casing
 		// done by loadFromXml. "fooBar" read in as "FooBar" is written back as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
 			}
@@ -1053,7 +1053,7 @@ public class SwPhysEtherEp extends ManagedObject {
 				excepts.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -1081,7 +1081,7 @@ public class SwPhysEtherEp extends ManagedObject {
 				excepts.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -1099,7 +1099,7 @@ public class SwPhysEtherEp extends ManagedObject {
 				excepts.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -312,17 +312,17 @@ public class SwPhysFcEp extends ManagedObject {
         } else if (propertyName.equalsIgnoreCase("childAction")) {
             return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
         } else if (propertyName.equalsIgnoreCase(DN)) {
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         } else if (propertyName.equalsIgnoreCase(NAME)) {
             return (dirtyMask0 & FLD_MASK0_NAME) != 0;
         } else if (propertyName.equalsIgnoreCase(PORT_ID)) {
             return (dirtyMask0 & FLD_MASK0_PORTID) != 0;
         } else if (propertyName.equalsIgnoreCase(RN)) {
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         } else if (propertyName.equalsIgnoreCase(SLOT_ID)) {
             return (dirtyMask0 & FLD_MASK0_SLOTID) != 0;
         } else if (propertyName.equalsIgnoreCase(STATUS)) {
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         // Read-only properties such as chassisId or peerDn, and any extra property, always report
         // unbound here even after loadFromXml fills them, because loading never sets dirty bits.
@@ -514,7 +514,7 @@ public class SwPhysFcEp extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (key.equalsIgnoreCase(DN)) {
             dn = (String) val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase(NAME)) {
             name = (String) val;
             dirtyMask0 |= FLD_MASK0_NAME;
@@ -525,16 +525,16 @@ public class SwPhysFcEp extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PORTID;
         } else if (key.equalsIgnoreCase(RN)) {
             rn = (String) val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase(SLOT_ID)) {
             slotId = (Integer) val;
             dirtyMask0 |= FLD_MASK0_SLOTID;
         } else if (key.equalsIgnoreCase(STATUS)) {
             status = (String) val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Add them to xtra properties
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             // The key goes in exactly as given, without changing the case of its first character.
             // A fresh map replaces the current one whenever bit 8 is clear, so any entries already
@@ -579,7 +579,7 @@ public class SwPhysFcEp extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             xA.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             xA.addAttribute("", DN, "", "", dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -617,13 +617,13 @@ public class SwPhysFcEp extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_PORTID) != 0)) {
             xA.addAttribute("", PORT_ID, "", "", String.valueOf(portId));
         }
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             xA.addAttribute("", RN, "", "", rn);
         }
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_SLOTID) != 0)) {
             xA.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
         }
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             xA.addAttribute("", STATUS, "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -637,7 +637,7 @@ public class SwPhysFcEp extends ManagedObject {
         }
         // Extra properties are written back with the first character lower-cased, reversing the
         // upper-casing applied when they are loaded.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String k : xtraProperties.keySet())
                 xA.addAttribute("", StringUtils.firstCharLower(k), "", "", xtraProperties.get(k));
         }
@@ -748,7 +748,7 @@ public class SwPhysFcEp extends ManagedObject {
                 allErrors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException vex) {
@@ -780,7 +780,7 @@ public class SwPhysFcEp extends ManagedObject {
                 allErrors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException vex) {
@@ -800,7 +800,7 @@ public class SwPhysFcEp extends ManagedObject {
                 allErrors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException vex) {

@@ -236,7 +236,7 @@ public class SwPhysFsmStage
 		public void setattr(final String attrName, final Object value) throws Exception {
 			// markDirty sets all four bits of 15, including 8, so the existing extra-property map
 			// is kept. With bit 8 clear, the map is replaced by an empty one before the put.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The value must be a String, or the cast throws ClassCastException. The key is stored

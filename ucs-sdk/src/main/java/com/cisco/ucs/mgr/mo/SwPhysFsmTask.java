@@ -190,7 +190,7 @@ public class SwPhysFsmTask
 		public void setattr(final String attrName, final Object value) throws Exception {
 			// markDirty sets bit 8, which keeps the current extra-property map. Otherwise the map
 			// is replaced by an empty one before the put.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// A non-String value fails the cast with ClassCastException. The key is stored as

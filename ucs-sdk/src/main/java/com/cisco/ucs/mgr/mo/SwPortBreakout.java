@@ -90,37 +90,37 @@ public class SwPortBreakout extends ManagedObject {
   @Override
   public boolean isBound(String name) {
     if (name.equalsIgnoreCase("breakoutType")) {
-      if ((this.dirtyMask0 & 0x10) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_BREAKOUTTYPE) != 0L) {
         return true;
       }
       return false;
     }if (name.equalsIgnoreCase("childAction")) {
-      if ((this.dirtyMask0 & 0x20) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
         return true;
       }
       return false;
     }if (name.equalsIgnoreCase("dn")) {
-      if ((this.dirtyMask0 & 0x1) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
         return true;
       }
       return false;
     }if (name.equalsIgnoreCase("portId")) {
-      if ((this.dirtyMask0 & 0x40) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0L) {
         return true;
       }
       return false;
     }if (name.equalsIgnoreCase("rn")) {
-      if ((this.dirtyMask0 & 0x2) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
         return true;
       }
       return false;
     }if (name.equalsIgnoreCase("slotId")) {
-      if ((this.dirtyMask0 & 0x80) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_SLOTID) != 0L) {
         return true;
       }
       return false;
     }if (name.equalsIgnoreCase("status")) {
-      if ((this.dirtyMask0 & 0x4) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
         return true;
       }
       return false;
@@ -135,20 +135,20 @@ public class SwPortBreakout extends ManagedObject {
 
   public void setBreakoutType(String breakoutType) {
     this.breakoutType = breakoutType;
-    this.dirtyMask0 |= 16;
+    this.dirtyMask0 |= FLD_MASK0_BREAKOUTTYPE;
   }
 
   protected String getChildAction()
   {
     return this.childAction; } 
   protected void setChildAction(String childAction) { this.childAction = childAction;
-    this.dirtyMask0 |= 32;
+    this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
   }
 
   public int getPortId() {
     return this.portId; } 
   public void setPortId(int portId) { this.portId = portId;
-    this.dirtyMask0 |= 64;
+    this.dirtyMask0 |= FLD_MASK0_PORTID;
   }
 
   public String getSacl()
@@ -159,7 +159,7 @@ public class SwPortBreakout extends ManagedObject {
   public int getSlotId() {
     return this.slotId; } 
   public void setSlotId(int slotId) { this.slotId = slotId;
-    this.dirtyMask0 |= 128;
+    this.dirtyMask0 |= FLD_MASK0_SLOTID;
   }
 
   public Object getattr(String name) throws Exception {
@@ -204,31 +204,31 @@ public class SwPortBreakout extends ManagedObject {
 
   public void setattr(String name, Object value) throws Exception { if (name.equalsIgnoreCase("breakoutType")) {
       this.breakoutType = ((String)value);
-      this.dirtyMask0 |= 16;
+      this.dirtyMask0 |= FLD_MASK0_BREAKOUTTYPE;
     } else if (name.equalsIgnoreCase("childAction")) {
       this.childAction = ((String)value);
-      this.dirtyMask0 |= 32;
+      this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (name.equalsIgnoreCase("dn")) {
       this.dn = ((String)value);
-      this.dirtyMask0 |= 1;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     } else if (name.equalsIgnoreCase("portId")) {
       // portId and slotId must be given as Integer. Any other type throws ClassCastException.
       this.portId = ((Integer)value).intValue();
-      this.dirtyMask0 |= 64;
+      this.dirtyMask0 |= FLD_MASK0_PORTID;
     } else if (name.equalsIgnoreCase("rn")) {
       this.rn = ((String)value);
-      this.dirtyMask0 |= 2;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     } else if (name.equalsIgnoreCase("slotId")) {
       this.slotId = ((Integer)value).intValue();
-      this.dirtyMask0 |= 128;
+      this.dirtyMask0 |= FLD_MASK0_SLOTID;
     } else if (name.equalsIgnoreCase("status")) {
       this.status = ((String)value);
-      this.dirtyMask0 |= 4;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else {
       // The extra-property map is replaced whenever bit 0x8 is clear, so entries added while that
       // bit is clear do not survive the next unknown name.
-      if ((this.dirtyMask0 & 0x8) == 0) {
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap());
       }
       // Extra values must be Strings, or the cast throws.
@@ -258,23 +258,23 @@ public class SwPortBreakout extends ManagedObject {
 
     AttributesImpl attr = new AttributesImpl();
     // With DIRTY, only properties whose bit is set are written. Any other option writes them all.
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x10) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_BREAKOUTTYPE) != 0L))
     {
       attr.addAttribute("", "breakoutType", "", "", this.breakoutType);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x20) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L))
     {
       attr.addAttribute("", "childAction", "", "", this.childAction);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L))
     {
       attr.addAttribute("", "dn", "", "", this.dn);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x40) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0L))
     {
       attr.addAttribute("", "portId", "", "", String.valueOf(this.portId));
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L))
     {
       attr.addAttribute("", "rn", "", "", this.rn);
     }
@@ -283,16 +283,16 @@ public class SwPortBreakout extends ManagedObject {
     {
       attr.addAttribute("", "sacl", "", "", this.sacl);
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x80) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_SLOTID) != 0L))
     {
       attr.addAttribute("", "slotId", "", "", String.valueOf(this.slotId));
     }
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L))
     {
       attr.addAttribute("", "status", "", "", this.status);
     }
 
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
     {
       for (String xtra : this.xtraProperties.keySet()) {
         attr.addAttribute("", StringUtils.firstCharLower(xtra), "", "", (String)this.xtraProperties.get(xtra));
@@ -386,7 +386,7 @@ public class SwPortBreakout extends ManagedObject {
 
     // Only properties whose dirty bit is set are checked. Every failure is collected before a
     // single exception is thrown, so the caller sees all errors at once.
-    if ((this.dirtyMask0 & 0x10) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_BREAKOUTTYPE) != 0L)
     {
       try {
         breakoutTypeMeta.validatePropertyValue(this.breakoutType);
@@ -398,7 +398,7 @@ public class SwPortBreakout extends ManagedObject {
       }
     }
 
-    if ((this.dirtyMask0 & 0x1) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
     {
       try {
         dnMeta.validatePropertyValue(this.dn);
@@ -410,7 +410,7 @@ public class SwPortBreakout extends ManagedObject {
       }
     }
 
-    if ((this.dirtyMask0 & 0x40) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_PORTID) != 0L)
     {
       try {
         // The declared range "1-48" is checked against the text form of the value.
@@ -423,7 +423,7 @@ public class SwPortBreakout extends ManagedObject {
       }
     }
 
-    if ((this.dirtyMask0 & 0x2) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
     {
       try {
         rnMeta.validatePropertyValue(this.rn);
@@ -435,7 +435,7 @@ public class SwPortBreakout extends ManagedObject {
       }
     }
 
-    if ((this.dirtyMask0 & 0x80) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_SLOTID) != 0L)
     {
       try {
         slotIdMeta.validatePropertyValue(String.valueOf(this.slotId));
@@ -447,7 +447,7 @@ public class SwPortBreakout extends ManagedObject {
       }
     }
 
-    if ((this.dirtyMask0 & 0x4) != 0L)
+    if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
     {
       try {
         statusMeta.validatePropertyValue(this.status);

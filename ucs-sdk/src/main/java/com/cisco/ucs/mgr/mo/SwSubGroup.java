@@ -85,11 +85,11 @@ public class SwSubGroup extends ManagedObject
         {
             if (propertyName.equalsIgnoreCase(AGGR_PORT_ID)) return (dirtyMask0 & FLD_MASK0_AGGRPORTID) != 0;
             if (propertyName.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
-            if (propertyName.equalsIgnoreCase(DN)) return (dirtyMask0 & 1) != 0;
+            if (propertyName.equalsIgnoreCase(DN)) return (dirtyMask0 & FLD_MASK0_DN) != 0;
             if (propertyName.equalsIgnoreCase(NAME)) return (dirtyMask0 & FLD_MASK0_NAME) != 0;
-            if (propertyName.equalsIgnoreCase(RN)) return (dirtyMask0 & 2) != 0;
+            if (propertyName.equalsIgnoreCase(RN)) return (dirtyMask0 & FLD_MASK0_RN) != 0;
             if (propertyName.equalsIgnoreCase(SLOT_ID)) return (dirtyMask0 & FLD_MASK0_SLOTID) != 0;
-            if (propertyName.equalsIgnoreCase(STATUS)) return (dirtyMask0 & 4) != 0;
+            if (propertyName.equalsIgnoreCase(STATUS)) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
             return false;
         }
 
@@ -181,7 +181,7 @@ public class SwSubGroup extends ManagedObject
             else if (name.equalsIgnoreCase(DN))
             {
                 dn = (String) value;
-                dirtyMask0 |= 1;
+                dirtyMask0 |= FLD_MASK0_DN;
             }
 
             else if (name.equalsIgnoreCase(NAME))
@@ -193,7 +193,7 @@ public class SwSubGroup extends ManagedObject
             else if (name.equalsIgnoreCase(RN))
             {
                 rn = (String) value;
-                dirtyMask0 |= 2;
+                dirtyMask0 |= FLD_MASK0_RN;
             }
 
             else if (name.equalsIgnoreCase(SLOT_ID))
@@ -205,14 +205,14 @@ public class SwSubGroup extends ManagedObject
             else if (name.equalsIgnoreCase(STATUS))
             {
                 status = (String) value;
-                dirtyMask0 |= 4;
+                dirtyMask0 |= FLD_MASK0_STATUS;
             }
 
             else
             {
                 // Anything stored before bit 8 became set is discarded when the map is replaced
                 // here.
-                if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+                if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
                 getXtraProperties().put(name, (String) value);
             }
         }
@@ -246,22 +246,22 @@ public class SwSubGroup extends ManagedObject
             // Unset ints are written as "0" and unset Strings as null values.
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_AGGRPORTID) != 0) attributes.addAttribute("", AGGR_PORT_ID, "", "", String.valueOf(aggrPortId));
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "", "", childAction);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) attributes.addAttribute("", DN, "", "", dn);
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", DN, "", "", dn);
             if (option == WriteXmlOption.ALL) attributes.addAttribute("", LIC_GP, "", "", String.valueOf(licGP));
             if (option == WriteXmlOption.ALL) attributes.addAttribute("", LIC_STATE, "", "", licState);
             if (option == WriteXmlOption.ALL) attributes.addAttribute("", LOCALE, "", "", locale);
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) attributes.addAttribute("", NAME, "", "", name);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) attributes.addAttribute("", RN, "", "", rn);
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", RN, "", "", rn);
             if (option == WriteXmlOption.ALL) attributes.addAttribute("", SACL, "", "", sacl);
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SLOTID) != 0) attributes.addAttribute("", SLOT_ID, "", "", String.valueOf(slotId));
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) attributes.addAttribute("", STATUS, "", "", status);
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", STATUS, "", "", status);
             if (option == WriteXmlOption.ALL) attributes.addAttribute("", SWITCH_ID, "", "", switchId);
             if (option == WriteXmlOption.ALL) attributes.addAttribute("", TRANSPORT, "", "", transport);
             if (option == WriteXmlOption.ALL) attributes.addAttribute("", TYPE, "", "", type);
 
             // Keys were stored with their first letter upper-cased, so lowering it restores the
             // wire name: "FooBar" is written as "fooBar".
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
             {
                 for (String key : xtraProperties.keySet())
                 {
@@ -424,7 +424,7 @@ public class SwSubGroup extends ManagedObject
                 }
             }
 
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             {
                 try
                 {
@@ -450,7 +450,7 @@ public class SwSubGroup extends ManagedObject
                 }
             }
 
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             {
                 try
                 {
@@ -476,7 +476,7 @@ public class SwSubGroup extends ManagedObject
                 }
             }
 
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             {
                 try
                 {

@@ -577,7 +577,7 @@ public class SwSystemStats extends ManagedObject {
         // an empty one, so only the value from the latest call survives. After markDirty the mask
         // is 15, which includes 8, so later calls add to the existing map instead. The value must
         // be a String, because the cast throws ClassCastException for any other type.
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         this.getXtraProperties().put(name, (String) value);

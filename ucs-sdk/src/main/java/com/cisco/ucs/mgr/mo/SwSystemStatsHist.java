@@ -305,7 +305,7 @@ public class SwSystemStatsHist extends ManagedObject {
      * a non-String value throws ClassCastException at the cast.
      */
     public void setattr(String name, Object value) throws Exception {
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The name is stored exactly as given, without capitalizing the first letter.

@@ -622,7 +622,7 @@ public class SwUlan extends ManagedObject{
 		}
 		if(prop.equalsIgnoreCase("dn"))
 		{
-			if((dirtyMask0 & 1)!=0)
+			if((dirtyMask0 & FLD_MASK0_DN)!=0)
 				return true;
 			else
 				return false;
@@ -664,7 +664,7 @@ public class SwUlan extends ManagedObject{
 		}
 		if(prop.equalsIgnoreCase("rn"))
 		{
-			if((dirtyMask0 & 2)!=0)
+			if((dirtyMask0 & FLD_MASK0_RN)!=0)
 				return true;
 			else
 				return false;
@@ -678,7 +678,7 @@ public class SwUlan extends ManagedObject{
 		}
 		if(prop.equalsIgnoreCase("status"))
 		{
-			if((dirtyMask0 & 4)!=0)
+			if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 				return true;
 			else
 				return false;
@@ -936,7 +936,7 @@ public class SwUlan extends ManagedObject{
 		else if(prop.equalsIgnoreCase("dn"))
 		{
 		    this.dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			
 		}
 		else if(prop.equalsIgnoreCase("id"))
@@ -974,7 +974,7 @@ public class SwUlan extends ManagedObject{
 		else if(prop.equalsIgnoreCase("rn"))
 		{
 		    this.rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			
 		}
 		else if(prop.equalsIgnoreCase("sharing"))
@@ -986,7 +986,7 @@ public class SwUlan extends ManagedObject{
 		else if(prop.equalsIgnoreCase("status"))
 		{
 		    this.status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			
 		}
 		else if(prop.equalsIgnoreCase("vlanType"))
@@ -1000,7 +1000,7 @@ public class SwUlan extends ManagedObject{
 			// Bit 8 (value 8) stands for the extra-property map. When it is clear, any existing
 			// map is replaced by an empty one before the put. Keys are stored exactly as passed,
 			// with no change of case.
-			if(((dirtyMask0 & 8)==0))
+			if(((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0))
 				this.setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(prop, (String)value);
 		}
@@ -1047,7 +1047,7 @@ public class SwUlan extends ManagedObject{
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0))
         	attributeList.addAttribute("", "childAction", "", "", childAction);
             
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1)!=0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!=0))
         	attributeList.addAttribute("", "dn", "", "", dn);
             
         if(option == WriteXmlOption.ALL)
@@ -1097,7 +1097,7 @@ public class SwUlan extends ManagedObject{
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PURPOSE)!=0))
     		attributeList.addAttribute("", "purpose", "", "", purpose);
         
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2)!=0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!=0))
     		attributeList.addAttribute("", "rn", "", "", rn);
         
         if(option == WriteXmlOption.ALL)
@@ -1106,7 +1106,7 @@ public class SwUlan extends ManagedObject{
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SHARING)!=0))
     		attributeList.addAttribute("", "sharing", "", "", sharing);
         
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4)!=0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!=0))
     		attributeList.addAttribute("", "status", "", "", status);
         
         if(option == WriteXmlOption.ALL)
@@ -1123,7 +1123,7 @@ public class SwUlan extends ManagedObject{
         
         // Under DIRTY, extra properties are emitted only when bit 8 is set. Keys get their first
         // letter lowered, so "FooBar" is written as "fooBar".
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8)!=0))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0))
         {
             for(String granularProperties : xtraProperties.keySet())
             {
@@ -1285,7 +1285,7 @@ public class SwUlan extends ManagedObject{
 	public boolean validateProperties() throws ValidationException
 	{
 		List errors=null;
-		if((dirtyMask0 & 1)!=0)
+		if((dirtyMask0 & FLD_MASK0_DN)!=0)
 			try { 
 				dnMeta.validatePropertyValue(this.dn);
 			} catch(ValidationException e) {
@@ -1347,7 +1347,7 @@ public class SwUlan extends ManagedObject{
 				}
 				errors.addAll(e.getErrors());
 			}
-		if((dirtyMask0 & 2)!=0)
+		if((dirtyMask0 & FLD_MASK0_RN)!=0)
 			try { 
 				rnMeta.validatePropertyValue(this.rn);
 			} catch(ValidationException e) {
@@ -1367,7 +1367,7 @@ public class SwUlan extends ManagedObject{
 				}
 				errors.addAll(e.getErrors());
 			}
-		if((dirtyMask0 & 4)!=0)
+		if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 			try { 
 				statusMeta.validatePropertyValue(this.status);
 			} catch(ValidationException e) {

@@ -252,7 +252,7 @@ public class SwUtilityDomainFsmStage extends ManagedObject {
     public void setattr(String key, Object attrVal) throws Exception {
         // While bit 8 of dirtyMask0 is clear, a new empty map replaces the extras before each put,
         // so only the latest key is kept. attrVal must be a String, or the cast fails.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
              setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(key, (String) attrVal);

@@ -202,7 +202,7 @@ public class SwUtilityDomainFsmTask extends ManagedObject {
     public void setattr(String key, Object attrVal) throws Exception {
         // While bit 8 of dirtyMask0 is clear, each call swaps in a new empty map before the put,
         // so earlier extras are dropped. attrVal must be a String.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
              setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(key, (String) attrVal);

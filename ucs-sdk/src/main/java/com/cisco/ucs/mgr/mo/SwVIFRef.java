@@ -77,7 +77,7 @@ public class SwVIFRef extends ManagedObject {
 			return false;
 		}
 		if((propName.equalsIgnoreCase("dn"))) {
-			if((dirtyMask0 & 1)!=0)
+			if((dirtyMask0 & FLD_MASK0_DN)!=0)
 				return true;
 			return false;
 		}
@@ -87,12 +87,12 @@ public class SwVIFRef extends ManagedObject {
 			return false;
 		}
 		if((propName.equalsIgnoreCase("rn"))) {
-			if((dirtyMask0 & 2)!=0)
+			if((dirtyMask0 & FLD_MASK0_RN)!=0)
 				return true;
 			return false;
 		}
 		if((propName.equalsIgnoreCase("status"))) {
-			if((dirtyMask0 & 4)!=0)
+			if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 				return true;
 			return false;
 		}
@@ -210,7 +210,7 @@ public class SwVIFRef extends ManagedObject {
 		else {
 			// The map is replaced only while bit 8 is clear. The key is stored exactly as passed,
 			// and this branch does not set bit 8.
-			if((this.dirtyMask0 & 8)==0)
+			if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
 				super.setXtraProperties(new HashMap<String, String>());
 
 			super.getXtraProperties().put(property, (String)value);
@@ -234,22 +234,22 @@ public class SwVIFRef extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0 & FLD_MASK0_CHILDACTION)!=0 )
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
-		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0 & 1)!=0 )
+		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0 & FLD_MASK0_DN)!=0 )
 			attributes.addAttribute("", "dn", "", "", super.dn);
 		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0 & FLD_MASK0_ID)!=0 )
 			attributes.addAttribute("", "id", "", "", String.valueOf(this.id));
 		// peerDn and sacl are read-only and have no dirty bit, so only the ALL option writes them.
 		if( option == WriteXmlOption.ALL )
 			attributes.addAttribute("", "peerDn", "", "", this.peerDn);
-		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0 & 2)!=0 )
+		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0 & FLD_MASK0_RN)!=0 )
 			attributes.addAttribute("", "rn", "", "", super.rn);
 		if( option == WriteXmlOption.ALL )
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
-		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0 & 4)!=0 )
+		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0 & FLD_MASK0_STATUS)!=0 )
 			attributes.addAttribute("", "status", "", "", super.status);
 		// Extra keys are written with the first letter lowered, which undoes the upper-casing done
 		// when they were loaded. For example, "FooBar" becomes "fooBar".
-		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0 & 8)!=0 ) {
+		if( option != WriteXmlOption.DIRTY || ( this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0 ) {
 			Set set = super.xtraProperties.keySet();
 			Iterator it = set.iterator();
 			while( it.hasNext() ) {
@@ -334,7 +334,7 @@ public class SwVIFRef extends ManagedObject {
 	 */
 	@Override public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
-		if((dirtyMask0 & 1)!=0) {
+		if((dirtyMask0 & FLD_MASK0_DN)!=0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch(ValidationException e) {
@@ -351,7 +351,7 @@ public class SwVIFRef extends ManagedObject {
 				errors.addAll(e.getErrors() );
 			}
 		}
-		if((dirtyMask0 & 2)!=0) {
+		if((dirtyMask0 & FLD_MASK0_RN)!=0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch(ValidationException e) {
@@ -359,7 +359,7 @@ public class SwVIFRef extends ManagedObject {
 				errors.addAll(e.getErrors() );
 			}
 		}
-		if((dirtyMask0 & 4)!=0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch(ValidationException e) {

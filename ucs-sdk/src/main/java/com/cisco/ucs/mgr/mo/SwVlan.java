@@ -642,7 +642,7 @@ public class SwVlan extends ManagedObject {
         if (propName.equalsIgnoreCase("childAction"))
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         if (propName.equalsIgnoreCase("dn"))
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         if (propName.equalsIgnoreCase("id"))
             return ((dirtyMask0 & FLD_MASK0_ID) != 0);
         if (propName.equalsIgnoreCase("policyOwner"))
@@ -650,11 +650,11 @@ public class SwVlan extends ManagedObject {
         if (propName.equalsIgnoreCase("pubNwName"))
             return ((dirtyMask0 & FLD_MASK0_PUBNWNAME) != 0);
         if (propName.equalsIgnoreCase("rn"))
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         if (propName.equalsIgnoreCase("sharing"))
             return ((dirtyMask0 & FLD_MASK0_SHARING) != 0);
         if (propName.equalsIgnoreCase("status"))
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         if (propName.equalsIgnoreCase("vlanType"))
             return ((dirtyMask0 & FLD_MASK0_VLANTYPE) != 0);
         return false;
@@ -1061,7 +1061,7 @@ public class SwVlan extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("id")) {
             // The value must be an Integer. A String such as "10" throws ClassCastException, and
             // null throws NullPointerException on unboxing.
@@ -1075,19 +1075,19 @@ public class SwVlan extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PUBNWNAME;
         } else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("sharing")) {
             sharing = (String) value;
             dirtyMask0 |= FLD_MASK0_SHARING;
         } else if (attrName.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attrName.equalsIgnoreCase("vlanType")) {
             vlanType = (String) value;
             dirtyMask0 |= FLD_MASK0_VLANTYPE;
         } else {
             // Handle extra properties for custom managed objects
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             // The value must be a String or null. Keys are stored exactly as given, while
             // loadFromXml stores them with an upper-cased first character.
@@ -1183,7 +1183,7 @@ public class SwVlan extends ManagedObject {
             attribs.addAttribute("", "compressionType", "", "",
                     (compressionType));
         if (option != WriteXmlOption.DIRTY
-                || ((dirtyMask0 & 1) != 0))
+                || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attribs.addAttribute("", "dn", "", "", (dn));
         if (option == WriteXmlOption.ALL)
             attribs.addAttribute("", "epDn", "", "", (epDn));
@@ -1228,7 +1228,7 @@ public class SwVlan extends ManagedObject {
             attribs.addAttribute("", "querierIpAddrs", "", "",
                     (querierIpAddrs));
         if (option != WriteXmlOption.DIRTY
-                || ((dirtyMask0 & 2) != 0))
+                || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attribs.addAttribute("", "rn", "", "", (rn));
         if (option == WriteXmlOption.ALL)
             attribs.addAttribute("", "secVlanPerPrimaryVlanCount", "", "",
@@ -1243,7 +1243,7 @@ public class SwVlan extends ManagedObject {
             attribs.addAttribute("", "snoopingEnabled", "", "",
                     (snoopingEnabled));
         if (option != WriteXmlOption.DIRTY
-                || ((dirtyMask0 & 4) != 0))
+                || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attribs.addAttribute("", "status", "", "", (status));
         if (option == WriteXmlOption.ALL)
             attribs.addAttribute("", "switchId", "", "", (switchId));
@@ -1257,7 +1257,7 @@ public class SwVlan extends ManagedObject {
         // Bit 3 stands for the extra-properties map. Each key is written with its first character
         // lower-cased, reversing the upper-casing done when loading.
         if (option != WriteXmlOption.DIRTY
-                || ((dirtyMask0 & 8) != 0)) {
+                || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (Iterator<String> itr = xtraProperties.keySet().iterator(); itr
                     .hasNext();) {
                 String propName = (String) itr.next();
@@ -1422,7 +1422,7 @@ public class SwVlan extends ManagedObject {
         // property are collected before throwing, so the caller sees them all at once.
         List<String> errors = null;
 
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -1460,7 +1460,7 @@ public class SwVlan extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
 
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -1478,7 +1478,7 @@ public class SwVlan extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
 
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

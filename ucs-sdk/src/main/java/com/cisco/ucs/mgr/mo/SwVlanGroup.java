@@ -134,7 +134,7 @@ public class SwVlanGroup extends ManagedObject {
             }
         }
         else if (propertyName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1 ) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN ) != 0) {
                 return true;
             }
             else {
@@ -150,7 +150,7 @@ public class SwVlanGroup extends ManagedObject {
             }
         }
         else if (propertyName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2 ) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN ) != 0) {
                 return true;
             }
             else {
@@ -158,7 +158,7 @@ public class SwVlanGroup extends ManagedObject {
             }
         }
         else if (propertyName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4 ) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS ) != 0) {
                 return true;
             }
             else {
@@ -279,7 +279,7 @@ public class SwVlanGroup extends ManagedObject {
         }
         else if (propertyName.equalsIgnoreCase("dn")) {
             this.dn = (String)propertyValue;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (propertyName.equalsIgnoreCase("id")) {
             // The value must be an Integer; any other type fails the cast.
@@ -288,14 +288,14 @@ public class SwVlanGroup extends ManagedObject {
         }
         else if (propertyName.equalsIgnoreCase("rn")) {
             this.rn = (String)propertyValue;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (propertyName.equalsIgnoreCase("status")) {
             this.status = (String)propertyValue;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             // Extra property values must be Strings.
@@ -338,7 +338,7 @@ public class SwVlanGroup extends ManagedObject {
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributeList.addAttribute("","childAction","","",this.childAction);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributeList.addAttribute("","dn","","",this.dn);
         }
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0) {
@@ -353,14 +353,14 @@ public class SwVlanGroup extends ManagedObject {
         {
             attributeList.addAttribute("","pvScore","","",this.pvScore+"");
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributeList.addAttribute("","rn","","",this.rn);
         }
         if (writeOption ==  WriteXmlOption.ALL)
         {
             attributeList.addAttribute("","sacl","","",this.sacl);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributeList.addAttribute("","status","","",this.status);
         }
         if (writeOption ==  WriteXmlOption.ALL)
@@ -371,7 +371,7 @@ public class SwVlanGroup extends ManagedObject {
         {
             attributeList.addAttribute("","type","","",this.type);
         }
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // write out extra properties
             Set<String> keys = this.xtraProperties.keySet();
 
@@ -491,7 +491,7 @@ public class SwVlanGroup extends ManagedObject {
         // reports them all.
         List errors = null;
         try {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 dnMeta.validatePropertyValue(this.dn);
             }
         }
@@ -515,7 +515,7 @@ public class SwVlanGroup extends ManagedObject {
         }
 
         try {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 rnMeta.validatePropertyValue(this.rn);
             }
         }
@@ -527,7 +527,7 @@ public class SwVlanGroup extends ManagedObject {
         }
 
         try {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 statusMeta.validatePropertyValue(this.status);
             }
         }

@@ -172,21 +172,21 @@ public class SwVlanPortNs extends ManagedObject {
 			}
 		}
 		if (property.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (property.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (property.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -338,23 +338,23 @@ public class SwVlanPortNs extends ManagedObject {
 		}
 		if(locAttr.equalsIgnoreCase("dn")) {
 			dn = (String)  locVal;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if(locAttr.equalsIgnoreCase("rn")) {
 			rn = (String)  locVal;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if(locAttr.equalsIgnoreCase("status")) {
 			status = (String)  locVal;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 
 		// While bit 8 is clear, a fresh map replaces the current extra map before the put, so any
 		// entries already in it are dropped.
-		if((this.dirtyMask0 & 8) == 0) {
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The key is stored exactly as given, with no change to its first letter.
@@ -417,21 +417,21 @@ public class SwVlanPortNs extends ManagedObject {
 			atts.addAttribute("", "configStatus", "", "", configStatus);
 		}
 		if (writeOption != WriteXmlOption.DIRTY
-				|| ((this.dirtyMask0 & 1) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			atts.addAttribute("", "dn", "", "", dn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
 			atts.addAttribute("", "limit", "", "", String.valueOf(limit));
 		}
 		if (writeOption != WriteXmlOption.DIRTY
-				|| ((this.dirtyMask0 & 2) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			atts.addAttribute("", "rn", "", "", rn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
 			atts.addAttribute("", "sacl", "", "", sacl);
 		}
 		if (writeOption != WriteXmlOption.DIRTY
-				|| ((this.dirtyMask0 & 4) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			atts.addAttribute("", "status", "", "", status);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
@@ -455,7 +455,7 @@ public class SwVlanPortNs extends ManagedObject {
 		// Extra properties are written with the first letter lower-cased, the reverse of the
 		// upper-casing applied when they are loaded.
 		if (writeOption != WriteXmlOption.DIRTY 
-				|| ((this.dirtyMask0 & 8) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				atts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -572,7 +572,7 @@ public class SwVlanPortNs extends ManagedObject {
 		// Only dirty dn, rn and status are checked. Errors from all three are gathered first so
 		// that a single exception lists every failure.
 		List<String> errors = null;
-		if((this.dirtyMask0 & 1) != 0) {
+		if((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -581,7 +581,7 @@ public class SwVlanPortNs extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 2) != 0) {
+		if((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -590,7 +590,7 @@ public class SwVlanPortNs extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 4) != 0) {
+		if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

@@ -64,7 +64,7 @@ public class SwVlanPortNsOverride extends ManagedObject {
             return false;
          }
       } else if (name.equalsIgnoreCase("dn")) {
-         if ((dirtyMask0 & 1) != 0L) {
+         if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             return true;
          } else {
             return false;
@@ -76,13 +76,13 @@ public class SwVlanPortNsOverride extends ManagedObject {
             return false;
          }
       } else if (name.equalsIgnoreCase("rn")) {
-         if ((dirtyMask0 & 2) != 0L) {
+         if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             return true;
          } else {
             return false;
          }
       } else if (name.equalsIgnoreCase("status")) {
-         if ((dirtyMask0 & 4) != 0L) {
+         if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             return true;
          } else {
             return false;
@@ -153,7 +153,7 @@ public class SwVlanPortNsOverride extends ManagedObject {
          dirtyMask0 |= FLD_MASK0_CHILDACTION;
       } else if (name.equalsIgnoreCase("dn")) {
          dn = (String) value;
-         dirtyMask0 |= 1;
+         dirtyMask0 |= FLD_MASK0_DN;
       } else if (name.equalsIgnoreCase("limit")) {
          // The cast throws ClassCastException for a non-Integer value and NullPointerException for
          // null.
@@ -161,14 +161,14 @@ public class SwVlanPortNsOverride extends ManagedObject {
          dirtyMask0 |= FLD_MASK0_LIMIT;
       } else if (name.equalsIgnoreCase("rn")) {
          rn = (String) value;
-         dirtyMask0 |= 2;
+         dirtyMask0 |= FLD_MASK0_RN;
       } else if (name.equalsIgnoreCase("status")) {
          status = (String) value;
-         dirtyMask0 |= 4;
+         dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
          // While bit 8 is clear, a new empty map is installed first, so extras held before that
          // point are not kept.
-         if ((dirtyMask0 & 8) == 0) {
+         if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new java.util.HashMap<String, String>());
          }
          // The value must be a String; any other type fails the cast.
@@ -257,25 +257,25 @@ public class SwVlanPortNsOverride extends ManagedObject {
             || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
          attributes.addAttribute("", "childAction", "", "", childAction);
       }
-      if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+      if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
          attributes.addAttribute("", "dn", "", "", dn);
       }
       if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY)
             || ((dirtyMask0 & FLD_MASK0_LIMIT) != 0)) {
          attributes.addAttribute("", "limit", "", "", "" + limit);
       }
-      if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+      if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
          attributes.addAttribute("", "rn", "", "", rn);
       }
       // sacl is read-only and has no dirty bit, so only a full write includes it.
       if (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL) {
          attributes.addAttribute("", "sacl", "", "", sacl);
       }
-      if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+      if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
          attributes.addAttribute("", "status", "", "", status);
       }
 
-      if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+      if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
          for (Object attr : xtraProperties.keySet()) {
             attributes.addAttribute("", com.cisco.ucs.mgr.util.StringUtils
                   .firstCharLower((String) attr), "", "", (String) xtraProperties.get(attr));
@@ -350,7 +350,7 @@ public class SwVlanPortNsOverride extends ManagedObject {
       // Only dirty fields are checked, and errors from every field are collected before one
       // exception is thrown. childAction and sacl are never checked.
       java.util.List<com.cisco.ucs.mgr.util.ValidationError> errors = null;
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
          try {
             dnMeta.validatePropertyValue(dn);
          } catch (com.cisco.ucs.mgr.util.ValidationException ve) {
@@ -374,7 +374,7 @@ public class SwVlanPortNsOverride extends ManagedObject {
          }
       }
 
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
          try {
             rnMeta.validatePropertyValue(rn);
          } catch (com.cisco.ucs.mgr.util.ValidationException ve) {
@@ -385,7 +385,7 @@ public class SwVlanPortNsOverride extends ManagedObject {
          }
       }
 
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
          try {
             statusMeta.validatePropertyValue(status);
          } catch (com.cisco.ucs.mgr.util.ValidationException ve) {

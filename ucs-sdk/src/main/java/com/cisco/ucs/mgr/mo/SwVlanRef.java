@@ -129,16 +129,16 @@ public class SwVlanRef extends ManagedObject {
 			return ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 
 		if ( propName.equalsIgnoreCase( "dn" ))
-			return ((this.dirtyMask0 & 1) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_DN) != 0);
 
 		if ( propName.equalsIgnoreCase( "id" ))
 			return ((this.dirtyMask0 & FLD_MASK0_ID) != 0);
 
 		if ( propName.equalsIgnoreCase( "rn" ))
-			return ((this.dirtyMask0 & 2) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_RN) != 0);
 
 		if ( propName.equalsIgnoreCase( "status" ))
-			return ((this.dirtyMask0 & 4) != 0);
+			return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
 			return false;
 
 	}
@@ -235,7 +235,7 @@ public class SwVlanRef extends ManagedObject {
 		if ( propName.equalsIgnoreCase( "dn" ))
 		{
 			this.dn = (String)object;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
 		if ( propName.equalsIgnoreCase( "id" ))
@@ -247,18 +247,18 @@ public class SwVlanRef extends ManagedObject {
 		if ( propName.equalsIgnoreCase( "rn" ))
 		{
 			this.rn = (String)object;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else
 		if ( propName.equalsIgnoreCase( "status" ))
 		{
 			this.status = (String)object;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// bit 8 marks extra properties
-			if ( (this.dirtyMask0 & 8) == 0 )
+			if ( (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 )
 			{
 				this.setXtraProperties(new HashMap<String, String>());
 			}
@@ -307,7 +307,7 @@ public class SwVlanRef extends ManagedObject {
 			attrs.addAttribute("", "configStatus", "", "", this.configStatus);
 		}
 		
-		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0 )
+		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0 )
 		{
 			attrs.addAttribute("", "dn", "", "", this.dn);
 		}
@@ -323,16 +323,16 @@ public class SwVlanRef extends ManagedObject {
 			attrs.addAttribute("", "peerDn", "", "", this.peerDn);
 		}
 		
-		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0 )
+		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0 )
 		{
 			attrs.addAttribute("", "rn", "", "", this.rn);
 		}
 		
-		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0 )
+		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 )
 		{
 			attrs.addAttribute("", "status", "", "", this.status);
 		}
-		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0 )
+		if ( option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
 		{
 			Set<String> propertySet = xtraProperties.keySet();
 			for( String propertyName : propertySet)
@@ -456,7 +456,7 @@ public class SwVlanRef extends ManagedObject {
         List<String> errors = null;
 
 				
-				if ( (this.dirtyMask0 & 1) != 0)
+				if ( (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				{
 				
 					try
@@ -496,7 +496,7 @@ public class SwVlanRef extends ManagedObject {
 
 				}
 				
-				if ( (this.dirtyMask0 & 2) != 0)
+				if ( (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				{
 				
 					try
@@ -515,7 +515,7 @@ public class SwVlanRef extends ManagedObject {
 
 				}
 				
-				if ( (this.dirtyMask0 & 4) != 0)
+				if ( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				{
 				
 					try

@@ -343,7 +343,7 @@ public class SwVsan extends ManagedObject {
 			return true;
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) == 0L) {
+			if ((dirtyMask0 & FLD_MASK0_DN) == 0L) {
 				return false;
 			}
 			return true;
@@ -361,13 +361,13 @@ public class SwVsan extends ManagedObject {
 			return true;
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) == 0L) {
+			if ((dirtyMask0 & FLD_MASK0_RN) == 0L) {
 				return false;
 			}
 			return true;
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) == 0L) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) == 0L) {
 				return false;
 			}
 			return true;
@@ -638,7 +638,7 @@ public class SwVsan extends ManagedObject {
 
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			dn = (java.lang.String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 
 		} else if (attrName.equalsIgnoreCase("id")) {
 			// A null value throws NullPointerException on unboxing, and a non-Integer throws
@@ -652,11 +652,11 @@ public class SwVsan extends ManagedObject {
 
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			rn = (java.lang.String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 
 		} else if (attrName.equalsIgnoreCase("status")) {
 			status = (java.lang.String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 
 		} else if (attrName.equalsIgnoreCase("zoningState")) {
 			zoningState = (java.lang.String) value;
@@ -664,7 +664,7 @@ public class SwVsan extends ManagedObject {
 
 		} else {
 			// Unknown names go into the extra properties map
-			if ((dirtyMask0 & 8) == 0L) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				// When bit value 8 is clear, a new empty map replaces any existing one before the
 				// put below.
 				setXtraProperties(new HashMap<String, String>());
@@ -715,7 +715,7 @@ public class SwVsan extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DEFAULTZONING) != 0L)) {
 			attributes.addAttribute("", "defaultZoning", "", "", defaultZoning);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			attributes.addAttribute("", "dn", "", "", dn);
 
 		}
@@ -763,13 +763,13 @@ public class SwVsan extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)) {
 			attributes.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -786,7 +786,7 @@ public class SwVsan extends ManagedObject {
 		}
 		// Extra properties follow the same rule using bit value 8. Their keys are written with the
 		// first letter lower-cased.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0L)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -911,7 +911,7 @@ public class SwVsan extends ManagedObject {
 				errList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -943,7 +943,7 @@ public class SwVsan extends ManagedObject {
 				errList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -953,7 +953,7 @@ public class SwVsan extends ManagedObject {
 				errList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

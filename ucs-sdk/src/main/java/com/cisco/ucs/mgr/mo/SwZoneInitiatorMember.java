@@ -135,7 +135,7 @@ public class SwZoneInitiatorMember extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			return false;
 		}
@@ -145,12 +145,12 @@ public class SwZoneInitiatorMember extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			return false;
 		}
@@ -261,7 +261,7 @@ public class SwZoneInitiatorMember extends ManagedObject {
 		}
 		else if (prop.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;			
 		}
 		else if (prop.equalsIgnoreCase("name")) {
@@ -271,18 +271,18 @@ public class SwZoneInitiatorMember extends ManagedObject {
 		}
 		else if (prop.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;			
 		}
 		else if (prop.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;			
 		}
 		
 		// A new map is installed only while bit 8 is clear, and this method never sets bit 8
 		// itself.
-		if ((dirtyMask0 & 8) == 0L) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 			this.setXtraProperties(new HashMap<String,String>());
 		}
 		// Unlike loadFromXml, the key is stored exactly as passed, without changing its first
@@ -330,7 +330,7 @@ public class SwZoneInitiatorMember extends ManagedObject {
 		}
 		if (option != WriteXmlOption.DIRTY) {
 			attributes.addAttribute("","dn","","",dn);
-		} else if ((this.dirtyMask0 & 1) != 0L) {
+		} else if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			attributes.addAttribute("","dn","","",dn);
 		}
 		// Read-only properties are sent only with ALL, never in a DIRTY or other partial write.
@@ -350,7 +350,7 @@ public class SwZoneInitiatorMember extends ManagedObject {
 		}
 		if (option != WriteXmlOption.DIRTY) {
 			attributes.addAttribute("","rn","","",rn);
-		} else if ((this.dirtyMask0 & 2) != 0L) {
+		} else if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			attributes.addAttribute("","rn","","",rn);
 		}		
 		if (option == WriteXmlOption.ALL) {
@@ -358,7 +358,7 @@ public class SwZoneInitiatorMember extends ManagedObject {
 		}
 		if (option != WriteXmlOption.DIRTY) {
 			attributes.addAttribute("","status","","",status);
-		} else if ((this.dirtyMask0 & 4) != 0L) {
+		} else if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			attributes.addAttribute("","status","","",status);
 		}
 		
@@ -372,7 +372,7 @@ public class SwZoneInitiatorMember extends ManagedObject {
 			for (String key: xtraProperties.keySet()) {
 				attributes.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));	  
 			} 
-		} else if ((this.dirtyMask0 & 8) != 0L) {
+		} else if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
 			for (String key: xtraProperties.keySet()) {
 				attributes.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));	  
 			}
@@ -473,7 +473,7 @@ public class SwZoneInitiatorMember extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
-		if ((dirtyMask0 & 1) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 		{
 			try {
 				dnMeta.validatePropertyValue(dn);
@@ -495,7 +495,7 @@ public class SwZoneInitiatorMember extends ManagedObject {
 		   }
 		}
 
-		if ((dirtyMask0 & 2) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 		{
 			try {
 				rnMeta.validatePropertyValue(rn);
@@ -506,7 +506,7 @@ public class SwZoneInitiatorMember extends ManagedObject {
 		   }
 		}
 
-		if ((dirtyMask0 & 4) != 0L)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 		{
 			try {
 				statusMeta.validatePropertyValue(status);

@@ -248,7 +248,7 @@ public class SwatAction extends com.cisco.ucs.mgr.ManagedObject {
 		if(propName.equalsIgnoreCase("childAction"))
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		if(propName.equalsIgnoreCase("dn"))
-			return (dirtyMask0 & 0x01L) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		if(propName.equalsIgnoreCase("evaluationMethod"))
 			return (dirtyMask0 & FLD_MASK0_EVALUATIONMETHOD) != 0;
 		if(propName.equalsIgnoreCase("instanceMod"))
@@ -260,11 +260,11 @@ public class SwatAction extends com.cisco.ucs.mgr.ManagedObject {
 		if(propName.equalsIgnoreCase("name"))
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		if(propName.equalsIgnoreCase("rn"))
-			return (dirtyMask0 & 0x01L << 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN << 1) != 0;
 		if(propName.equalsIgnoreCase("sleepDelay"))
 			return (dirtyMask0 & FLD_MASK0_SLEEPDELAY) != 0;
 		if(propName.equalsIgnoreCase("status"))
-			return (dirtyMask0 & 0x01L << 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN << 2) != 0;
 		if(propName.equalsIgnoreCase("type"))
 			return (dirtyMask0 & FLD_MASK0_TYPE) != 0;
 		return false;
@@ -409,7 +409,7 @@ public Object getattr(String attrName) throws Exception {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}else if(propName.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 0x01L;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}else if(propName.equalsIgnoreCase("evaluationMethod")) {
 			this.evaluationMethod = (String) value;
 			dirtyMask0 |= FLD_MASK0_EVALUATIONMETHOD;
@@ -430,13 +430,13 @@ public Object getattr(String attrName) throws Exception {
 			dirtyMask0 |= FLD_MASK0_NAME;
 		}else if(propName.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 0x01L << 1;
+			dirtyMask0 |= FLD_MASK0_DN << 1;
 		}else if(propName.equalsIgnoreCase("sleepDelay")) {
 			this.sleepDelay = (Integer) value;
 			dirtyMask0 |= FLD_MASK0_SLEEPDELAY;
 		}else if(propName.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 0x01L << 2;
+			dirtyMask0 |= FLD_MASK0_DN << 2;
 		}else if(propName.equalsIgnoreCase("type")) {
 			this.type = (String) value;
 			dirtyMask0 |= FLD_MASK0_TYPE;
@@ -444,7 +444,7 @@ public Object getattr(String attrName) throws Exception {
 			// A new extra-property map is installed through setXtraProperties only while bit 3 is
 			// clear. Entries put in an earlier map, such as those read by loadFromXml, are not
 			// carried into it.
-			if((dirtyMask0 & (0x01L << 3)) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 		 		setXtraProperties(new java.util.HashMap<String, String>());
 		  // The key is stored exactly as passed. getattr looks extra properties up under the
 		  // first-char-uppercased name, so a key like "foo" is not found by getattr("foo"), which
@@ -491,7 +491,7 @@ public Object getattr(String attrName) throws Exception {
 		org.xml.sax.helpers.AttributesImpl attributes = new org.xml.sax.helpers.AttributesImpl(); 
 		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY||(dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction","","",childAction);
-		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY||(dirtyMask0 & 0x01L) != 0)
+		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY||(dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn","","",dn);
 		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY||(dirtyMask0 & FLD_MASK0_EVALUATIONMETHOD) != 0)
 			attributes.addAttribute("", "evaluationMethod","","",evaluationMethod);
@@ -503,17 +503,17 @@ public Object getattr(String attrName) throws Exception {
 			attributes.addAttribute("", "maxHits","","",String.valueOf(maxHits));
 		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY||(dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attributes.addAttribute("", "name","","",name);
-		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY||(dirtyMask0 & 0x01L << 1) != 0)
+		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY||(dirtyMask0 & FLD_MASK0_DN << 1) != 0)
 			attributes.addAttribute("", "rn","","",rn);
 		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY||(dirtyMask0 & FLD_MASK0_SLEEPDELAY) != 0)
 			attributes.addAttribute("", "sleepDelay","","",String.valueOf(sleepDelay));
-		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY||(dirtyMask0 & 0x01L << 2) != 0)
+		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY||(dirtyMask0 & FLD_MASK0_DN << 2) != 0)
 			attributes.addAttribute("", "status","","",status);
 		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY||(dirtyMask0 & FLD_MASK0_TYPE) != 0)
 			attributes.addAttribute("", "type","","",type);
 		// Extra properties go out with the first character lowercased, undoing the capitalization
 		// applied by loadFromXml. For example, a key "Foo" is written as attribute "foo".
-		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & (0x01L << 3)) != 0){
+		if(option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
 			Iterator<String> attrIt = xtraProperties.keySet().iterator();
 			while(attrIt.hasNext()) {
 				String attName = attrIt.next();
@@ -604,7 +604,7 @@ public Object getattr(String attrName) throws Exception {
 		// Only properties whose dirty bit is set are validated. Every error is gathered before a
 		// single ValidationException is thrown, so one call reports all bad fields. childAction
 		// has no meta and is never checked.
-		if((dirtyMask0 & 0x01L) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				this.dnMeta.validatePropertyValue(dn);
 			} catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -666,7 +666,7 @@ public Object getattr(String attrName) throws Exception {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x01L << 1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN << 1) != 0) {
 			try {
 				this.rnMeta.validatePropertyValue(rn);
 			} catch (com.cisco.ucs.mgr.util.ValidationException ex) {
@@ -686,7 +686,7 @@ public Object getattr(String attrName) throws Exception {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x01L << 2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN << 2) != 0) {
 			try {
 				this.statusMeta.validatePropertyValue(status);
 			} catch (com.cisco.ucs.mgr.util.ValidationException ex) {

@@ -450,7 +450,7 @@ public class SwatCondition extends ManagedObject {
                 				
                     		
 		// Add to extended Properties
-        			if ((dirtyMask0&(1<<3)) == 0) {
+        			if ((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0) {
         				this.setXtraProperties(new HashMap<String, String>());
         			}
         			// Unknown names are stored exactly as given, with no case change. loadFromXml,
@@ -526,7 +526,7 @@ public class SwatCondition extends ManagedObject {
 		// Bit 3 marks the extended properties. Under DIRTY they are written only when it is set.
 		// Their keys were stored with an upper-case first letter and are written back with a
 		// lower-case one, so "Foo" goes out as "foo".
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1<<3)) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String propertyName : xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(propertyName), "", "", xtraProperties.get(propertyName));
                             }

@@ -249,7 +249,7 @@ public class SwatInjection extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & (1 << 0)) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -259,12 +259,12 @@ public class SwatInjection extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & (1 << 1)) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & (1 << 2)) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -385,18 +385,18 @@ public class SwatInjection extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			dirtyMask0 |= (1 << 0);
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase(NAME)) {
 			this.name = (String) value;
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (name.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			dirtyMask0 |= (1 << 1);
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			dirtyMask0 |= (1 << 2);
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & (1 << 3)) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(name, (String) value);
 		}
@@ -438,7 +438,7 @@ public class SwatInjection extends ManagedObject {
 			attributeList.addAttribute("", "childAction", "", "",
 					childAction);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 0)) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributeList.addAttribute("", DN, "", "", dn);
 		}
 		if (writeOpt == WriteXmlOption.ALL) {
@@ -454,7 +454,7 @@ public class SwatInjection extends ManagedObject {
 		if (writeOpt == WriteXmlOption.ALL) {
 			attributeList.addAttribute("", REVISION, "", "", revision);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 1)) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributeList.addAttribute("", RN, "", "", rn);
 		}
 		if (writeOpt == WriteXmlOption.ALL) {
@@ -463,7 +463,7 @@ public class SwatInjection extends ManagedObject {
 		if (writeOpt == WriteXmlOption.ALL) {
 			attributeList.addAttribute("", SERIAL, "", "", serial);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 2)) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributeList.addAttribute("", STATUS, "", "", status);
 		}
 		if (writeOpt == WriteXmlOption.ALL) {
@@ -472,7 +472,7 @@ public class SwatInjection extends ManagedObject {
 
 		// Extra properties are written back with the first letter lowered, undoing the
 		// upper-casing applied when they were loaded.
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 3)) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> extProps = xtraProperties.keySet();
 			Iterator<String> it = extProps.iterator();
 			while (it.hasNext()) {
@@ -561,7 +561,7 @@ public class SwatInjection extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		boolean ret = true;
 		List<Exception> errs = null;
-		if ((dirtyMask0 & (1 << 0)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -579,7 +579,7 @@ public class SwatInjection extends ManagedObject {
 				errs.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1 << 1)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -588,7 +588,7 @@ public class SwatInjection extends ManagedObject {
 				errs.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & (1 << 2)) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

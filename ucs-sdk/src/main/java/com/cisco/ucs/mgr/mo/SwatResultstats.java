@@ -71,63 +71,63 @@ public class SwatResultstats extends ManagedObject {
         // Keys compare case-insensitively. sacl and unknown keys always report false, because sacl
         // has no dirty bit.
         if (key.equalsIgnoreCase("activityName")) {
-            if ((dirtyMask0 & 16) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_ACTIVITYNAME) != 0) {
                 return true;
             }
             return false;
         }
 
         if (key.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 32) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
                 return true;
             }
             return false;
         }
 
         if (key.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
         }
 
         if (key.equalsIgnoreCase("falseHits")) {
-            if ((dirtyMask0 & 64) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_FALSEHITS) != 0) {
                 return true;
             }
             return false;
         }
 
         if (key.equalsIgnoreCase("label")) {
-            if ((dirtyMask0 & 128) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_LABEL) != 0) {
                 return true;
             }
             return false;
         }
 
         if (key.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
 
         if (key.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
         }
 
         if (key.equalsIgnoreCase("totalPasses")) {
-            if ((dirtyMask0 & 256) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_TOTALPASSES) != 0) {
                 return true;
             }
             return false;
         }
 
         if (key.equalsIgnoreCase("trueHits")) {
-            if ((dirtyMask0 & 512) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_TRUEHITS) != 0) {
                 return true;
             }
             return false;
@@ -413,7 +413,7 @@ public class SwatResultstats extends ManagedObject {
         }
         if (key.equalsIgnoreCase("dn")) {
             this.dn = (String) val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (key.equalsIgnoreCase("falseHits")) {
@@ -430,12 +430,12 @@ public class SwatResultstats extends ManagedObject {
         }
         if (key.equalsIgnoreCase("rn")) {
             this.rn = (String) val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (key.equalsIgnoreCase("status")) {
             this.status = (String) val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         if (key.equalsIgnoreCase("totalPasses")) {
@@ -450,7 +450,7 @@ public class SwatResultstats extends ManagedObject {
         }
         
         // bit 8 marks that the extra-properties map is in use
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
         // Any key not matched above must carry a String value, or the cast throws.
@@ -494,7 +494,7 @@ public class SwatResultstats extends ManagedObject {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
 
-        if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
 
@@ -507,7 +507,7 @@ public class SwatResultstats extends ManagedObject {
             attributes.addAttribute("", "label", "", "", label);
         }
 
-        if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
 
@@ -517,7 +517,7 @@ public class SwatResultstats extends ManagedObject {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
 
-        if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", "status", "", "", status);
         }
 
@@ -531,7 +531,7 @@ public class SwatResultstats extends ManagedObject {
         
         // In DIRTY mode, extra properties follow bit 8. Their names are written with the first
         // letter lower-cased, reversing the upper-casing done on load.
-        if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String key: xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -626,7 +626,7 @@ public class SwatResultstats extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -661,7 +661,7 @@ public class SwatResultstats extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -672,7 +672,7 @@ public class SwatResultstats extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -97,27 +97,27 @@ public class SwatTarget extends ManagedObject {
 	 */
 	public boolean isBound(String name) {
 		if (name.equalsIgnoreCase("childAction") ) {
-		  if((dirtyMask0 & 0x10L) !=0) return true;
+		  if((dirtyMask0 & FLD_MASK0_CHILDACTION) !=0) return true;
 		  return false;
 		}
 		if (name.equalsIgnoreCase("dn") ) {
-		  if((dirtyMask0 & 1L) !=0) return true;
+		  if((dirtyMask0 & FLD_MASK0_DN) !=0) return true;
 		  return false;
 		}
 		if (name.equalsIgnoreCase("rn") ) {
-		  if((dirtyMask0 & 2L) !=0) return true;
+		  if((dirtyMask0 & FLD_MASK0_RN) !=0) return true;
 		  return false;
 		}
 		if (name.equalsIgnoreCase("status") ) {
-		  if((dirtyMask0 & 4L) !=0) return true;
+		  if((dirtyMask0 & FLD_MASK0_STATUS) !=0) return true;
 		  return false;
 		}
 		if (name.equalsIgnoreCase("varName") ) {
-		  if((dirtyMask0 & 0x20L) !=0) return true;
+		  if((dirtyMask0 & FLD_MASK0_VARNAME) !=0) return true;
 		  return false;
 		}
 		if (name.equalsIgnoreCase("varValue") ) {
-		  if((dirtyMask0 & 0x40L) !=0) return true;
+		  if((dirtyMask0 & FLD_MASK0_VARVALUE) !=0) return true;
 		  return false;
 		}
 
@@ -209,15 +209,15 @@ public class SwatTarget extends ManagedObject {
 	  }
 	  else if (name.equalsIgnoreCase("dn")) {
 		dn = (String) value;
-		dirtyMask0 |= 0x1;
+		dirtyMask0 |= FLD_MASK0_DN;
 	  }
 	  else if (name.equalsIgnoreCase("rn")) {
 		rn = (String) value;
-		dirtyMask0 |= 0x2;
+		dirtyMask0 |= FLD_MASK0_RN;
 	  }
 	  else if (name.equalsIgnoreCase("status")) {
 		status = (String) value;
-		dirtyMask0 |= 0x4;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 	  }
 	  else if (name.equalsIgnoreCase("varName")) {
 		varName = (String) value;
@@ -230,7 +230,7 @@ public class SwatTarget extends ManagedObject {
 	  else {
 	    // When bit 0x8 is clear, xtraProperties is replaced by a fresh map before the put, so
 	    // earlier extra entries are dropped.
-	    if ((dirtyMask0 & 0x8)==0) setXtraProperties(new HashMap<String, String>());
+	    if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) setXtraProperties(new HashMap<String, String>());
 	    getXtraProperties().put(name,(String)value);
 		}
 	}
@@ -252,16 +252,16 @@ public class SwatTarget extends ManagedObject {
 	  if ((option == WriteXmlOption.DIRTY)&&!isDirty()) return;
 	  AttributesImpl attributes = new AttributesImpl();
 	
-	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 0x10) != 0)) { attributes.addAttribute("", "childAction","", "", childAction);}
-	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 0x1) != 0)) { attributes.addAttribute("", "dn","", "", dn);}
-	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 0x2) != 0)) { attributes.addAttribute("", "rn","", "", rn);}
+	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) { attributes.addAttribute("", "childAction","", "", childAction);}
+	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_DN) != 0)) { attributes.addAttribute("", "dn","", "", dn);}
+	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_RN) != 0)) { attributes.addAttribute("", "rn","", "", rn);}
 	 // sacl has no dirty bit and appears only in ALL output.
 	 if (option == WriteXmlOption.ALL) { attributes.addAttribute("", "sacl","", "", sacl);}
-	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 0x4) != 0)) { attributes.addAttribute("", "status","", "", status);}
-	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 0x20) != 0)) { attributes.addAttribute("", "varName","", "", varName);}
-	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 0x40) != 0)) { attributes.addAttribute("", "varValue","", "", varValue);}
+	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)) { attributes.addAttribute("", "status","", "", status);}
+	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_VARNAME) != 0)) { attributes.addAttribute("", "varName","", "", varName);}
+	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_VARVALUE) != 0)) { attributes.addAttribute("", "varValue","", "", varValue);}
 	 // add xtra properties 
-	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 0x8) != 0 )) {
+	 if ((option != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )) {
 	   Iterator<?> iter = xtraProperties.keySet().iterator();
 	   while (iter.hasNext()) {
 		 String key = (String)iter.next();
@@ -326,7 +326,7 @@ public class SwatTarget extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 	  List<String> errorList = null;
-	  if ((dirtyMask0 & 0x1)!=0) {
+	  if ((dirtyMask0 & FLD_MASK0_DN)!=0) {
 	  	try {
 	  	  dnMeta.validatePropertyValue(dn);
 		} catch(ValidationException e) {
@@ -334,7 +334,7 @@ public class SwatTarget extends ManagedObject {
 		  errorList.addAll(e.getErrors());
 		}
 	  }
-	  if ((dirtyMask0 & 0x2)!=0) {
+	  if ((dirtyMask0 & FLD_MASK0_RN)!=0) {
 	  	try {
 	  	  rnMeta.validatePropertyValue(rn);
 		} catch(ValidationException e) {
@@ -342,7 +342,7 @@ public class SwatTarget extends ManagedObject {
 		  errorList.addAll(e.getErrors());
 		}
 	  }
-	  if ((dirtyMask0 & 0x4)!=0) {
+	  if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 	  	try {
 	  	  statusMeta.validatePropertyValue(status);
 		} catch(ValidationException e) {
@@ -351,7 +351,7 @@ public class SwatTarget extends ManagedObject {
 		}
 	  }
 
-		if ((dirtyMask0 & 0x20) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_VARNAME) != 0) {
 			try {
 				varNameMeta.validatePropertyValue(varName);
 			} catch(ValidationException e) {
@@ -360,7 +360,7 @@ public class SwatTarget extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x40) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_VARVALUE) != 0) {
 			try {
 				varValueMeta.validatePropertyValue(varValue);
 			} catch(ValidationException e) {

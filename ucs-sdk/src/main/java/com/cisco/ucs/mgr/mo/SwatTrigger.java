@@ -121,7 +121,7 @@ public class SwatTrigger extends ManagedObject{
             else return false;
         }
         if ( propName.equalsIgnoreCase ( DN ) ) {
-            if ( ( dirtyMask0 & 0x1 ) != 0) return true;
+            if ( ( dirtyMask0 & FLD_MASK0_DN ) != 0) return true;
             else return false;
         }
         if ( propName.equalsIgnoreCase ( NAME ) ) {
@@ -129,11 +129,11 @@ public class SwatTrigger extends ManagedObject{
             else return false;
         }
         if ( propName.equalsIgnoreCase ( RN ) ) {
-            if ( ( dirtyMask0 & 0x2 ) != 0) return true;
+            if ( ( dirtyMask0 & FLD_MASK0_RN ) != 0) return true;
             else return false;
         }
         if ( propName.equalsIgnoreCase ( STATUS ) ) {
-            if ( ( dirtyMask0 & 0x4 ) != 0) return true;
+            if ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0) return true;
             else return false;
         }
         if ( propName.equalsIgnoreCase ( TYPE ) ) {
@@ -227,23 +227,23 @@ public class SwatTrigger extends ManagedObject{
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if ( attrName.equalsIgnoreCase( "dn" ) ) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if ( attrName.equalsIgnoreCase( "name" ) ) {
             this.name = (String)value;
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if ( attrName.equalsIgnoreCase( "rn" ) ) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if ( attrName.equalsIgnoreCase( "status" ) ) {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if ( attrName.equalsIgnoreCase( "type" ) ) {
             this.type = (String)value;
             dirtyMask0 |= FLD_MASK0_TYPE;
         } else {
             // Whenever bit 0x8 is clear, a new extra map replaces the old one before the put, so
             // earlier entries are discarded.
-            if ( (dirtyMask0 & 0x8 ) == 0 ) this.setXtraProperties(new HashMap<String, String>());
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 ) this.setXtraProperties(new HashMap<String, String>());
             this.getXtraProperties().put(attrName, (String)value);
         }
     }
@@ -284,20 +284,20 @@ public class SwatTrigger extends ManagedObject{
         // Any option other than DIRTY writes every attribute regardless of dirty bits.
         if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_CHILDACTION ) != 0) 
             attributes.addAttribute("", "childAction","","", childAction);
-        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & 0x1 ) != 0) 
+        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_DN ) != 0) 
             attributes.addAttribute("", "dn","","", dn);
         if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_NAME ) != 0) 
             attributes.addAttribute("", "name","","", name);
-        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & 0x2 ) != 0) 
+        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_RN ) != 0) 
             attributes.addAttribute("", "rn","","", rn);
         // sacl has no dirty bit, so only the ALL option ever writes it.
         if ( option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl","","", sacl);
-        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & 0x4 ) != 0) 
+        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_STATUS ) != 0) 
             attributes.addAttribute("", "status","","", status);
         if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_TYPE ) != 0) 
             attributes.addAttribute("", "type","","", type);
-        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & 0x8 ) != 0) {
+        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0) {
             for ( String a : xtraProperties.keySet() ) {
                 // Keys are stored with an uppercase first letter; lowering it restores the
                 // attribute name, e.g. "Foo" back to "foo".
@@ -377,7 +377,7 @@ public class SwatTrigger extends ManagedObject{
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ( (dirtyMask0 & 0x1 ) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_DN ) != 0 ) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch ( ValidationException ve ) {
@@ -393,7 +393,7 @@ public class SwatTrigger extends ManagedObject{
                 errors.addAll(ve.getErrors());
             }
         }
-        if ( (dirtyMask0 & 0x2 ) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_RN ) != 0 ) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch ( ValidationException ve ) {
@@ -401,7 +401,7 @@ public class SwatTrigger extends ManagedObject{
                 errors.addAll(ve.getErrors());
             }
         }
-        if ( (dirtyMask0 & 0x4 ) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch ( ValidationException ve ) {

@@ -174,7 +174,7 @@ public class SyntheticDirectory extends ManagedObject {
 			return false;
 		}
 		if (var.equalsIgnoreCase(DN)) {
-			if((dirtyMask0 & 0x1) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (var.equalsIgnoreCase(GID)) {
@@ -210,7 +210,7 @@ public class SyntheticDirectory extends ManagedObject {
 			return false;
 		}
 		if (var.equalsIgnoreCase(RN)) {
-			if((dirtyMask0 & 0x2) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (var.equalsIgnoreCase(SIZE)) {
@@ -218,7 +218,7 @@ public class SyntheticDirectory extends ManagedObject {
 			return false;
 		}
 		if (var.equalsIgnoreCase(STATUS)) {
-			if((dirtyMask0 & 0x4) != 0) return true;
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		if (var.equalsIgnoreCase(UID)) {
@@ -501,7 +501,7 @@ public class SyntheticDirectory extends ManagedObject {
 		}
 		else if (var.equalsIgnoreCase(DN)) {
 			dn = (String) val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (var.equalsIgnoreCase(GID)) {
 			gid = (Integer) val;
@@ -537,7 +537,7 @@ public class SyntheticDirectory extends ManagedObject {
 		}
 		else if (var.equalsIgnoreCase(RN)) {
 			rn = (String) val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (var.equalsIgnoreCase(SIZE)) {
 			size = (Long) val;
@@ -545,7 +545,7 @@ public class SyntheticDirectory extends ManagedObject {
 		}
 		else if (var.equalsIgnoreCase(STATUS)) {
 			status = (String) val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (var.equalsIgnoreCase(UID)) {
 			uid = (Integer) val;
@@ -555,7 +555,7 @@ public class SyntheticDirectory extends ManagedObject {
 			// A fresh map replaces the extra properties whenever bit 0x8 is clear, so earlier
 			// entries survive only once that bit is set. val must be a String, or the cast throws
 			// ClassCastException.
-			if((dirtyMask0 & 0x8) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(var, (String)val);
@@ -609,7 +609,7 @@ public class SyntheticDirectory extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DEV) != 0) {
 			attributes.addAttribute("", DEV, "", "", String.valueOf(dev));
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_GID) != 0) {
@@ -636,7 +636,7 @@ public class SyntheticDirectory extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RDEV) != 0) {
 			attributes.addAttribute("", RDEV, "", "", String.valueOf(rdev));
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 		// sacl has no dirty bit, so it appears only with WriteXmlOption.ALL. Other non-DIRTY
@@ -647,13 +647,13 @@ public class SyntheticDirectory extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SIZE) != 0) {
 			attributes.addAttribute("", SIZE, "", "", String.valueOf(size));
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_UID) != 0) {
 			attributes.addAttribute("", UID, "", "", String.valueOf(uid));
 		}
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String var : xtraProperties.keySet()) {
 				// Keys are stored capitalised on load, so lowering the first letter restores the
 				// attribute name, e.g. "FooBar" becomes "fooBar".
@@ -809,7 +809,7 @@ public class SyntheticDirectory extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -881,7 +881,7 @@ public class SyntheticDirectory extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -897,7 +897,7 @@ public class SyntheticDirectory extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if((dirtyMask0 & 0x4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

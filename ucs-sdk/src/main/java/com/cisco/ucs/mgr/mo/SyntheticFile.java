@@ -353,7 +353,7 @@ public class SyntheticFile extends ManagedObject {
 		if (propName.equalsIgnoreCase(DN)) {
 			// dn, rn and status test the literal bits 1, 2 and 4 rather than named FLD_MASK0
 			// constants.
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			else return false;
@@ -407,7 +407,7 @@ public class SyntheticFile extends ManagedObject {
 			else return false;
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			else return false;
@@ -423,7 +423,7 @@ public class SyntheticFile extends ManagedObject {
 			else return false;
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			else return false;
@@ -833,7 +833,7 @@ public class SyntheticFile extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(DN)) {
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase(GID)) {
 			this.gid = (Integer)value;
@@ -869,7 +869,7 @@ public class SyntheticFile extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(RN)) {
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase(SIZE)) {
 			this.size = (Long)value;
@@ -877,7 +877,7 @@ public class SyntheticFile extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(STATUS)) {
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase(UID)) {
 			this.uid = (Integer)value;
@@ -886,7 +886,7 @@ public class SyntheticFile extends ManagedObject {
 		else {
 			// Bit 8 is the extra-properties flag, and a fresh map is set only while it is clear.
 			// The value is cast to String, so any other type throws ClassCastException.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as given, with no change of case.
@@ -951,7 +951,7 @@ public class SyntheticFile extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DEV) != 0) {
 			attribs.addAttribute("", "dev", "", "", String.valueOf(this.dev));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attribs.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_GID) != 0) {
@@ -978,7 +978,7 @@ public class SyntheticFile extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RDEV) != 0) {
 			attribs.addAttribute("", "rdev", "", "", String.valueOf(this.rdev));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attribs.addAttribute("", "rn", "", "", this.rn);
 		}
 		// Sacl is written only for ALL, never for DIRTY, since it has no dirty bit and is read
@@ -989,7 +989,7 @@ public class SyntheticFile extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SIZE) != 0) {
 			attribs.addAttribute("", "size", "", "", String.valueOf(this.size));
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attribs.addAttribute("", "status", "", "", this.status);
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_UID) != 0) {
@@ -997,7 +997,7 @@ public class SyntheticFile extends ManagedObject {
 		}
 		// Extra properties are written back with the first letter lower-cased, so a key stored as
 		// "Foo" goes out as "foo".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String xtraProp : this.xtraProperties.keySet()) {
 				attribs.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", this.xtraProperties.get(xtraProp));
 			}
@@ -1192,7 +1192,7 @@ public class SyntheticFile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				SyntheticFile.dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -1282,7 +1282,7 @@ public class SyntheticFile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				SyntheticFile.rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -1306,7 +1306,7 @@ public class SyntheticFile extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				SyntheticFile.statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

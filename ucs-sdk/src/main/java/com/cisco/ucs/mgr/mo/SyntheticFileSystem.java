@@ -97,15 +97,15 @@ public class SyntheticFileSystem extends ManagedObject{
             else return false;
         }
         if ( propName.equalsIgnoreCase ( DN ) ) {
-            if ( ( dirtyMask0 & 0x1 ) != 0) return true;
+            if ( ( dirtyMask0 & FLD_MASK0_DN ) != 0) return true;
             else return false;
         }
         if ( propName.equalsIgnoreCase ( RN ) ) {
-            if ( ( dirtyMask0 & 0x2 ) != 0) return true;
+            if ( ( dirtyMask0 & FLD_MASK0_RN ) != 0) return true;
             else return false;
         }
         if ( propName.equalsIgnoreCase ( STATUS ) ) {
-            if ( ( dirtyMask0 & 0x4 ) != 0) return true;
+            if ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0) return true;
             else return false;
         }
         return false;
@@ -164,17 +164,17 @@ public class SyntheticFileSystem extends ManagedObject{
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if ( attrName.equalsIgnoreCase( "dn" ) ) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if ( attrName.equalsIgnoreCase( "rn" ) ) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if ( attrName.equalsIgnoreCase( "status" ) ) {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Whenever bit 0x8 is clear, a new extra map replaces the old one before the put,
             // discarding earlier entries.
-            if ( (dirtyMask0 & 0x8 ) == 0 ) this.setXtraProperties(new HashMap<String, String>());
+            if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 ) this.setXtraProperties(new HashMap<String, String>());
             this.getXtraProperties().put(attrName, (String)value);
         }
     }
@@ -202,16 +202,16 @@ public class SyntheticFileSystem extends ManagedObject{
         // Any option other than DIRTY writes every attribute regardless of dirty bits.
         if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_CHILDACTION ) != 0) 
             attributes.addAttribute("", "childAction","","", childAction);
-        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & 0x1 ) != 0) 
+        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_DN ) != 0) 
             attributes.addAttribute("", "dn","","", dn);
-        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & 0x2 ) != 0) 
+        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_RN ) != 0) 
             attributes.addAttribute("", "rn","","", rn);
         // sacl has no dirty bit, so only the ALL option writes it.
         if ( option == WriteXmlOption.ALL)
             attributes.addAttribute("", "sacl","","", sacl);
-        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & 0x4 ) != 0) 
+        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_STATUS ) != 0) 
             attributes.addAttribute("", "status","","", status);
-        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & 0x8 ) != 0) {
+        if ( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0) {
             for ( String a : xtraProperties.keySet() ) {
                 // Lowering the first letter turns a stored key like "Foo" back into "foo".
                 attributes.addAttribute("", StringUtils.firstCharLower(a),"","", xtraProperties.get(a));
@@ -279,7 +279,7 @@ public class SyntheticFileSystem extends ManagedObject{
      */
     public boolean validateProperties() throws ValidationException {
         List errors = null;
-        if ( (dirtyMask0 & 0x1 ) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_DN ) != 0 ) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch ( ValidationException ve ) {
@@ -287,7 +287,7 @@ public class SyntheticFileSystem extends ManagedObject{
                 errors.addAll(ve.getErrors());
             }
         }
-        if ( (dirtyMask0 & 0x2 ) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_RN ) != 0 ) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch ( ValidationException ve ) {
@@ -295,7 +295,7 @@ public class SyntheticFileSystem extends ManagedObject{
                 errors.addAll(ve.getErrors());
             }
         }
-        if ( (dirtyMask0 & 0x4 ) != 0 ) {
+        if ( (dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch ( ValidationException ve ) {

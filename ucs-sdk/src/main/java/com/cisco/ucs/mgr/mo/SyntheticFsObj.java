@@ -275,7 +275,7 @@ public class SyntheticFsObj extends ManagedObject {
                 return true;
             return false;
         } else if (propertyName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 &1)!=0)
+            if ((dirtyMask0 &FLD_MASK0_DN)!=0)
                 return true;
             return false;
         } else if (propertyName.equalsIgnoreCase("name")) {
@@ -287,11 +287,11 @@ public class SyntheticFsObj extends ManagedObject {
                 return true;
             return false;
         } else if (propertyName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 &2)!=0)
+            if ((dirtyMask0 &FLD_MASK0_RN)!=0)
                 return true;
             return false;
         } else if (propertyName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 &4)!=0)
+            if ((dirtyMask0 &FLD_MASK0_STATUS)!=0)
                 return true;
             return false;
         }
@@ -470,7 +470,7 @@ public class SyntheticFsObj extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("name")) {
             this.name = (String)value;
@@ -482,14 +482,14 @@ public class SyntheticFsObj extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
-            if ((dirtyMask0 & 8)==0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0)
             setXtraProperties(new HashMap<String, String>());
             this.getXtraProperties().put(name,((String)value));
         }
@@ -524,7 +524,7 @@ public class SyntheticFsObj extends ManagedObject {
         // bit. Under DIRTY, only attributes whose bit is set are written.
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0))
             attrs.addAttribute("", "childAction", "", "", childAction);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1)!=0))
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN)!=0))
             attrs.addAttribute("", "dn", "", "", dn);
         // The fsm fields and sacl are written only under ALL. A DIRTY write can never include them
         // because they have no dirty bit. Byte fields go out through String.valueOf, so an
@@ -553,16 +553,16 @@ public class SyntheticFsObj extends ManagedObject {
             attrs.addAttribute("", "name", "", "", name);
         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_PATH)!=0))
             attrs.addAttribute("", "path", "", "", path);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2)!=0))
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN)!=0))
             attrs.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL)
             attrs.addAttribute("", "sacl", "", "", sacl);
-        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4)!=0))
+        if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS)!=0))
             attrs.addAttribute("", "status", "", "", status);
 
          // Extra properties are keyed with an upper first letter (see loadFromXml) and written
          // back with a lower first letter, so a map key "FooBar" becomes the attribute "fooBar".
-         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 8)!=0)) {
+         if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)) {
             for ( String propName : xtraProperties.keySet() ) {
                 String firstName = StringUtils.firstCharLower(propName);
                 attrs.addAttribute("", firstName, "", "", (String)xtraProperties.get(propName));
@@ -672,7 +672,7 @@ public class SyntheticFsObj extends ManagedObject {
         // set are checked; sacl is never checked here.
         List<String> errors = null;
 
-        if ((dirtyMask0 & 1)!=0) {
+        if ((dirtyMask0 & FLD_MASK0_DN)!=0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -699,7 +699,7 @@ public class SyntheticFsObj extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2)!=0) {
+        if ((dirtyMask0 & FLD_MASK0_RN)!=0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -708,7 +708,7 @@ public class SyntheticFsObj extends ManagedObject {
                 errors.addAll(ex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4)!=0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -189,7 +189,7 @@ public class SyntheticFsObjFsmStage extends ManagedObject {
     
     public void setattr(String prop, Object value) throws Exception {
         // the extra properties start over unless bit 3 of the dirty mask is set
-        if ((dirtyMask0 & (1 << 3)) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
            setXtraProperties(new HashMap<String, String>());
         }
         // The key is stored exactly as given, while getattr looks extras up with the first letter

@@ -157,7 +157,7 @@ public class SyntheticFsObjFsmTask extends ManagedObject {
     
     public void setattr(String prop, Object value) throws Exception {
         // the extra properties start over unless bit 3 of the dirty mask is set
-        if ((dirtyMask0 & (1 << 3)) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
            setXtraProperties(new HashMap<String, String>());
         }
         // Stored under the name as given, but getattr capitalizes the first letter before looking

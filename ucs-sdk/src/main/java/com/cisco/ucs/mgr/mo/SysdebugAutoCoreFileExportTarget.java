@@ -345,7 +345,7 @@ public class SysdebugAutoCoreFileExportTarget extends ManagedObject
 		if (propName.equalsIgnoreCase(DESCR))
 			return ((dirtyMask0 & FLD_MASK0_DESCR ) != 0) ? true : false;
 		if (propName.equalsIgnoreCase(DN))
-			return ((dirtyMask0 & 1) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0) ? true : false;
 		if (propName.equalsIgnoreCase(HOSTNAME))
 			return ((dirtyMask0 & FLD_MASK0_HOSTNAME ) != 0) ? true : false;
 		if (propName.equalsIgnoreCase(NAME))
@@ -359,9 +359,9 @@ public class SysdebugAutoCoreFileExportTarget extends ManagedObject
 		if (propName.equalsIgnoreCase(POST_ACTION))
 			return ((dirtyMask0 & FLD_MASK0_POSTACTION ) != 0) ? true : false;
 		if (propName.equalsIgnoreCase(RN))
-			return ((dirtyMask0 & 2) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0) ? true : false;
 		if (propName.equalsIgnoreCase(STATUS))
-			return ((dirtyMask0 & 4) != 0) ? true : false;
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ? true : false;
 		return false;
 	}
 
@@ -1016,7 +1016,7 @@ public class SysdebugAutoCoreFileExportTarget extends ManagedObject
 			// Bit 8 clear means no extra property is recorded yet, so a fresh map is installed
 			// before the put. When it is set, the existing map is kept and the key is added or its
 			// old value replaced.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			
 			// The key is stored exactly as passed. getattr and loadFromXml use the name with its
@@ -1059,7 +1059,7 @@ public class SysdebugAutoCoreFileExportTarget extends ManagedObject
 			attrs.addAttribute("", "childAction", "", "", childAction);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0))
 			attrs.addAttribute("", "descr", "", "", descr);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attrs.addAttribute("", "dn", "", "", dn);
 		// Read-only properties are written only for ALL. They never appear in DIRTY output,
 		// because no setter sets a bit for them.
@@ -1106,13 +1106,13 @@ public class SysdebugAutoCoreFileExportTarget extends ManagedObject
 			attrs.addAttribute("", "postAction", "", "", postAction);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "proto", "", "", proto);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attrs.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("", "sacl", "", "", sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attrs.addAttribute("", "status", "", "", status);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // Extra keys are written with their first letter lowered, undoing the upper-casing
             // loadFromXml applies. For example, key "FooBar" goes out as attribute "fooBar".
             for (String key : xtraProperties.keySet()) {
@@ -1292,7 +1292,7 @@ public class SysdebugAutoCoreFileExportTarget extends ManagedObject
 			}
 		}
 		
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -1400,7 +1400,7 @@ public class SysdebugAutoCoreFileExportTarget extends ManagedObject
 			}
 		}
 		
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -1415,7 +1415,7 @@ public class SysdebugAutoCoreFileExportTarget extends ManagedObject
 			}
 		}
 		
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

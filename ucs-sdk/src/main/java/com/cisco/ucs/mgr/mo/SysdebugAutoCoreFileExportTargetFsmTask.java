@@ -176,7 +176,7 @@ completionMeta, dnMeta, flagsMeta, itemMeta, rnMeta, saclMeta, seqIdMeta, status
         // Every name lands in xtraProperties, even known ones like "item", since no typed field is
         // writable here. While bit 8 is clear, a new empty map replaces the old one first, so
         // earlier extra entries are dropped.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
         // The key is stored exactly as given, not upper-cased. A non-String value throws

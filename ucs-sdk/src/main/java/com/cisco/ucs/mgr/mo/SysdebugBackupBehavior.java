@@ -243,7 +243,7 @@ public class SysdebugBackupBehavior extends ManagedObject {
         }
         if(name.equalsIgnoreCase("dn")) {
             // dn, rn and status use the fixed low bits 1, 2 and 4 rather than named masks.
-            if((dirtyMask0 & 1) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
 
         }
@@ -278,12 +278,12 @@ public class SysdebugBackupBehavior extends ManagedObject {
 
         }
         if(name.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 2) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
 
         }
         if(name.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 4) != 0) return true;
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
 
         }
@@ -487,7 +487,7 @@ public class SysdebugBackupBehavior extends ManagedObject {
         }
         if(name.equalsIgnoreCase("dn")) {
             this.dn = (String)val;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
             return;
 
         }
@@ -529,13 +529,13 @@ public class SysdebugBackupBehavior extends ManagedObject {
         }
         if(name.equalsIgnoreCase("rn")) {
             this.rn = (String)val;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
             return;
 
         }
         if(name.equalsIgnoreCase("status")) {
             this.status = (String)val;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
             return;
 
         }
@@ -548,7 +548,7 @@ public class SysdebugBackupBehavior extends ManagedObject {
         // An unmatched name goes into the extra-property map under the name exactly as passed,
         // without the first-letter upper-casing that loadFromXml and getattr use. A new empty map
         // replaces the current one whenever bit 8 of dirtyMask0 is clear.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(name, (String) val);
@@ -590,7 +590,7 @@ public class SysdebugBackupBehavior extends ManagedObject {
             if((dirtyMask0 & FLD_MASK0_CLEARONBACKUP) != 0) {
             attrSet.addAttribute("", "clearOnBackup", "", "", this.clearOnBackup);
             }
-            if((dirtyMask0 & 1) != 0) {
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrSet.addAttribute("", "dn", "", "", this.dn);
             }
             if((dirtyMask0 & FLD_MASK0_FORMAT) != 0) {
@@ -611,10 +611,10 @@ public class SysdebugBackupBehavior extends ManagedObject {
             if((dirtyMask0 & FLD_MASK0_REMOTEPATH) != 0) {
             attrSet.addAttribute("", "remotePath", "", "", this.remotePath);
             }
-            if((dirtyMask0 & 2) != 0) {
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrSet.addAttribute("", "rn", "", "", this.rn);
             }
-            if((dirtyMask0 & 4) != 0) {
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrSet.addAttribute("", "status", "", "", this.status);
             }
             if((dirtyMask0 & FLD_MASK0_USER) != 0) {
@@ -643,7 +643,7 @@ public class SysdebugBackupBehavior extends ManagedObject {
         if(option == WriteXmlOption.DIRTY) {
             // Extra-property names go out with the first letter lower-cased, undoing the
             // upper-casing done in loadFromXml. For example, "FooBar" is written as "fooBar".
-            if((dirtyMask0 & 8) != 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 for(String name: xtraProperties.keySet()) {
                     attrSet.addAttribute("", StringUtils.firstCharLower(name), "", "", xtraProperties.get(name));
                 }
@@ -764,7 +764,7 @@ public class SysdebugBackupBehavior extends ManagedObject {
             }
 
         }
-        if ((dirtyMask0 & 1)!= 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN)!= 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch(ValidationException e){
@@ -841,7 +841,7 @@ public class SysdebugBackupBehavior extends ManagedObject {
             }
 
         }
-        if ((dirtyMask0 & 2)!= 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN)!= 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch(ValidationException e){
@@ -852,7 +852,7 @@ public class SysdebugBackupBehavior extends ManagedObject {
             }
 
         }
-        if ((dirtyMask0 & 4)!= 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch(ValidationException e){

@@ -319,7 +319,7 @@ public class SysdebugCore extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			}
 			return false;
@@ -331,13 +331,13 @@ public class SysdebugCore extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			}
 			return false;
 		}
 		if (name.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			}
 			return false;
@@ -537,22 +537,22 @@ public class SysdebugCore extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (attrName.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase(NAME)) {
 			this.name = (String) value;
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (attrName.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (attrName.equalsIgnoreCase(SWITCH_ID)) {
 			this.switchId = (String) value;
 			dirtyMask0 |= FLD_MASK0_SWITCHID;
 		} else {
 			// bit 8 marks extra properties as set
-			if ((dirtyMask0 & 8) == 0L) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				setXtraProperties(new HashMap<String, String>() );
 			}
 			// Read-only names such as operState, ts or size have no branch above, so setting them
@@ -598,7 +598,7 @@ public class SysdebugCore extends ManagedObject {
 		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0L ) {
 			attrList.addAttribute("", DESCR, "", "", this.descr);
 		}
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L ) {
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L ) {
 			attrList.addAttribute("", DN, "", "", this.dn);
 		}
 		// The FSM fields, operState, sacl, size, ts and uri have no dirty bit, so they are written
@@ -640,7 +640,7 @@ public class SysdebugCore extends ManagedObject {
 		if ( option == WriteXmlOption.ALL ) {
 			attrList.addAttribute("", OPER_STATE, "", "", this.operState);
 		}
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L ) {
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L ) {
 			attrList.addAttribute("", RN, "", "", this.rn);
 		}
 		if ( option == WriteXmlOption.ALL ) {
@@ -649,7 +649,7 @@ public class SysdebugCore extends ManagedObject {
 		if ( option == WriteXmlOption.ALL ) {
 			attrList.addAttribute("", SIZE, "", "", String.valueOf(this.size));
 		}
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L ) {
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L ) {
 			attrList.addAttribute("", STATUS, "", "", this.status);
 		}
 		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0L ) {
@@ -663,7 +663,7 @@ public class SysdebugCore extends ManagedObject {
 		}
 		// Extra properties are written together under bit 8. Each key's first letter is lowered to
 		// undo the raising done on load.
-		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0L ) {
+		if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L ) {
 			for (String attr : this.xtraProperties.keySet()) {
 				attrList.addAttribute("", StringUtils.firstCharLower(attr), "", "", this.xtraProperties.get(attr));
 			}
@@ -796,7 +796,7 @@ public class SysdebugCore extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -818,7 +818,7 @@ public class SysdebugCore extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -829,7 +829,7 @@ public class SysdebugCore extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -87,21 +87,21 @@ dnMeta, rnMeta, saclMeta, statusMeta, });
         }
 
         if (property.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) == 0) {
                 return false;
             }
             return true;
         }
 
         if (property.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) == 0) {
                 return false;
             }
             return true;
         }
 
         if (property.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) == 0) {
                 return false;
             }
             return true;
@@ -164,20 +164,20 @@ dnMeta, rnMeta, saclMeta, statusMeta, });
         }    
         else if (a.equalsIgnoreCase("dn")) {
             this.dn = (String) x;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }    
         else if (a.equalsIgnoreCase("rn")) {
             this.rn = (String) x;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }    
         else if (a.equalsIgnoreCase("status")) {
             this.status = (String) x;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }    
         else {
             // While bit 8 is clear, a new empty map replaces xtraProperties before the put,
             // dropping earlier extra entries. This branch does not set bit 8 itself.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(a, (String)x);
@@ -219,21 +219,21 @@ dnMeta, rnMeta, saclMeta, statusMeta, });
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }        
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }        
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }        
         // sacl is emitted only for ALL, never for other non-DIRTY options.
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }        
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }        
         // Bind all props
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {        
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {        
             for (String name : xtraProperties.keySet()) {
                 // Keys are lower-cased back at the first letter, undoing loadFromXml: key "Foo" is
                 // written as attribute "foo".
@@ -321,7 +321,7 @@ dnMeta, rnMeta, saclMeta, statusMeta, });
         List errors = null;
 
         // dn and rn metas allow lengths 0 to 256.
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);             
             } catch (ValidationException e) {
@@ -333,7 +333,7 @@ dnMeta, rnMeta, saclMeta, statusMeta, });
 
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);             
             } catch (ValidationException e) {
@@ -345,7 +345,7 @@ dnMeta, rnMeta, saclMeta, statusMeta, });
 
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);             
             } catch (ValidationException e) {

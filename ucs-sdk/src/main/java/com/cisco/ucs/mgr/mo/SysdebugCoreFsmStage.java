@@ -311,7 +311,7 @@ public class SysdebugCoreFsmStage extends ManagedObject {
         // While bit 0x8 of the dirty mask is clear, each call replaces the extra properties with
         // an empty map. Only the last value set survives, along with any extras loaded from XML
         // before.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
 

@@ -256,7 +256,7 @@ public class SysdebugCoreFsmTask extends ManagedObject {
 
         // While bit 0x8 of the dirty mask is clear, each call starts a fresh empty map, dropping
         // earlier extra properties.
-        if ((dirtyMask0 & 0x8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap<String, String>());
         }
 

@@ -109,21 +109,21 @@ public class SysdebugEp extends ManagedObject {
             }
         }
         if (propertyName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (propertyName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (propertyName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -194,21 +194,21 @@ public class SysdebugEp extends ManagedObject {
         }
         if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
                 // A fresh map is installed whenever bit 8 is clear, and nothing here sets bit 8.
-                if ((this.dirtyMask0 & 8) == 0)
+                if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             setXtraProperties(new HashMap<String, String>());
         }
@@ -251,11 +251,11 @@ public class SysdebugEp extends ManagedObject {
 
         attrs.addAttribute("","childAction","","", this.childAction);
 }
-        if ((option != WriteXmlOption.DIRTY) || ( ((this.dirtyMask0 & 1) != 0))) {
+        if ((option != WriteXmlOption.DIRTY) || ( ((this.dirtyMask0 & FLD_MASK0_DN) != 0))) {
 
         attrs.addAttribute("","dn","","", this.dn);
 }
-        if ((option != WriteXmlOption.DIRTY) || ( ((this.dirtyMask0 & 2) != 0))) {
+        if ((option != WriteXmlOption.DIRTY) || ( ((this.dirtyMask0 & FLD_MASK0_RN) != 0))) {
 
         attrs.addAttribute("","rn","","", this.rn);
 }
@@ -264,11 +264,11 @@ public class SysdebugEp extends ManagedObject {
 
         attrs.addAttribute("","sacl","","", this.sacl);
 }
-        if ((option != WriteXmlOption.DIRTY) || ( ((this.dirtyMask0 & 4) != 0))) {
+        if ((option != WriteXmlOption.DIRTY) || ( ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))) {
 
         attrs.addAttribute("","status","","", this.status);
 }
-        if ((option != WriteXmlOption.DIRTY) || ( ((this.dirtyMask0 & 8) != 0)))
+        if ((option != WriteXmlOption.DIRTY) || ( ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)))
         {
 
             // Keys get their first letter lowered back, so "FooBar" is written as attribute
@@ -359,7 +359,7 @@ public class SysdebugEp extends ManagedObject {
    		List<String> errorList = null;
 
    	
-   		if ((this.dirtyMask0 & 1) != 0) {
+   		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
    			try {
    				dnMeta.validatePropertyValue(this.dn);
    			} catch (ValidationException ve) {
@@ -367,7 +367,7 @@ public class SysdebugEp extends ManagedObject {
    				errorList.addAll(ve.getErrors());
    			}
    		}
-   		if ((this.dirtyMask0 & 2) != 0) {
+   		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
    			try {
    				rnMeta.validatePropertyValue(this.rn);
    			} catch (ValidationException ve) {
@@ -375,7 +375,7 @@ public class SysdebugEp extends ManagedObject {
    				errorList.addAll(ve.getErrors());
    			}
    		}
-   		if ((this.dirtyMask0 & 4) != 0) {
+   		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
    			try {
    				statusMeta.validatePropertyValue(this.status);
    			} catch (ValidationException ve) {

@@ -163,47 +163,47 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
      */
     public boolean isBound(String propName) {
         if (propName.equalsIgnoreCase("backupCount")) {
-            if ((this.dirtyMask0 & 0x10L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_BACKUPCOUNT) != 0L)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("childAction")) {
-            if ((this.dirtyMask0 & 0x20L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("defaultLevel")) {
-            if ((this.dirtyMask0 & 0x40L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_DEFAULTLEVEL) != 0L)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("defaultSize")) {
-            if ((this.dirtyMask0 & 0x80L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_DEFAULTSIZE) != 0L)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 0x1L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("level")) {
-            if ((this.dirtyMask0 & 0x100L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_LEVEL) != 0L)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 0x2L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("size")) {
-            if ((this.dirtyMask0 & 0x200L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_SIZE) != 0L)
                 return true;
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 0x4L) != 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                 return true;
             return false;
         }
@@ -217,7 +217,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
 
     public void setBackupCount(short backupCount) {
         this.backupCount = backupCount;
-        this.dirtyMask0 |= 0x10L;
+        this.dirtyMask0 |= FLD_MASK0_BACKUPCOUNT;
     }
 
     protected String getChildAction() {
@@ -226,7 +226,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
 
     protected void setChildAction(String childAction) {
         this.childAction = childAction;
-        this.dirtyMask0 |= 0x20L;
+        this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
     }
 
     public String getDefaultLevel() {
@@ -235,7 +235,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
 
     public void setDefaultLevel(String defaultLevel) {
         this.defaultLevel = defaultLevel;
-        this.dirtyMask0 |= 0x40L;
+        this.dirtyMask0 |= FLD_MASK0_DEFAULTLEVEL;
     }
 
     public int getDefaultSize() {
@@ -244,7 +244,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
 
     public void setDefaultSize(int defaultSize) {
         this.defaultSize = defaultSize;
-        this.dirtyMask0 |= 0x80L;
+        this.dirtyMask0 |= FLD_MASK0_DEFAULTSIZE;
     }
 
     public String getLevel() {
@@ -253,7 +253,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
 
     public void setLevel(String level) {
         this.level = level;
-        this.dirtyMask0 |= 0x100L;
+        this.dirtyMask0 |= FLD_MASK0_LEVEL;
     }
 
     public String getSacl() {
@@ -266,7 +266,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
 
     public void setSize(int size) {
         this.size = size;
-        this.dirtyMask0 |= 0x200L;
+        this.dirtyMask0 |= FLD_MASK0_SIZE;
     }
 
     /**
@@ -315,35 +315,35 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
     public void setattr(String key, Object value) throws Exception {
         if (key.equalsIgnoreCase("backupCount")) {
             this.backupCount = ((Short)value).shortValue();
-            this.dirtyMask0 |= 0x10L;
+            this.dirtyMask0 |= FLD_MASK0_BACKUPCOUNT;
         } else if (key.equalsIgnoreCase("childAction")) {
             this.childAction = (String)value;
-            this.dirtyMask0 |= 0x20L;
+            this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (key.equalsIgnoreCase("defaultLevel")) {
             this.defaultLevel = (String)value;
-            this.dirtyMask0 |= 0x40L;
+            this.dirtyMask0 |= FLD_MASK0_DEFAULTLEVEL;
         } else if (key.equalsIgnoreCase("defaultSize")) {
             this.defaultSize = ((Integer)value).intValue();
-            this.dirtyMask0 |= 0x80L;
+            this.dirtyMask0 |= FLD_MASK0_DEFAULTSIZE;
         } else if (key.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            this.dirtyMask0 |= 0x1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase("level")) {
             this.level = (String)value;
-            this.dirtyMask0 |= 0x100L;
+            this.dirtyMask0 |= FLD_MASK0_LEVEL;
         } else if (key.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            this.dirtyMask0 |= 0x2L;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase("size")) {
             this.size = ((Integer)value).intValue();
-            this.dirtyMask0 |= 0x200L;
+            this.dirtyMask0 |= FLD_MASK0_SIZE;
         } else if (key.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            this.dirtyMask0 |= 0x4L;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // When bit 0x8 is clear, a fresh map replaces the extra properties before the key is
             // stored. A "sacl" key lands here rather than in the read-only sacl field.
-            if ((this.dirtyMask0 & 0x8L) == 0L)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
                 setXtraProperties(new HashMap<>());
             getXtraProperties().put(key, (String)value);
         }
@@ -370,30 +370,30 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
         if (option == WriteXmlOption.DIRTY && !isDirty())
             return;
         AttributesImpl attr = new AttributesImpl();
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x10L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_BACKUPCOUNT) != 0L)
             attr.addAttribute("", "backupCount", "", "", String.valueOf(this.backupCount));
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x20L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
             attr.addAttribute("", "childAction", "", "", this.childAction);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x40L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DEFAULTLEVEL) != 0L)
             attr.addAttribute("", "defaultLevel", "", "", this.defaultLevel);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x80L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DEFAULTSIZE) != 0L)
             attr.addAttribute("", "defaultSize", "", "", String.valueOf(this.defaultSize));
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L)
             attr.addAttribute("", "dn", "", "", this.dn);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x100L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_LEVEL) != 0L)
             attr.addAttribute("", "level", "", "", this.level);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L)
             attr.addAttribute("", "rn", "", "", this.rn);
         // read-only sacl is only written out in full dumps
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", "sacl", "", "", this.sacl);
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x200L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SIZE) != 0L)
             attr.addAttribute("", "size", "", "", String.valueOf(this.size));
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             attr.addAttribute("", "status", "", "", this.status);
         // The extra property keys go back out with a lower-case first letter, undoing the
         // upper-casing done when they were stored.
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8L) != 0L)
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)
             for (String key : this.xtraProperties.keySet())
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
         // A SAXException is printed and swallowed, so callers get no exception and the element may
@@ -493,7 +493,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if ((this.dirtyMask0 & 0x10L) != 0L)
+        if ((this.dirtyMask0 & FLD_MASK0_BACKUPCOUNT) != 0L)
             try {
                 backupCountMeta.validatePropertyValue(
                         String.valueOf(this.backupCount));
@@ -502,7 +502,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
                     errors = new ArrayList<>();
                 errors.addAll(e.getErrors());
             }
-        if ((this.dirtyMask0 & 0x40L) != 0L)
+        if ((this.dirtyMask0 & FLD_MASK0_DEFAULTLEVEL) != 0L)
             try {
                 defaultLevelMeta.validatePropertyValue(this.defaultLevel);
             } catch (ValidationException e) {
@@ -510,7 +510,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
                     errors = new ArrayList<>();
                 errors.addAll(e.getErrors());
             }
-        if ((this.dirtyMask0 & 0x80L) != 0L)
+        if ((this.dirtyMask0 & FLD_MASK0_DEFAULTSIZE) != 0L)
             try {
                 defaultSizeMeta.validatePropertyValue(
                         String.valueOf(this.defaultSize));
@@ -519,7 +519,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
                     errors = new ArrayList<>();
                 errors.addAll(e.getErrors());
             }
-        if ((this.dirtyMask0 & 0x1L) != 0L)
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -527,7 +527,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
                     errors = new ArrayList<>();
                 errors.addAll(e.getErrors());
             }
-        if ((this.dirtyMask0 & 0x100L) != 0L)
+        if ((this.dirtyMask0 & FLD_MASK0_LEVEL) != 0L)
             try {
                 levelMeta.validatePropertyValue(this.level);
             } catch (ValidationException e) {
@@ -535,7 +535,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
                     errors = new ArrayList<>();
                 errors.addAll(e.getErrors());
             }
-        if ((this.dirtyMask0 & 0x2L) != 0L)
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -543,7 +543,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
                     errors = new ArrayList<>();
                 errors.addAll(e.getErrors());
             }
-        if ((this.dirtyMask0 & 0x200L) != 0L)
+        if ((this.dirtyMask0 & FLD_MASK0_SIZE) != 0L)
             try {
                 sizeMeta.validatePropertyValue(String.valueOf(this.size));
             } catch (ValidationException e) {
@@ -551,7 +551,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
                     errors = new ArrayList<>();
                 errors.addAll(e.getErrors());
             }
-        if ((this.dirtyMask0 & 0x4L) != 0L)
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

@@ -303,7 +303,7 @@ public class SysdebugLogControlDestinationSyslog extends ManagedObject {
                 else return false;
             }
         if (propName.equalsIgnoreCase("dn")) {
-                if ( (dirtyMask0 & 1) != 0) return true;
+                if ( (dirtyMask0 & FLD_MASK0_DN) != 0) return true;
                 else return false;
             }
         if (propName.equalsIgnoreCase("level")) {
@@ -311,11 +311,11 @@ public class SysdebugLogControlDestinationSyslog extends ManagedObject {
                 else return false;
             }
         if (propName.equalsIgnoreCase("rn")) {
-                if ( (dirtyMask0 & 2) != 0) return true;
+                if ( (dirtyMask0 & FLD_MASK0_RN) != 0) return true;
                 else return false;
             }
         if (propName.equalsIgnoreCase("status")) {
-                if ( (dirtyMask0 & 4) != 0) return true;
+                if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
                 else return false;
             }
         return false;
@@ -406,7 +406,7 @@ public class SysdebugLogControlDestinationSyslog extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase("dn")) {
                 dn = (String)value;
-                dirtyMask0 |= 1;
+                dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (prop.equalsIgnoreCase("level")) {
                 level = (String)value;
@@ -414,15 +414,15 @@ public class SysdebugLogControlDestinationSyslog extends ManagedObject {
         }
         else if (prop.equalsIgnoreCase("rn")) {
                 rn = (String)value;
-                dirtyMask0 |= 2;
+                dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (prop.equalsIgnoreCase("status")) {
                 status = (String)value;
-                dirtyMask0 |= 4;
+                dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // bit 8 marks that extra properties are present
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String,String>());
             getXtraProperties().put(prop, (String)value);
         }
@@ -453,7 +453,7 @@ public class SysdebugLogControlDestinationSyslog extends ManagedObject {
             attrList.addAttribute("", "defaultLevel", "", "", defaultLevel);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrList.addAttribute("", "dn", "", "", dn);
         }
 
@@ -461,7 +461,7 @@ public class SysdebugLogControlDestinationSyslog extends ManagedObject {
             attrList.addAttribute("", "level", "", "", level);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrList.addAttribute("", "rn", "", "", rn);
         }
 
@@ -469,13 +469,13 @@ public class SysdebugLogControlDestinationSyslog extends ManagedObject {
             attrList.addAttribute("", "sacl", "", "", sacl);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrList.addAttribute("", "status", "", "", status);
         }
 
         // Extra properties go out under their stored name with the first letter lowered. So a key
         // "Foo" is written as attribute "foo".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String xprop : xtraProperties.keySet()) {
               attrList.addAttribute("", StringUtils.firstCharLower(xprop), "", "", xtraProperties.get(xprop));
             }
@@ -566,7 +566,7 @@ public class SysdebugLogControlDestinationSyslog extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 1) != 0)
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         {
             try {
                 dnMeta.validatePropertyValue(dn);
@@ -586,7 +586,7 @@ public class SysdebugLogControlDestinationSyslog extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0)
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         {
             try {
                 rnMeta.validatePropertyValue(rn);
@@ -596,7 +596,7 @@ public class SysdebugLogControlDestinationSyslog extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0)
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         {
             try {
                 statusMeta.validatePropertyValue(status);

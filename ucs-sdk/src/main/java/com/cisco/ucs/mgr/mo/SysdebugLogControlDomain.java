@@ -158,7 +158,7 @@ public class SysdebugLogControlDomain extends ManagedObject {
 		}
 		else if (key.equalsIgnoreCase("dn")) 
 		{
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -200,14 +200,14 @@ public class SysdebugLogControlDomain extends ManagedObject {
 		}
 		else if (key.equalsIgnoreCase("rn")) 
 		{
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		else if (key.equalsIgnoreCase("status")) 
 		{
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -394,7 +394,7 @@ public class SysdebugLogControlDomain extends ManagedObject {
 		} 
 		else if (name.equalsIgnoreCase("dn")) {
 		    this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} 
 		else if (name.equalsIgnoreCase("level")) {
 		    this.level = (String)value;
@@ -418,15 +418,15 @@ public class SysdebugLogControlDomain extends ManagedObject {
 		} 
 		else if (name.equalsIgnoreCase("rn")) {
 		    this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} 
 		else if (name.equalsIgnoreCase("status")) {
 		    this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} 
 		else {
 		      // While bit 3 is clear, a new map is installed before the value is stored.
-		      if ((dirtyMask0 & 8) == 0){
+		      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 			  setXtraProperties(new HashMap<String, String>());
 		  }
 		  getXtraProperties().put(name, (String)value);
@@ -475,7 +475,7 @@ public class SysdebugLogControlDomain extends ManagedObject {
 		// DIRTY, only those whose bit is set.
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION)!= 0))
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1)!= 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!= 0))
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_LEVEL)!= 0))
 			attributes.addAttribute("", "level", "", "", this.level);
@@ -487,16 +487,16 @@ public class SysdebugLogControlDomain extends ManagedObject {
 			attributes.addAttribute("", "persist", "", "", this.persist);
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RESET)!= 0))
 			attributes.addAttribute("", "reset", "", "", this.reset);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2)!= 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!= 0))
 			attributes.addAttribute("", "rn", "", "", this.rn);
     // Sacl depends on ALL alone, unlike the others, which are written for any option except DIRTY.
     if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4)!= 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!= 0))
 			attributes.addAttribute("", "status", "", "", this.status);
 		// Extra-property keys are written with the first character lower-cased, reversing the
 		// upper-casing done on load.
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8)!= 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!= 0))
 		{
 			Iterator<String> itr;
 			for (itr = xtraProperties.keySet().iterator(); itr.hasNext(); )
@@ -612,7 +612,7 @@ public class SysdebugLogControlDomain extends ManagedObject {
   List<Exception> errors = null;
   		// Only fields whose dirty bit is set are checked; childAction and sacl are never
   		// validated.
-  		if ((dirtyMask0 & 1)!= 0)
+  		if ((dirtyMask0 & FLD_MASK0_DN)!= 0)
 				try {
 					dnMeta.validatePropertyValue(this.dn);
 				} catch (ValidationException vex) {
@@ -666,7 +666,7 @@ public class SysdebugLogControlDomain extends ManagedObject {
 					}
 					errors.addAll(vex.getErrors());
 				}
-  		if ((dirtyMask0 & 2)!= 0)
+  		if ((dirtyMask0 & FLD_MASK0_RN)!= 0)
 				try {
 					rnMeta.validatePropertyValue(this.rn);
 				} catch (ValidationException vex) {
@@ -675,7 +675,7 @@ public class SysdebugLogControlDomain extends ManagedObject {
 					}
 					errors.addAll(vex.getErrors());
 				}
-	  		if ((dirtyMask0 & 4)!= 0)
+	  		if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0)
 				try {
 					statusMeta.validatePropertyValue(this.status);
 				} catch (ValidationException vex) {

@@ -302,7 +302,7 @@ public class SysdebugLogControlEp extends ManagedObject {
      * Matching ignores case.
      */
     @Override
-    public boolean isBound(String propName) { if (propName.equalsIgnoreCase("childAction")) { if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("dn")) { if((dirtyMask0 & 1) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("level")) { if((dirtyMask0 & FLD_MASK0_LEVEL) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("levelFlag")) { if((dirtyMask0 & FLD_MASK0_LEVELFLAG) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("persist")) { if((dirtyMask0 & FLD_MASK0_PERSIST) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("reset")) { if((dirtyMask0 & FLD_MASK0_RESET) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("rn")) { if((dirtyMask0 & 2) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("status")) { if((dirtyMask0 & 4) != 0) { return true; } else { return false; } } return false; }
+    public boolean isBound(String propName) { if (propName.equalsIgnoreCase("childAction")) { if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("dn")) { if((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("level")) { if((dirtyMask0 & FLD_MASK0_LEVEL) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("levelFlag")) { if((dirtyMask0 & FLD_MASK0_LEVELFLAG) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("persist")) { if((dirtyMask0 & FLD_MASK0_PERSIST) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("reset")) { if((dirtyMask0 & FLD_MASK0_RESET) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("rn")) { if((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; } else { return false; } } if (propName.equalsIgnoreCase("status")) { if((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; } else { return false; } } return false; }
 
     protected String getChildAction()
     {
@@ -567,7 +567,7 @@ public class SysdebugLogControlEp extends ManagedObject {
         else if (attrName.equalsIgnoreCase("dn"))
         {
             this.dn = (String)attrValue;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("level"))
         {
@@ -592,19 +592,19 @@ public class SysdebugLogControlEp extends ManagedObject {
         else if (attrName.equalsIgnoreCase("rn"))
         {
             this.rn = (String)attrValue;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status"))
         {
             this.status = (String)attrValue;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else
         {
             // A new map replaces the current one whenever bit 8 is clear, and this branch does not
             // set bit 8 itself. The key is stored exactly as passed, without the first-letter
             // change that loadFromXml applies.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
             getXtraProperties().put(attrName, (String)attrValue);
@@ -652,7 +652,7 @@ public class SysdebugLogControlEp extends ManagedObject {
         AttributesImpl atts = new AttributesImpl();
         if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {atts.addAttribute("", "childAction", "", "", childAction);
 }
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {atts.addAttribute("", "dn", "", "", dn);
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {atts.addAttribute("", "dn", "", "", dn);
 }
         if(writeOption == WriteXmlOption.ALL) {atts.addAttribute("", "fsmDescr", "", "", fsmDescr);
 }
@@ -682,16 +682,16 @@ public class SysdebugLogControlEp extends ManagedObject {
 }
         if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RESET) != 0) {atts.addAttribute("", "reset", "", "", reset);
 }
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {atts.addAttribute("", "rn", "", "", rn);
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {atts.addAttribute("", "rn", "", "", rn);
 }
         if(writeOption == WriteXmlOption.ALL) {atts.addAttribute("", "sacl", "", "", sacl);
 }
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {atts.addAttribute("", "status", "", "", status);
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {atts.addAttribute("", "status", "", "", status);
 }
         // Extra keys are written with the first letter lowered, reversing loadFromXml: "FooBar"
         // goes out as "fooBar". In any mode but DIRTY this loop runs whether or not bit 8 is set,
         // so xtraProperties must exist then.
-        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String key : xtraProperties.keySet()) {
                 atts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -893,7 +893,7 @@ public class SysdebugLogControlEp extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List<ValidationException.ErrorDetail> errors = null;
-        if((dirtyMask0 & 1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -948,7 +948,7 @@ public class SysdebugLogControlEp extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -959,7 +959,7 @@ public class SysdebugLogControlEp extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

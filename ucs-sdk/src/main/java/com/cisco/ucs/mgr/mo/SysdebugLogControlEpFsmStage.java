@@ -208,7 +208,7 @@ public class SysdebugLogControlEpFsmStage extends ManagedObject {
    * markDirty, entries accumulate.
    */
   public void setattr(String name, Object value) throws Exception {
-    if((dirtyMask0 & 8) == 0) {
+    if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       setXtraProperties(new HashMap<String, String>() );
     }
     getXtraProperties().put(name, (String)value);

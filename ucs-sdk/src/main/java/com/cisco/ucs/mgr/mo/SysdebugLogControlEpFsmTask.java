@@ -169,7 +169,7 @@ public class SysdebugLogControlEpFsmTask extends ManagedObject {
    * replaced before the put, dropping earlier entries.
    */
   public void setattr(String name, Object value) throws Exception {
-    if((dirtyMask0 & 8) == 0) {
+    if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
       setXtraProperties(new HashMap<String, String>() );
     }
     getXtraProperties().put(name, (String)value);

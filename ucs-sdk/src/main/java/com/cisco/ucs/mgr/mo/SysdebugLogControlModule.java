@@ -294,12 +294,12 @@ public class SysdebugLogControlModule extends ManagedObject {
 		// false.
 		if (propName.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		if (propName.equalsIgnoreCase(com.cisco.ucs.mgr.mo.SysdebugLogControlModule.DEFAULT_LEVEL)) return (dirtyMask0 & FLD_MASK0_DEFAULTLEVEL) != 0;
-		if (propName.equalsIgnoreCase(com.cisco.ucs.mgr.mo.SysdebugLogControlModule.DN)) return (dirtyMask0 & 1) != 0;
+		if (propName.equalsIgnoreCase(com.cisco.ucs.mgr.mo.SysdebugLogControlModule.DN)) return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		if (propName.equalsIgnoreCase(com.cisco.ucs.mgr.mo.SysdebugLogControlModule.LEVEL)) return (dirtyMask0 & FLD_MASK0_LEVEL) != 0;
 		if (propName.equalsIgnoreCase(com.cisco.ucs.mgr.mo.SysdebugLogControlModule.NAME)) return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		if (propName.equalsIgnoreCase(com.cisco.ucs.mgr.mo.SysdebugLogControlModule.RESET)) return (dirtyMask0 & FLD_MASK0_RESET) != 0;
-		if (propName.equalsIgnoreCase(com.cisco.ucs.mgr.mo.SysdebugLogControlModule.RN)) return (dirtyMask0 & 2) != 0;
-		if (propName.equalsIgnoreCase(com.cisco.ucs.mgr.mo.SysdebugLogControlModule.STATUS)) return (dirtyMask0 & 4) != 0;
+		if (propName.equalsIgnoreCase(com.cisco.ucs.mgr.mo.SysdebugLogControlModule.RN)) return (dirtyMask0 & FLD_MASK0_RN) != 0;
+		if (propName.equalsIgnoreCase(com.cisco.ucs.mgr.mo.SysdebugLogControlModule.STATUS)) return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		return false;
 	}
 	
@@ -426,7 +426,7 @@ public class SysdebugLogControlModule extends ManagedObject {
 		else if(attrName_.equalsIgnoreCase(DN)) {
 			// inherited attribute
 			dn = (String)value_;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(attrName_.equalsIgnoreCase(LEVEL)) {
 			// a read write attribute..
@@ -446,17 +446,17 @@ public class SysdebugLogControlModule extends ManagedObject {
 		else if(attrName_.equalsIgnoreCase(RN)) {
 			// inherited attribute
 			rn = (String)value_;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(attrName_.equalsIgnoreCase(STATUS)) {
 			// status property
 			status = (String)value_;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// A fresh map is installed only while bit 3 is clear. Once that bit is set, unknown
 			// names accumulate in the existing map. The key is stored exactly as passed in.
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -496,7 +496,7 @@ public class SysdebugLogControlModule extends ManagedObject {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DEFAULTLEVEL) != 0)
 			attr.addAttribute("", DEFAULT_LEVEL, "", "", defaultLevel);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", DN, "", "", dn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_LEVEL) != 0)
 			attr.addAttribute("", LEVEL, "", "", level);
@@ -504,16 +504,16 @@ public class SysdebugLogControlModule extends ManagedObject {
 			attr.addAttribute("", NAME, "", "", name);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RESET) != 0)
 			attr.addAttribute("", RESET, "", "", reset);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", RN, "", "", rn);
 		// Sacl is read-only and has no dirty bit, so only the ALL option writes it. DIRTY output
 		// never carries it.
 		if (option == WriteXmlOption.ALL)
 			attr.addAttribute("", SACL, "", "", sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", STATUS, "", "", status);
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (String key : xtraProperties.keySet())
 			{
@@ -625,7 +625,7 @@ public class SysdebugLogControlModule extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{	
 			try
 			{
@@ -689,7 +689,7 @@ public class SysdebugLogControlModule extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{	
 			try
 			{
@@ -705,7 +705,7 @@ public class SysdebugLogControlModule extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{	
 			try
 			{

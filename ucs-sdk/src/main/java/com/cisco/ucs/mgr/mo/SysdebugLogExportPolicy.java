@@ -382,21 +382,21 @@ public class SysdebugLogExportPolicy extends ManagedObject {
      * always return false, and an unmatched name returns false rather than throwing.
      */
     public boolean isBound(String propName) {
-        if (propName.equalsIgnoreCase("adminState")) return (dirtyMask0 & 1 << 4) != 0;
-        if (propName.equalsIgnoreCase("childAction")) return (dirtyMask0 & 1 << 5) != 0;
-        if (propName.equalsIgnoreCase("descr")) return (dirtyMask0 & 1 << 6) != 0;
-        if (propName.equalsIgnoreCase("dn")) return (dirtyMask0 & 1 << 0) != 0;
-        if (propName.equalsIgnoreCase("hostname")) return (dirtyMask0 & 1 << 7) != 0;
-        if (propName.equalsIgnoreCase("name")) return (dirtyMask0 & 1 << 8) != 0;
-        if (propName.equalsIgnoreCase("passwordlessSsh")) return (dirtyMask0 & 1 << 9) != 0;
-        if (propName.equalsIgnoreCase("path")) return (dirtyMask0 & 1 << 10) != 0;
-        if (propName.equalsIgnoreCase("policyOwner")) return (dirtyMask0 & 1 << 11) != 0;
-        if (propName.equalsIgnoreCase("postAction")) return (dirtyMask0 & 1 << 12) != 0;
-        if (propName.equalsIgnoreCase("proto")) return (dirtyMask0 & 1 << 13) != 0;
-        if (propName.equalsIgnoreCase("pwd")) return (dirtyMask0 & 1 << 14) != 0;
-        if (propName.equalsIgnoreCase("rn")) return (dirtyMask0 & 1 << 1) != 0;
-        if (propName.equalsIgnoreCase("status")) return (dirtyMask0 & 1 << 2) != 0;
-        if (propName.equalsIgnoreCase("user")) return (dirtyMask0 & 1 << 15) != 0;
+        if (propName.equalsIgnoreCase("adminState")) return (dirtyMask0 & FLD_MASK0_DN << 4) != 0;
+        if (propName.equalsIgnoreCase("childAction")) return (dirtyMask0 & FLD_MASK0_DN << 5) != 0;
+        if (propName.equalsIgnoreCase("descr")) return (dirtyMask0 & FLD_MASK0_DN << 6) != 0;
+        if (propName.equalsIgnoreCase("dn")) return (dirtyMask0 & FLD_MASK0_DN << 0) != 0;
+        if (propName.equalsIgnoreCase("hostname")) return (dirtyMask0 & FLD_MASK0_DN << 7) != 0;
+        if (propName.equalsIgnoreCase("name")) return (dirtyMask0 & FLD_MASK0_DN << 8) != 0;
+        if (propName.equalsIgnoreCase("passwordlessSsh")) return (dirtyMask0 & FLD_MASK0_DN << 9) != 0;
+        if (propName.equalsIgnoreCase("path")) return (dirtyMask0 & FLD_MASK0_DN << 10) != 0;
+        if (propName.equalsIgnoreCase("policyOwner")) return (dirtyMask0 & FLD_MASK0_DN << 11) != 0;
+        if (propName.equalsIgnoreCase("postAction")) return (dirtyMask0 & FLD_MASK0_DN << 12) != 0;
+        if (propName.equalsIgnoreCase("proto")) return (dirtyMask0 & FLD_MASK0_DN << 13) != 0;
+        if (propName.equalsIgnoreCase("pwd")) return (dirtyMask0 & FLD_MASK0_DN << 14) != 0;
+        if (propName.equalsIgnoreCase("rn")) return (dirtyMask0 & FLD_MASK0_DN << 1) != 0;
+        if (propName.equalsIgnoreCase("status")) return (dirtyMask0 & FLD_MASK0_DN << 2) != 0;
+        if (propName.equalsIgnoreCase("user")) return (dirtyMask0 & FLD_MASK0_DN << 15) != 0;
         return false;
     }
 
@@ -744,7 +744,7 @@ public class SysdebugLogExportPolicy extends ManagedObject {
         if (attrName.equalsIgnoreCase("adminState")) {  this.adminState = (String)attrValue; dirtyMask0 |= FLD_MASK0_ADMINSTATE; }
         else if (attrName.equalsIgnoreCase("childAction")) {  this.childAction = (String)attrValue; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
         else if (attrName.equalsIgnoreCase("descr")) {  this.descr = (String)attrValue; dirtyMask0 |= FLD_MASK0_DESCR; }
-        else if (attrName.equalsIgnoreCase("dn")) {  this.dn = (String)attrValue; dirtyMask0 |= 1 << 0; }
+        else if (attrName.equalsIgnoreCase("dn")) {  this.dn = (String)attrValue; dirtyMask0 |= FLD_MASK0_DN << 0; }
         else if (attrName.equalsIgnoreCase("hostname")) {  this.hostname = (String)attrValue; dirtyMask0 |= FLD_MASK0_HOSTNAME; }
         else if (attrName.equalsIgnoreCase("name")) {  this.name = (String)attrValue; dirtyMask0 |= FLD_MASK0_NAME; }
         else if (attrName.equalsIgnoreCase("passwordlessSsh")) {  this.passwordlessSsh = (String)attrValue; dirtyMask0 |= FLD_MASK0_PASSWORDLESSSSH; }
@@ -753,10 +753,10 @@ public class SysdebugLogExportPolicy extends ManagedObject {
         else if (attrName.equalsIgnoreCase("postAction")) {  this.postAction = (String)attrValue; dirtyMask0 |= FLD_MASK0_POSTACTION; }
         else if (attrName.equalsIgnoreCase("proto")) {  this.proto = (String)attrValue; dirtyMask0 |= FLD_MASK0_PROTO; }
         else if (attrName.equalsIgnoreCase("pwd")) {  this.pwd = (String)attrValue; dirtyMask0 |= FLD_MASK0_PWD; }
-        else if (attrName.equalsIgnoreCase("rn")) {  this.rn = (String)attrValue; dirtyMask0 |= 1 << 1; }
-        else if (attrName.equalsIgnoreCase("status")) {  this.status = (String)attrValue; dirtyMask0 |= 1 << 2; }
+        else if (attrName.equalsIgnoreCase("rn")) {  this.rn = (String)attrValue; dirtyMask0 |= FLD_MASK0_DN << 1; }
+        else if (attrName.equalsIgnoreCase("status")) {  this.status = (String)attrValue; dirtyMask0 |= FLD_MASK0_DN << 2; }
         else if (attrName.equalsIgnoreCase("user")) {  this.user = (String)attrValue; dirtyMask0 |= FLD_MASK0_USER; }
-        else { if ((dirtyMask0 & 0x8) == 0) setXtraProperties(new HashMap()); getXtraProperties().put(attrName, (String)attrValue); }
+        else { if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap()); getXtraProperties().put(attrName, (String)attrValue); }
     }
 	
 	/**
@@ -807,12 +807,12 @@ public class SysdebugLogExportPolicy extends ManagedObject {
 	    // A DIRTY write of an unchanged object emits no element at all, not even an empty one.
 	    if (writeOption == WriteXmlOption.DIRTY && !isDirty()) return ;
 	    AttributesImpl tmpAttributes = new AttributesImpl();
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 4)) != 0) { tmpAttributes.addAttribute("", "adminState", "", "", adminState); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 5)) != 0) { tmpAttributes.addAttribute("", "childAction", "", "", childAction); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 6)) != 0) { tmpAttributes.addAttribute("", "descr", "", "", descr); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) { tmpAttributes.addAttribute("", "adminState", "", "", adminState); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { tmpAttributes.addAttribute("", "childAction", "", "", childAction); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) { tmpAttributes.addAttribute("", "descr", "", "", descr); }
 	    // dn, rn and status have no named setter here; their bits are set only by setattr or
 	    // markDirty.
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 0)) != 0) { tmpAttributes.addAttribute("", "dn", "", "", dn); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) { tmpAttributes.addAttribute("", "dn", "", "", dn); }
 	    // ALL is the only option that writes the read-only FSM fields.
 	    if (writeOption == WriteXmlOption.ALL) { tmpAttributes.addAttribute("", "fsmDescr", "", "", fsmDescr); }
 	    if (writeOption == WriteXmlOption.ALL) { tmpAttributes.addAttribute("", "fsmPrev", "", "", fsmPrev); }
@@ -826,23 +826,23 @@ public class SysdebugLogExportPolicy extends ManagedObject {
 	    if (writeOption == WriteXmlOption.ALL) { tmpAttributes.addAttribute("", "fsmStamp", "", "", fsmStamp); }
 	    if (writeOption == WriteXmlOption.ALL) { tmpAttributes.addAttribute("", "fsmStatus", "", "", fsmStatus); }
 	    if (writeOption == WriteXmlOption.ALL) { tmpAttributes.addAttribute("", "fsmTry", "", "", String.valueOf(fsmTry)); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 7)) != 0) { tmpAttributes.addAttribute("", "hostname", "", "", hostname); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_HOSTNAME) != 0) { tmpAttributes.addAttribute("", "hostname", "", "", hostname); }
 	    if (writeOption == WriteXmlOption.ALL) { tmpAttributes.addAttribute("", "intId", "", "", intId); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 8)) != 0) { tmpAttributes.addAttribute("", "name", "", "", name); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 9)) != 0) { tmpAttributes.addAttribute("", "passwordlessSsh", "", "", passwordlessSsh); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 10)) != 0) { tmpAttributes.addAttribute("", "path", "", "", path); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) { tmpAttributes.addAttribute("", "name", "", "", name); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PASSWORDLESSSSH) != 0) { tmpAttributes.addAttribute("", "passwordlessSsh", "", "", passwordlessSsh); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PATH) != 0) { tmpAttributes.addAttribute("", "path", "", "", path); }
 	    if (writeOption == WriteXmlOption.ALL) { tmpAttributes.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel)); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 11)) != 0) { tmpAttributes.addAttribute("", "policyOwner", "", "", policyOwner); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 12)) != 0) { tmpAttributes.addAttribute("", "postAction", "", "", postAction); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 13)) != 0) { tmpAttributes.addAttribute("", "proto", "", "", proto); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 14)) != 0) { tmpAttributes.addAttribute("", "pwd", "", "", pwd); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 1)) != 0) { tmpAttributes.addAttribute("", "rn", "", "", rn); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 2)) != 0) { tmpAttributes.addAttribute("", "status", "", "", status); }
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & (1 << 15)) != 0) { tmpAttributes.addAttribute("", "user", "", "", user); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) { tmpAttributes.addAttribute("", "policyOwner", "", "", policyOwner); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POSTACTION) != 0) { tmpAttributes.addAttribute("", "postAction", "", "", postAction); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PROTO) != 0) { tmpAttributes.addAttribute("", "proto", "", "", proto); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PWD) != 0) { tmpAttributes.addAttribute("", "pwd", "", "", pwd); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) { tmpAttributes.addAttribute("", "rn", "", "", rn); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) { tmpAttributes.addAttribute("", "status", "", "", status); }
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_USER) != 0) { tmpAttributes.addAttribute("", "user", "", "", user); }
 	    // Extra property keys are stored with an upper-case first letter and written back with a
 	    // lower-case one. A name read as "fooBar" is kept as "FooBar" and written as "fooBar"
 	    // again.
-	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+	    if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 for (String propName : xtraProperties.keySet()) {
                     tmpAttributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
                 }
@@ -941,98 +941,98 @@ public class SysdebugLogExportPolicy extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List errorSet = null;
-        if ((dirtyMask0 & (1 << 4)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_ADMINSTATE) != 0) {
             try { adminStateMeta.validatePropertyValue(adminState); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 6)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             try { descrMeta.validatePropertyValue(descr); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 0)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { dnMeta.validatePropertyValue(dn); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 7)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_HOSTNAME) != 0) {
             try { hostnameMeta.validatePropertyValue(hostname); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 8)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
             try { nameMeta.validatePropertyValue(name); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 9)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_PASSWORDLESSSSH) != 0) {
             try { passwordlessSshMeta.validatePropertyValue(passwordlessSsh); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 10)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_PATH) != 0) {
             try { pathMeta.validatePropertyValue(path); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 11)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             try { policyOwnerMeta.validatePropertyValue(policyOwner); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 12)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_POSTACTION) != 0) {
             try { postActionMeta.validatePropertyValue(postAction); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 13)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_PROTO) != 0) {
             try { protoMeta.validatePropertyValue(proto); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 14)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_PWD) != 0) {
             try { pwdMeta.validatePropertyValue(pwd); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 1)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { rnMeta.validatePropertyValue(rn); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 2)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { statusMeta.validatePropertyValue(status); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();
                  errorSet.addAll(err.getErrors());
             }
         }
-        if ((dirtyMask0 & (1 << 15)) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_USER) != 0) {
             try { userMeta.validatePropertyValue(user); } 
             catch (ValidationException err) {
                  if (errorSet == null ) errorSet = new ArrayList();

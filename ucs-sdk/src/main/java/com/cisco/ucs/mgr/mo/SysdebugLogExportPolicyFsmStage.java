@@ -266,7 +266,7 @@ Method for setting the value of a certain attribute on the mo
     {
         // Bit 8 of dirtyMask0 decides whether the current extra-property map is kept. When the bit
         // is clear, a new empty map replaces it before the put.
-        if ( ( this.dirtyMask0 & 8 ) == 0 )
+        if ( ( this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 )
         {
             setXtraProperties(new java.util.HashMap<>());
         }

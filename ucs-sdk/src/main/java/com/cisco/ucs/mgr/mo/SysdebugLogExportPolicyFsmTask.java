@@ -216,7 +216,7 @@ Method for setting the value of a certain attribute on the mo
     {
         // When bit 8 of dirtyMask0 is clear, a new empty map replaces the current extra properties
         // before the put.
-        if ( ( this.dirtyMask0 & 8 ) == 0 )
+        if ( ( this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 )
         {
             setXtraProperties(new java.util.HashMap<>());
         }

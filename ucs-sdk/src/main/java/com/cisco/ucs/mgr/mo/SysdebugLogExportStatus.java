@@ -195,17 +195,17 @@ public class SysdebugLogExportStatus extends ManagedObject {
 			else
 				return false;
 		} else if (name.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 0x1) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
 				return true;
 			else
 				return false;
 		} else if (name.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 0x2) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
 				return true;
 			else
 				return false;
 		} else if (name.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 0x4) != 0L)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 				return true;
 			else
 				return false;
@@ -297,20 +297,20 @@ public class SysdebugLogExportStatus extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase(DN)) {
 			this.dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase(RN)) {
 			this.rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase(STATUS)) {
 			this.status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (name.equalsIgnoreCase(SWITCH_ID)) {
 			this.switchId = (String) value;
 			dirtyMask0 |= FLD_MASK0_SWITCHID;
 		} else { // To handle unknown dynamic properties
 			// While bit 0x8 is clear, a new empty map replaces the current one before the put, so
 			// entries held in the old map are dropped.
-			if ((this.dirtyMask0 & 0x8) == 0L)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 				setXtraProperties(new HashMap<String, String>());
 			
 			getXtraProperties().put(name, (String) value);
@@ -349,7 +349,7 @@ public class SysdebugLogExportStatus extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)		    	
 		    attr.addAttribute("", "childAction", "", "", this.childAction);
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0L)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L)
 		    attr.addAttribute("", "dn", "", "", this.dn);
 
 		if (option == WriteXmlOption.ALL)
@@ -358,13 +358,13 @@ public class SysdebugLogExportStatus extends ManagedObject {
 		if (option == WriteXmlOption.ALL)
 		 	attr.addAttribute("", "exportStatus", "", "", this.exportStatus);
 				
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0L)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L)
 		    attr.addAttribute("", "rn", "", "", this.rn);
 
 		if (option == WriteXmlOption.ALL)
 		    attr.addAttribute("", "sacl", "", "", this.sacl);		    
 		
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0L)
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
 		    attr.addAttribute("", "status", "", "", this.status);
 
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SWITCHID) != 0L)
@@ -372,7 +372,7 @@ public class SysdebugLogExportStatus extends ManagedObject {
 
         // Extra property keys are written with the first letter lower-cased, which reverses the
         // upper-casing applied when loading.
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0L) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             String key;	            
             // To handle unknown dynamic properties	
             for (Iterator<String> iter = this.xtraProperties.keySet().iterator(); iter.hasNext();) {
@@ -469,7 +469,7 @@ public class SysdebugLogExportStatus extends ManagedObject {
 	public boolean validateProperties() throws ValidationException {
 		List<String> errors = null;
 	    
-		if ((dirtyMask0 & 0x1) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 		    try {
 		    	dnMeta.validatePropertyValue(dn);
 		    } catch (ValidationException ve) {
@@ -480,7 +480,7 @@ public class SysdebugLogExportStatus extends ManagedObject {
 		    }
 		}			
 
-		if ((dirtyMask0 & 0x2) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 		    try {
 		    	rnMeta.validatePropertyValue(rn);
 		    } catch (ValidationException ve) {
@@ -491,7 +491,7 @@ public class SysdebugLogExportStatus extends ManagedObject {
 		    }
 		}			
 
-		if ((dirtyMask0 & 0x4) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 		    try {
 		    	statusMeta.validatePropertyValue(status);
 		    } catch (ValidationException ve) {

@@ -101,13 +101,13 @@ public class SysdebugMEpLog extends ManagedObject {
 		else if ( attrName.equalsIgnoreCase("childAction") )
 			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		else if ( attrName.equalsIgnoreCase("dn") )
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		else if ( attrName.equalsIgnoreCase("id") )
 			return (dirtyMask0 & FLD_MASK0_ID) != 0;
 		else if ( attrName.equalsIgnoreCase("rn") )
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		else if ( attrName.equalsIgnoreCase("status") )
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		else if ( attrName.equalsIgnoreCase("type") )
 			return (dirtyMask0 & FLD_MASK0_TYPE) != 0;
 		return false;
@@ -264,7 +264,7 @@ public class SysdebugMEpLog extends ManagedObject {
 		}
 		else if ( attrName.equalsIgnoreCase("dn")){
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if ( attrName.equalsIgnoreCase("id")){
 			// The cast needs a Byte. An Integer or String value throws ClassCastException instead
@@ -274,11 +274,11 @@ public class SysdebugMEpLog extends ManagedObject {
 		}
 		else if ( attrName.equalsIgnoreCase("rn")){
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if ( attrName.equalsIgnoreCase("status")){
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if ( attrName.equalsIgnoreCase("type")){
 			this.type = (String) value;
@@ -288,7 +288,7 @@ public class SysdebugMEpLog extends ManagedObject {
 			// Read-only names such as capacity, lastUpdate, operState and sacl also fall through
 			// to here. While bit 8 is clear, a new empty map is installed before the value is
 			// stored.
-			if ((dirtyMask0 & 8) == 0){
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 				setXtraProperties(new HashMap <String,String>());
 			}
 			getXtraProperties().put(attrName, (String) value);
@@ -320,7 +320,7 @@ public class SysdebugMEpLog extends ManagedObject {
 			attributes.addAttribute("", "capacity","","",capacity);
 		if (( option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) )
 			attributes.addAttribute("", "childAction","","",childAction);
-		if (( option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & 1) != 0) )
+		if (( option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_DN) != 0) )
 			attributes.addAttribute("", "dn","","",dn);
 		if (( option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_ID) != 0) )
 			attributes.addAttribute("", "id","","",String.valueOf(id));
@@ -328,15 +328,15 @@ public class SysdebugMEpLog extends ManagedObject {
 			attributes.addAttribute("", "lastUpdate","","",lastUpdate);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "operState","","",operState);
-		if (( option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & 2) != 0) )
+		if (( option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_RN) != 0) )
 			attributes.addAttribute("", "rn","","",rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl","","",sacl);
-		if (( option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & 4) != 0) )
+		if (( option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_STATUS) != 0) )
 			attributes.addAttribute("", "status","","",status);
 		if (( option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_TYPE) != 0) )
 			attributes.addAttribute("", "type","","",type);
-		if (( option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & 8) != 0) ){
+		if (( option != WriteXmlOption.DIRTY) ||  ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ){
 			// Keys are written with the first letter lowered, which reverses the raising done when
 			// they were loaded.
 			for ( String key:xtraProperties.keySet() ){
@@ -441,7 +441,7 @@ public class SysdebugMEpLog extends ManagedObject {
 				list.addAll(e_adminState.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0  ){
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0  ){
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -463,7 +463,7 @@ public class SysdebugMEpLog extends ManagedObject {
 				list.addAll(e_id.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0  ){
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0  ){
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -473,7 +473,7 @@ public class SysdebugMEpLog extends ManagedObject {
 				list.addAll(e_rn.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0  ){
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0  ){
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			}

@@ -213,49 +213,49 @@ public class SysdebugMEpLogPolicy extends ManagedObject {
 	// isBound only reports fields with a dirty bit. name, policyLevel, sacl and intId have none,
 	// so they fall through to false.
 	if(name.equalsIgnoreCase("childAction")) {
-		if((dirtyMask0 & 0x10) != 0)
+		if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			return true;
 		else 
 			return false;
 	}
 
 	if(name.equalsIgnoreCase("descr")) {
-		if((dirtyMask0 & 0x20) != 0)
+		if((dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			return true;
 		else 
 			return false;
 	}
 
 	if(name.equalsIgnoreCase("dn")) {
-		if((dirtyMask0 & 0x1) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
 			return true;
 		else 
 			return false;
 	}
 
 	if(name.equalsIgnoreCase("policyOwner")) {
-		if((dirtyMask0 & 0x40) != 0)
+		if((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 			return true;
 		else 
 			return false;
 	}
 
 	if(name.equalsIgnoreCase("rn")) {
-		if((dirtyMask0 & 0x2) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
 			return true;
 		else 
 			return false;
 	}
 
 	if(name.equalsIgnoreCase("status")) {
-		if((dirtyMask0 & 0x4) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			return true;
 		else 
 			return false;
 	}
 
 	if(name.equalsIgnoreCase("type")) {
-		if((dirtyMask0 & 0x80) != 0)
+		if((dirtyMask0 & FLD_MASK0_TYPE) != 0)
 			return true;
 		else 
 			return false;
@@ -488,7 +488,7 @@ public class SysdebugMEpLogPolicy extends ManagedObject {
 			this.dn = (String) value;
 			// dn has no named mask constant. 0x1 is the bit tested for dn in isBound, writeXml and
 			// validateProperties.
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 
 			return;
 		}
@@ -504,7 +504,7 @@ public class SysdebugMEpLogPolicy extends ManagedObject {
 
 		if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 
 			return;
 		}
@@ -512,7 +512,7 @@ public class SysdebugMEpLogPolicy extends ManagedObject {
 
 		if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 
 			return;
 		}
@@ -526,7 +526,7 @@ public class SysdebugMEpLogPolicy extends ManagedObject {
 		}
 
 	  // bit 0x8 marks the extra properties as set
-	  if ((this.dirtyMask0 & 0x8) == 0)
+	  if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 	  {
 	    this.setXtraProperties(new HashMap<String, String>());
 	  }
@@ -597,7 +597,7 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
       attr.addAttribute("", "descr", "", "", this.descr);
       }
 
-      if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x1) != 0))
+      if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0))
       {
       attr.addAttribute("", "dn", "", "", this.dn);
       }
@@ -622,7 +622,7 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
       attr.addAttribute("", "policyOwner", "", "", this.policyOwner);
       }
 
-      if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x2) != 0))
+      if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0))
       {
       attr.addAttribute("", "rn", "", "", this.rn);
       }
@@ -631,7 +631,7 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
 		    attr.addAttribute("", "sacl", "", "", this.sacl);
 		}
 
-      if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x4) != 0))
+      if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
       {
       attr.addAttribute("", "status", "", "", this.status);
       }
@@ -641,7 +641,7 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
       attr.addAttribute("", "type", "", "", this.type);
       }
 
-      if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 0x8) != 0))
+      if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
       {
 	 for (String key : xtraProperties.keySet())
 	 {
@@ -787,7 +787,7 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
 
 		}
 
-		if ((dirtyMask0 & 0x1) != 0){
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0){
 	      try{
 	        dnMeta.validatePropertyValue(this.dn);
 		} catch (ValidationException ee) {
@@ -809,7 +809,7 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
 
 		}
 
-		if ((dirtyMask0 & 0x2) != 0){
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0){
 	      try{
 	        rnMeta.validatePropertyValue(this.rn);
 		} catch (ValidationException ee) {
@@ -820,7 +820,7 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
 
 		}
 
-		if ((dirtyMask0 & 0x4) != 0){
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0){
 	      try{
 	        statusMeta.validatePropertyValue(this.status);
 		} catch (ValidationException ee) {

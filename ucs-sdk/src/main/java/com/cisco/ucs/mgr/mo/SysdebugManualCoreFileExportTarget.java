@@ -349,57 +349,57 @@ public class SysdebugManualCoreFileExportTarget extends ManagedObject {
     public boolean isBound(String fldName) {
         // Matching ignores case. Only names that own a dirty bit can report true.
         if( fldName.equalsIgnoreCase("childAction") ) {
-            if( 0 != (dirtyMask0 & 0x10) )
+            if( 0 != (dirtyMask0 & FLD_MASK0_CHILDACTION) )
                 return true;
             return false;
         }
         if( fldName.equalsIgnoreCase("descr") ) {
-            if( 0 != (dirtyMask0 & 0x20) )
+            if( 0 != (dirtyMask0 & FLD_MASK0_DESCR) )
                 return true;
             return false;
         }
         if( fldName.equalsIgnoreCase("dn") ) {
-            if( 0 != (dirtyMask0 & 0x01) )
+            if( 0 != (dirtyMask0 & FLD_MASK0_DN) )
                 return true;
             return false;
         }
         if( fldName.equalsIgnoreCase("hostname") ) {
-            if( 0 != (dirtyMask0 & 0x40) )
+            if( 0 != (dirtyMask0 & FLD_MASK0_HOSTNAME) )
                 return true;
             return false;
         }
         if( fldName.equalsIgnoreCase("name") ) {
-            if( 0 != (dirtyMask0 & 0x80) )
+            if( 0 != (dirtyMask0 & FLD_MASK0_NAME) )
                 return true;
             return false;
         }
         if( fldName.equalsIgnoreCase("path") ) {
-            if( 0 != (dirtyMask0 & 0x100) )
+            if( 0 != (dirtyMask0 & FLD_MASK0_PATH) )
                 return true;
             return false;
         }
         if( fldName.equalsIgnoreCase("policyOwner") ) {
-            if( 0 != (dirtyMask0 & 0x200) )
+            if( 0 != (dirtyMask0 & FLD_MASK0_POLICYOWNER) )
                 return true;
             return false;
         }
         if( fldName.equalsIgnoreCase("port") ) {
-            if( 0 != (dirtyMask0 & 0x400) )
+            if( 0 != (dirtyMask0 & FLD_MASK0_PORT) )
                 return true;
             return false;
         }
         if( fldName.equalsIgnoreCase("postAction") ) {
-            if( 0 != (dirtyMask0 & 0x800) )
+            if( 0 != (dirtyMask0 & FLD_MASK0_POSTACTION) )
                 return true;
             return false;
         }
         if( fldName.equalsIgnoreCase("rn") ) {
-            if( 0 != (dirtyMask0 & 0x02) )
+            if( 0 != (dirtyMask0 & FLD_MASK0_RN) )
                 return true;
             return false;
         }
         if( fldName.equalsIgnoreCase("status") ) {
-            if( 0 != (dirtyMask0 & 0x04) )
+            if( 0 != (dirtyMask0 & FLD_MASK0_STATUS) )
                 return true;
             return false;
         }
@@ -762,7 +762,7 @@ public class SysdebugManualCoreFileExportTarget extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x01;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("hostname")) {
             this.hostname = (String) value;
@@ -792,15 +792,15 @@ public class SysdebugManualCoreFileExportTarget extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x02;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x04;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // bit 0x08 tracks whether the extra-properties map has been initialized
-            if ((this.dirtyMask0 & 0x08) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 this.setXtraProperties( new HashMap<String, String>());
             this.getXtraProperties().put( (String) name, (String) value);
         }
@@ -835,7 +835,7 @@ public class SysdebugManualCoreFileExportTarget extends ManagedObject {
             attrsGet.addAttribute("", "childAction", "", "", this.childAction);
         if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0 )
             attrsGet.addAttribute("", "descr", "", "", this.descr);
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0 )
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 )
             attrsGet.addAttribute("", "dn", "", "", this.dn);
         if( option == WriteXmlOption.ALL )
             attrsGet.addAttribute("", "exportFailureReason", "", "", this.exportFailureReason);
@@ -881,15 +881,15 @@ public class SysdebugManualCoreFileExportTarget extends ManagedObject {
             attrsGet.addAttribute("", "postAction", "", "", this.postAction);
         if( option == WriteXmlOption.ALL )
             attrsGet.addAttribute("", "proto", "", "", this.proto);
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0 )
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 )
             attrsGet.addAttribute("", "rn", "", "", this.rn);
         if( option == WriteXmlOption.ALL )
             attrsGet.addAttribute("", "sacl", "", "", this.sacl);
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0 )
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
             attrsGet.addAttribute("", "status", "", "", this.status);
         // Extra properties are written for ALL and non-dirty options, or for DIRTY once bit 0x08
         // is set. markDirty sets that bit too, so a DIRTY write after markDirty walks the map.
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0 ) {
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 ) {
             for (String name : this.xtraProperties.keySet())
                 attrsGet.addAttribute("", StringUtils.firstCharLower(name), "", "", this.xtraProperties.get(name));
         }
@@ -1053,7 +1053,7 @@ public class SysdebugManualCoreFileExportTarget extends ManagedObject {
                 errList.addAll(e.getErrors());
             }
         }
-        if( (this.dirtyMask0 & 0x01) != 0 ) {
+        if( (this.dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             try {
                 dnMeta.validatePropertyValue((String) dn);
             }
@@ -1125,7 +1125,7 @@ public class SysdebugManualCoreFileExportTarget extends ManagedObject {
                 errList.addAll(e.getErrors());
             }
         }
-        if( (this.dirtyMask0 & 0x02) != 0 ) {
+        if( (this.dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             try {
                 rnMeta.validatePropertyValue((String) rn);
             }
@@ -1135,7 +1135,7 @@ public class SysdebugManualCoreFileExportTarget extends ManagedObject {
                 errList.addAll(e.getErrors());
             }
         }
-        if( (this.dirtyMask0 & 0x04) != 0 ) {
+        if( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             try {
                 statusMeta.validatePropertyValue((String) status);
             }

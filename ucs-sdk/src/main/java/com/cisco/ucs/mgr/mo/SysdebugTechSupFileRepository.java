@@ -85,13 +85,13 @@ public class SysdebugTechSupFileRepository extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			return ((dirtyMask0 & 1) != 0);
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0);
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			return ((dirtyMask0 & 2) != 0);
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0);
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			return ((dirtyMask0 & 4) != 0);
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
 		}
 		return false;
 	}
@@ -169,26 +169,26 @@ public class SysdebugTechSupFileRepository extends ManagedObject {
 	
 		if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String)arg;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 	
 		if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String)arg;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 	
 		if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String)arg;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 	
 	
 		{
 			// store in xtraProperties
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// sacl has no branch above, so a value set for it lands among the extras, not in the
@@ -234,11 +234,11 @@ public class SysdebugTechSupFileRepository extends ManagedObject {
 			attr.addAttribute("", "childAction", "", "", this.childAction);
 		}
 	
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attr.addAttribute("", "dn", "", "", this.dn);
 		}
 	
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attr.addAttribute("", "rn", "", "", this.rn);
 		}
 	
@@ -248,12 +248,12 @@ public class SysdebugTechSupFileRepository extends ManagedObject {
 			attr.addAttribute("", "sacl", "", "", this.sacl);
 		}
 	
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attr.addAttribute("", "status", "", "", this.status);
 		}
 	
 	
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				// write xtraProperties.
 				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -326,7 +326,7 @@ public class SysdebugTechSupFileRepository extends ManagedObject {
 		// Only dirty dn, rn and status are checked. All failures are gathered into one exception
 		// so every bad field shows at once.
 		List causes = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -336,7 +336,7 @@ public class SysdebugTechSupFileRepository extends ManagedObject {
 				causes.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -346,7 +346,7 @@ public class SysdebugTechSupFileRepository extends ManagedObject {
 				causes.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

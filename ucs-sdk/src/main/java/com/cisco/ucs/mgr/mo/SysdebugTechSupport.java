@@ -1149,7 +1149,7 @@ public String getCurrentMoType() {
 		} else if (propName.equalsIgnoreCase(DN)) {
 			// dn has no named mask constant and uses bit 0x1 directly. rn uses 0x2 and status uses
 			// 0x4.
-			if((this.dirtyMask0&0x1) != 0)
+			if((this.dirtyMask0&FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -1159,12 +1159,12 @@ public String getCurrentMoType() {
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase(RN)) {
-			if((this.dirtyMask0&0x2) != 0)
+			if((this.dirtyMask0&FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		} else if (propName.equalsIgnoreCase(STATUS)) {
-			if((this.dirtyMask0&0x4) != 0)
+			if((this.dirtyMask0&FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -1487,7 +1487,7 @@ public void setattr(String attrname, Object value) throws Exception{
 	}
 	else if (attrname.equalsIgnoreCase(DN)) {
 		this.dn = (String)(value);
-		this.dirtyMask0 |= 0x1;
+		this.dirtyMask0 |= FLD_MASK0_DN;
 	}
 	else if (attrname.equalsIgnoreCase(NAME)) {
 		this.name = (String)(value);
@@ -1495,16 +1495,16 @@ public void setattr(String attrname, Object value) throws Exception{
 	}
 	else if (attrname.equalsIgnoreCase(RN)) {
 		this.rn = (String)(value);
-		this.dirtyMask0 |= 0x2;
+		this.dirtyMask0 |= FLD_MASK0_RN;
 	}
 	else if (attrname.equalsIgnoreCase(STATUS)) {
 		this.status = (String)(value);
-		this.dirtyMask0 |= 0x4;
+		this.dirtyMask0 |= FLD_MASK0_STATUS;
 	}
 	else{ 
 		// A fresh map is installed only while bit 0x8 is clear in dirtyMask0. Once that bit is
 		// set, values are added to the existing map.
-		if ((this.dirtyMask0&0x8) == 0) {
+		if ((this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		// A value that is not a String throws ClassCastException here.
@@ -1558,7 +1558,7 @@ public void writeXml(XMLWriter wr, String elementName, WriteXmlOption option) {
 		if(option!=WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_DESCR) != 0)	
 		attributes.addAttribute("", DESCR, "", "", descr);	
 
-		if(option!=WriteXmlOption.DIRTY || (this.dirtyMask0&0x1) != 0)	
+		if(option!=WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_DN) != 0)	
 		attributes.addAttribute("", DN, "", "", dn);	
 
 		// The FSM, operState, sacl, size, switchId, ts and uri values have no dirty bit and no
@@ -1599,7 +1599,7 @@ public void writeXml(XMLWriter wr, String elementName, WriteXmlOption option) {
 		if(option == WriteXmlOption.ALL)	
 		attributes.addAttribute("", OPER_STATE, "", "", operState);	
 
-		if(option!=WriteXmlOption.DIRTY || (this.dirtyMask0&0x2) != 0)	
+		if(option!=WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_RN) != 0)	
 		attributes.addAttribute("", RN, "", "", rn);	
 
 		if(option == WriteXmlOption.ALL)	
@@ -1608,7 +1608,7 @@ public void writeXml(XMLWriter wr, String elementName, WriteXmlOption option) {
 		if(option == WriteXmlOption.ALL)	
 		attributes.addAttribute("", SIZE, "", "", String.valueOf(size));	
 
-		if(option!=WriteXmlOption.DIRTY || (this.dirtyMask0&0x4) != 0)	
+		if(option!=WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_STATUS) != 0)	
 		attributes.addAttribute("", STATUS, "", "", status);	
 
 		if(option == WriteXmlOption.ALL)	
@@ -1622,7 +1622,7 @@ public void writeXml(XMLWriter wr, String elementName, WriteXmlOption option) {
 
 	// Extra properties are written under any option other than DIRTY. Under DIRTY they are written
 	// only when bit 0x8 is set.
-	if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&0x8) != 0) {
+	if(option != WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0) {
 		for (String propName : this.xtraProperties.keySet()) {
 			// The first letter is lowered to undo the capitalization used as the map key, so
 			// "FooBar" is written back as the attribute "fooBar".
@@ -1781,7 +1781,7 @@ public void loadFromXml(Node xmlObj, UcsHandle ucs) {
 			excpList.addAll(ex.getErrors());
 		}
 		try{
-		if((this.dirtyMask0&0x1) != 0)
+		if((this.dirtyMask0&FLD_MASK0_DN) != 0)
 				dnMeta.validatePropertyValue(this.dn);
 		}
 		catch (ValidationException ex) {
@@ -1799,7 +1799,7 @@ public void loadFromXml(Node xmlObj, UcsHandle ucs) {
 			excpList.addAll(ex.getErrors());
 		}
 		try{
-		if((this.dirtyMask0&0x2) != 0)
+		if((this.dirtyMask0&FLD_MASK0_RN) != 0)
 				rnMeta.validatePropertyValue(this.rn);
 		}
 		catch (ValidationException ex) {
@@ -1808,7 +1808,7 @@ public void loadFromXml(Node xmlObj, UcsHandle ucs) {
 			excpList.addAll(ex.getErrors());
 		}
 		try{
-		if((this.dirtyMask0&0x4) != 0)
+		if((this.dirtyMask0&FLD_MASK0_STATUS) != 0)
 				statusMeta.validatePropertyValue(this.status);
 		}
 		catch (ValidationException ex) {

@@ -128,7 +128,7 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
       else if (property.equalsIgnoreCase(DN))
       {
          // dn, rn and status use the literal bits 1, 2 and 4.
-         if ( ( dirtyMask0 & 1 ) == 0 )
+         if ( ( dirtyMask0 & FLD_MASK0_DN ) == 0 )
             return false;
       }
       else if (property.equalsIgnoreCase(FAB_EXT_ID))
@@ -153,7 +153,7 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
       }
       else if (property.equalsIgnoreCase(RN))
       {
-         if ( ( dirtyMask0 & 2 ) == 0 )
+         if ( ( dirtyMask0 & FLD_MASK0_RN ) == 0 )
             return false;
       }
       else if (property.equalsIgnoreCase(SERVER_ID_LIST))
@@ -163,7 +163,7 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
       }
       else if (property.equalsIgnoreCase(STATUS))
       {
-         if ( ( dirtyMask0 & 4 ) == 0 )
+         if ( ( dirtyMask0 & FLD_MASK0_STATUS ) == 0 )
             return false;
       }
       else 
@@ -437,7 +437,7 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
       else if ( name.equalsIgnoreCase(DN) )
       {
          this.dn = (String) value;
-         dirtyMask0 |= 1;
+         dirtyMask0 |= FLD_MASK0_DN;
       }
       else if ( name.equalsIgnoreCase(FAB_EXT_ID) )
       {
@@ -462,7 +462,7 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
       else if ( name.equalsIgnoreCase(RN) )
       {
          this.rn = (String) value;
-         dirtyMask0 |= 2;
+         dirtyMask0 |= FLD_MASK0_RN;
       }
       else if ( name.equalsIgnoreCase(SERVER_ID_LIST) )
       {
@@ -472,12 +472,12 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
       else if ( name.equalsIgnoreCase(STATUS) )
       {
          this.status = (String) value;
-         dirtyMask0 |= 4;
+         dirtyMask0 |= FLD_MASK0_STATUS;
       }
       else
       {
       	// bit 8 marks that extra properties are present
-      	if ((dirtyMask0 & 8) == 0)
+      	if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
       	{
 	   	    // A new empty map replaces the extra-property map whenever bit 8 is clear, so entries
 	   	    // added while the bit was clear do not carry over.
@@ -536,7 +536,7 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
          attr.addAttribute("", "cimcAdapterId", "", "", cimcAdapterId);
       if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_COMMANDOPTIONS ) != 0 ) )
          attr.addAttribute("", "commandOptions", "", "", commandOptions);
-      if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & 1 ) != 0 ) )
+      if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_DN ) != 0 ) )
          attr.addAttribute("", "dn", "", "", dn);
       if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_FABEXTID ) != 0 ) )
          attr.addAttribute("", "fabExtId", "", "", String.valueOf(fabExtId));
@@ -546,7 +546,7 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
          attr.addAttribute("", "rackServerAdapterId", "", "", rackServerAdapterId);
       if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_RACKSERVERID ) != 0 ) )
          attr.addAttribute("", "rackServerId", "", "", String.valueOf(rackServerId));
-      if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & 2 ) != 0 ) )
+      if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_RN ) != 0 ) )
          attr.addAttribute("", "rn", "", "", rn);
       // sacl is written only for ALL, never for DIRTY or any other option. It has no dirty bit and
       // no setter.
@@ -554,9 +554,9 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
          attr.addAttribute("", "sacl", "", "", sacl);
       if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_SERVERIDLIST ) != 0 ) )
          attr.addAttribute("", "serverIdList", "", "", serverIdList);
-      if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & 4 ) != 0 ) )
+      if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) )
          attr.addAttribute("", "status", "", "", status);
-      if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & 8 ) != 0 ) )
+      if ( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0 ) )
       {	
    	   for ( String key : xtraProperties.keySet() )
    	   {
@@ -756,7 +756,7 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
 		      errors.addAll(ex.getErrors());
 	   	}
       }
-      if (( dirtyMask0 & 1 ) != 0)
+      if (( dirtyMask0 & FLD_MASK0_DN ) != 0)
       {
 			try 
 			{ 
@@ -816,7 +816,7 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
 		      errors.addAll(ex.getErrors());
 	   	}
       }
-      if (( dirtyMask0 & 2 ) != 0)
+      if (( dirtyMask0 & FLD_MASK0_RN ) != 0)
       {
 			try 
 			{ 
@@ -840,7 +840,7 @@ public class SysdebugTechSupportCmdOpt extends ManagedObject
 		      errors.addAll(ex.getErrors());
 	   	}
       }
-      if (( dirtyMask0 & 4 ) != 0)
+      if (( dirtyMask0 & FLD_MASK0_STATUS ) != 0)
       {
 			try 
 			{ 

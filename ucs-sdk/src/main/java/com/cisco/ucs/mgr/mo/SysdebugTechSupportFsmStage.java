@@ -260,7 +260,7 @@ public class SysdebugTechSupportFsmStage extends ManagedObject {
 	
 		{
 			// store in xtraProperties
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(attrName, (String)arg);

@@ -186,7 +186,7 @@ public class SysdebugTechSupportFsmTask extends ManagedObject {
     public void setattr(String attName, Object value) throws Exception {
         // When bit 8 of dirtyMask0 is clear, a new empty map replaces xtraProperties, so extra
         // properties set earlier are dropped. After markDirty, bit 8 is set and the map is kept.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so a value of any other type throws ClassCastException. The

@@ -197,7 +197,7 @@ public class SysfileDigest extends ManagedObject {
                     return false;
             }
             if (name.equalsIgnoreCase("dn")) {
-                if ((dirtyMask0 & 1) != 0)
+                if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                     return true;
                 else
                     return false;
@@ -209,13 +209,13 @@ public class SysfileDigest extends ManagedObject {
                     return false;
             }
             if (name.equalsIgnoreCase("rn")) {
-                if ((dirtyMask0 & 2) != 0)
+                if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                     return true;
                 else
                     return false;
             }
             if (name.equalsIgnoreCase("status")) {
-                if ((dirtyMask0 & 4) != 0)
+                if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                     return true;
                 else
                     return false;
@@ -391,7 +391,7 @@ public class SysfileDigest extends ManagedObject {
             }
             if (inName.equalsIgnoreCase("dn")) {
                 this.dn = (String) inValue;
-                this.dirtyMask0 |= 1;
+                this.dirtyMask0 |= FLD_MASK0_DN;
                 return;
             }
             if (inName.equalsIgnoreCase("name")) {
@@ -401,18 +401,18 @@ public class SysfileDigest extends ManagedObject {
             }
             if (inName.equalsIgnoreCase("rn")) {
                 this.rn = (String) inValue;
-                this.dirtyMask0 |= 2;
+                this.dirtyMask0 |= FLD_MASK0_RN;
                 return;
             }
             if (inName.equalsIgnoreCase("status")) {
                 this.status = (String) inValue;
-                this.dirtyMask0 |= 4;
+                this.dirtyMask0 |= FLD_MASK0_STATUS;
                 return;
             }
 
             // When bit 8 is clear, a fresh map replaces any existing one before the put. The key
             // is stored exactly as given, with no case change.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(inName, (String)inValue);
             return;
@@ -449,11 +449,11 @@ public class SysfileDigest extends ManagedObject {
                 attList.addAttribute("", "creationTS", "", "", String.valueOf(creationTS));
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
                 attList.addAttribute("", "descr", "", "", descr);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
                 attList.addAttribute("", "dn", "", "", dn);
             if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)
                 attList.addAttribute("", "name", "", "", name);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
                 attList.addAttribute("", "rn", "", "", rn);
             // sacl, size, source, switchId, ts and uri are read-only. They appear only in ALL
             // output so they are never sent back as changes.
@@ -463,7 +463,7 @@ public class SysfileDigest extends ManagedObject {
                 attList.addAttribute("", "size", "", "", String.valueOf(size));
             if (option == WriteXmlOption.ALL)
                 attList.addAttribute("", "source", "", "", source);
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 attList.addAttribute("", "status", "", "", status);
             if (option == WriteXmlOption.ALL)
                 attList.addAttribute("", "switchId", "", "", switchId);
@@ -473,7 +473,7 @@ public class SysfileDigest extends ManagedObject {
                 attList.addAttribute("", "uri", "", "", uri);
             // Extra-property keys are stored with an upper-case first character. They are lowered
             // again here, so "Foo" is written as the attribute "foo".
-            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+            if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 for (String i : xtraProperties.keySet())
                     attList.addAttribute("", StringUtils.firstCharLower(i), "", "", xtraProperties.get(i));
             }
@@ -612,7 +612,7 @@ public class SysfileDigest extends ManagedObject {
                 }
             }
 
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 try {
                     dnMeta.validatePropertyValue(dn);
                 }
@@ -634,7 +634,7 @@ public class SysfileDigest extends ManagedObject {
                 }
             }
 
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 try {
                     rnMeta.validatePropertyValue(rn);
                 }
@@ -645,7 +645,7 @@ public class SysfileDigest extends ManagedObject {
                 }
             }
 
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 try {
                     statusMeta.validatePropertyValue(status);
                 }

@@ -551,7 +551,7 @@ public class SysfileMutation extends ManagedObject {
 		{
 			// While bit 0x8 is clear, each call installs a new empty map before the put. Any extra
 			// properties already held are therefore dropped.
-			if((dirtyMask0 & 0x8) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			// The key is stored exactly as passed, without changing its case. A value that is not
@@ -651,7 +651,7 @@ public class SysfileMutation extends ManagedObject {
 		}
 		// Extra properties are written with their first letter lower-cased. This reverses the
 		// upper-casing that loadFromXml applies to their keys.
-		if(xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if(xmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : xtraProperties.keySet()) {
 				attr.addAttribute("",StringUtils.firstCharLower(key),"", "", xtraProperties.get(key));
 			}

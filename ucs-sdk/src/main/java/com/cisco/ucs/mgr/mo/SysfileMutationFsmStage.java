@@ -176,7 +176,7 @@ public class SysfileMutationFsmStage extends ManagedObject {
      * of dirtyMask0 is clear, a fresh map replaces any extra properties held before.
      */
     public void setattr(String name, Object value) throws Exception {
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(name, (String) value);

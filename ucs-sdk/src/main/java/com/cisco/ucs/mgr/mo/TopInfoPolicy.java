@@ -101,13 +101,13 @@ public class TopInfoPolicy extends ManagedObject {
                 return false;
             }
         } else if (name.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             } else {
                 return false;
             }
         } else if (name.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             } else {
                 return false;
@@ -119,7 +119,7 @@ public class TopInfoPolicy extends ManagedObject {
                 return false;
             }
         } else if (name.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             } else {
                 return false;
@@ -197,20 +197,20 @@ public class TopInfoPolicy extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (name.equalsIgnoreCase(DN)) {
             this.dn = (String)value;  
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (name.equalsIgnoreCase(RN)) {
             this.rn = (String)value;  
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (name.equalsIgnoreCase(STATE)) {
             this.state = (String)value;  
             this.dirtyMask0 |= FLD_MASK0_STATE;
         } else if (name.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;  
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // A fresh map replaces the current one whenever bit 8 is clear.
-            if ((this.dirtyMask0 & 8) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                  setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name, (String)value);
         }
@@ -238,21 +238,21 @@ public class TopInfoPolicy extends ManagedObject {
         AttributesImpl attr = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
             attr.addAttribute("", "childAction", "", "", childAction); 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L)
             attr.addAttribute("", DN, "", "", dn);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L)
             attr.addAttribute("", RN, "", "", rn);
         // Sacl is read-only and has no dirty bit, so it is written only with ALL.
         if (option == WriteXmlOption.ALL)
             attr.addAttribute("", SACL, "", "", sacl); 
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATE) != 0L)
             attr.addAttribute("", STATE, "", "", state); 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L)
             attr.addAttribute("", STATUS, "", "", status);
 
         // Extra properties are written back with a lower-case first letter, reversing the
         // upper-casing applied on load.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
           for (String attrName : xtraProperties.keySet()) {
               attr.addAttribute("", StringUtils.firstCharLower(attrName), "", "", xtraProperties.get(attrName));
           }
@@ -323,7 +323,7 @@ public class TopInfoPolicy extends ManagedObject {
         // The list is created only when the first error appears.
         List<String> errors = null; 
         // Only dirty fields are checked; childAction and sacl are never validated here.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException err) {
@@ -333,7 +333,7 @@ public class TopInfoPolicy extends ManagedObject {
                 errors.addAll(err.getErrors());
             }
         }                
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException err) {
@@ -353,7 +353,7 @@ public class TopInfoPolicy extends ManagedObject {
                 errors.addAll(err.getErrors());
             }
         }                
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException err) {

@@ -172,7 +172,7 @@ public class TopInfoSyncPolicy extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			}
 			return false;
@@ -190,7 +190,7 @@ public class TopInfoSyncPolicy extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			}
 			return false;
@@ -202,7 +202,7 @@ public class TopInfoSyncPolicy extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			}
 			return false;
@@ -339,7 +339,7 @@ public class TopInfoSyncPolicy extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("name")) {
 			name = (String) value;
 			dirtyMask0 |= FLD_MASK0_NAME;
@@ -348,18 +348,18 @@ public class TopInfoSyncPolicy extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("state")) {
 			state = (String) value;
 			dirtyMask0 |= FLD_MASK0_STATE;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// A new map is installed whenever bit 0x8 is clear, and the key is stored exactly as
 			// passed, without the first-letter capitalisation that loadFromXml applies and getattr
 			// looks up.
-			if ((dirtyMask0 & 0x8) == 0L) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				setXtraProperties(new HashMap());
 			}
 			getXtraProperties().put(attrName, (String) value);
@@ -394,7 +394,7 @@ public class TopInfoSyncPolicy extends ManagedObject {
 			attrSet.addAttribute("", "descr", "", "", descr);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x1) != 0L)) {
+				|| ((dirtyMask0 & FLD_MASK0_DN) != 0L)) {
 			attrSet.addAttribute("", "dn", "", "", dn);
 		}
 		// intId, policyLevel and sacl have no dirty bit, so they are written only for the ALL
@@ -415,7 +415,7 @@ public class TopInfoSyncPolicy extends ManagedObject {
 			attrSet.addAttribute("", "policyOwner", "", "", policyOwner);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x2) != 0L)) {
+				|| ((dirtyMask0 & FLD_MASK0_RN) != 0L)) {
 			attrSet.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -426,14 +426,14 @@ public class TopInfoSyncPolicy extends ManagedObject {
 			attrSet.addAttribute("", "state", "", "", state);
 		}
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x4) != 0L)) {
+				|| ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
 			attrSet.addAttribute("", "status", "", "", status);
 		}
 
 		// For options other than DIRTY this reads the extra-property map whether or not bit 0x8 is
 		// set.
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((dirtyMask0 & 0x8) != 0L)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
 			Iterator keys = xtraProperties.keySet().iterator();
 			while (keys.hasNext()) {
 				String key = (String) keys.next();
@@ -531,7 +531,7 @@ public class TopInfoSyncPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0l) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0l) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -561,7 +561,7 @@ public class TopInfoSyncPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0l) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0l) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -581,7 +581,7 @@ public class TopInfoSyncPolicy extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0l) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0l) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -144,7 +144,7 @@ public class TopMetaInf extends ManagedObject {
 			}
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -165,14 +165,14 @@ public class TopMetaInf extends ManagedObject {
 			}
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -303,38 +303,38 @@ public class TopMetaInf extends ManagedObject {
 		// sacl has no branch, so setting it lands in the extra map.
 		if (key.equalsIgnoreCase("childAction")) {
 			childAction = (String)value;
-			dirtyMask0 |= 0x10;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 			return;
 		}
 		if (key.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (key.equalsIgnoreCase("ecode")) {
 			ecode = (String)value;
-			dirtyMask0 |= 0x20;
+			dirtyMask0 |= FLD_MASK0_ECODE;
 			return;
 		}
 		if (key.equalsIgnoreCase("name")) {
 			name = (String)value;
-			dirtyMask0 |= 0x40;
+			dirtyMask0 |= FLD_MASK0_NAME;
 			return;
 		}
 		if (key.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (key.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// While bit 8 is clear, a new empty map is handed to setXtraProperties before every put.
 		// The key is stored as given, not upper-cased, so getattr finds it only if it already
 		// starts with a capital. A value that is not a String throws ClassCastException.
-		if((dirtyMask0 & 8)==0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		getXtraProperties().put(key, (String)value);
@@ -383,7 +383,7 @@ public class TopMetaInf extends ManagedObject {
 		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 1) != 0)) {
+		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
 		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_ECODE) != 0)) {
@@ -392,19 +392,19 @@ public class TopMetaInf extends ManagedObject {
 		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_NAME) != 0)) {
 			attr.addAttribute("", "name", "", "", name);
 		}
-		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 2) != 0)) {
+		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		// sacl is written only in ALL mode, never for DIRTY or any other mode.
 		if((mode==WriteXmlOption.ALL)) {
 			attr.addAttribute("", "sacl", "", "", sacl);
 		}
-		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 4) != 0)) {
+		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 		// Extra keys are written with their first letter lower-cased, reversing the upper-casing
 		// done on load.
-		if((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8)!=0))
+		if((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0))
 		{
 			Set<String> keys=xtraProperties.keySet();
 			Iterator<String> iter = keys.iterator();
@@ -502,7 +502,7 @@ public class TopMetaInf extends ManagedObject {
 		// that one exception lists every failure. The method returns true or throws, never false.
 		// childAction and sacl are never checked.
 		List errors=null;
- 		if ((dirtyMask0 & 1) != 0) {
+ 		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -526,7 +526,7 @@ public class TopMetaInf extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -534,7 +534,7 @@ public class TopMetaInf extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -116,21 +116,21 @@ public class TopRoot extends ManagedObject {
 			}
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -225,28 +225,28 @@ public class TopRoot extends ManagedObject {
 		// sacl has no branch and ends up in the extra map.
 		if (key.equalsIgnoreCase("childAction")) {
 			childAction = (String)value;
-			dirtyMask0 |= 0x10;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 			return;
 		}
 		if (key.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (key.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (key.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// While bit 8 is clear, a new empty map is passed to setXtraProperties before each put.
 		// The key is stored as given, not upper-cased. A value that is not a String throws
 		// ClassCastException.
-		if((dirtyMask0 & 8)==0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
 			setXtraProperties(new HashMap<String,String>());
 		}
 		getXtraProperties().put(key, (String)value);
@@ -311,21 +311,21 @@ public class TopRoot extends ManagedObject {
 		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attr.addAttribute("", "childAction", "", "", childAction);
 		}
-		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 1) != 0)) {
+		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attr.addAttribute("", "dn", "", "", dn);
 		}
-		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 2) != 0)) {
+		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attr.addAttribute("", "rn", "", "", rn);
 		}
 		// sacl appears only in ALL mode because it has no dirty bit.
 		if((mode==WriteXmlOption.ALL)) {
 			attr.addAttribute("", "sacl", "", "", sacl);
 		}
-		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 4) != 0)) {
+		if( (mode != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attr.addAttribute("", "status", "", "", status);
 		}
 		// Keys are lower-cased at the first letter, undoing the upper-casing done on load.
-		if((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8)!=0))
+		if((mode != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0))
 		{
 			Set<String> keys=xtraProperties.keySet();
 			Iterator<String> iter = keys.iterator();
@@ -421,7 +421,7 @@ public class TopRoot extends ManagedObject {
 		// Only dirty fields are checked, and every failure is gathered into one exception. The
 		// method returns true or throws. childAction and sacl are not checked.
 		List errors=null;
- 		if ((dirtyMask0 & 1) != 0) {
+ 		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -429,7 +429,7 @@ public class TopRoot extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -437,7 +437,7 @@ public class TopRoot extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -101,7 +101,7 @@ public class TopSysDefaults extends ManagedObject {
 			}
 		}
 		if(property.equalsIgnoreCase("dn"))	{
-			if((dirtyMask0 & 0x1)  != 0L)	{		
+			if((dirtyMask0 & FLD_MASK0_DN)  != 0L)	{		
 				return true;			
 			}
 			else {
@@ -109,7 +109,7 @@ public class TopSysDefaults extends ManagedObject {
 			}
 		}
 		if(property.equalsIgnoreCase("rn"))	{
-			if((dirtyMask0 & 0x2)  != 0L)	{		
+			if((dirtyMask0 & FLD_MASK0_RN)  != 0L)	{		
 				return true;			
 			}
 			else {
@@ -117,7 +117,7 @@ public class TopSysDefaults extends ManagedObject {
 			}
 		}
 		if(property.equalsIgnoreCase("status"))	{
-			if((dirtyMask0 & 0x4)  != 0L)	{		
+			if((dirtyMask0 & FLD_MASK0_STATUS)  != 0L)	{		
 				return true;			
 			}
 			else {
@@ -188,19 +188,19 @@ public class TopSysDefaults extends ManagedObject {
 		}
 		else if(property.equalsIgnoreCase("dn")) {
 			this.dn = (String)val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(property.equalsIgnoreCase("rn")) {
 			this.rn = (String)val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(property.equalsIgnoreCase("status")) {
 			this.status = (String)val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// A new map is installed whenever bit 0x8 is clear, replacing any map already present.
-			if((dirtyMask0 & 0x8) == 0L)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L)
 				setXtraProperties(new HashMap<String,String>());
 			getXtraProperties().put(property, (String)val);
 		}
@@ -235,12 +235,12 @@ public class TopSysDefaults extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) attributes.addAttribute("", "childAction", "", "", this.childAction);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) attributes.addAttribute("", "dn", "", "", this.dn);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) attributes.addAttribute("", "rn", "", "", this.rn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", "dn", "", "", this.dn);
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", "rn", "", "", this.rn);
 		// Read-only sacl is never sent as a change, so it is emitted only for ALL.
 		if (option == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", this.sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) attributes.addAttribute("", "status", "", "", this.status);
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)	{
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", "status", "", "", this.status);
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)	{
 			for(String key : xtraProperties.keySet())	{
 				// Keys are written with the first letter lowered, reversing the upper-casing done
 				// in loadFromXml.
@@ -318,7 +318,7 @@ public class TopSysDefaults extends ManagedObject {
 		List listException = null;
 		// Only dirty dn, rn and status are checked. Sacl and childAction are never validated here.
 		if((dirtyMask0 & FLD_MASK0) != 0)	{
-			if((dirtyMask0 & 0x1) != 0)	{
+			if((dirtyMask0 & FLD_MASK0_DN) != 0)	{
 				try	{
 					dnMeta.validatePropertyValue(this.dn);
 				}
@@ -329,7 +329,7 @@ public class TopSysDefaults extends ManagedObject {
 					listException.addAll(e.getErrors());
 				}
 			}
-			if((dirtyMask0 & 0x2) != 0)	{
+			if((dirtyMask0 & FLD_MASK0_RN) != 0)	{
 				try	{
 					rnMeta.validatePropertyValue(this.rn);
 				}
@@ -340,7 +340,7 @@ public class TopSysDefaults extends ManagedObject {
 					listException.addAll(e.getErrors());
 				}
 			}
-			if((dirtyMask0 & 0x4) != 0)	{
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0)	{
 				try	{
 					statusMeta.validatePropertyValue(this.status);
 				}

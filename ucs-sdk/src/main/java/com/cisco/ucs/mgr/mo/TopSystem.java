@@ -235,34 +235,34 @@ public class TopSystem extends ManagedObject {
     @Override
     public boolean isBound(java.lang.String propertyName) {
         if (propertyName.equalsIgnoreCase(ADDRESS)) {
-            return ((dirtyMask0 & (2 << 3)) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_ADDRESS) != 0L);
         }
         if (propertyName.equalsIgnoreCase("childAction")) {
-            return ((dirtyMask0 & (2 << 4)) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L);
         }
         if (propertyName.equalsIgnoreCase(DESCR)) {
-            return ((dirtyMask0 & (2 << 5)) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_DESCR) != 0L);
         }
         if (propertyName.equalsIgnoreCase(DN)) {
-            return ((dirtyMask0 & 1 /* DN */) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_DN /* DN */) != 0L);
         }
         if (propertyName.equalsIgnoreCase(IPV6_ADDR)) {
-            return ((dirtyMask0 & (2 << 6)) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_IPV6ADDR) != 0L);
         }
         if (propertyName.equalsIgnoreCase(NAME)) {
-            return ((dirtyMask0 & (2 << 7)) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_NAME) != 0L);
         }
         if (propertyName.equalsIgnoreCase(OWNER)) {
-            return ((dirtyMask0 & (2 << 8)) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_OWNER) != 0L);
         }
         if (propertyName.equalsIgnoreCase(RN)) {
-            return ((dirtyMask0 & 2 /* RN */) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_RN /* RN */) != 0L);
         }
         if (propertyName.equalsIgnoreCase(SITE)) {
-            return ((dirtyMask0 & (2 << 9)) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_SITE) != 0L);
         }
         if (propertyName.equalsIgnoreCase(STATUS)) {
-            return ((dirtyMask0 & 4 /* STATUS */) != 0L);
+            return ((dirtyMask0 & FLD_MASK0_STATUS /* STATUS */) != 0L);
         }
         return false;
     }
@@ -457,7 +457,7 @@ public class TopSystem extends ManagedObject {
 
         if (!propertyFound && propertyName.equalsIgnoreCase(DN)) {
             dn = (String) value;
-            dirtyMask0 |= 1 /* DN */;
+            dirtyMask0 |= FLD_MASK0_DN /* DN */;
             propertyFound = true;
         }
 
@@ -481,7 +481,7 @@ public class TopSystem extends ManagedObject {
 
         if (!propertyFound && propertyName.equalsIgnoreCase(RN)) {
             rn = (String) value;
-            dirtyMask0 |= 2 /* RN */;
+            dirtyMask0 |= FLD_MASK0_RN /* RN */;
             propertyFound = true;
         }
 
@@ -493,14 +493,14 @@ public class TopSystem extends ManagedObject {
 
         if (!propertyFound && propertyName.equalsIgnoreCase(STATUS)) {
             status = (String) value;
-            dirtyMask0 |= 4 /* STATUS */;
+            dirtyMask0 |= FLD_MASK0_STATUS /* STATUS */;
             propertyFound = true;
         }
 
         if (!propertyFound) {
             // While bit 8 is clear, a new empty map replaces xtraProperties before the put, so any
             // entries already in it are dropped. This method never sets bit 8 itself.
-            if ((dirtyMask0 & 8 /* extra properties */) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES /* extra properties */) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as passed in, not with its first character upper-cased.
@@ -559,7 +559,7 @@ public class TopSystem extends ManagedObject {
             attrs.addAttribute("", DESCR, "", "", descr);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1 /* DN */) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN /* DN */) != 0L)) {
             attrs.addAttribute("", DN, "", "", dn);
         }
 
@@ -579,7 +579,7 @@ public class TopSystem extends ManagedObject {
             attrs.addAttribute("", OWNER, "", "", owner);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2 /* RN */) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN /* RN */) != 0L)) {
             attrs.addAttribute("", RN, "", "", rn);
         }
 
@@ -591,7 +591,7 @@ public class TopSystem extends ManagedObject {
             attrs.addAttribute("", SITE, "", "", site);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4 /* STATUS */) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS /* STATUS */) != 0L)) {
             attrs.addAttribute("", STATUS, "", "", status);
         }
 
@@ -599,7 +599,7 @@ public class TopSystem extends ManagedObject {
             attrs.addAttribute("", SYSTEM_UP_TIME, "", "", systemUpTime);
         }
 
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8 /* extra properties */) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES /* extra properties */) != 0L)) {
             // Keys are stored with an upper-case first character by loadFromXml, so they are
             // lower-cased back to the XML attribute form; a key "Foo" is written as "foo".
             for (String key : xtraProperties.keySet()) {
@@ -731,7 +731,7 @@ public class TopSystem extends ManagedObject {
         }
 
         try {
-            if ((dirtyMask0 & 1 /* DN */) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_DN /* DN */) != 0L) {
                 dnMeta.validatePropertyValue(dn);
             }
         } catch (ValidationException va) {
@@ -775,7 +775,7 @@ public class TopSystem extends ManagedObject {
         }
 
         try {
-            if ((dirtyMask0 & 2 /* RN */) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_RN /* RN */) != 0L) {
                 rnMeta.validatePropertyValue(rn);
             }
         } catch (ValidationException va) {
@@ -797,7 +797,7 @@ public class TopSystem extends ManagedObject {
         }
 
         try {
-            if ((dirtyMask0 & 4 /* STATUS */) != 0L) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS /* STATUS */) != 0L) {
                 statusMeta.validatePropertyValue(status);
             }
         } catch (ValidationException va) {

@@ -76,7 +76,7 @@ public class TrigAbsWindow extends ManagedObject {
          return ((dirtyMask0 & FLD_MASK0_DATE) != 0) ;
 
       if ( xmlAttr.equalsIgnoreCase( DN ) )
-         return ((dirtyMask0 & 0x1) != 0) ;
+         return ((dirtyMask0 & FLD_MASK0_DN) != 0) ;
 
       if ( xmlAttr.equalsIgnoreCase( NAME ) )
          return ((dirtyMask0 & FLD_MASK0_NAME) != 0) ;
@@ -88,10 +88,10 @@ public class TrigAbsWindow extends ManagedObject {
          return ((dirtyMask0 & FLD_MASK0_PROCCAP) != 0) ;
 
       if ( xmlAttr.equalsIgnoreCase( RN ) )
-         return ((dirtyMask0 & 0x2) != 0) ;
+         return ((dirtyMask0 & FLD_MASK0_RN) != 0) ;
 
       if ( xmlAttr.equalsIgnoreCase( STATUS ) )
-         return ((dirtyMask0 & 0x4) != 0) ;
+         return ((dirtyMask0 & FLD_MASK0_STATUS) != 0) ;
 
       if ( xmlAttr.equalsIgnoreCase( TIME_CAP ) )
          return ((dirtyMask0 & FLD_MASK0_TIMECAP) != 0) ;
@@ -264,7 +264,7 @@ public class TrigAbsWindow extends ManagedObject {
       }
       else if ( xmlAttr.equalsIgnoreCase( DN ) ) {
          dn = (String) value;
-         dirtyMask0 |= 0x1;
+         dirtyMask0 |= FLD_MASK0_DN;
       }
       else if ( xmlAttr.equalsIgnoreCase( NAME ) ) {
          name = (String) value;
@@ -280,11 +280,11 @@ public class TrigAbsWindow extends ManagedObject {
       }
       else if ( xmlAttr.equalsIgnoreCase( RN ) ) {
          rn = (String) value;
-         dirtyMask0 |= 0x2;
+         dirtyMask0 |= FLD_MASK0_RN;
       }
       else if ( xmlAttr.equalsIgnoreCase( STATUS ) ) {
          status = (String) value;
-         dirtyMask0 |= 0x4;
+         dirtyMask0 |= FLD_MASK0_STATUS;
       }
       else if ( xmlAttr.equalsIgnoreCase( TIME_CAP ) ) {
          timeCap = (String) value;
@@ -292,7 +292,7 @@ public class TrigAbsWindow extends ManagedObject {
       }
       else {
          // bit 0x8 marks extra properties as already set
-         if ( (dirtyMask0 & 0x8) == 0) {
+         if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties( new HashMap<String, String>() );
          }
          getXtraProperties().put( xmlAttr, (String) value );
@@ -329,7 +329,7 @@ public class TrigAbsWindow extends ManagedObject {
          __xmlAttrs.addAttribute( "","concurCap","","",concurCap);
       if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DATE) != 0)
          __xmlAttrs.addAttribute( "","date","","",date);
-      if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x1) != 0)
+      if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_DN) != 0)
          __xmlAttrs.addAttribute( "","dn","","",dn);
       // The read-only jobCount, sacl and timeCapped carry no dirty bits and are written only with
       // ALL; any other option that is not DIRTY writes every other field, dirty or not.
@@ -341,11 +341,11 @@ public class TrigAbsWindow extends ManagedObject {
          __xmlAttrs.addAttribute( "","procBreak","","",procBreak);
       if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_PROCCAP) != 0)
          __xmlAttrs.addAttribute( "","procCap","","",procCap);
-      if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x2) != 0)
+      if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_RN) != 0)
          __xmlAttrs.addAttribute( "","rn","","",rn);
       if (  writeOption  == WriteXmlOption.ALL )
          __xmlAttrs.addAttribute( "","sacl","","",sacl);
-      if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x4) != 0)
+      if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
          __xmlAttrs.addAttribute( "","status","","",status);
       if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_TIMECAP) != 0)
          __xmlAttrs.addAttribute( "","timeCap","","",timeCap);
@@ -353,7 +353,7 @@ public class TrigAbsWindow extends ManagedObject {
          __xmlAttrs.addAttribute( "","timeCapped","","",timeCapped);
 
       // Extra properties are written when not in DIRTY mode, or in DIRTY mode when bit 0x8 is set.
-      if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x8) != 0) {
+      if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
          for (String key : xtraProperties.keySet()) {
             __xmlAttrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
          }
@@ -481,7 +481,7 @@ public class TrigAbsWindow extends ManagedObject {
             __listOfExpts.addAll(e.getErrors()); }
       }
 
-      if ((dirtyMask0 & 0x1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
          try {
             TrigAbsWindow.dnMeta.validatePropertyValue(dn);
          } catch (ValidationException e) {
@@ -521,7 +521,7 @@ public class TrigAbsWindow extends ManagedObject {
             __listOfExpts.addAll(e.getErrors()); }
       }
 
-      if ((dirtyMask0 & 0x2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
          try {
             TrigAbsWindow.rnMeta.validatePropertyValue(rn);
          } catch (ValidationException e) {
@@ -531,7 +531,7 @@ public class TrigAbsWindow extends ManagedObject {
             __listOfExpts.addAll(e.getErrors()); }
       }
 
-      if ((dirtyMask0 & 0x4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
          try {
             TrigAbsWindow.statusMeta.validatePropertyValue(status);
          } catch (ValidationException e) {

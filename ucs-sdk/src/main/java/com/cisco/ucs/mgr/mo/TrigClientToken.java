@@ -78,7 +78,7 @@ public class TrigClientToken extends ManagedObject {
 
 	public void markDirty() { dirtyMask0 = FLD_MASK0 ; } 
 
-	public boolean isBound(String propName) { if(propName.equalsIgnoreCase("childAction")) return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0); if(propName.equalsIgnoreCase("dn")) return ((dirtyMask0 & 1) != 0); if(propName.equalsIgnoreCase("id")) return ((dirtyMask0 & FLD_MASK0_ID) != 0); if(propName.equalsIgnoreCase("rn")) return ((dirtyMask0 & 2) != 0); if(propName.equalsIgnoreCase("status")) return ((dirtyMask0 & 4) != 0); return false; }
+	public boolean isBound(String propName) { if(propName.equalsIgnoreCase("childAction")) return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0); if(propName.equalsIgnoreCase("dn")) return ((dirtyMask0 & FLD_MASK0_DN) != 0); if(propName.equalsIgnoreCase("id")) return ((dirtyMask0 & FLD_MASK0_ID) != 0); if(propName.equalsIgnoreCase("rn")) return ((dirtyMask0 & FLD_MASK0_RN) != 0); if(propName.equalsIgnoreCase("status")) return ((dirtyMask0 & FLD_MASK0_STATUS) != 0); return false; }
 	public String getActivityTs() { return activityTs; }
 
 	protected String getChildAction() { return childAction; }
@@ -110,11 +110,11 @@ public Object getAttr(String name) throws Exception { return getattr(name); }
 	 * property. The id value must be a boxed Long: another type throws ClassCastException, and
 	 * null throws NullPointerException on unboxing.
 	 */
-	public void setattr(String name, Object val) throws Exception { if (name.equalsIgnoreCase("childAction")){ childAction = (String) val; dirtyMask0|= FLD_MASK0_CHILDACTION; } else if (name.equalsIgnoreCase("dn")){ dn = (String) val; dirtyMask0|= 1; } else if (name.equalsIgnoreCase("id")){ id = (Long) val; dirtyMask0|= FLD_MASK0_ID; } else if (name.equalsIgnoreCase("rn")){ rn = (String) val; dirtyMask0|= 2; } else if (name.equalsIgnoreCase("status")){ status = (String) val; dirtyMask0|= 4; }
+	public void setattr(String name, Object val) throws Exception { if (name.equalsIgnoreCase("childAction")){ childAction = (String) val; dirtyMask0|= FLD_MASK0_CHILDACTION; } else if (name.equalsIgnoreCase("dn")){ dn = (String) val; dirtyMask0|= FLD_MASK0_DN; } else if (name.equalsIgnoreCase("id")){ id = (Long) val; dirtyMask0|= FLD_MASK0_ID; } else if (name.equalsIgnoreCase("rn")){ rn = (String) val; dirtyMask0|= FLD_MASK0_RN; } else if (name.equalsIgnoreCase("status")){ status = (String) val; dirtyMask0|= FLD_MASK0_STATUS; }
 		else {
 			// The extra-property map is replaced with a new one whenever bit 8 is clear, so
 			// entries added before that bit is set are discarded.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap());
 			}
 			getXtraProperties().put(name, (String) val); } }
@@ -130,14 +130,14 @@ public void setAttr(String name, Object val) throws Exception { setattr(name, va
 		// never in DIRTY mode.
 		if(options == WriteXmlOption.ALL) attributes.addAttribute("", "activityTs", "", "", activityTs);
 		if((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION)!=0)) attributes.addAttribute("", "childAction", "", "", childAction);
-		if((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1)!=0)) attributes.addAttribute("", "dn", "", "", dn);
+		if((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!=0)) attributes.addAttribute("", "dn", "", "", dn);
 		// The primitive id is always written, so an id that was never set appears as "0".
 		if((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_ID)!=0)) attributes.addAttribute("", "id", "", "", String.valueOf(id));
 		if(options == WriteXmlOption.ALL) attributes.addAttribute("", "operState", "", "", operState);
-		if((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2)!=0)) attributes.addAttribute("", "rn", "", "", rn);
+		if((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!=0)) attributes.addAttribute("", "rn", "", "", rn);
 		if(options == WriteXmlOption.ALL) attributes.addAttribute("", "sacl", "", "", sacl);
-		if((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4)!=0)) attributes.addAttribute("", "status", "", "", status);
-		if((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8)!=0)) {
+		if((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!=0)) attributes.addAttribute("", "status", "", "", status);
+		if((options != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)) {
 		  for(String propName:xtraProperties.keySet()) {
 		    attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
 		  }
@@ -209,10 +209,10 @@ public void loadFromXml(Node node, UcsHandle handle) {
  * Only the dirty dn, id, rn and status properties are checked. All errors are collected so that a
  * single ValidationException reports every failure together.
  */
-public boolean validateProperties() throws ValidationException { List excList = null; if ((dirtyMask0 & 1)!=0) { try { dnMeta.validatePropertyValue(dn); } catch (ValidationException ex) { if (excList == null) { excList = new ArrayList(); } excList.addAll(ex.getErrors()); }  }
+public boolean validateProperties() throws ValidationException { List excList = null; if ((dirtyMask0 & FLD_MASK0_DN)!=0) { try { dnMeta.validatePropertyValue(dn); } catch (ValidationException ex) { if (excList == null) { excList = new ArrayList(); } excList.addAll(ex.getErrors()); }  }
 if ((dirtyMask0 & FLD_MASK0_ID)!=0) { try { idMeta.validatePropertyValue(String.valueOf(id)); } catch (ValidationException ex) { if (excList == null) { excList = new ArrayList(); } excList.addAll(ex.getErrors()); }  }
-if ((dirtyMask0 & 2)!=0) { try { rnMeta.validatePropertyValue(rn); } catch (ValidationException ex) { if (excList == null) { excList = new ArrayList(); } excList.addAll(ex.getErrors()); }  }
-if ((dirtyMask0 & 4)!=0) { try { statusMeta.validatePropertyValue(status); } catch (ValidationException ex) { if (excList == null) { excList = new ArrayList(); } excList.addAll(ex.getErrors()); }  }
+if ((dirtyMask0 & FLD_MASK0_RN)!=0) { try { rnMeta.validatePropertyValue(rn); } catch (ValidationException ex) { if (excList == null) { excList = new ArrayList(); } excList.addAll(ex.getErrors()); }  }
+if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) { try { statusMeta.validatePropertyValue(status); } catch (ValidationException ex) { if (excList == null) { excList = new ArrayList(); } excList.addAll(ex.getErrors()); }  }
 if (excList != null && excList.size() > 0) { throw new ValidationException("TrigClientToken: Validation Failed", excList); }
 return true; }
 /**

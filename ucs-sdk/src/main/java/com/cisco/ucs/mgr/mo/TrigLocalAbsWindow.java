@@ -264,11 +264,11 @@ public class TrigLocalAbsWindow extends ManagedObject {
         if (propName.equalsIgnoreCase ("childAction")) return ((dirtyMask0 & FLD_MASK0_CHILD_ACTION) != 0);
         if (propName.equalsIgnoreCase (CONCUR_CAP)) return ((dirtyMask0 & FLD_MASK0_CONCUR_CAP) != 0);
         if (propName.equalsIgnoreCase (DATE)) return ((dirtyMask0 & FLD_MASK0_DATE) != 0);
-        if (propName.equalsIgnoreCase (DN)) return ((dirtyMask0 & 1) != 0);
+        if (propName.equalsIgnoreCase (DN)) return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         if (propName.equalsIgnoreCase (PROC_BREAK)) return ((dirtyMask0 & FLD_MASK0_PROC_BREAK) != 0);
         if (propName.equalsIgnoreCase (PROC_CAP)) return ((dirtyMask0 & FLD_MASK0_PROC_CAP) != 0);
-        if (propName.equalsIgnoreCase (RN)) return ((dirtyMask0 & 2) != 0);
-        if (propName.equalsIgnoreCase (STATUS)) return ((dirtyMask0 & 4) != 0);
+        if (propName.equalsIgnoreCase (RN)) return ((dirtyMask0 & FLD_MASK0_RN) != 0);
+        if (propName.equalsIgnoreCase (STATUS)) return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         if (propName.equalsIgnoreCase (TIME_CAP)) return ((dirtyMask0 & FLD_MASK0_TIME_CAP) != 0);
         return false;
     }
@@ -391,7 +391,7 @@ public class TrigLocalAbsWindow extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DATE;
         } else if (key.equalsIgnoreCase(DN)){
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase(PROC_BREAK)){
             this.procBreak = (String) value;
             dirtyMask0 |= FLD_MASK0_PROC_BREAK;
@@ -400,10 +400,10 @@ public class TrigLocalAbsWindow extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PROC_CAP;
         } else if (key.equalsIgnoreCase(RN)){
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase(STATUS)){
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (key.equalsIgnoreCase(TIME_CAP)){
             this.timeCap = (String) value;
             dirtyMask0 |= FLD_MASK0_TIME_CAP;
@@ -413,7 +413,7 @@ public class TrigLocalAbsWindow extends ManagedObject {
             // and end up here. The key is stored exactly as passed, while getattr looks it up with
             // its first character upper-cased. The cast throws ClassCastException for a non-String
             // value, and null passes.
-            if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(key, (String) value);
         }
     }
@@ -442,7 +442,7 @@ public class TrigLocalAbsWindow extends ManagedObject {
             attributes.addAttribute("", "concurCap", "", "", concurCap);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DATE) != 0))
             attributes.addAttribute("", "date", "", "", date);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
             attributes.addAttribute("", "dn", "", "", dn);
         // Read-only values jobCount, name, sacl and timeCapped are sent only with ALL. Any other
         // option leaves them out even when they hold a value.
@@ -454,11 +454,11 @@ public class TrigLocalAbsWindow extends ManagedObject {
             attributes.addAttribute("", "procBreak", "", "", procBreak);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PROC_CAP) != 0))
             attributes.addAttribute("", "procCap", "", "", procCap);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
             attributes.addAttribute("", "rn", "", "", rn);
         if ((option == WriteXmlOption.ALL)) 
             attributes.addAttribute("", "sacl", "", "", sacl);
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
             attributes.addAttribute("", "status", "", "", status);
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_TIME_CAP) != 0))
             attributes.addAttribute("", "timeCap", "", "", timeCap);
@@ -466,7 +466,7 @@ public class TrigLocalAbsWindow extends ManagedObject {
             attributes.addAttribute("", "timeCapped", "", "", timeCapped);
         // Names go out with the first character lower-cased, the reverse of the upper-casing
         // applied when they were loaded.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0))
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
             for (String propName : xtraProperties.keySet())
                 attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
         // A SAXException is printed and not rethrown, so the caller is not told that the write
@@ -547,7 +547,7 @@ public class TrigLocalAbsWindow extends ManagedObject {
                 if (errors == null) errors = new ArrayList<String>();
                 errors.addAll(e.getErrors());
             }
-        if ((dirtyMask0 & 1) != 0) 
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -568,14 +568,14 @@ public class TrigLocalAbsWindow extends ManagedObject {
                 if (errors == null) errors = new ArrayList<String>();
                 errors.addAll(e.getErrors());
             }
-        if ((dirtyMask0 & 2) != 0) 
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
                 if (errors == null) errors = new ArrayList<String>();
                 errors.addAll(e.getErrors());
             }
-        if ((dirtyMask0 & 4) != 0) 
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

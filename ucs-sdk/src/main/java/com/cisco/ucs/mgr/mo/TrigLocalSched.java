@@ -164,7 +164,7 @@ import org.xml.sax.helpers.AttributesImpl;
         }
         
         // Bit 0 tracks dn.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { 
                 dnMeta.validatePropertyValue(dn);
             }
@@ -187,7 +187,7 @@ import org.xml.sax.helpers.AttributesImpl;
         }
         
         // Bit 1 tracks rn.
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { 
                 rnMeta.validatePropertyValue(rn);
             }
@@ -199,7 +199,7 @@ import org.xml.sax.helpers.AttributesImpl;
         }
         
         // Bit 2 tracks status.
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { 
                 statusMeta.validatePropertyValue(status);
             }
@@ -268,7 +268,7 @@ import org.xml.sax.helpers.AttributesImpl;
                 return false;
             
         if (name.equalsIgnoreCase("dn"))
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -280,13 +280,13 @@ import org.xml.sax.helpers.AttributesImpl;
                 return false;
             
         if (name.equalsIgnoreCase("rn"))
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
             
         if (name.equalsIgnoreCase("status"))
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -471,7 +471,7 @@ import org.xml.sax.helpers.AttributesImpl;
         }
         else if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("policyOwner")) {
             this.policyOwner = (String)value;
@@ -479,16 +479,16 @@ import org.xml.sax.helpers.AttributesImpl;
         }
         else if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // Bit 3 marks extra properties as dirty. While it is clear, a fresh map replaces the
             // current one before the new entry is put.
-            if ((dirtyMask0 & 8) == 0)   //If no extra prop is dirty
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)   //If no extra prop is dirty
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name, (String)value);
         }
@@ -540,7 +540,7 @@ import org.xml.sax.helpers.AttributesImpl;
             xa.addAttribute("", "childAction", "", "", childAction); 
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             xa.addAttribute("", "descr", "", "", descr); 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             xa.addAttribute("", "dn", "", "", dn); 
         // Read-only fields are written only for ALL. Other non-DIRTY options emit just the
         // writable fields plus dn, rn and status.
@@ -557,14 +557,14 @@ import org.xml.sax.helpers.AttributesImpl;
             xa.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel)); 
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
             xa.addAttribute("", "policyOwner", "", "", policyOwner); 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             xa.addAttribute("", "rn", "", "", rn); 
         if (option == WriteXmlOption.ALL)
             xa.addAttribute("", "sacl", "", "", sacl); 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             xa.addAttribute("", "status", "", "", status); 
         
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String key : xtraProperties.keySet()) {
                 // Reverses the upper-casing applied when extra keys were stored.
                 xa.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key)); 

@@ -168,7 +168,7 @@ public class TrigMeta  extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -186,7 +186,7 @@ public class TrigMeta  extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
@@ -198,7 +198,7 @@ public class TrigMeta  extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -377,7 +377,7 @@ public class TrigMeta  extends ManagedObject {
         }
         else if (name.equalsIgnoreCase(DN)) {
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase(NAME)) {
             this.name = (String)value;
@@ -389,7 +389,7 @@ public class TrigMeta  extends ManagedObject {
         }
         else if (name.equalsIgnoreCase(RN)) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase(SCHED_NAME)) {
             this.schedName = (String)value;
@@ -397,12 +397,12 @@ public class TrigMeta  extends ManagedObject {
         }
         else if (name.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // Bit 3 (value 8) is the extra-property flag. While it is clear, a new empty map is
             // installed before the put, so this name is stored in a fresh map.
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String)value);
@@ -450,7 +450,7 @@ public class TrigMeta  extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
             attList.addAttribute("", DESCR, "", "", this.descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attList.addAttribute("", DN, "", "", this.dn);
         }
         // intId, jobCount, operState, policyLevel, sacl, trigTime and windowDn have no dirty bit.
@@ -473,7 +473,7 @@ public class TrigMeta  extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
             attList.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attList.addAttribute("", RN, "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -482,7 +482,7 @@ public class TrigMeta  extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SCHEDNAME) != 0)) {
             attList.addAttribute("", SCHED_NAME, "", "", this.schedName);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attList.addAttribute("", STATUS, "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -493,7 +493,7 @@ public class TrigMeta  extends ManagedObject {
         }
         // Extra-property names were stored with an upper-case first letter, so the first letter is
         // lowered again to restore the attribute name as it appeared in the XML.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) for (String key: xtraProperties.keySet()) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) for (String key: xtraProperties.keySet()) {
             attList.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
         }
         // A failure while writing is printed and not rethrown, so callers are not told when an
@@ -628,7 +628,7 @@ public class TrigMeta  extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             }
@@ -661,7 +661,7 @@ public class TrigMeta  extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             }
@@ -683,7 +683,7 @@ public class TrigMeta  extends ManagedObject {
                 errors.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             }

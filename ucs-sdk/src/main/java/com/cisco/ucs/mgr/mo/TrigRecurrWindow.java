@@ -274,7 +274,7 @@ public class TrigRecurrWindow extends ManagedObject {
 				else return false; 
 			}
 			if (propName.equalsIgnoreCase("dn")) {
-				if ((dirtyMask0 & 1) != 0)
+				if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 					return true;
 				else return false; 
 			}
@@ -304,12 +304,12 @@ public class TrigRecurrWindow extends ManagedObject {
 				else return false; 
 			}
 			if (propName.equalsIgnoreCase("rn")) {
-				if ((dirtyMask0 & 2) != 0)
+				if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 					return true;
 				else return false; 
 			}
 			if (propName.equalsIgnoreCase("status")) {
-				if ((dirtyMask0 & 4) != 0)
+				if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 					return true;
 				else return false; 
 			}
@@ -514,7 +514,7 @@ public class TrigRecurrWindow extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("hour")) {
             // The value must be a Short. An Integer such as 7 throws ClassCastException, and null
@@ -541,11 +541,11 @@ public class TrigRecurrWindow extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (attrName.equalsIgnoreCase("timeCap")) {
             timeCap = (String) value;
@@ -554,7 +554,7 @@ public class TrigRecurrWindow extends ManagedObject {
         else {
             // Bit 8 marks extra properties as present. Whenever it is clear here, xtraProperties
             // is replaced by a new empty map before the put, so any earlier extras are dropped.
-            if ((dirtyMask0 & 8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap());
             // A value that is not a String throws ClassCastException. The key is stored exactly as
             // given, without the first-letter upper-casing that loadFromXml applies.
@@ -595,7 +595,7 @@ public class TrigRecurrWindow extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_DAY))) {
             attributeList.addAttribute("", "day", "", "", day);
         }
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 1))) {
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_DN))) {
             attributeList.addAttribute("", "dn", "", "", dn);
         }
         if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_HOUR))) {
@@ -618,13 +618,13 @@ public class TrigRecurrWindow extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_PROCCAP))) {
             attributeList.addAttribute("", "procCap", "", "", procCap);
         }
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 2))) {
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_RN))) {
             attributeList.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributeList.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 4))) {
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_STATUS))) {
             attributeList.addAttribute("", "status", "", "", status);
         }
         if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_TIMECAP))) {
@@ -634,7 +634,7 @@ public class TrigRecurrWindow extends ManagedObject {
             attributeList.addAttribute("", "timeCapped", "", "", timeCapped);
         }
         // Extras are written for any option except DIRTY, or in DIRTY mode when bit 8 is set.
-        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & 8))) {
+        if ((option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))) {
             Iterator<String> it = xtraProperties.keySet().iterator();
             String key;
             while (it.hasNext()) {
@@ -766,7 +766,7 @@ public class TrigRecurrWindow extends ManagedObject {
                 exceptions.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -829,7 +829,7 @@ public class TrigRecurrWindow extends ManagedObject {
                 exceptions.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -839,7 +839,7 @@ public class TrigRecurrWindow extends ManagedObject {
                 exceptions.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -162,7 +162,7 @@ public class TrigSched extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
         }
         if (attrName.equalsIgnoreCase(DN)) {
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
         }
         if (attrName.equalsIgnoreCase(NAME)) {
             return (dirtyMask0 & FLD_MASK0_NAME) != 0;
@@ -171,10 +171,10 @@ public class TrigSched extends ManagedObject {
             return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
         }
         if (attrName.equalsIgnoreCase(RN)) {
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
         }
         if (attrName.equalsIgnoreCase(STATUS)) {
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
         }
         return false;
     }
@@ -329,7 +329,7 @@ public class TrigSched extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase(NAME)) {
             this.name = (String) value;
@@ -341,18 +341,18 @@ public class TrigSched extends ManagedObject {
         }
         else if (attrName.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
 			// Bit 3 marks the extra-property map as in use. While it is clear, a fresh empty map
 			// is installed first, so anything the map held is replaced rather than added to. The
 			// key is stored exactly as passed, without the first-letter change applied by
 			// loadFromXml and getattr.
-			if((this.dirtyMask0 & 8) == 0) {
+			if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}	
             getXtraProperties().put(attrName, (String) value);
@@ -399,7 +399,7 @@ public class TrigSched extends ManagedObject {
             atts.addAttribute("", DESCR, "", "", this.descr);
         }
 
-        if ((xmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((xmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             atts.addAttribute("", DN, "", "", this.dn);
         }
 
@@ -430,17 +430,17 @@ public class TrigSched extends ManagedObject {
             atts.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
         }
 
-        if ((xmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((xmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             atts.addAttribute("", RN, "", "", this.rn);
         }
 
-        if ((xmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((xmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             atts.addAttribute("", STATUS, "", "", this.status);
         }
 
         // Extra properties go out with their first character lowered, the reverse of the
         // upper-casing used when they are loaded.
-        if ((xmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((xmlOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String xtra : xtraProperties.keySet()) {
                 atts.addAttribute("", StringUtils.firstCharLower(xtra), "", "", xtraProperties.get(xtra));
             }
@@ -575,7 +575,7 @@ public class TrigSched extends ManagedObject {
         }
 
 
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			}
@@ -614,7 +614,7 @@ public class TrigSched extends ManagedObject {
         }
 
 
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			}
@@ -627,7 +627,7 @@ public class TrigSched extends ManagedObject {
         }
 
 
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			}

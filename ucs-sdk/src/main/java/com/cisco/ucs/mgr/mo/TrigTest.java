@@ -238,17 +238,17 @@ public class TrigTest extends ManagedObject {
 			} else if(propName.equalsIgnoreCase(DESCR)) {
 				if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) return true;
 			} else if(propName.equalsIgnoreCase(DN)) {
-				if ((dirtyMask0 & 0x1) != 0) return true;
+				if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			} else if(propName.equalsIgnoreCase(NAME)) {
 				if ((dirtyMask0 & FLD_MASK0_NAME) != 0) return true;
 			} else if(propName.equalsIgnoreCase(POLICY_OWNER)) {
 				if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) return true;
 			} else if(propName.equalsIgnoreCase(RN)) {
-				if ((dirtyMask0 & 0x2) != 0) return true;
+				if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			} else if(propName.equalsIgnoreCase(SCHEDULER)) {
 				if ((dirtyMask0 & FLD_MASK0_SCHEDULER) != 0) return true;
 			} else if(propName.equalsIgnoreCase(STATUS)) {
-				if ((dirtyMask0 & 0x4) != 0) return true;
+				if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			}
 			return false;
 	}
@@ -395,22 +395,22 @@ public class TrigTest extends ManagedObject {
 				// dn, rn and status have no setters here, so their fixed low bits are set
 				// directly.
 				dn = (String) value;
-				dirtyMask0 |= 0x1;
+				dirtyMask0 |= FLD_MASK0_DN;
 			} else if(field.equalsIgnoreCase(NAME)) {
 				setName((String) value);
 			} else if(field.equalsIgnoreCase(POLICY_OWNER)) {
 				setPolicyOwner((String) value);
 			} else if(field.equalsIgnoreCase(RN)) {
 				rn = (String) value;
-				dirtyMask0 |= 0x2;
+				dirtyMask0 |= FLD_MASK0_RN;
 			} else if(field.equalsIgnoreCase(SCHEDULER)) {
 				setScheduler((String) value);
 			} else if(field.equalsIgnoreCase(STATUS)) {
 				status = (String) value;
-				dirtyMask0 |= 0x4;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 			} else {
 				// bit 0x8 marks the extra properties as set
-				if ((dirtyMask0 & 0x8) == 0) {
+				if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 					setXtraProperties(new HashMap<String, String>());
 				}
 				getXtraProperties().put(field, (String) value);
@@ -460,7 +460,7 @@ public class TrigTest extends ManagedObject {
 		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attributes.addAttribute("", DESCR, "", "", descr);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", DN, "", "", dn);
 		}
 		if (writeOpt == WriteXmlOption.ALL) {
@@ -484,7 +484,7 @@ public class TrigTest extends ManagedObject {
 		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attributes.addAttribute("", POLICY_OWNER, "", "", policyOwner);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", RN, "", "", rn);
 		}
 		if (writeOpt == WriteXmlOption.ALL) {
@@ -493,10 +493,10 @@ public class TrigTest extends ManagedObject {
 		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SCHEDULER) != 0) {
             attributes.addAttribute("", SCHEDULER, "", "", scheduler);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", STATUS, "", "", status);
 		}
-		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (writeOpt != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			// Keys are stored with an upper-case first letter, so it is lowered again to restore
 			// the wire attribute name.
 			for(String propName: xtraProperties.keySet()) {
@@ -627,7 +627,7 @@ public class TrigTest extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 	    }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -657,7 +657,7 @@ public class TrigTest extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 	    }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -677,7 +677,7 @@ public class TrigTest extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 	    }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

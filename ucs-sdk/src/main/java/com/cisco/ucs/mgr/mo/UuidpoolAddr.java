@@ -118,7 +118,7 @@ public class UuidpoolAddr extends ManagedObject {
 
 		if (prop_ref.equalsIgnoreCase("dn")) {
 
-			if((dirtyMask0 & 1)!=0)
+			if((dirtyMask0 & FLD_MASK0_DN)!=0)
 				return true;
 			
 			return false;
@@ -136,7 +136,7 @@ public class UuidpoolAddr extends ManagedObject {
 
 		if (prop_ref.equalsIgnoreCase("rn")) {
 
-			if((dirtyMask0 & 2)!=0)
+			if((dirtyMask0 & FLD_MASK0_RN)!=0)
 				return true;
 			
 			return false;
@@ -145,7 +145,7 @@ public class UuidpoolAddr extends ManagedObject {
 
 		if (prop_ref.equalsIgnoreCase("status")) {
 
-			if((dirtyMask0 & 4)!=0)
+			if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 				return true;
 			
 			return false;
@@ -359,7 +359,7 @@ public class UuidpoolAddr extends ManagedObject {
 
 
 			this.dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 
 		else if (prop_ref.equalsIgnoreCase("id")) {
@@ -373,14 +373,14 @@ public class UuidpoolAddr extends ManagedObject {
 
 
 			this.rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 
 		else if (prop_ref.equalsIgnoreCase("status")) {
 
 
 			this.status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 
 		else
@@ -388,7 +388,7 @@ public class UuidpoolAddr extends ManagedObject {
 			// Bit 8 marks that the extra-property map holds entries. While it is clear, a new
 			// empty map replaces the current one before the put, so earlier extra entries are
 			// dropped. The key is stored exactly as passed, with no change of case.
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 				
@@ -462,7 +462,7 @@ public class UuidpoolAddr extends ManagedObject {
 				attr.addAttribute("", "childAction","", "", childAction);
 			}
 
-			if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1)!=0))
+			if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!=0))
 			{
 				
 				attr.addAttribute("", "dn","", "", dn);
@@ -493,7 +493,7 @@ public class UuidpoolAddr extends ManagedObject {
 				attr.addAttribute("", "owner","", "", owner);
 			}
 
-			if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2)!=0))
+			if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!=0))
 			{
 				
 				attr.addAttribute("", "rn","", "", rn);
@@ -505,13 +505,13 @@ public class UuidpoolAddr extends ManagedObject {
 				attr.addAttribute("", "sacl","", "", sacl);
 			}
 
-			if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4)!=0))
+			if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!=0))
 			{
 				
 				attr.addAttribute("", "status","", "", status);
 			}
 
-			if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8)!=0))
+			if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0))
 			{
 				for(String key: xtraProperties.keySet())
 				{
@@ -666,7 +666,7 @@ public class UuidpoolAddr extends ManagedObject {
 		// so one bad field does not hide the others.
 		List errors = null;
 		
-		if((dirtyMask0 & 1)!=0)
+		if((dirtyMask0 & FLD_MASK0_DN)!=0)
 		{
 			try 
 			{
@@ -698,7 +698,7 @@ public class UuidpoolAddr extends ManagedObject {
 			}
 		}
 
-		if((dirtyMask0 & 2)!=0)
+		if((dirtyMask0 & FLD_MASK0_RN)!=0)
 		{
 			try 
 			{
@@ -714,7 +714,7 @@ public class UuidpoolAddr extends ManagedObject {
 			}
 		}
 
-		if((dirtyMask0 & 4)!=0)
+		if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 		{
 			try 
 			{

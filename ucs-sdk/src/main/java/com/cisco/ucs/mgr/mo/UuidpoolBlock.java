@@ -97,7 +97,7 @@ public static String ClassId() {
             return false;
         }
         if (attName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1L) != 0) { return true; }
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; }
             return false;
         }
         if (attName.equalsIgnoreCase("from")) {
@@ -105,11 +105,11 @@ public static String ClassId() {
             return false;
         }
         if (attName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2L) != 0) { return true; }
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; }
             return false;
         }
         if (attName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4L) != 0) { return true; }
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; }
             return false;
         }
         if (attName.equalsIgnoreCase("to")) {
@@ -202,7 +202,7 @@ if (attName.equalsIgnoreCase("childAction"))  {
         } else
 if (attName.equalsIgnoreCase("dn"))  {
             this.dn = (String) value;
-            this.dirtyMask0 |= 1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         
         } else
 if (attName.equalsIgnoreCase("from"))  {
@@ -212,12 +212,12 @@ if (attName.equalsIgnoreCase("from"))  {
         } else
 if (attName.equalsIgnoreCase("rn"))  {
             this.rn = (String) value;
-            this.dirtyMask0 |= 2L;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         
         } else
 if (attName.equalsIgnoreCase("status"))  {
             this.status = (String) value;
-            this.dirtyMask0 |= 4L;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         
         } else
 if (attName.equalsIgnoreCase("to"))  {
@@ -228,7 +228,7 @@ if (attName.equalsIgnoreCase("to"))  {
 
 else { 
             // A new map replaces any existing one whenever the extra-properties bit is clear.
-            if ((this.dirtyMask0 & 1L << 3) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_DN << 3) == 0)
                 this.setXtraProperties(new HashMap<String, String>());
             this.getXtraProperties().put(attName, (String) value);
         }
@@ -262,7 +262,7 @@ else {
             att.addAttribute("", "childAction", "", "", childAction);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             att.addAttribute("", "dn", "", "", dn);
         }
 
@@ -270,7 +270,7 @@ else {
             att.addAttribute("", "from", "", "", from);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             att.addAttribute("", "rn", "", "", rn);
         }
 
@@ -278,7 +278,7 @@ else {
             att.addAttribute("", "sacl", "", "", sacl);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             att.addAttribute("", "status", "", "", status);
         }
 
@@ -286,7 +286,7 @@ else {
             att.addAttribute("", "to", "", "", to);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L << 3) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN << 3) != 0) {
        Iterator iter = this.xtraProperties.keySet().iterator(); 
        String key;
        while (iter.hasNext()) { 
@@ -372,7 +372,7 @@ else {
 
         List failed = null;
 
-        if ((dirtyMask0 & 1L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -396,7 +396,7 @@ else {
         }
 
          
-        if ((dirtyMask0 & 2L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -408,7 +408,7 @@ else {
         }
 
          
-        if ((dirtyMask0 & 4L) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

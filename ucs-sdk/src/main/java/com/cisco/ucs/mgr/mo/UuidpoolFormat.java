@@ -79,37 +79,37 @@ public class UuidpoolFormat extends ManagedObject {
 	 */
 	public boolean isBound(String propName) {
 		if (propName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 0x10) != 0)
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x01) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("format")) {
-			if ((dirtyMask0 & 0x20) != 0)
+			if ((dirtyMask0 & FLD_MASK0_FORMAT) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("mask")) {
-			if ((dirtyMask0 & 0x40) != 0)
+			if ((dirtyMask0 & FLD_MASK0_MASK) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x02) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x04) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -123,7 +123,7 @@ public class UuidpoolFormat extends ManagedObject {
 	}
 	protected void setChildAction(String val) {
 			this.childAction = val; 
-			dirtyMask0 |= 0x10;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	private String format;
@@ -133,7 +133,7 @@ public class UuidpoolFormat extends ManagedObject {
 	}
 	public void setFormat(String val) {
 			this.format = val; 
-			dirtyMask0 |= 0x20;
+			dirtyMask0 |= FLD_MASK0_FORMAT;
 	}
 	private String mask;
 
@@ -142,7 +142,7 @@ public class UuidpoolFormat extends ManagedObject {
 	}
 	public void setMask(String val) {
 			this.mask = val; 
-			dirtyMask0 |= 0x40;
+			dirtyMask0 |= FLD_MASK0_MASK;
 	}
 	private String sacl;
 
@@ -186,37 +186,37 @@ public class UuidpoolFormat extends ManagedObject {
 	public void setattr(String attr, Object val) throws Exception {
 		if (attr.equalsIgnoreCase("childAction")) {
 				childAction = (String)val;
-				dirtyMask0 |= 0x10;
+				dirtyMask0 |= FLD_MASK0_CHILDACTION;
 				return;
 		}
 		if (attr.equalsIgnoreCase("dn")) {
 				dn = (String)val;
-				dirtyMask0 |= 0x01;
+				dirtyMask0 |= FLD_MASK0_DN;
 				return;
 		}
 		if (attr.equalsIgnoreCase("format")) {
 				format = (String)val;
-				dirtyMask0 |= 0x20;
+				dirtyMask0 |= FLD_MASK0_FORMAT;
 				return;
 		}
 		if (attr.equalsIgnoreCase("mask")) {
 				mask = (String)val;
-				dirtyMask0 |= 0x40;
+				dirtyMask0 |= FLD_MASK0_MASK;
 				return;
 		}
 		if (attr.equalsIgnoreCase("rn")) {
 				rn = (String)val;
-				dirtyMask0 |= 0x02;
+				dirtyMask0 |= FLD_MASK0_RN;
 				return;
 		}
 		if (attr.equalsIgnoreCase("status")) {
 				status = (String)val;
-				dirtyMask0 |= 0x04;
+				dirtyMask0 |= FLD_MASK0_STATUS;
 				return;
 		}
 		// A new map replaces the extra properties only while bit 0x08 is clear. The name is stored
 		// exactly as given, with no change to its case.
-		if ((dirtyMask0 & 0x08) == 0)
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		getXtraProperties().put(attr, (String)val);
 	}
@@ -237,23 +237,23 @@ public class UuidpoolFormat extends ManagedObject {
 		if(option == WriteXmlOption.DIRTY && ! isDirty()) return;
 		AttributesImpl attrs = new AttributesImpl();
 		try {
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x10) != 0) 
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) 
 				attrs.addAttribute("", "childAction", "", "", childAction);
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0) 
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
 				attrs.addAttribute("", "dn", "", "", dn);
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x20) != 0) 
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_FORMAT) != 0) 
 				attrs.addAttribute("", "format", "", "", format);
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x40) != 0) 
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MASK) != 0) 
 				attrs.addAttribute("", "mask", "", "", mask);
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0) 
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
 				attrs.addAttribute("", "rn", "", "", rn);
 			// sacl has no dirty bit and no setter, so it is written only with ALL and never with
 			// DIRTY.
 			if (option == WriteXmlOption.ALL) 
 				attrs.addAttribute("", "sacl", "", "", sacl);
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0) 
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 				attrs.addAttribute("", "status", "", "", status);
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			 	// Names were upper-cased on load. Lowering the first character restores the wire
 			 	// form, so "FooBar" is written as "fooBar".
 			 	for (String xprop:xtraProperties.keySet()) {
@@ -320,7 +320,7 @@ public class UuidpoolFormat extends ManagedObject {
 	@SuppressWarnings("unchecked")
 	public boolean validateProperties() throws ValidationException {
 		List errorList = null;
-		if ((dirtyMask0 & 0x01) != 0) {	
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {	
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -330,7 +330,7 @@ public class UuidpoolFormat extends ManagedObject {
 			}
 			
 		}
-		if ((dirtyMask0 & 0x20) != 0) {	
+		if ((dirtyMask0 & FLD_MASK0_FORMAT) != 0) {	
 			try {
 				formatMeta.validatePropertyValue(format);
 			} catch (ValidationException ex) {
@@ -340,7 +340,7 @@ public class UuidpoolFormat extends ManagedObject {
 			}
 			
 		}
-		if ((dirtyMask0 & 0x40) != 0) {	
+		if ((dirtyMask0 & FLD_MASK0_MASK) != 0) {	
 			try {
 				maskMeta.validatePropertyValue(mask);
 			} catch (ValidationException ex) {
@@ -350,7 +350,7 @@ public class UuidpoolFormat extends ManagedObject {
 			}
 			
 		}
-		if ((dirtyMask0 & 0x02) != 0) {	
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {	
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -360,7 +360,7 @@ public class UuidpoolFormat extends ManagedObject {
 			}
 			
 		}
-		if ((dirtyMask0 & 0x04) != 0) {	
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {	
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

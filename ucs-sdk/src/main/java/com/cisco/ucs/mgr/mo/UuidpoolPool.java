@@ -195,7 +195,7 @@ public class UuidpoolPool extends ManagedObject {
 		else if (propName.equalsIgnoreCase("descr"))
 			return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
 		else if (propName.equalsIgnoreCase("dn"))
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		else if (propName.equalsIgnoreCase("name"))
 			return (dirtyMask0 & FLD_MASK0_NAME) != 0;
 		else if (propName.equalsIgnoreCase("policyOwner"))
@@ -203,9 +203,9 @@ public class UuidpoolPool extends ManagedObject {
 		else if (propName.equalsIgnoreCase("prefix"))
 			return (dirtyMask0 & FLD_MASK0_PREFIX) != 0;
 		else if (propName.equalsIgnoreCase("rn"))
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		else if (propName.equalsIgnoreCase("status"))
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 
 		else
 			return false;
@@ -401,7 +401,7 @@ public class UuidpoolPool extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (attrName.equalsIgnoreCase("dn")) {
 			dn = (String) attrValue;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else if (attrName.equalsIgnoreCase("name")) {
 			name = (String) attrValue;
 			this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -413,10 +413,10 @@ public class UuidpoolPool extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_PREFIX;
 		} else if (attrName.equalsIgnoreCase("rn")) {
 			rn = (String) attrValue;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else if (attrName.equalsIgnoreCase("status")) {
 			status = (String) attrValue;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 
 		else {
@@ -424,7 +424,7 @@ public class UuidpoolPool extends ManagedObject {
 			// Bit 8 of dirtyMask0 marks that extra properties exist. While it is clear, the
 			// extra-property map is replaced by a new empty map before the put, so entries put
 			// earlier are not kept.
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(attrName, (String) attrValue);
@@ -540,7 +540,7 @@ public class UuidpoolPool extends ManagedObject {
 
 		// With DIRTY, extra properties are written only if bit 8 is set. Each key goes out with
 		// its first letter lower-cased, reversing the upper-casing applied when it was loaded.
-		if (!writeDirty || (this.dirtyMask0 & 8) != 0) {
+		if (!writeDirty || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "",
 						(String) xtraProperties.get(key));
@@ -679,7 +679,7 @@ public class UuidpoolPool extends ManagedObject {
 				}
 			}
 
-			if ((this.dirtyMask0 & 1) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				try {
 					dnMeta.validatePropertyValue(dn);
 
@@ -727,7 +727,7 @@ public class UuidpoolPool extends ManagedObject {
 				}
 			}
 
-			if ((this.dirtyMask0 & 2) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				try {
 					rnMeta.validatePropertyValue(rn);
 
@@ -739,7 +739,7 @@ public class UuidpoolPool extends ManagedObject {
 				}
 			}
 
-			if ((this.dirtyMask0 & 4) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				try {
 					statusMeta.validatePropertyValue(status);
 

@@ -167,7 +167,7 @@ public class UuidpoolPooled extends ManagedObject {
         }
      if((propertyName.equalsIgnoreCase("dn")))
         {
-        return (((dirtyMask0&1)!=0)?true:false);
+        return (((dirtyMask0&FLD_MASK0_DN)!=0)?true:false);
         }
      if((propertyName.equalsIgnoreCase("id")))
         {
@@ -175,11 +175,11 @@ public class UuidpoolPooled extends ManagedObject {
         }
      if((propertyName.equalsIgnoreCase("rn")))
         {
-        return (((dirtyMask0&2)!=0)?true:false);
+        return (((dirtyMask0&FLD_MASK0_RN)!=0)?true:false);
         }
      if((propertyName.equalsIgnoreCase("status")))
         {
-        return (((dirtyMask0&4)!=0)?true:false);
+        return (((dirtyMask0&FLD_MASK0_STATUS)!=0)?true:false);
         }
 
         return false;
@@ -305,20 +305,20 @@ public class UuidpoolPooled extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (key.equalsIgnoreCase(DN)) {
             this.dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (key.equalsIgnoreCase(ID)) {
             this.id = (String) value;
             dirtyMask0 |= FLD_MASK0_ID;
         } else if (key.equalsIgnoreCase(RN)) {
             this.rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (key.equalsIgnoreCase(STATUS)) {
             this.status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Extra properties are stored under the key exactly as given. While bit 8 is clear, a
             // new empty map is installed before the put.
-            if (0 == (dirtyMask0 & 8)) {
+            if (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)) {
                setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(key, (String) value);
@@ -362,7 +362,7 @@ public class UuidpoolPooled extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         } 
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", DN, "", "", dn);
         } 
         if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ID) != 0)) {
@@ -374,18 +374,18 @@ public class UuidpoolPooled extends ManagedObject {
         if(option == WriteXmlOption.ALL) {
             attributes.addAttribute("", PREV_ASSIGNED_TO_DN, "", "", prevAssignedToDn);
         }
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", RN, "", "", rn);
         } 
         if(option == WriteXmlOption.ALL) {
             attributes.addAttribute("", SACL, "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", STATUS, "", "", status);
         } 
         // Extra-property keys are written with a lowercase first letter, which undoes the
         // capitalisation applied when they were loaded.
-        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for (String p : xtraProperties.keySet())
               attributes.addAttribute("", StringUtils.firstCharLower(p), "", "", xtraProperties.get(p));
          } 
@@ -467,7 +467,7 @@ public class UuidpoolPooled extends ManagedObject {
         List errorList = null;
 
         // childAction and the read-only attributes are never validated here.
-        if ((dirtyMask0&1) != 0)
+        if ((dirtyMask0&FLD_MASK0_DN) != 0)
          {
         try {
             dnMeta.validatePropertyValue(dn);
@@ -489,7 +489,7 @@ public class UuidpoolPooled extends ManagedObject {
         }
         }
 
-        if ((dirtyMask0&2) != 0)
+        if ((dirtyMask0&FLD_MASK0_RN) != 0)
          {
         try {
             rnMeta.validatePropertyValue(rn);
@@ -500,7 +500,7 @@ public class UuidpoolPooled extends ManagedObject {
         }
         }
 
-        if ((dirtyMask0&4) != 0)
+        if ((dirtyMask0&FLD_MASK0_STATUS) != 0)
          {
         try {
             statusMeta.validatePropertyValue(status);

@@ -243,7 +243,7 @@ public class VersionApplication extends ManagedObject {
             }
         }
         else if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return(true);
             }
             else {
@@ -251,7 +251,7 @@ public class VersionApplication extends ManagedObject {
             }
         }
         else if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return(true);
             }
             else {
@@ -259,7 +259,7 @@ public class VersionApplication extends ManagedObject {
             }
         }
         else if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return(true);
             }
             else {
@@ -344,19 +344,19 @@ public class VersionApplication extends ManagedObject {
         }
         else if (name.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (name.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (name.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         // xtra props
         else {
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(name, (String)value);
@@ -394,16 +394,16 @@ public class VersionApplication extends ManagedObject {
         if ((option == WriteXmlOption.ALL)) {
             attributes.addAttribute("", "detail", "", "", detail);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if ((option == WriteXmlOption.ALL)) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", "status", "", "", status);
         }
         if ((option == WriteXmlOption.ALL)) {
@@ -412,7 +412,7 @@ public class VersionApplication extends ManagedObject {
         if ((option == WriteXmlOption.ALL)) {
             attributes.addAttribute("", "version", "", "", version);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // Keys were stored with an upper-case first letter; lowering it restores the attribute
             // spelling.
             for (String key : xtraProperties.keySet()) {
@@ -485,7 +485,7 @@ public class VersionApplication extends ManagedObject {
         throws ValidationException {
         // Created only on the first failure, so a clean run allocates no list.
         List<String> errors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -496,7 +496,7 @@ public class VersionApplication extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -507,7 +507,7 @@ public class VersionApplication extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -134,7 +134,7 @@ public class VersionEp extends ManagedObject
 		}
 		else if (name.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 0x1) == 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) == 0)
 			{
 				return false;
 			} else {
@@ -143,7 +143,7 @@ public class VersionEp extends ManagedObject
 		}
 		else if (name.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 0x2) == 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) == 0)
 			{
 				return false;
 			} else {
@@ -152,7 +152,7 @@ public class VersionEp extends ManagedObject
 		}
 		else if (name.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 0x4) == 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) == 0)
 			{
 				return false;
 			} else {
@@ -245,22 +245,22 @@ public class VersionEp extends ManagedObject
 		else if (name.equalsIgnoreCase("dn"))
 		{
 			this.dn =  (String) value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("rn"))
 		{
 			this.rn =  (String) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status"))
 		{
 			this.status =  (String) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// Bit 0x8 marks the extra-property map as in use; while it is clear, a new empty map
 			// replaces the current one before the value is stored.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(name, (String)value);
 		}
@@ -314,11 +314,11 @@ public class VersionEp extends ManagedObject
 		{
 			atts.addAttribute("", "childAction", "", "", childAction);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			atts.addAttribute("", "dn", "", "", dn);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			atts.addAttribute("", "rn", "", "", rn);
 		}
@@ -327,11 +327,11 @@ public class VersionEp extends ManagedObject
 		{
 			atts.addAttribute("", "sacl", "", "", sacl);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			atts.addAttribute("", "status", "", "", status);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (String a : xtraProperties.keySet())
 			{
@@ -434,7 +434,7 @@ public class VersionEp extends ManagedObject
 		// Only dirty dn, rn and status are checked; all failures are collected so one exception
 		// reports every error.
 		List<String> errors = null;
-		if ((dirtyMask0 & 0x1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try {
 				VersionEp.dnMeta.validatePropertyValue(this.dn);
@@ -446,7 +446,7 @@ public class VersionEp extends ManagedObject
 
 		}
 
-		if ((dirtyMask0 & 0x2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try {
 				VersionEp.rnMeta.validatePropertyValue(this.rn);
@@ -458,7 +458,7 @@ public class VersionEp extends ManagedObject
 
 		}
 
-		if ((dirtyMask0 & 0x4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try {
 				VersionEp.statusMeta.validatePropertyValue(this.status);

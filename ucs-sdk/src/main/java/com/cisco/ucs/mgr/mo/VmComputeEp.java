@@ -210,7 +210,7 @@ public class VmComputeEp extends ManagedObject{
 			return false;
 		}
 		if(propName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 1) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} 
 			return false;
@@ -222,13 +222,13 @@ public class VmComputeEp extends ManagedObject{
 			return false;
 		}
 		if(propName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 2) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} 
 			return false;
 		}
 		if(propName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 4) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} 
 			return false;
@@ -452,7 +452,7 @@ public class VmComputeEp extends ManagedObject{
 		else
 		if(key.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
 		if(key.equalsIgnoreCase("policyOwner")) {
@@ -462,12 +462,12 @@ public class VmComputeEp extends ManagedObject{
 		else
 		if(key.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else
 		if(key.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		if(key.equalsIgnoreCase("uuid")) {
@@ -477,7 +477,7 @@ public class VmComputeEp extends ManagedObject{
 		else
 		{
 			// Start a fresh extra property map unless extra properties are already marked dirty
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			
@@ -535,7 +535,7 @@ public class VmComputeEp extends ManagedObject{
 		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0) ) {
 			attributes.addAttribute("", "descr", "", "", this.descr);
 		}
-		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0) ) {
+		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0) ) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (writeXmlOption == WriteXmlOption.ALL) {
@@ -569,13 +569,13 @@ public class VmComputeEp extends ManagedObject{
 		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) ) {
 			attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
 		}
-		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0) ) {
+		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0) ) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (writeXmlOption == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0) ) {
+		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) ) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		if (writeXmlOption == WriteXmlOption.ALL) {
@@ -591,7 +591,7 @@ public class VmComputeEp extends ManagedObject{
 			attributes.addAttribute("", "vendor", "", "", this.vendor);
 		}
 		// write the extra properties as attributes
-		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0)) {
+		if ((writeXmlOption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Iterator<String> it = this.xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String key = it.next();
@@ -737,7 +737,7 @@ public class VmComputeEp extends ManagedObject{
 				errorList.addAll(vex.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 1) != 0) {
+		if((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException vex ) {
@@ -757,7 +757,7 @@ public class VmComputeEp extends ManagedObject{
 				errorList.addAll(vex.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 2) != 0) {
+		if((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException vex ) {
@@ -767,7 +767,7 @@ public class VmComputeEp extends ManagedObject{
 				errorList.addAll(vex.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 4) != 0) {
+		if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException vex ) {

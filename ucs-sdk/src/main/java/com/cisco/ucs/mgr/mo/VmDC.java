@@ -224,15 +224,15 @@ public class VmDC extends ManagedObject {
     } else if (propName.equalsIgnoreCase(DESCR)) {
       return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
     } else if (propName.equalsIgnoreCase(DN)) {
-      return (dirtyMask0 & 1) != 0;
+      return (dirtyMask0 & FLD_MASK0_DN) != 0;
     } else if (propName.equalsIgnoreCase(NAME)) {
       return (dirtyMask0 & FLD_MASK0_NAME) != 0;
     } else if (propName.equalsIgnoreCase(POLICY_OWNER)) {
       return (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0;
     } else if (propName.equalsIgnoreCase(RN)) {
-      return (dirtyMask0 & 2) != 0;
+      return (dirtyMask0 & FLD_MASK0_RN) != 0;
     } else if (propName.equalsIgnoreCase(STATUS)) {
-      return (dirtyMask0 & 4) != 0;
+      return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
     }
     return false;
   }
@@ -312,7 +312,7 @@ public class VmDC extends ManagedObject {
     } else {
       // Whenever bit 0x8 is clear, the current extra map is replaced by an empty one before the
       // put.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         this.setXtraProperties(new HashMap<String, String>());
       }
       // The key is stored exactly as passed, without the first-letter capitalisation that
@@ -360,7 +360,7 @@ public class VmDC extends ManagedObject {
       attr.addAttribute("", "childAction", "", "", childAction);
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
       attr.addAttribute("", DESCR, "", "", descr);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
       attr.addAttribute("", DN, "", "", dn);
     // Read-only values (intId, own, policyLevel, sacl, uuid) are written only with ALL, never in
     // DIRTY mode.
@@ -374,15 +374,15 @@ public class VmDC extends ManagedObject {
       attr.addAttribute("", POLICY_LEVEL, "", "", String.valueOf(policyLevel));
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
       attr.addAttribute("", POLICY_OWNER, "", "", policyOwner);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
       attr.addAttribute("", RN, "", "", rn);
     if (option == WriteXmlOption.ALL)
       attr.addAttribute("", SACL, "", "", sacl);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
       attr.addAttribute("", STATUS, "", "", status);
     if (option == WriteXmlOption.ALL)
       attr.addAttribute("", UUID, "", "", uuid);
-    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
       // In DIRTY mode this runs only when bit 0x8 is set. In the other modes it always runs and
       // reads xtraProperties directly.
       for (String key : xtraProperties.keySet()) {
@@ -482,7 +482,7 @@ public class VmDC extends ManagedObject {
         errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 1) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(dn);
       } catch (ValidationException ex) {
@@ -509,7 +509,7 @@ public class VmDC extends ManagedObject {
         errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 2) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(rn);
       } catch (ValidationException ex) {
@@ -518,7 +518,7 @@ public class VmDC extends ManagedObject {
         errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 4) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(status);
       } catch (ValidationException ex) {

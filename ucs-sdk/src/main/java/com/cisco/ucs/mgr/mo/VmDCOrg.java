@@ -145,7 +145,7 @@ public class VmDCOrg extends ManagedObject {
 				return false;
 		}
 		if(key.equalsIgnoreCase("dn")) {
-			if((this.dirtyMask0 & 1) != 0)
+			if((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else 
 				return false;
@@ -163,13 +163,13 @@ public class VmDCOrg extends ManagedObject {
 				return false;
 		}
 		if(key.equalsIgnoreCase("rn")) {
-			if((this.dirtyMask0 & 2) != 0)
+			if((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else 
 				return false;
 		}
 		if(key.equalsIgnoreCase("status")) {
-			if((this.dirtyMask0 & 4) != 0)
+			if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else 
 				return false;
@@ -380,7 +380,7 @@ public class VmDCOrg extends ManagedObject {
 		}
 		if(key.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if(key.equalsIgnoreCase("name")) {
@@ -395,16 +395,16 @@ public class VmDCOrg extends ManagedObject {
 		}
 		if(key.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if(key.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// any other key is kept as an extra property
-		if((this.dirtyMask0 & 8) == 0)
+		if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		this.getXtraProperties().put(key, (String) value);
 	}
@@ -457,7 +457,7 @@ public class VmDCOrg extends ManagedObject {
 			attributes.addAttribute("", "descr", "", "", this.descr);
 		}
 		if(option == WriteXmlOption.DIRTY) {
-			if((this.dirtyMask0 & 1) != 0){
+			if((this.dirtyMask0 & FLD_MASK0_DN) != 0){
 		 		attributes.addAttribute("", "dn", "", "", this.dn);
 			}
 		}
@@ -491,7 +491,7 @@ public class VmDCOrg extends ManagedObject {
 			attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
 		}
 		if(option == WriteXmlOption.DIRTY) {
-			if((this.dirtyMask0 & 2) != 0){
+			if((this.dirtyMask0 & FLD_MASK0_RN) != 0){
 		 		attributes.addAttribute("", "rn", "", "", this.rn);
 			}
 		}
@@ -502,7 +502,7 @@ public class VmDCOrg extends ManagedObject {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
 		if(option == WriteXmlOption.DIRTY) {
-			if((this.dirtyMask0 & 4) != 0){
+			if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
 		 		attributes.addAttribute("", "status", "", "", this.status);
 			}
 		}
@@ -513,7 +513,7 @@ public class VmDCOrg extends ManagedObject {
 			attributes.addAttribute("", "uuid", "", "", this.uuid);
 		}
 		if(option == WriteXmlOption.DIRTY) {
-			if((this.dirtyMask0 & 8) != 0) {
+			if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : this.xtraProperties.keySet()) {
 				// Keys are lowered back to their attribute form, e.g. "FooBar" is written as
 				// "fooBar".
@@ -626,7 +626,7 @@ public class VmDCOrg extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 1) != 0){
+		if((this.dirtyMask0 & FLD_MASK0_DN) != 0){
 			try { 
 				dnMeta.validatePropertyValue(this.dn);
 			} catch ( ValidationException ve ) {
@@ -656,7 +656,7 @@ public class VmDCOrg extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 2) != 0){
+		if((this.dirtyMask0 & FLD_MASK0_RN) != 0){
 			try { 
 				rnMeta.validatePropertyValue(this.rn);
 			} catch ( ValidationException ve ) {
@@ -666,7 +666,7 @@ public class VmDCOrg extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if((this.dirtyMask0 & 4) != 0){
+		if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
 			try { 
 				statusMeta.validatePropertyValue(this.status);
 			} catch ( ValidationException ve ) {

@@ -99,15 +99,15 @@ public class VmEp extends ManagedObject {
 		}
 
 		if (property.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 
 		if (property.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 
 		if (property.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 
 		return false;
@@ -185,26 +185,26 @@ public class VmEp extends ManagedObject {
 
 		if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 
 		}
 
 		if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 
 		}
 
 		if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 
 		}
 
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 
 			setXtraProperties(new HashMap<String, String>());
 		}
@@ -272,25 +272,25 @@ public class VmEp extends ManagedObject {
 		}
 
 		if (writeOpt != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 1) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_DN) != 0) {
 
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 
 		if (writeOpt != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 2) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_RN) != 0) {
 
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 
 		if (writeOpt != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 4) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 
 			attributes.addAttribute("", "status", "", "", status);
 		}
 
 		if (writeOpt != WriteXmlOption.DIRTY
-				|| (dirtyMask0 & 8) != 0) {
+				|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 
 			for (String key : xtraProperties.keySet()) {
 
@@ -412,7 +412,7 @@ public class VmEp extends ManagedObject {
 		// not stopped at the first.
 		List errors = null;
 
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 
@@ -424,7 +424,7 @@ public class VmEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 
@@ -436,7 +436,7 @@ public class VmEp extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				// The pattern accepts up to four comma-joined values, for example
 				// "created,modified" or an empty string.

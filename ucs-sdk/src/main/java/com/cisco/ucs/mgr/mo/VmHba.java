@@ -200,7 +200,7 @@ public class VmHba extends ManagedObject {
 			return false;
 		}
 		if(propName.equalsIgnoreCase("dn")) { 
-			if((this.dirtyMask0 & 0x1) != 0){
+			if((this.dirtyMask0 & FLD_MASK0_DN) != 0){
 				return true;
 			}
 			return false;
@@ -212,13 +212,13 @@ public class VmHba extends ManagedObject {
 			return false;
 		}
 		if(propName.equalsIgnoreCase("rn")) { 
-			if((this.dirtyMask0 & 0x2) != 0){
+			if((this.dirtyMask0 & FLD_MASK0_RN) != 0){
 				return true;
 			}
 			return false;
 		}
 		if(propName.equalsIgnoreCase("status")) { 
-			if((this.dirtyMask0 & 0x4) != 0){
+			if((this.dirtyMask0 & FLD_MASK0_STATUS) != 0){
 				return true;
 			}
 			return false;
@@ -523,7 +523,7 @@ public class VmHba extends ManagedObject {
 		
 		if(name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		
@@ -535,20 +535,20 @@ public class VmHba extends ManagedObject {
 		
 		if(name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		
 		if(name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		
 		// A new map is installed only while bit 0x8 is clear. Anything xtraProperties held at that
 		// point is replaced, not merged. The key is stored exactly as passed, with no case change,
 		// and the value is cast to String.
-		if ((this.dirtyMask0 & 0x8) == 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			this.setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(name, (String) value);
@@ -597,7 +597,7 @@ public class VmHba extends ManagedObject {
 			ai.addAttribute("", "childAction","","",this.childAction);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			ai.addAttribute("", "dn","","",this.dn);
 		}
 
@@ -639,7 +639,7 @@ public class VmHba extends ManagedObject {
 			ai.addAttribute("", "profileName","","",this.profileName);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			ai.addAttribute("", "rn","","",this.rn);
 		}
 
@@ -647,7 +647,7 @@ public class VmHba extends ManagedObject {
 			ai.addAttribute("", "sacl","","",this.sacl);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			ai.addAttribute("", "status","","",this.status);
 		}
 
@@ -702,7 +702,7 @@ public class VmHba extends ManagedObject {
 		// Bit 0x8 gates the extra properties. With any option other than DIRTY, the keySet loop
 		// runs every time. Keys go out with their first character lower-cased, which undoes the
 		// upper-casing loadFromXml applies.
-		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key: xtraProperties.keySet()) { 
 				ai.addAttribute("",StringUtils.firstCharLower(key),"","",(String)xtraProperties.get(key));
 			}
@@ -870,7 +870,7 @@ public class VmHba extends ManagedObject {
 	public boolean validateProperties()  throws ValidationException {
 		List<String> errors = null;
 
-		if ((dirtyMask0 & 0x1) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) { 
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException e) { 
@@ -892,7 +892,7 @@ public class VmHba extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x2) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) { 
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException e) { 
@@ -903,7 +903,7 @@ public class VmHba extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0) { 
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { 
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException e) { 

@@ -153,43 +153,43 @@ public class VmHv extends ManagedObject {
         if (propName.equalsIgnoreCase("childAction")) {
             // These literal bits must stay equal to the FLD_MASK0_ constants and to the bits used
             // in writeXml and validateProperties.
-            if ((this.dirtyMask0 & 0x10L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("descr")) {
-            if ((this.dirtyMask0 & 0x20L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 0x1L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("policyOwner")) {
-            if ((this.dirtyMask0 & 0x40L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 0x2L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 0x4L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("uuid")) {
-            if ((this.dirtyMask0 & 0x80L) != 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_UUID) != 0L) {
                 return true;
             }
             return false;
@@ -542,7 +542,7 @@ public class VmHv extends ManagedObject {
         else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = ((String)value);
 
-            this.dirtyMask0 |= 1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("policyOwner")) {
             this.policyOwner = ((String)value);
@@ -552,12 +552,12 @@ public class VmHv extends ManagedObject {
         else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = ((String)value);
 
-            this.dirtyMask0 |= 2L;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status")) {
             this.status = ((String)value);
 
-            this.dirtyMask0 |= 4L;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else if (attrName.equalsIgnoreCase("uuid")) {
             this.uuid = ((String)value);
@@ -569,7 +569,7 @@ public class VmHv extends ManagedObject {
             // clear, and this method never sets that bit. The key is stored as given, not with its
             // first letter upper-cased as loadFromXml does, and a value that is not a String
             // throws ClassCastException.
-            if ((this.dirtyMask0 & 8L) == 0L) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                 setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(attrName, (String)value);
@@ -608,7 +608,7 @@ public class VmHv extends ManagedObject {
         AttributesImpl attributes = new AttributesImpl();
         // Each writable property follows this pattern. It is written for every option except
         // DIRTY, and under DIRTY only when its own dirty bit is set.
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x10) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
         }
         // Read-only properties are written only under ALL. Any other option therefore sends only
@@ -616,10 +616,10 @@ public class VmHv extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "clInstType", "", "", this.clInstType);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x20) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L)) {
             attributes.addAttribute("", "descr", "", "", this.descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)) {
             attributes.addAttribute("", "dn", "", "", this.dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -654,22 +654,22 @@ public class VmHv extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x40) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)) {
             attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)) {
             attributes.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)) {
             attributes.addAttribute("", "status", "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "statusChangeTs", "", "", this.statusChangeTs);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x80) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_UUID) != 0L)) {
             attributes.addAttribute("", "uuid", "", "", this.uuid);
         }
         if (option == WriteXmlOption.ALL) {
@@ -682,7 +682,7 @@ public class VmHv extends ManagedObject {
         // Extra-property keys are written back with the first letter lowered, so "FooBar" becomes
         // the attribute "fooBar". Under DIRTY this happens only while bit 0x8 is set, which
         // markDirty sets.
-        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8L) != 0L)) {
+        if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
             for (String xtraKey : this.xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", (String)this.xtraProperties.get(xtraKey));
             }
@@ -825,7 +825,7 @@ public class VmHv extends ManagedObject {
             throws ValidationException
     {
         List errors = null;
-        if ((this.dirtyMask0 & 0x20) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
             try
             {
                 descrMeta.validatePropertyValue(this.descr);
@@ -834,7 +834,7 @@ public class VmHv extends ManagedObject {
                 errors.addAll(err.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x1) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try
             {
                 dnMeta.validatePropertyValue(this.dn);
@@ -843,7 +843,7 @@ public class VmHv extends ManagedObject {
                 errors.addAll(err.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x40) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
             try
             {
                 policyOwnerMeta.validatePropertyValue(this.policyOwner);
@@ -852,7 +852,7 @@ public class VmHv extends ManagedObject {
                 errors.addAll(err.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try
             {
                 rnMeta.validatePropertyValue(this.rn);
@@ -861,7 +861,7 @@ public class VmHv extends ManagedObject {
                 errors.addAll(err.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try
             {
                 statusMeta.validatePropertyValue(this.status);
@@ -870,7 +870,7 @@ public class VmHv extends ManagedObject {
                 errors.addAll(err.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x80) != 0L) {
+        if ((this.dirtyMask0 & FLD_MASK0_UUID) != 0L) {
             try
             {
                 uuidMeta.validatePropertyValue(this.uuid);

@@ -391,37 +391,37 @@ public class VmInstance extends ManagedObject {
 		// Reports true only for a writable property whose dirty bit is set. Read-only names and
 		// unknown names always give false. A null propName throws NullPointerException.
 		if (propName.equalsIgnoreCase("childAction")) {
-			if ((dirtyMask0 & 16) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {
 				return true;
 			}
 		}
 		else if (propName.equalsIgnoreCase("descr")) {
-			if ((dirtyMask0 & 32) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 				return true;
 			}
 		}
 		else if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 		}
 		else if (propName.equalsIgnoreCase("policyOwner")) {
-			if ((dirtyMask0 & 64) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 				return true;
 			}
 		}
 		else if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 		}
 		else if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 		}
 		else if (propName.equalsIgnoreCase("uuid")) {
-			if ((dirtyMask0 & 128) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_UUID) != 0) {
 				return true;
 			}
 		}
@@ -440,7 +440,7 @@ public class VmInstance extends ManagedObject {
 	 */
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 16;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 	public String getClInstType() {
 		return clInstType;
@@ -454,7 +454,7 @@ public class VmInstance extends ManagedObject {
 	 */
 	public void setDescr(String descr) {
 		this.descr = descr;
-		dirtyMask0 |= 32;
+		dirtyMask0 |= FLD_MASK0_DESCR;
 	}
 	public String getDvsDn() {
 		return dvsDn;
@@ -497,7 +497,7 @@ public class VmInstance extends ManagedObject {
 	}
 	public void setPolicyOwner(String policyOwner) {
 		this.policyOwner = policyOwner;
-		dirtyMask0 |= 64;
+		dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 	}
 	public String getSacl() {
 		return sacl;
@@ -513,7 +513,7 @@ public class VmInstance extends ManagedObject {
 	 */
 	public void setUuid(String uuid) {
 		this.uuid = uuid;
-		dirtyMask0 |= 128;
+		dirtyMask0 |= FLD_MASK0_UUID;
 	}
 	public String getVStatus() {
 		return vStatus;
@@ -644,36 +644,36 @@ public class VmInstance extends ManagedObject {
 		// ClassCastException.
 		if (attributeName.equalsIgnoreCase("childAction")) {
 			childAction = (String) value;
-			dirtyMask0 |= 16;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		}
 		else if (attributeName.equalsIgnoreCase("descr")) {
 			descr = (String) value;
-			dirtyMask0 |= 32;
+			dirtyMask0 |= FLD_MASK0_DESCR;
 		}
 		else if (attributeName.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (attributeName.equalsIgnoreCase("policyOwner")) {
 			policyOwner = (String) value;
-			dirtyMask0 |= 64;
+			dirtyMask0 |= FLD_MASK0_POLICYOWNER;
 		}
 		else if (attributeName.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (attributeName.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (attributeName.equalsIgnoreCase("uuid")) {
 			uuid = (String) value;
-			dirtyMask0 |= 128;
+			dirtyMask0 |= FLD_MASK0_UUID;
 		}
 		else {
 			// Bit 8 marks the extra-property map as in use. While it is clear, a fresh empty map
 			// is installed before the put, so any entries already in the map are dropped.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap < String, String >());
 			}
 			getXtraProperties().put(attributeName, (String) value);
@@ -750,14 +750,14 @@ public class VmInstance extends ManagedObject {
 		// Writable attributes (childAction, descr, dn, policyOwner, rn, status, uuid) are written
 		// under any option except DIRTY, and under DIRTY only when their bit is set. Read-only
 		// attributes are written only under WriteXmlOption.ALL.
-		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & 16) != 0) 
+		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) 
 			attList.addAttribute("", "childAction", "", "", childAction);
 		// clInstType, like the other read-only fields, is skipped under any option other than ALL.
 		if (option ==  WriteXmlOption.ALL )
 			attList.addAttribute("", "clInstType", "", "", clInstType);
-		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & 32) != 0) 
+		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) 
 			attList.addAttribute("", "descr", "", "", descr);
-		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) 
+		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
 			attList.addAttribute("", "dn", "", "", dn);
 		if (option ==  WriteXmlOption.ALL )
 			attList.addAttribute("", "dvsDn", "", "", dvsDn);
@@ -783,17 +783,17 @@ public class VmInstance extends ManagedObject {
 			attList.addAttribute("", "pnDn", "", "", pnDn);
 		if (option ==  WriteXmlOption.ALL )
 			attList.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
-		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & 64) != 0) 
+		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) 
 			attList.addAttribute("", "policyOwner", "", "", policyOwner);
-		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) 
+		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
 			attList.addAttribute("", "rn", "", "", rn);
 		if (option ==  WriteXmlOption.ALL )
 			attList.addAttribute("", "sacl", "", "", sacl);
-		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) 
+		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 			attList.addAttribute("", "status", "", "", status);
 		if (option ==  WriteXmlOption.ALL )
 			attList.addAttribute("", "statusChangeTs", "", "", statusChangeTs);
-		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & 128) != 0) 
+		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_UUID) != 0) 
 			attList.addAttribute("", "uuid", "", "", uuid);
 		if (option ==  WriteXmlOption.ALL )
 			attList.addAttribute("", "vStatus", "", "", vStatus);
@@ -801,7 +801,7 @@ public class VmInstance extends ManagedObject {
 			attList.addAttribute("", "vendor", "", "", vendor);
 		// Under any option other than DIRTY this always walks the extra-property map, even when
 		// bit 8 is clear.
-		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option !=  WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator < String > it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String key = it.next();
@@ -945,7 +945,7 @@ public class VmInstance extends ManagedObject {
 		List err = null;
 		// Only writable properties whose dirty bit is set are checked, so values read from XML are
 		// never validated here. childAction has no meta and is never checked.
-		if ((dirtyMask0 & 32) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
 			try {
 				descrMeta.validatePropertyValue(descr);
 			} catch (ValidationException e) {
@@ -955,7 +955,7 @@ public class VmInstance extends ManagedObject {
 				err.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -965,7 +965,7 @@ public class VmInstance extends ManagedObject {
 				err.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 64) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
 			try {
 				policyOwnerMeta.validatePropertyValue(policyOwner);
 			} catch (ValidationException e) {
@@ -975,7 +975,7 @@ public class VmInstance extends ManagedObject {
 				err.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -985,7 +985,7 @@ public class VmInstance extends ManagedObject {
 				err.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {
@@ -995,7 +995,7 @@ public class VmInstance extends ManagedObject {
 				err.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 128) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_UUID) != 0) {
 			try {
 				uuidMeta.validatePropertyValue(uuid);
 			} catch (ValidationException e) {

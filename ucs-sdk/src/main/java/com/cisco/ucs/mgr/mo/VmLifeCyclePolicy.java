@@ -339,7 +339,7 @@ public class VmLifeCyclePolicy extends ManagedObject {
             dn = (String)_value;
             // dn, rn and status use the inline bits 0x1, 0x2 and 0x4. writeXml, validateProperties
             // and isBound test these same values.
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if (_key.equalsIgnoreCase("name")) {
             name = (String)_value;
             this.dirtyMask0 |= FLD_MASK0_NAME;
@@ -348,10 +348,10 @@ public class VmLifeCyclePolicy extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if (_key.equalsIgnoreCase("rn")) {
             rn = (String)_value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if (_key.equalsIgnoreCase("status")) {
             status = (String)_value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (_key.equalsIgnoreCase("vmRetention")) {
             vmRetention = (String)_value;
             this.dirtyMask0 |= FLD_MASK0_VMRETENTION;
@@ -360,7 +360,7 @@ public class VmLifeCyclePolicy extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_VNICRETENTION;
         } else {
             // bit 0x8 marks that extra properties have been set
-            if ((this.dirtyMask0 & 0x8) == 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as given, with no change of case.
@@ -401,7 +401,7 @@ public class VmLifeCyclePolicy extends ManagedObject {
         if ((writeOption != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0) {
             attrs.addAttribute("", "descr", "", "", descr);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 0x1) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
         // Read-only state (the fsm* fields, intId, policyLevel and sacl) is written only with
@@ -450,13 +450,13 @@ public class VmLifeCyclePolicy extends ManagedObject {
         if ((writeOption != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) {
             attrs.addAttribute("", "policyOwner", "", "", policyOwner);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 0x2) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if (writeOption == WriteXmlOption.ALL) {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
-        if ((writeOption != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 0x4) != 0) {
+        if ((writeOption != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", status);
         }
         if ((writeOption != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_VMRETENTION) != 0) {
@@ -467,7 +467,7 @@ public class VmLifeCyclePolicy extends ManagedObject {
         }
         // Extra properties are written for any option but DIRTY, and under DIRTY only once bit 0x8
         // is set. In both cases the map is iterated, so it must be non-null here.
-        if ((writeOption != WriteXmlOption.DIRTY) || (this.dirtyMask0 & 0x8)
+        if ((writeOption != WriteXmlOption.DIRTY) || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)
                 != 0) {
             for (String key : xtraProperties.keySet()) {
                 // The first letter is lowered because loadFromXml keeps unknown attributes with an
@@ -598,7 +598,7 @@ public class VmLifeCyclePolicy extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 VmLifeCyclePolicy.dnMeta.validatePropertyValue(dn);
             }catch (ValidationException e) {
@@ -628,7 +628,7 @@ public class VmLifeCyclePolicy extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 VmLifeCyclePolicy.rnMeta.validatePropertyValue(rn);
             }catch (ValidationException e) {
@@ -638,7 +638,7 @@ public class VmLifeCyclePolicy extends ManagedObject {
                 list.addAll(e.getErrors());
             }
         }
-        if ((this.dirtyMask0 & 0x4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 VmLifeCyclePolicy.statusMeta.validatePropertyValue(status);
             }catch (ValidationException e) {
@@ -900,7 +900,7 @@ public class VmLifeCyclePolicy extends ManagedObject {
             }
             return false;
         } else if (name.equalsIgnoreCase("dn")) {
-            if ((this.dirtyMask0 & 0x1) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -915,12 +915,12 @@ public class VmLifeCyclePolicy extends ManagedObject {
             }
             return false;
         } else if (name.equalsIgnoreCase("rn")) {
-            if ((this.dirtyMask0 & 0x2) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         } else if (name.equalsIgnoreCase("status")) {
-            if ((this.dirtyMask0 & 0x4) != 0) {
+            if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;

@@ -274,7 +274,7 @@ public class VmLifeCyclePolicyFsmStage extends ManagedObject {
 	 */
 	public void setattr(String name, Object value) throws Exception {
 
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 
 			setXtraProperties(new HashMap<String, String>());
 		}

@@ -196,7 +196,7 @@ public class VmLifeCyclePolicyFsmTask extends ManagedObject
     {
       // While bit 8 of the dirty mask is clear, a new map replaces the existing one, so earlier
       // extra properties are dropped; after markDirty the bit is set and the map is kept.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<>());
       }
       getXtraProperties().put(localName, (String)value);

@@ -371,7 +371,7 @@ public class VmNic extends ManagedObject {
 				   return false;
 		   }
 		   if (name.equalsIgnoreCase("dn")) {
-			   if ((dirtyMask0 & 1) != 0)
+			   if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				 return true;
 			 else 
 				   return false;
@@ -383,13 +383,13 @@ public class VmNic extends ManagedObject {
 				   return false;
 		   }
 		   if (name.equalsIgnoreCase("rn")) {
-			   if ((dirtyMask0 & 2) != 0)
+			   if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				 return true;
 			 else 
 				   return false;
 		   }
 		   if (name.equalsIgnoreCase("status")) {
-			   if ((dirtyMask0 & 4) != 0)
+			   if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				 return true;
 			 else 
 				   return false;
@@ -621,7 +621,7 @@ public class VmNic extends ManagedObject {
 
 		  if (attrName.equalsIgnoreCase("dn")) {
 		 	    this.dn = (String)attrValue;
-		     this.dirtyMask0 |= 1;
+		     this.dirtyMask0 |= FLD_MASK0_DN;
 		    return;
 		  }	     
 
@@ -633,19 +633,19 @@ public class VmNic extends ManagedObject {
 
 		  if (attrName.equalsIgnoreCase("rn")) {
 		 	    this.rn = (String)attrValue;
-		     this.dirtyMask0 |= 2;
+		     this.dirtyMask0 |= FLD_MASK0_RN;
 		    return;
 		  }	     
 
 		  if (attrName.equalsIgnoreCase("status")) {
 		 	    this.status = (String)attrValue;
-		     this.dirtyMask0 |= 4;
+		     this.dirtyMask0 |= FLD_MASK0_STATUS;
 		    return;
 		  }	     
 
 	      // Bit 8 is tested here but not set. markDirty is the only place in this class that sets
 	      // it, and while it is clear every call starts from a new, empty map.
-	      if ((this.dirtyMask0 & 8) == 0){
+	      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){
 	      	this.setXtraProperties(new HashMap<String, String>());	
 	       }
 	      // The key is stored exactly as passed, while loadFromXml stores keys with an upper-case
@@ -689,7 +689,7 @@ public class VmNic extends ManagedObject {
 	        //Let's print the attrs with values. No qualifiers here.
 	 	   if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION)!=0L)
 	 	           attributes.addAttribute("","childAction","", "",this.childAction);
-	 	   if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1)!=0L)
+	 	   if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN)!=0L)
 	 	           attributes.addAttribute("","dn","", "",this.dn);
 		   // Read-only properties are written only for ALL and never appear under any other
 		   // option.
@@ -723,12 +723,12 @@ public class VmNic extends ManagedObject {
 		   if (option == WriteXmlOption.ALL) 
 		          attributes.addAttribute("","profileName","", "",this.profileName);
 
-	 	   if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2)!=0L)
+	 	   if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN)!=0L)
 	 	           attributes.addAttribute("","rn","", "",this.rn);
 		   if (option == WriteXmlOption.ALL) 
 		          attributes.addAttribute("","sacl","", "",this.sacl);
 
-	 	   if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4)!=0L)
+	 	   if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS)!=0L)
 	 	           attributes.addAttribute("","status","", "",this.status);
 		   if (option == WriteXmlOption.ALL) 
 		          attributes.addAttribute("","statusChangeTs","", "",this.statusChangeTs);
@@ -763,7 +763,7 @@ public class VmNic extends ManagedObject {
 
 	       // Keys were stored with an upper-case first character and are lowered back here, so
 	       // "FooBar" goes out as "fooBar".
-	       if( (option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0) ){
+	       if( (option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ){
  	          for (String k : this.xtraProperties.keySet()){
  		         attributes.addAttribute("", StringUtils.firstCharLower(k), "", "", this.xtraProperties.get(k));
 	          }
@@ -909,7 +909,7 @@ public class VmNic extends ManagedObject {
 
 			// Only dirty properties are validated. Each failure is collected rather than thrown,
 			// so a single exception reports every bad value.
-			if ((this.dirtyMask0 & 1)!=0L)
+			if ((this.dirtyMask0 & FLD_MASK0_DN)!=0L)
 			{
 				try {
 					dnMeta.validatePropertyValue(this.dn);
@@ -927,7 +927,7 @@ public class VmNic extends ManagedObject {
 					errors.addAll(ve.getErrors());
 				}
 			}
-			if ((this.dirtyMask0 & 2)!=0L)
+			if ((this.dirtyMask0 & FLD_MASK0_RN)!=0L)
 			{
 				try {
 					rnMeta.validatePropertyValue(this.rn);
@@ -936,7 +936,7 @@ public class VmNic extends ManagedObject {
 					errors.addAll(ve.getErrors());
 				}
 			}
-			if ((this.dirtyMask0 & 4)!=0L)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS)!=0L)
 			{
 				try {
 					statusMeta.validatePropertyValue(this.status);

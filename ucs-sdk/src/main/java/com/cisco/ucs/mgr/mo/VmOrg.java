@@ -120,7 +120,7 @@ public class VmOrg extends ManagedObject {
 			else return false;
 		}
 		if ( propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			else return false;
 		}
 		if ( propName.equalsIgnoreCase(NAME)) {
@@ -132,11 +132,11 @@ public class VmOrg extends ManagedObject {
 			else return false;
 		}
 		if ( propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			else return false;
 		}
 		if ( propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			else return false;
 		}
 		return false;
@@ -296,7 +296,7 @@ public class VmOrg extends ManagedObject {
 			// dn and rn are assigned directly because they have no setters; the bit marks them for
 			// DIRTY writes and validation.
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		if ( propName.equalsIgnoreCase(NAME)) {
 			setName((String) value);
@@ -306,14 +306,14 @@ public class VmOrg extends ManagedObject {
 		} else
 		if ( propName.equalsIgnoreCase(RN)) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		if ( propName.equalsIgnoreCase(STATUS)) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// bit 3 marks the extra properties
-			if ((dirtyMask0 & 8) == 0) this.setXtraProperties(new HashMap<String,String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<String,String>());
 			getXtraProperties().put(propName, (String) value);
 		}
 	}
@@ -357,7 +357,7 @@ public class VmOrg extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 		memberAttributes.addAttribute("", DESCR,"","",descr);
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			memberAttributes.addAttribute("", DN,"","",dn);
 
 		// Read-only attributes are written only with ALL, never with DIRTY.
@@ -376,19 +376,19 @@ public class VmOrg extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 		memberAttributes.addAttribute("", POLICY_OWNER,"","",policyOwner);
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			memberAttributes.addAttribute("", RN,"","",rn);
 		
 		if (option == WriteXmlOption.ALL)
 		memberAttributes.addAttribute("", SACL,"","",sacl);
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			memberAttributes.addAttribute("", STATUS,"","",status);
 		
 		if (option == WriteXmlOption.ALL)
 		memberAttributes.addAttribute("", UUID,"","",uuid);
 		
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> keys = xtraProperties.keySet();
 			Iterator<String> iter = keys.iterator();
 			while(iter.hasNext()) {
@@ -490,7 +490,7 @@ public class VmOrg extends ManagedObject {
 				errList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -514,7 +514,7 @@ public class VmOrg extends ManagedObject {
 				errList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -522,7 +522,7 @@ public class VmOrg extends ManagedObject {
 				errList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -234,7 +234,7 @@ public class VmSwitch extends ManagedObject {
         }
         else if(propName.equalsIgnoreCase(DN)) {
         	// dn, rn and status use the fixed low bits 0x1, 0x2 and 0x4 rather than named masks.
-        	if((dirtyMask0 & 0x1) != 0)
+        	if((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
             else
 				return false;
@@ -264,13 +264,13 @@ public class VmSwitch extends ManagedObject {
 				return false;
         }
         else if(propName.equalsIgnoreCase(RN)) {
-        	if((dirtyMask0 & 0x2) != 0)
+        	if((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
             else
 				return false;
         }
         else if(propName.equalsIgnoreCase(STATUS)) {
-        	if((dirtyMask0 & 0x4) != 0)
+        	if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
             else
 				return false;
@@ -473,7 +473,7 @@ public class VmSwitch extends ManagedObject {
 		else
         if(attrName.equalsIgnoreCase(DN)) {
 			this.dn = (String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
         if(attrName.equalsIgnoreCase(ID)) {
@@ -498,12 +498,12 @@ public class VmSwitch extends ManagedObject {
 		else
         if(attrName.equalsIgnoreCase(RN)) {
 			this.rn = (String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else
         if(attrName.equalsIgnoreCase(STATUS)) {
 			this.status = (String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
         if(attrName.equalsIgnoreCase(VENDOR)) {
@@ -514,7 +514,7 @@ public class VmSwitch extends ManagedObject {
         	// A fresh map replaces the current one whenever bit 0x8 is clear, so any extra entries
         	// stored before are dropped, and the new entry is kept under the name exactly as
         	// passed, with no change of case.
-        	if((dirtyMask0 & 0x8) == 0) {
+        	if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         		this.setXtraProperties(new HashMap<String,String>());
         	}
         	this.getXtraProperties().put(attrName, (String)value);        	
@@ -567,7 +567,7 @@ public class VmSwitch extends ManagedObject {
 			attr.addAttribute("", "childAction", "", "", this.childAction);
 	    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 			attr.addAttribute("", DESCR, "", "", this.descr);
-	    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+	    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attr.addAttribute("", DN, "", "", this.dn);
 	    if(option == WriteXmlOption.ALL)
 			attr.addAttribute("", EXT_KEY, "", "", this.extKey);
@@ -590,11 +590,11 @@ public class VmSwitch extends ManagedObject {
 			attr.addAttribute("", POLICY_LEVEL, "", "", String.valueOf(this.policyLevel));
 	    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 			attr.addAttribute("", POLICY_OWNER, "", "", this.policyOwner);
-	    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+	    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attr.addAttribute("", RN, "", "", this.rn);
 	    if(option == WriteXmlOption.ALL)
 			attr.addAttribute("", SACL, "", "", this.sacl);
-	    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+	    if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attr.addAttribute("", STATUS, "", "", this.status);
 	    if(option == WriteXmlOption.ALL)
 			attr.addAttribute("", UUID, "", "", this.uuid);
@@ -602,7 +602,7 @@ public class VmSwitch extends ManagedObject {
 			attr.addAttribute("", VENDOR, "", "", this.vendor);
         // Extra-property keys are written with the first letter lowered, the reverse of the
         // upper-casing on load. For example "Foo" is written as attribute "foo".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -724,7 +724,7 @@ public class VmSwitch extends ManagedObject {
                 result.addAll(e.getErrors());
 			 }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			 try {
 					dnMeta.validatePropertyValue((String)dn);
 			 } 
@@ -769,7 +769,7 @@ public class VmSwitch extends ManagedObject {
                 result.addAll(e.getErrors());
 			 }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			 try {
 					rnMeta.validatePropertyValue((String)rn);
 			 } 
@@ -778,7 +778,7 @@ public class VmSwitch extends ManagedObject {
                 result.addAll(e.getErrors());
 			 }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			 try {
 					statusMeta.validatePropertyValue((String)status);
 			 } 

@@ -253,7 +253,7 @@ public class VmVif extends ManagedObject
             }
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -267,14 +267,14 @@ public class VmVif extends ManagedObject
             }
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -562,7 +562,7 @@ public class VmVif extends ManagedObject
 
         else if ( propName.equalsIgnoreCase("dn") ) {
             dn = (String)propValue;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
 
         else if ( propName.equalsIgnoreCase("phSwitchId") ) {
@@ -572,12 +572,12 @@ public class VmVif extends ManagedObject
 
         else if ( propName.equalsIgnoreCase("rn") ) {
             rn = (String)propValue;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
 
         else if ( propName.equalsIgnoreCase("status") ) {
             status = (String)propValue;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
 
         else if ( propName.equalsIgnoreCase("vifId") ) {
@@ -590,7 +590,7 @@ public class VmVif extends ManagedObject
         else {
              // While bit 0x8 is clear, a fresh map replaces the current extra properties, so any
              // entries loaded earlier are discarded.
-             if ((dirtyMask0 & 0x8) == 0) {
+             if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                  setXtraProperties(new HashMap<>());
              }
              // Extra values must be Strings, or the cast throws before anything is stored.
@@ -634,7 +634,7 @@ public class VmVif extends ManagedObject
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("","cookie","","", String.valueOf(cookie));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("","dn","","", dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -664,7 +664,7 @@ public class VmVif extends ManagedObject
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("","phsBorderPortId","","", String.valueOf(phsBorderPortId));
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("","rn","","", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -673,7 +673,7 @@ public class VmVif extends ManagedObject
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("","stateQual","","", stateQual);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("","status","","", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -690,7 +690,7 @@ public class VmVif extends ManagedObject
         }
 
         // Adding XMLAttributes for xtra properties
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             // Names go out with the first letter lowered, which reverses the uppercasing done when
             // they were loaded.
             for(String propName:xtraProperties.keySet()) {
@@ -845,7 +845,7 @@ public class VmVif extends ManagedObject
     public boolean validateProperties() throws ValidationException {
         List<ValidationException> errors = null;
 
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue((String)dn);
             } catch (ValidationException e) {
@@ -865,7 +865,7 @@ public class VmVif extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue((String)rn);
             } catch (ValidationException e) {
@@ -875,7 +875,7 @@ public class VmVif extends ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue((String)status);
             } catch (ValidationException e) {

@@ -606,7 +606,7 @@ public class VmVlan extends ManagedObject {
 		}
 		if ( propertyName.equalsIgnoreCase( DN ) ) {
 			// Bit 1 is the dn bit, shared with setattr, writeXml and validateProperties.
-			if ( ( dirtyMask0 & 1 ) != 0 ) {
+			if ( ( dirtyMask0 & FLD_MASK0_DN ) != 0 ) {
 				return true;
 			}
 			return false;
@@ -637,7 +637,7 @@ public class VmVlan extends ManagedObject {
 		}
 		if ( propertyName.equalsIgnoreCase( RN ) ) {
 			// Bit 2 is the rn bit.
-			if ( ( dirtyMask0 & 2 ) != 0 ) {
+			if ( ( dirtyMask0 & FLD_MASK0_RN ) != 0 ) {
 				return true;
 			}
 			return false;
@@ -650,7 +650,7 @@ public class VmVlan extends ManagedObject {
 		}
 		if ( propertyName.equalsIgnoreCase( STATUS ) ) {
 			// Bit 4 is the status bit.
-			if ( ( dirtyMask0 & 4 ) != 0 ) {
+			if ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) {
 				return true;
 			}
 			return false;
@@ -961,7 +961,7 @@ public class VmVlan extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")) {
 			this.dn= (String) inValue;
-			dirtyMask0 |=  1;
+			dirtyMask0 |=  FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("id")) {
 			// The value must be an Integer. Any other type throws ClassCastException, and null
@@ -983,7 +983,7 @@ public class VmVlan extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("rn")) {
 			this.rn= (String) inValue;
-			dirtyMask0 |=  2;
+			dirtyMask0 |=  FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("sharing")) {
 			this.sharing= (String) inValue;
@@ -991,10 +991,10 @@ public class VmVlan extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("status")) {
 			this.status= (String) inValue;
-			dirtyMask0 |=  4;
+			dirtyMask0 |=  FLD_MASK0_STATUS;
 		}
 		else {
-			if ((dirtyMask0 & 8) == 0 ) { 
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) { 
 				setXtraProperties( new HashMap<String, String>());				
 			}
 			getXtraProperties().put(name,(String) inValue);
@@ -1046,7 +1046,7 @@ public class VmVlan extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -1095,7 +1095,7 @@ public class VmVlan extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PUBNWNAME) != 0)) {
 			attributes.addAttribute("", "pubNwName", "", "", this.pubNwName);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -1104,7 +1104,7 @@ public class VmVlan extends ManagedObject {
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SHARING) != 0)) {
 			attributes.addAttribute("", "sharing", "", "", this.sharing);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", "status", "", "", this.status);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -1119,7 +1119,7 @@ public class VmVlan extends ManagedObject {
 		
 		// Extra property keys are stored first-char-upper on load and written back
 		// first-char-lower, for example "FooBar" becomes "fooBar".
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for( String name : this.xtraProperties.keySet() ) {
 				attributes.addAttribute("", StringUtils.firstCharLower(name), "", "", this.xtraProperties.get(name));
 			}
@@ -1263,7 +1263,7 @@ public class VmVlan extends ManagedObject {
 		
 		List<String> failedProps = null;
 		
-		if ( (dirtyMask0 & 1) != 0)  {
+		if ( (dirtyMask0 & FLD_MASK0_DN) != 0)  {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -1315,7 +1315,7 @@ public class VmVlan extends ManagedObject {
 				failedProps.addAll(e.getErrors());
 			}
 		}
-		if ( (dirtyMask0 & 2) != 0)  {
+		if ( (dirtyMask0 & FLD_MASK0_RN) != 0)  {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -1335,7 +1335,7 @@ public class VmVlan extends ManagedObject {
 				failedProps.addAll(e.getErrors());
 			}
 		}
-		if ( (dirtyMask0 & 4) != 0)  {
+		if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)  {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -248,7 +248,7 @@ public static final long serialVersionUID = 1L;
 
       if (attName.equalsIgnoreCase(DN))
       {
-          if ((dirtyMask0 & 1) >= 1)
+          if ((dirtyMask0 & FLD_MASK0_DN) >= 1)
           {
               return true;
           }
@@ -284,7 +284,7 @@ public static final long serialVersionUID = 1L;
 
       if (attName.equalsIgnoreCase(RN))
       {
-          if ((dirtyMask0 & 2) >= 1)
+          if ((dirtyMask0 & FLD_MASK0_RN) >= 1)
           {
               return true;
           }
@@ -293,7 +293,7 @@ public static final long serialVersionUID = 1L;
 
       if (attName.equalsIgnoreCase(STATUS))
       {
-          if ((dirtyMask0 & 4) >= 1)
+          if ((dirtyMask0 & FLD_MASK0_STATUS) >= 1)
           {
               return true;
           }
@@ -507,7 +507,7 @@ public static final long serialVersionUID = 1L;
     if (attName.equalsIgnoreCase(DN)) 
     {
         dn = (String)Param;
-        dirtyMask0 |= 1;
+        dirtyMask0 |= FLD_MASK0_DN;
     }
     else
     if (attName.equalsIgnoreCase(NAME)) 
@@ -531,13 +531,13 @@ public static final long serialVersionUID = 1L;
     if (attName.equalsIgnoreCase(RN)) 
     {
         rn = (String)Param;
-        dirtyMask0 |= 2;
+        dirtyMask0 |= FLD_MASK0_RN;
     }
     else
     if (attName.equalsIgnoreCase(STATUS)) 
     {
         status = (String)Param;
-        dirtyMask0 |= 4;
+        dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else
     if (attName.equalsIgnoreCase(SW_NAME)) 
@@ -549,7 +549,7 @@ public static final long serialVersionUID = 1L;
     {
         // Unless the extra-properties bit (8) is already set, a new empty map replaces the current
         // one before this key is stored. The key is kept exactly as passed, with no case change.
-        if ((dirtyMask0 & 8) == 0)
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             setXtraProperties(new HashMap <String, String>());
         } 
@@ -598,7 +598,7 @@ public static final long serialVersionUID = 1L;
             attr.addAttribute("", DESCR, "", "", descr); 
 
 
-          if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) 
+          if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) 
             attr.addAttribute("", DN, "", "", dn); 
 
 
@@ -625,7 +625,7 @@ public static final long serialVersionUID = 1L;
             attr.addAttribute("", POLICY_OWNER, "", "", policyOwner); 
 
 
-          if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) 
+          if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) 
             attr.addAttribute("", RN, "", "", rn); 
 
 
@@ -633,7 +633,7 @@ public static final long serialVersionUID = 1L;
             attr.addAttribute("", SACL, "", "", sacl); 
 
 
-          if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) 
+          if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) 
             attr.addAttribute("", STATUS, "", "", status); 
 
 
@@ -644,7 +644,7 @@ public static final long serialVersionUID = 1L;
         // Extra properties are written with the first character lower-cased, which reverses the
         // upper-casing done on load. For example, a stored key "FooBar" becomes attribute
         // "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
           for (String key : xtraProperties.keySet()) 
                attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key)); 
 
@@ -791,7 +791,7 @@ public static final long serialVersionUID = 1L;
       }
 
 
-      if ((dirtyMask0 & 1) != 0) 
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
       {
         // property is marked dirty
         try
@@ -851,7 +851,7 @@ public static final long serialVersionUID = 1L;
       }
 
 
-      if ((dirtyMask0 & 2) != 0) 
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
       {
         // property is marked dirty
         try
@@ -866,7 +866,7 @@ public static final long serialVersionUID = 1L;
       }
 
 
-      if ((dirtyMask0 & 4) != 0) 
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
       {
         // property is marked dirty
         try

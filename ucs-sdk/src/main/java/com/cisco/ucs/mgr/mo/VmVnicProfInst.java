@@ -94,7 +94,7 @@ public class VmVnicProfInst extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) return true;
             return false;
         } else if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         } else if (propName.equalsIgnoreCase("name")) {
             if ((dirtyMask0 & FLD_MASK0_NAME) != 0) return true;
@@ -106,10 +106,10 @@ public class VmVnicProfInst extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_PROFILETYPE) != 0) return true;
             return false;
         } else if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         } else if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }
         return false;
@@ -263,7 +263,7 @@ public class VmVnicProfInst extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if(name.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if(name.equalsIgnoreCase("name")) {
             this.name = (String) value;
             dirtyMask0 |= FLD_MASK0_NAME;
@@ -275,14 +275,14 @@ public class VmVnicProfInst extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PROFILETYPE;
         } else if(name.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if(name.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Unknown names go into the extra-property map. While bit 8 of the mask is clear, a
             // fresh map is installed before the put. This method never sets bit 8 itself.
-            if((dirtyMask0 & 8) == 0) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String,String>());
             }
             getXtraProperties().put(name,(String) value);
@@ -333,7 +333,7 @@ public class VmVnicProfInst extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
             attr.addAttribute("","descr","","",descr);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attr.addAttribute("","dn","","",dn);
         }
         // intId, maxPorts, policyLevel, profDn and sacl are written only with ALL. They have no
@@ -359,18 +359,18 @@ public class VmVnicProfInst extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PROFILETYPE) != 0)) {
             attr.addAttribute("","profileType","","",profileType);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attr.addAttribute("","rn","","",rn);
         }
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("","sacl","","",sacl);
         }
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attr.addAttribute("","status","","",status);
         }
         // Extra properties are emitted in every mode except DIRTY, and in DIRTY mode only when bit
         // 8 is set.
-        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+        if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             for(String propName:xtraProperties.keySet()) {
                 attr.addAttribute("",StringUtils.firstCharLower(propName),"","",xtraProperties.get(propName));
             }
@@ -470,7 +470,7 @@ public class VmVnicProfInst extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 VmVnicProfInst.dnMeta.validatePropertyValue(dn);
             } catch (ValidationException vex) {
@@ -510,7 +510,7 @@ public class VmVnicProfInst extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 VmVnicProfInst.rnMeta.validatePropertyValue(rn);
             } catch (ValidationException vex) {
@@ -520,7 +520,7 @@ public class VmVnicProfInst extends ManagedObject {
                 errors.addAll(vex.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 VmVnicProfInst.statusMeta.validatePropertyValue(status);
             } catch (ValidationException vex) {

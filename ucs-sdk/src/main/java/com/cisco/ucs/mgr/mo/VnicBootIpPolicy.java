@@ -203,42 +203,42 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
    public boolean isBound(String propertyName)
    {
      if (propertyName.equalsIgnoreCase("childAction")) {
-       if ((dirtyMask0 & 0x10) != 0)
+       if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
          return true;
        return false;
      }
      if (propertyName.equalsIgnoreCase("descr")) {
-       if ((dirtyMask0 & 0x20) != 0)
+       if ((dirtyMask0 & FLD_MASK0_DESCR) != 0)
          return true;
        return false;
      }
      if (propertyName.equalsIgnoreCase("dn")) {
-       if ((dirtyMask0 & 0x1) != 0)
+       if ((dirtyMask0 & FLD_MASK0_DN) != 0)
          return true;
        return false;
      }
      if (propertyName.equalsIgnoreCase("name")) {
-       if ((dirtyMask0 & 0x40) != 0)
+       if ((dirtyMask0 & FLD_MASK0_NAME) != 0)
          return true;
        return false;
      }
      if (propertyName.equalsIgnoreCase("policyOwner")) {
-       if ((dirtyMask0 & 0x80) != 0)
+       if ((dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
          return true;
        return false;
      }
      if (propertyName.equalsIgnoreCase("poolName")) {
-       if ((dirtyMask0 & 0x100) != 0)
+       if ((dirtyMask0 & FLD_MASK0_POOLNAME) != 0)
          return true;
        return false;
      }
      if (propertyName.equalsIgnoreCase("rn")) {
-       if ((dirtyMask0 & 0x2) != 0)
+       if ((dirtyMask0 & FLD_MASK0_RN) != 0)
          return true;
        return false;
      }
      if (propertyName.equalsIgnoreCase("status")) {
-       if ((dirtyMask0 & 0x4) != 0)
+       if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
          return true;
        return false;
      }
@@ -255,7 +255,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
      this.childAction = child;
      // 16L is the same bit as FLD_MASK0_CHILDACTION (0x10). Each setter ORs in only its own bit,
      // so the dirty state of other fields is kept.
-     this.dirtyMask0 |= 16L;
+     this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
    }
 
    public String getDescr()
@@ -266,7 +266,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
    public void setDescr(String descr)
    {
      this.descr = descr;
-     this.dirtyMask0 |= 32L;
+     this.dirtyMask0 |= FLD_MASK0_DESCR;
    }
 
    protected String getIntId()
@@ -282,7 +282,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
    public void setName(String name)
    {
      this.name = name;
-     this.dirtyMask0 |= 64L;
+     this.dirtyMask0 |= FLD_MASK0_NAME;
    }
 
    public int getPolicyLevel()
@@ -298,7 +298,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
    public void setPolicyOwner(String policyOwner)
    {
      this.policyOwner = policyOwner;
-     this.dirtyMask0 |= 128L;
+     this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
    }
 
    public String getPoolName()
@@ -309,7 +309,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
    public void setPoolName(String poolName)
    {
      this.poolName = poolName;
-     this.dirtyMask0 |= 256L;
+     this.dirtyMask0 |= FLD_MASK0_POOLNAME;
    }
 
    public String getSacl()
@@ -386,47 +386,47 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
      String value = (String)objValue;
      if (name.equalsIgnoreCase("childAction")) {
        this.childAction = value;
-       this.dirtyMask0 |= 16L;
+       this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
        return;
      }
      if (name.equalsIgnoreCase("descr")) {
        this.descr = value;
-       this.dirtyMask0 |= 32L;
+       this.dirtyMask0 |= FLD_MASK0_DESCR;
        return;
      }
      if (name.equalsIgnoreCase("dn")) {
        this.dn = value;
-       this.dirtyMask0 |= 1L;
+       this.dirtyMask0 |= FLD_MASK0_DN;
        return;
      }
      if (name.equalsIgnoreCase("name")) {
        this.name = value;
-       this.dirtyMask0 |= 64L;
+       this.dirtyMask0 |= FLD_MASK0_NAME;
        return;
      }
      if (name.equalsIgnoreCase("policyOwner")) {
        this.policyOwner = value;
-       this.dirtyMask0 |= 128L;
+       this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
        return;
      }
      if (name.equalsIgnoreCase("poolName")) {
        this.poolName = value;
-       this.dirtyMask0 |= 256L;
+       this.dirtyMask0 |= FLD_MASK0_POOLNAME;
        return;
      }
      if (name.equalsIgnoreCase("rn")) {
        this.rn = value;
-       this.dirtyMask0 |= 2L;
+       this.dirtyMask0 |= FLD_MASK0_RN;
        return;
      }
      if (name.equalsIgnoreCase("status")) {
        this.status = value;
-       this.dirtyMask0 |= 4L;
+       this.dirtyMask0 |= FLD_MASK0_STATUS;
        return;
      }
      // While dirty bit 0x8 is clear, the extra-property map is replaced by a new empty one before
      // this put, so earlier extra entries are dropped.
-     if ((this.dirtyMask0 & 8L) == 0) {
+     if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
        setXtraProperties(new HashMap());
      }
      getXtraProperties().put(name, value);
@@ -457,32 +457,32 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
      if ((option == WriteXmlOption.DIRTY) && (!(isDirty())))
        return;
      AttributesImpl attributes = new AttributesImpl();
-     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x10) != 0))
+     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))
        attributes.addAttribute("", "childAction", "", "", this.childAction);
-     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x20) != 0))
+     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0))
        attributes.addAttribute("", "descr", "", "", this.descr);
-     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1) != 0))
+     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0))
        attributes.addAttribute("", "dn", "", "", this.dn);
      // intId, policyLevel and sacl have no dirty bit, so they are written only with ALL.
      if (option == WriteXmlOption.ALL)
        attributes.addAttribute("", "intId", "", "", this.intId);
-     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x40) != 0))
+     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_NAME) != 0))
        attributes.addAttribute("", "name", "", "", this.name);
      if (option == WriteXmlOption.ALL)
        attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
-     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x80) != 0))
+     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0))
        attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
-     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x100) != 0))
+     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POOLNAME) != 0))
        attributes.addAttribute("", "poolName", "", "", this.poolName);
-     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2) != 0))
+     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0))
        attributes.addAttribute("", "rn", "", "", this.rn);
      if (option == WriteXmlOption.ALL)
        attributes.addAttribute("", "sacl", "", "", this.sacl);
-     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4) != 0))
+     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
        attributes.addAttribute("", "status", "", "", this.status);
      // Extra-property keys are stored with a leading capital and written back with a lower-case
      // first letter, e.g. "FooBar" becomes "fooBar".
-     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8) != 0)) {
+     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
        Iterator itr = xtraProperties.keySet().iterator();
        while (itr.hasNext()) {
          String key = (String)itr.next();
@@ -576,7 +576,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
      List errors = null;
      // descrMeta allows up to 256 characters from a fixed punctuation set plus ASCII letters and
      // digits.
-     if ((this.dirtyMask0 & 0x20) != 0L)
+     if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L)
      {
        try {
          descrMeta.validatePropertyValue(this.descr);
@@ -587,7 +587,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
          errors.addAll(e.getErrors());
        }
      }
-     if ((this.dirtyMask0 & 0x1) != 0L)
+     if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
      {
        try {
          dnMeta.validatePropertyValue(this.dn);
@@ -600,7 +600,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
      }
      // nameMeta allows at most 16 characters from "-.:_" and ASCII letters and digits. For
      // example, "boot-ip-pol-12345" has 17 characters and fails.
-     if ((this.dirtyMask0 & 0x40) != 0L)
+     if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L)
      {
        try {
          nameMeta.validatePropertyValue(this.name);
@@ -612,7 +612,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
        }
      }
      // policyOwnerMeta restricts the value to "local", "pending-policy" or "policy".
-     if ((this.dirtyMask0 & 0x80) != 0L)
+     if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L)
      {
        try {
          policyOwnerMeta.validatePropertyValue(this.policyOwner);
@@ -623,7 +623,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
          errors.addAll(e.getErrors());
        }
      }
-     if ((this.dirtyMask0 & 0x100) != 0L)
+     if ((this.dirtyMask0 & FLD_MASK0_POOLNAME) != 0L)
      {
        try {
          poolNameMeta.validatePropertyValue(this.poolName);
@@ -634,7 +634,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
          errors.addAll(e.getErrors());
        }
      }
-     if ((this.dirtyMask0 & 0x2) != 0L)
+     if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
      {
        try {
          rnMeta.validatePropertyValue(this.rn);
@@ -647,7 +647,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
      }
      // statusMeta accepts a comma-separated list of at most four items from removed, created,
      // modified and deleted, or an empty value.
-     if ((this.dirtyMask0 & 0x4) != 0L)
+     if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
      {
        try {
          statusMeta.validatePropertyValue(this.status);

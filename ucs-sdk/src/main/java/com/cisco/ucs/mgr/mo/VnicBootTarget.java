@@ -330,25 +330,25 @@ public class VnicBootTarget extends ManagedObject {
         
         if(attrName.equalsIgnoreCase(DN)) {
             this.dn = (String) attrVal;
-            dirtyMask0|= 0x1L;
+            dirtyMask0|= FLD_MASK0_DN;
         }
         else
         
         if(attrName.equalsIgnoreCase(LUN)) {
             this.lun = (String) attrVal;
-            dirtyMask0|= 0x20L;
+            dirtyMask0|= FLD_MASK0_LUN;
         }
         else
         
         if(attrName.equalsIgnoreCase(RN)) {
             this.rn = (String) attrVal;
-            dirtyMask0|= 0x2L;
+            dirtyMask0|= FLD_MASK0_RN;
         }
         else
         
         if(attrName.equalsIgnoreCase(STATUS)) {
             this.status = (String) attrVal;
-            dirtyMask0|= 0x4L;
+            dirtyMask0|= FLD_MASK0_STATUS;
         }
         else
         
@@ -356,7 +356,7 @@ public class VnicBootTarget extends ManagedObject {
             // Values are cast to String, so a value of any other type fails here with a
             // ClassCastException.
             this.wwn = (String) attrVal;
-            dirtyMask0|= 0x40L;
+            dirtyMask0|= FLD_MASK0_WWN;
         }
         else
         {
@@ -392,19 +392,19 @@ public class VnicBootTarget extends ManagedObject {
             return ;
 
         AttributesImpl attributes = new AttributesImpl();
-        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&0x10L)) ) {
+        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&FLD_MASK0_CHILDACTION)) ) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
 
-        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&0x1L)) ) {
+        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&FLD_MASK0_DN)) ) {
             attributes.addAttribute("", DN, "", "", dn);
         }
 
-        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&0x20L)) ) {
+        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&FLD_MASK0_LUN)) ) {
             attributes.addAttribute("", LUN, "", "", lun);
         }
 
-        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&0x2L)) ) {
+        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&FLD_MASK0_RN)) ) {
             attributes.addAttribute("", RN, "", "", rn);
         }
 
@@ -414,17 +414,17 @@ public class VnicBootTarget extends ManagedObject {
             attributes.addAttribute("", SACL, "", "", sacl);
         }
 
-        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&0x4L)) ) {
+        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&FLD_MASK0_STATUS)) ) {
             attributes.addAttribute("", STATUS, "", "", status);
         }
 
-        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&0x40L)) ) {
+        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&FLD_MASK0_WWN)) ) {
             attributes.addAttribute("", WWN, "", "", wwn);
         }
 
         // The extra properties are written with a lower-case first letter, undoing the
         // upper-casing applied when they are stored.
-        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&0x8L)) )
+        if( (option != WriteXmlOption.DIRTY) || (0 != (dirtyMask0&FLD_MASK0_XTRAPROPERTIES)) )
             for(String key : xtraProperties.keySet())
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 
@@ -502,7 +502,7 @@ public class VnicBootTarget extends ManagedObject {
         List<String> errors = null;
         // Only dirty properties are checked. Values loaded from XML, plus sacl and childAction,
         // are never validated here.
-        if((dirtyMask0&0x1L)!=0) try {
+        if((dirtyMask0&FLD_MASK0_DN)!=0) try {
             dnMeta.validatePropertyValue(dn);
         } catch (ValidationException vex) {
             if(errors==null)
@@ -510,7 +510,7 @@ public class VnicBootTarget extends ManagedObject {
             errors.addAll(vex.getErrors());
         }
 
-        if((dirtyMask0&0x20L)!=0) try {
+        if((dirtyMask0&FLD_MASK0_LUN)!=0) try {
             lunMeta.validatePropertyValue(lun);
         } catch (ValidationException vex) {
             if(errors==null)
@@ -518,7 +518,7 @@ public class VnicBootTarget extends ManagedObject {
             errors.addAll(vex.getErrors());
         }
 
-        if((dirtyMask0&0x2L)!=0) try {
+        if((dirtyMask0&FLD_MASK0_RN)!=0) try {
             rnMeta.validatePropertyValue(rn);
         } catch (ValidationException vex) {
             if(errors==null)
@@ -526,7 +526,7 @@ public class VnicBootTarget extends ManagedObject {
             errors.addAll(vex.getErrors());
         }
 
-        if((dirtyMask0&0x4L)!=0) try {
+        if((dirtyMask0&FLD_MASK0_STATUS)!=0) try {
             statusMeta.validatePropertyValue(status);
         } catch (ValidationException vex) {
             if(errors==null)
@@ -534,7 +534,7 @@ public class VnicBootTarget extends ManagedObject {
             errors.addAll(vex.getErrors());
         }
 
-        if((dirtyMask0&0x40L)!=0) try {
+        if((dirtyMask0&FLD_MASK0_WWN)!=0) try {
             wwnMeta.validatePropertyValue(wwn);
         } catch (ValidationException vex) {
             if(errors==null)

@@ -78,7 +78,7 @@ public class VnicConnDef extends ManagedObject {
 		}
 			
 		if ( name.equalsIgnoreCase(DN) ) {
-			if ((dirtyMask0 & 0x01) != 0 ) 
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0 ) 
 				return true;
 			else
 				return false;
@@ -92,7 +92,7 @@ public class VnicConnDef extends ManagedObject {
 		}
 			
 		if ( name.equalsIgnoreCase(RN) ) {
-			if ((dirtyMask0 & 0x02) != 0 ) 
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0 ) 
 				return true;
 			else
 				return false;
@@ -106,7 +106,7 @@ public class VnicConnDef extends ManagedObject {
 		}
 			
 		if ( name.equalsIgnoreCase(STATUS) ) {
-			if ((dirtyMask0 & 0x04) != 0 ) 
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) 
 				return true;
 			else
 				return false;
@@ -226,24 +226,24 @@ public class VnicConnDef extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if ( attr.equalsIgnoreCase(DN) ) {
 			dn = (String) value;
-			dirtyMask0 |= 0x01;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if ( attr.equalsIgnoreCase(LAN_CONN_POLICY_NAME) ) {
 			lanConnPolicyName = (String) value;
 			dirtyMask0 |= FLD_MASK0_LANCONNPOLICYNAME;
 		} else if ( attr.equalsIgnoreCase(RN) ) {
 			rn = (String) value;
-			dirtyMask0 |= 0x02;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if ( attr.equalsIgnoreCase(SAN_CONN_POLICY_NAME) ) {
 			sanConnPolicyName = (String) value;
 			dirtyMask0 |= FLD_MASK0_SANCONNPOLICYNAME;
 		} else if ( attr.equalsIgnoreCase(STATUS) ) {
 			status = (String) value;
-			dirtyMask0 |= 0x04;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// A fresh map replaces xtraProperties whenever bit 0x08 is clear. The unknown name is
 			// stored exactly as given, without the first-character upper-casing that loadFromXml
 			// and getattr use.
-			if ((dirtyMask0 & 0x08) == 0) 
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 				setXtraProperties(new HashMap<String, String>());
 			this.getXtraProperties().put(attr, (String) value);
 		}
@@ -265,7 +265,7 @@ public class VnicConnDef extends ManagedObject {
 			
 		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", childAction);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", DN, "", "", dn);
 		// Read-only values (fltAggr, the oper names, propAcl, sacl) have no dirty bit. They go out
 		// only with ALL, never in a DIRTY write.
@@ -279,18 +279,18 @@ public class VnicConnDef extends ManagedObject {
 			attributes.addAttribute("", OPER_SAN_CONN_POLICY_NAME, "", "", operSanConnPolicyName);
 		if (writeOption == WriteXmlOption.ALL  ) 
 			attributes.addAttribute("", PROP_ACL, "", "", String.valueOf(propAcl));
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", RN, "", "", rn);
 		if (writeOption == WriteXmlOption.ALL  ) 
 			attributes.addAttribute("", SACL, "", "", sacl);
 		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SANCONNPOLICYNAME) != 0)
 			attributes.addAttribute("", SAN_CONN_POLICY_NAME, "", "", sanConnPolicyName);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", STATUS, "", "", status);
 
 		// Extra property keys are written with their first character lowered. This reverses the
 		// upper-casing applied when they are stored during loadFromXml.
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet())
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		}
@@ -382,7 +382,7 @@ public class VnicConnDef extends ManagedObject {
 		// exception is thrown, so the caller sees all bad values at once.
 		List errList = null;
 		try {
-			if ((dirtyMask0 & 0x01) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
 				dnMeta.validatePropertyValue(dn);
 		} catch (ValidationException e) {
 			if (errList == null) 
@@ -398,7 +398,7 @@ public class VnicConnDef extends ManagedObject {
 			errList.addAll(e.getErrors());
 		}
 		try {
-			if ((dirtyMask0 & 0x02) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
 				rnMeta.validatePropertyValue(rn);
 		} catch (ValidationException e) {
 			if (errList == null) 
@@ -414,7 +414,7 @@ public class VnicConnDef extends ManagedObject {
 			errList.addAll(e.getErrors());
 		}
 		try {
-			if ((dirtyMask0 & 0x04) != 0) 
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 				statusMeta.validatePropertyValue(status);
 		} catch (ValidationException e) {
 			if (errList == null) 

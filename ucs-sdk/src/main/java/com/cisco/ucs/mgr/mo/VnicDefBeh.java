@@ -127,52 +127,52 @@ public class VnicDefBeh extends ManagedObject {
   public boolean isBound(String fieldName)
   {
     if (fieldName.equalsIgnoreCase("action")) {
-      if ((this.dirtyMask0 & 16L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_ACTION) != 0L) {
         return true;
       }
       return false;
     }if (fieldName.equalsIgnoreCase("childAction")) {
-      if ((this.dirtyMask0 & 32L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
         return true;
       }
       return false;
     }if (fieldName.equalsIgnoreCase("descr")) {
-      if ((this.dirtyMask0 & 64L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
         return true;
       }
       return false;
     }if (fieldName.equalsIgnoreCase("dn")) {
-      if ((this.dirtyMask0 & 1L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
         return true;
       }
       return false;
     }if (fieldName.equalsIgnoreCase("name")) {
-      if ((this.dirtyMask0 & 128L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
         return true;
       }
       return false;
     }if (fieldName.equalsIgnoreCase("nwTemplName")) {
-      if ((this.dirtyMask0 & 256L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_NWTEMPLNAME) != 0L) {
         return true;
       }
       return false;
     }if (fieldName.equalsIgnoreCase("policyOwner")) {
-      if ((this.dirtyMask0 & 512L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
         return true;
       }
       return false;
     }if (fieldName.equalsIgnoreCase("rn")) {
-      if ((this.dirtyMask0 & 2L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
         return true;
       }
       return false;
     }if (fieldName.equalsIgnoreCase("status")) {
-      if ((this.dirtyMask0 & 4L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
         return true;
       }
       return false;
     }if (fieldName.equalsIgnoreCase("type")) {
-      if ((this.dirtyMask0 & 1024L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0L) {
         return true;
       }
       return false;
@@ -329,7 +329,7 @@ public class VnicDefBeh extends ManagedObject {
     }
     else if (fieldName.equalsIgnoreCase("dn")) {
       this.dn = ((String)propVal);
-      this.dirtyMask0 |= 1L;
+      this.dirtyMask0 |= FLD_MASK0_DN;
     }
     else if (fieldName.equalsIgnoreCase("name")) {
       this.name = ((String)propVal);
@@ -345,11 +345,11 @@ public class VnicDefBeh extends ManagedObject {
     }
     else if (fieldName.equalsIgnoreCase("rn")) {
       this.rn = ((String)propVal);
-      this.dirtyMask0 |= 2L;
+      this.dirtyMask0 |= FLD_MASK0_RN;
     }
     else if (fieldName.equalsIgnoreCase("status")) {
       this.status = ((String)propVal);
-      this.dirtyMask0 |= 4L;
+      this.dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else if (fieldName.equalsIgnoreCase("type")) {
       this.type = ((String)propVal);
@@ -357,7 +357,7 @@ public class VnicDefBeh extends ManagedObject {
     }
     else {
       // bit 8 marks extra (unknown) properties
-      if ((this.dirtyMask0 & 8L) == 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
         setXtraProperties(new HashMap());
       }
       // The key is stored exactly as passed, without upper-casing the first letter.
@@ -388,7 +388,7 @@ public class VnicDefBeh extends ManagedObject {
     _attrImpl.addAttribute("", "childAction", "", "", this.childAction);
     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L))
     _attrImpl.addAttribute("", "descr", "", "", this.descr);
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1L) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0L))
     _attrImpl.addAttribute("", "dn", "", "", this.dn);
     // The read-only values intId, policyLevel and sacl are written only with ALL, never with
     // DIRTY.
@@ -402,17 +402,17 @@ public class VnicDefBeh extends ManagedObject {
     _attrImpl.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L))
     _attrImpl.addAttribute("", "policyOwner", "", "", this.policyOwner);
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2L) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0L))
     _attrImpl.addAttribute("", "rn", "", "", this.rn);
     if (option == WriteXmlOption.ALL)
     _attrImpl.addAttribute("", "sacl", "", "", this.sacl);
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4L) != 0L))
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L))
     _attrImpl.addAttribute("", "status", "", "", this.status);
     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_TYPE) != 0L))
     _attrImpl.addAttribute("", "type", "", "", this.type);
     // Extra-property keys are written back with the first letter lower-cased, reversing the
     // upper-casing done on load.
-    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8L) != 0L)) {
+    if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
       for (String Xkey : this.xtraProperties.keySet()) {
         _attrImpl.addAttribute("", StringUtils.firstCharLower(Xkey), "", "", (String)this.xtraProperties.get(Xkey));
       }
@@ -543,7 +543,7 @@ public class VnicDefBeh extends ManagedObject {
       errorList.addAll(e.getErrors());
     }
     try {
-      if ((this.dirtyMask0 & 1L) != 0L)
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L)
         dnMeta.validatePropertyValue(this.dn);
     } catch (ValidationException e) {
       if (errorList == null)
@@ -575,7 +575,7 @@ public class VnicDefBeh extends ManagedObject {
       errorList.addAll(e.getErrors());
     }
     try {
-      if ((this.dirtyMask0 & 2L) != 0L)
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L)
         rnMeta.validatePropertyValue(this.rn);
     } catch (ValidationException e) {
       if (errorList == null)
@@ -583,7 +583,7 @@ public class VnicDefBeh extends ManagedObject {
       errorList.addAll(e.getErrors());
     }
     try {
-      if ((this.dirtyMask0 & 4L) != 0L)
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L)
         statusMeta.validatePropertyValue(this.status);
     } catch (ValidationException e) {
       if (errorList == null)

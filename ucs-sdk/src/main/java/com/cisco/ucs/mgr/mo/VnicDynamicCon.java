@@ -191,7 +191,7 @@ public class VnicDynamicCon extends ManagedObject {
         }
         if (propName.equalsIgnoreCase("dn")) {
             // dn uses bit 0 of dirtyMask0, rn bit 1 and status bit 2, with no named constants.
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             return false;
@@ -221,13 +221,13 @@ public class VnicDynamicCon extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             return false;
@@ -439,7 +439,7 @@ public class VnicDynamicCon extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if (attr.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attr.equalsIgnoreCase("dynamicEth")) {
             dynamicEth = (String) value;
             dirtyMask0 |= FLD_MASK0_DYNAMICETH;
@@ -454,14 +454,14 @@ public class VnicDynamicCon extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_PROTECTION;
         } else if (attr.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attr.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // A name matching no known property goes to the extra-property map under the name
             // exactly as passed. A fresh map is installed whenever bit 8 of dirtyMask0 is clear.
-            if ((dirtyMask0 & 1 << 3) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN << 3) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             // The value is cast to String, so a non-String value fails here with
@@ -497,7 +497,7 @@ public class VnicDynamicCon extends ManagedObject {
             _attrs.addAttribute("", "descr", "", "", descr);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             _attrs.addAttribute("", "dn", "", "", dn);
         }
 
@@ -537,7 +537,7 @@ public class VnicDynamicCon extends ManagedObject {
             _attrs.addAttribute("", "protection", "", "", protection);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             _attrs.addAttribute("", "rn", "", "", rn);
         }
 
@@ -545,13 +545,13 @@ public class VnicDynamicCon extends ManagedObject {
             _attrs.addAttribute("", "sacl", "", "", sacl);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             _attrs.addAttribute("", "status", "", "", status);
         }
 
         // Extra-property names go back out with a lower-case first letter. "FooBar", stored by
         // loadFromXml, is written as "fooBar", restoring the original XML name.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1 << 3) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN << 3) != 0) {
             for (String key : xtraProperties.keySet()) {
                 _attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 
@@ -661,7 +661,7 @@ public class VnicDynamicCon extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -711,7 +711,7 @@ public class VnicDynamicCon extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -721,7 +721,7 @@ public class VnicDynamicCon extends ManagedObject {
                 errorList.addAll(ve.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

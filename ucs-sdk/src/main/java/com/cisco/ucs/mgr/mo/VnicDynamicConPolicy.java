@@ -190,7 +190,7 @@ public class VnicDynamicConPolicy extends ManagedObject {
             }
         }
         if( name.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 1) != 0) {
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -227,7 +227,7 @@ public class VnicDynamicConPolicy extends ManagedObject {
         }
                 
         if( name.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 2) != 0) {
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
@@ -235,7 +235,7 @@ public class VnicDynamicConPolicy extends ManagedObject {
         }
                 
         if( name.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 4) != 0) {
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -439,7 +439,7 @@ public class VnicDynamicConPolicy extends ManagedObject {
         }
         if( name.equalsIgnoreCase("dn")) {
                 dn  = (String) value;
-                dirtyMask0 |= 1;
+                dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if( name.equalsIgnoreCase("dynamicEth")) {
@@ -465,12 +465,12 @@ public class VnicDynamicConPolicy extends ManagedObject {
         }
         if( name.equalsIgnoreCase("rn")) {
                 rn  = (String) value;
-                dirtyMask0 |= 2;
+                dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if( name.equalsIgnoreCase("status")) {
                 status  = (String) value;
-                dirtyMask0 |= 4;
+                dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
                 
@@ -513,7 +513,7 @@ public class VnicDynamicConPolicy extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
         attributes.addAttribute("", "descr", "","", descr);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
         attributes.addAttribute("", "dn", "","", dn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DYNAMICETH) != 0) {
@@ -543,20 +543,20 @@ public class VnicDynamicConPolicy extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PROTECTION) != 0) {
         attributes.addAttribute("", "protection", "","", protection);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "","", rn);
         }
 
         if (option == WriteXmlOption.ALL) {
         attributes.addAttribute("", "sacl", "","", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "","", status);
         }
         // Extra properties are written whenever the option is not DIRTY, and under DIRTY only once
         // bit 3 is set. Their keys get a lower-case first letter, so a key stored as "Foo" comes
         // out as the attribute "foo".
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & (1<<3)) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for(String key: xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "","", xtraProperties.get(key));
             }
@@ -693,7 +693,7 @@ public class VnicDynamicConPolicy extends ManagedObject {
                 }
             }
         
-        if( (dirtyMask0 & 1) != 0) {try {dnMeta.validatePropertyValue(dn);
+        if( (dirtyMask0 & FLD_MASK0_DN) != 0) {try {dnMeta.validatePropertyValue(dn);
                 } catch (ValidationException vex) {
                     if( errors == null) {
                         errors = new ArrayList();
@@ -741,7 +741,7 @@ public class VnicDynamicConPolicy extends ManagedObject {
             }
         
 
-        if( (dirtyMask0 & 2) != 0) {try {rnMeta.validatePropertyValue(rn);
+        if( (dirtyMask0 & FLD_MASK0_RN) != 0) {try {rnMeta.validatePropertyValue(rn);
                 } catch (ValidationException vex) {
                     if( errors == null) {
                         errors = new ArrayList();
@@ -749,7 +749,7 @@ public class VnicDynamicConPolicy extends ManagedObject {
                     errors.addAll(vex.getErrors());
                 }
             }
-        if( (dirtyMask0 & 4) != 0) {try {statusMeta.validatePropertyValue(status);
+        if( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {try {statusMeta.validatePropertyValue(status);
                 } catch (ValidationException vex) {
                     if( errors == null) {
                         errors = new ArrayList();

@@ -206,7 +206,7 @@ public class VnicDynamicConPolicyRef extends ManagedObject {
 
 		if (propName.equalsIgnoreCase("dn")) 
 		{
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				return true;
 			}
@@ -215,7 +215,7 @@ public class VnicDynamicConPolicyRef extends ManagedObject {
 
 		if (propName.equalsIgnoreCase("rn")) 
 		{
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				return true;
 			}
@@ -224,7 +224,7 @@ public class VnicDynamicConPolicyRef extends ManagedObject {
 
 		if (propName.equalsIgnoreCase("status")) 
 		{
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				return true;
 			}
@@ -426,23 +426,23 @@ public class VnicDynamicConPolicyRef extends ManagedObject {
 		else if (name.equalsIgnoreCase("dn")) 
 		{
 			this.dn = (String)value;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("rn")) 
 		{
 			this.rn = (String)value;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")) 
 		{
 			this.status = (String)value;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		{
 			// Bit 8 marks extra properties, but this method never sets it. While it is clear, a
 			// new empty map is installed before the put.
-			if ((this.dirtyMask0 & 8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -511,21 +511,21 @@ public class VnicDynamicConPolicyRef extends ManagedObject {
 			attrList.addAttribute("", "childAction", "", "" , childAction);
 		if (((option == WriteXmlOption.DIRTY) && (0 != (this.dirtyMask0 & FLD_MASK0_CONPOLICYNAME)))||(option != WriteXmlOption.DIRTY))
 			attrList.addAttribute("", "conPolicyName", "", "" , conPolicyName);
-		if (((option == WriteXmlOption.DIRTY) && (0 != (this.dirtyMask0 & 1)))||(option != WriteXmlOption.DIRTY))
+		if (((option == WriteXmlOption.DIRTY) && (0 != (this.dirtyMask0 & FLD_MASK0_DN)))||(option != WriteXmlOption.DIRTY))
 			attrList.addAttribute("", "dn", "", "" , dn);
 		// operConPolicyName and sacl are read-only and carry no dirty bit, so they appear only
 		// with the ALL option.
 		if ((option == WriteXmlOption.ALL))
 			attrList.addAttribute("", "operConPolicyName", "", "" , operConPolicyName);
-		if (((option == WriteXmlOption.DIRTY) && (0 != (this.dirtyMask0 & 2)))||(option != WriteXmlOption.DIRTY))
+		if (((option == WriteXmlOption.DIRTY) && (0 != (this.dirtyMask0 & FLD_MASK0_RN)))||(option != WriteXmlOption.DIRTY))
 			attrList.addAttribute("", "rn", "", "" , rn);
 		if ((option == WriteXmlOption.ALL))
 			attrList.addAttribute("", "sacl", "", "" , sacl);
-		if (((option == WriteXmlOption.DIRTY) && (0 != (this.dirtyMask0 & 4)))||(option != WriteXmlOption.DIRTY))
+		if (((option == WriteXmlOption.DIRTY) && (0 != (this.dirtyMask0 & FLD_MASK0_STATUS)))||(option != WriteXmlOption.DIRTY))
 			attrList.addAttribute("", "status", "", "" , status);
 		// Extra properties go out with their first character lower-cased, which reverses the
 		// upper-casing done on load.
-		if (((option == WriteXmlOption.DIRTY) && (0 != (this.dirtyMask0 & 8)))||(option != WriteXmlOption.DIRTY))
+		if (((option == WriteXmlOption.DIRTY) && (0 != (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)))||(option != WriteXmlOption.DIRTY))
 		{
 			for (String key : xtraProperties.keySet())
 			{
@@ -672,7 +672,7 @@ public class VnicDynamicConPolicyRef extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -688,7 +688,7 @@ public class VnicDynamicConPolicyRef extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -704,7 +704,7 @@ public class VnicDynamicConPolicyRef extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

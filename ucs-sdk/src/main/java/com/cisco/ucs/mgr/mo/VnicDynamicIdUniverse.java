@@ -170,7 +170,7 @@ statusMeta});
                 return false;
         }
         if(prop.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 0x1) != 0)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             else
                 return false;
@@ -188,13 +188,13 @@ statusMeta});
                 return false;
         }
         if(prop.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 0x2) != 0)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             else
                 return false;
         }
         if(prop.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 0x4) != 0)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             else
                 return false;
@@ -326,7 +326,7 @@ statusMeta});
         }
         else if(prop.equalsIgnoreCase("dn")) {
             dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         }
         else if(prop.equalsIgnoreCase("name")) {
             name = (String)value;
@@ -338,17 +338,17 @@ statusMeta});
         }
         else if(prop.equalsIgnoreCase("rn")) {
             rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         }
         else if(prop.equalsIgnoreCase("status")) {
             status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // While bit 0x8 is clear, a new empty map replaces whatever xtraProperties held before
             // the put. The key is stored exactly as passed, but getattr looks it up with its first
             // character upper-cased.
-            if((dirtyMask0 & 0x8) == 0)
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(prop, (String)value);
       }
@@ -400,7 +400,7 @@ statusMeta});
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0){
             attrs.addAttribute("", "descr", "", "", descr);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0){
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0){
             attrs.addAttribute("", "dn", "", "", dn);
         }
         // intId, policyLevel and sacl have no dirty bit, so they are written only under ALL and
@@ -419,19 +419,19 @@ statusMeta});
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0){
             attrs.addAttribute("", "policyOwner", "", "", policyOwner);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0){
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0){
             attrs.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL ){
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0){
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0){
             attrs.addAttribute("", "status", "", "", status);
         }
         
         // Extra-property names get their first character lowered, which undoes the upper-casing
         // done on load. A loaded "fooBar" is stored as "FooBar" and written back as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0 )
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
             for(String key: xtraProperties.keySet())
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
         try {
@@ -527,7 +527,7 @@ statusMeta});
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -558,7 +558,7 @@ statusMeta});
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -567,7 +567,7 @@ statusMeta});
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

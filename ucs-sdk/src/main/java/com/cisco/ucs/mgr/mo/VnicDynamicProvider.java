@@ -108,13 +108,13 @@ public class VnicDynamicProvider extends ManagedObject {
         if ((propName.equalsIgnoreCase("childAction")))
             return ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         if ((propName.equalsIgnoreCase("dn")))
-            return ((this.dirtyMask0 & 0x1L) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_DN) != 0);
         if ((propName.equalsIgnoreCase("name")))
             return ((this.dirtyMask0 & FLD_MASK0_NAME) != 0);
         if ((propName.equalsIgnoreCase("rn")))
-            return ((this.dirtyMask0 & 0x2L) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_RN) != 0);
         if ((propName.equalsIgnoreCase("status")))
-            return ((this.dirtyMask0 & 0x4L) != 0);
+            return ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0);
         return false;
     }
 
@@ -184,21 +184,21 @@ public class VnicDynamicProvider extends ManagedObject {
             this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if ((name.equalsIgnoreCase("dn"))) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1L;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         } else if ((name.equalsIgnoreCase("name"))) {
             this.name = (String) value;
             this.dirtyMask0 |= FLD_MASK0_NAME;
         } else if ((name.equalsIgnoreCase("rn"))) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2L;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         } else if ((name.equalsIgnoreCase("status"))) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4L;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Bit 0x8 marks the extra-property map as bound. While it is clear, the map is
             // replaced by an empty one before the put, so entries held before that bit was set are
             // dropped.
-            if ((this.dirtyMask0 & 0x8L) == 0)
+            if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
                 setXtraProperties(new HashMap<String, String>());
             getXtraProperties().put(name, (String) value);
         }
@@ -234,13 +234,13 @@ public class VnicDynamicProvider extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
             attributes.addAttribute("", "childAction", "", "", childAction);
         }
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x1L) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_NAME) != 0)) {
             attributes.addAttribute("", "name", "", "", name);
         }
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x2L) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         // sacl has no dirty bit, so it is written only for ALL and never for DIRTY or any other
@@ -248,12 +248,12 @@ public class VnicDynamicProvider extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x4L) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             attributes.addAttribute("", "status", "", "", status);
         }
         // For DIRTY, extra properties go out only when bit 0x8 is set. Any other option iterates
         // the map whatever its state.
-        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & 0x8L) != 0)) {
+        if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
             Iterator<String> it = xtraProperties.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
@@ -329,7 +329,7 @@ public class VnicDynamicProvider extends ManagedObject {
      */
     public boolean validateProperties() throws ValidationException {
         List<String> errors = null;
-        if (((this.dirtyMask0 & 0x1L) != 0)) {
+        if (((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
             try {
                 VnicDynamicProvider.dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -345,7 +345,7 @@ public class VnicDynamicProvider extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if (((this.dirtyMask0 & 0x2L) != 0)) {
+        if (((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
             try {
                 VnicDynamicProvider.rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -353,7 +353,7 @@ public class VnicDynamicProvider extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if (((this.dirtyMask0 & 0x4L) != 0)) {
+        if (((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
             try {
                 VnicDynamicProvider.statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

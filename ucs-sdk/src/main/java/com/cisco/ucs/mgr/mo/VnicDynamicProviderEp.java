@@ -114,42 +114,42 @@ public class VnicDynamicProviderEp extends ManagedObject {
 	{
 	
 			if (name.equalsIgnoreCase("chassisId")) {
-				if ((dirtyMask0 & 0x10) != 0L) {
+				if ((dirtyMask0 & FLD_MASK0_CHASSISID) != 0L) {
 					return true;
 				} return false;
 			}
 			 else if (name.equalsIgnoreCase("childAction")) {
-				if ((dirtyMask0 & 0x20) != 0L) {
+				if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
 					return true;
 				} return false;
 			}
 			 else if (name.equalsIgnoreCase("dn")) {
-				if ((dirtyMask0 & 1L) != 0L) {
+				if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 					return true;
 				} return false;
 			}
 			 else if (name.equalsIgnoreCase("portId")) {
-				if ((dirtyMask0 & 0x40) != 0L) {
+				if ((dirtyMask0 & FLD_MASK0_PORTID) != 0L) {
 					return true;
 				} return false;
 			}
 			 else if (name.equalsIgnoreCase("rn")) {
-				if ((dirtyMask0 & 2L) != 0L) {
+				if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 					return true;
 				} return false;
 			}
 			 else if (name.equalsIgnoreCase("slotId")) {
-				if ((dirtyMask0 & 0x80) != 0L) {
+				if ((dirtyMask0 & FLD_MASK0_SLOTID) != 0L) {
 					return true;
 				} return false;
 			}
 			 else if (name.equalsIgnoreCase("status")) {
-				if ((dirtyMask0 & 4L) != 0L) {
+				if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 					return true;
 				} return false;
 			}
 			 else if (name.equalsIgnoreCase("switchId")) {
-				if ((dirtyMask0 & 0x100) != 0L) {
+				if ((dirtyMask0 & FLD_MASK0_SWITCHID) != 0L) {
 					return true;
 				} return false;
 			}
@@ -276,26 +276,26 @@ public class VnicDynamicProviderEp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if(name.equalsIgnoreCase("dn")) {
 			this.dn = ((String) value);
-			dirtyMask0 |= 1L;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if(name.equalsIgnoreCase("portId")) {
 			this.portId = ((Integer) value);
 			dirtyMask0 |= FLD_MASK0_PORTID;
 		} else if(name.equalsIgnoreCase("rn")) {
 			this.rn = ((String) value);
-			dirtyMask0 |= 2L;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if(name.equalsIgnoreCase("slotId")) {
 			this.slotId = ((Integer) value);
 			dirtyMask0 |= FLD_MASK0_SLOTID;
 		} else if(name.equalsIgnoreCase("status")) {
 			this.status = ((String) value);
-			dirtyMask0 |= 4L;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if(name.equalsIgnoreCase("switchId")) {
 			this.switchId = ((String) value);
 			dirtyMask0 |= FLD_MASK0_SWITCHID;
 		} else {
 			// A fresh map is installed only while bit 8 is clear. Otherwise new entries go into
 			// the existing map.
-			if((this.dirtyMask0 & 8) == 0)
+			if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				this.setXtraProperties(new HashMap<String, String>());
 			// The key is stored as given, without the first-letter upper-casing that getattr
 			// applies on lookup.
@@ -334,14 +334,14 @@ public class VnicDynamicProviderEp extends ManagedObject {
 			if(option!=WriteXmlOption.DIRTY ||(this.dirtyMask0 & FLD_MASK0_CHILDACTION)!=0){
 				attributes.addAttribute("","childAction" ,"","",(childAction));
 			}
-			if(option!=WriteXmlOption.DIRTY ||(this.dirtyMask0 & 1L)!=0){
+			if(option!=WriteXmlOption.DIRTY ||(this.dirtyMask0 & FLD_MASK0_DN)!=0){
 				attributes.addAttribute("","dn" ,"","",(dn));
 			}
 			if(option!=WriteXmlOption.DIRTY ||(this.dirtyMask0 & FLD_MASK0_PORTID)!=0){
 				// Ints are always written, so an unset portId goes out as "0" in non-DIRTY modes.
 				attributes.addAttribute("","portId" ,"","",String.valueOf(portId));
 			}
-			if(option!=WriteXmlOption.DIRTY ||(this.dirtyMask0 & 2L)!=0){
+			if(option!=WriteXmlOption.DIRTY ||(this.dirtyMask0 & FLD_MASK0_RN)!=0){
 				attributes.addAttribute("","rn" ,"","",(rn));
 			}
 			// sacl has no dirty bit or setter, so it is written only in ALL mode.
@@ -351,13 +351,13 @@ public class VnicDynamicProviderEp extends ManagedObject {
 			if(option!=WriteXmlOption.DIRTY ||(this.dirtyMask0 & FLD_MASK0_SLOTID)!=0){
 				attributes.addAttribute("","slotId" ,"","",String.valueOf(slotId));
 			}
-			if(option!=WriteXmlOption.DIRTY ||(this.dirtyMask0 & 4L)!=0){
+			if(option!=WriteXmlOption.DIRTY ||(this.dirtyMask0 & FLD_MASK0_STATUS)!=0){
 				attributes.addAttribute("","status" ,"","",(status));
 			}
 			if(option!=WriteXmlOption.DIRTY ||(this.dirtyMask0 & FLD_MASK0_SWITCHID)!=0){
 				attributes.addAttribute("","switchId" ,"","",(switchId));
 			}
-			if(option!=WriteXmlOption.DIRTY || (this.dirtyMask0&8) != 0){
+			if(option!=WriteXmlOption.DIRTY || (this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0){
 				for(String key : xtraProperties.keySet()){
 					// Keys are lower-cased back to the attribute spelling used in the XML, so
 					// "Foo" is written as "foo".
@@ -453,7 +453,7 @@ public class VnicDynamicProviderEp extends ManagedObject {
 				}
 			}
 	
-			if ((this.dirtyMask0 & 1L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				try {
 					dnMeta.validatePropertyValue(this.dn);
 				} catch(ValidationException ex) {
@@ -476,7 +476,7 @@ public class VnicDynamicProviderEp extends ManagedObject {
 				}
 			}
 	
-			if ((this.dirtyMask0 & 2L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				try {
 					rnMeta.validatePropertyValue(this.rn);
 				} catch(ValidationException ex) {
@@ -498,7 +498,7 @@ public class VnicDynamicProviderEp extends ManagedObject {
 				}
 			}
 	
-			if ((this.dirtyMask0 & 4L) != 0L) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				try {
 					statusMeta.validatePropertyValue(this.status);
 				} catch(ValidationException ex) {

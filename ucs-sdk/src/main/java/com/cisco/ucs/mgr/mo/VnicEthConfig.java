@@ -89,7 +89,7 @@ public class VnicEthConfig extends ManagedObject {
         }
 
         if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
 
@@ -110,7 +110,7 @@ public class VnicEthConfig extends ManagedObject {
         }
 
         if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
 
@@ -124,7 +124,7 @@ public class VnicEthConfig extends ManagedObject {
         }
 
         if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
 
@@ -330,7 +330,7 @@ public class VnicEthConfig extends ManagedObject {
 
         if (attrName.equalsIgnoreCase(DN)) {
             this.dn = (String) attrValue;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
 
@@ -348,7 +348,7 @@ public class VnicEthConfig extends ManagedObject {
 
         if (attrName.equalsIgnoreCase(RN)) {
             this.rn = (String) attrValue;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
 
@@ -360,12 +360,12 @@ public class VnicEthConfig extends ManagedObject {
 
         if (attrName.equalsIgnoreCase(STATUS)) {
             this.status = (String) attrValue;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
 
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             this.setXtraProperties(new HashMap());
         }
 
@@ -418,7 +418,7 @@ public class VnicEthConfig extends ManagedObject {
         }
 
         if (writeXmlOption != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 1) != 0) {
+            (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrList.addAttribute("", DN, "", "", dn);
         }
 
@@ -449,7 +449,7 @@ public class VnicEthConfig extends ManagedObject {
         }
 
         if (writeXmlOption != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 2) != 0) {
+            (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrList.addAttribute("", RN, "", "", rn);
         }
 
@@ -463,12 +463,12 @@ public class VnicEthConfig extends ManagedObject {
         }
 
         if (writeXmlOption != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 4) != 0) {
+            (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrList.addAttribute("", STATUS, "", "", status);
         }
 
         if (writeXmlOption != WriteXmlOption.DIRTY ||
-            (dirtyMask0 & 8) != 0) {
+            (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             String firstCharCap;
             for (String attr : getXtraProperties().keySet()) {
                 // Keys loaded from XML were stored with an upper-case first letter; lowering it
@@ -615,7 +615,7 @@ public class VnicEthConfig extends ManagedObject {
 
         }
 
-        if ((this.dirtyMask0 & 1) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException vex) {
@@ -651,7 +651,7 @@ public class VnicEthConfig extends ManagedObject {
 
         }
 
-        if ((this.dirtyMask0 & 2) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException vex) {
@@ -675,7 +675,7 @@ public class VnicEthConfig extends ManagedObject {
 
         }
 
-        if ((this.dirtyMask0 & 4) != 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException vex) {

@@ -135,11 +135,11 @@ public class VnicEthLif extends ManagedObject {
   public boolean isBound(String propName) {
     if (propName.equalsIgnoreCase(ADDR)) {if ((dirtyMask0 & FLD_MASK0_ADDR) != 0) { return true; } return false;}
     if (propName.equalsIgnoreCase("childAction")) {if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { return true; } return false;}
-    if (propName.equalsIgnoreCase(DN)) {if ((dirtyMask0 & 0x01) != 0) { return true; } return false;}
+    if (propName.equalsIgnoreCase(DN)) {if ((dirtyMask0 & FLD_MASK0_DN) != 0) { return true; } return false;}
     if (propName.equalsIgnoreCase(NAME)) {if ((dirtyMask0 & FLD_MASK0_NAME) != 0) { return true; } return false;}
     if (propName.equalsIgnoreCase(NIC_DN)) {if ((dirtyMask0 & FLD_MASK0_NICDN) != 0) { return true; } return false;}
-    if (propName.equalsIgnoreCase(RN)) {if ((dirtyMask0 & 0x02) != 0) { return true; } return false;}
-    if (propName.equalsIgnoreCase(STATUS)) {if ((dirtyMask0 & 0x04) != 0) { return true; } return false;}
+    if (propName.equalsIgnoreCase(RN)) {if ((dirtyMask0 & FLD_MASK0_RN) != 0) { return true; } return false;}
+    if (propName.equalsIgnoreCase(STATUS)) {if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { return true; } return false;}
     if (propName.equalsIgnoreCase(SWITCH_ID)) {if ((dirtyMask0 & FLD_MASK0_SWITCHID) != 0) { return true; } return false;}
     if (propName.equalsIgnoreCase(VNIC_DN)) {if ((dirtyMask0 & FLD_MASK0_VNICDN) != 0) { return true; } return false;}
     return false;
@@ -260,7 +260,7 @@ public class VnicEthLif extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_CHILDACTION;
     } else if (attrName.equalsIgnoreCase(DN)) {
       this.dn = (String) value;
-      dirtyMask0 |= 0x01;
+      dirtyMask0 |= FLD_MASK0_DN;
     } else if (attrName.equalsIgnoreCase(NAME)) {
       this.name = (String) value;
       dirtyMask0 |= FLD_MASK0_NAME;
@@ -269,10 +269,10 @@ public class VnicEthLif extends ManagedObject {
       dirtyMask0 |= FLD_MASK0_NICDN;
     } else if (attrName.equalsIgnoreCase(RN)) {
       this.rn = (String) value;
-      dirtyMask0 |= 0x02;
+      dirtyMask0 |= FLD_MASK0_RN;
     } else if (attrName.equalsIgnoreCase(STATUS)) {
       this.status = (String) value;
-      dirtyMask0 |= 0x04;
+      dirtyMask0 |= FLD_MASK0_STATUS;
     } else if (attrName.equalsIgnoreCase(SWITCH_ID)) {
       this.switchId = (String) value;
       dirtyMask0 |= FLD_MASK0_SWITCHID;
@@ -280,7 +280,7 @@ public class VnicEthLif extends ManagedObject {
       this.vnicDn = (String) value;
       dirtyMask0 |= FLD_MASK0_VNICDN;
     } else {
-      if ((dirtyMask0 & 0x8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
       getXtraProperties().put(attrName, (String) value);
@@ -316,7 +316,7 @@ public class VnicEthLif extends ManagedObject {
     if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)) {
       attrs.addAttribute("", "childAction", "", "", childAction);
     }
-    if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x01) != 0)) {
+    if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
       attrs.addAttribute("", DN, "", "", dn);
     }
     if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0)) {
@@ -328,13 +328,13 @@ public class VnicEthLif extends ManagedObject {
     if ((writeOption == WriteXmlOption.ALL)) {
       attrs.addAttribute("", OWNER, "", "", owner);
     }
-    if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x02) != 0)) {
+    if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
       attrs.addAttribute("", RN, "", "", rn);
     }
     if ((writeOption == WriteXmlOption.ALL)) {
       attrs.addAttribute("", SACL, "", "", sacl);
     }
-    if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x04) != 0)) {
+    if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
       attrs.addAttribute("", STATUS, "", "", status);
     }
     if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SWITCHID) != 0)) {
@@ -346,7 +346,7 @@ public class VnicEthLif extends ManagedObject {
     if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_VNICDN) != 0)) {
       attrs.addAttribute("", VNIC_DN, "", "", vnicDn);
     }
-    if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x08) != 0)) {
+    if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       // Keys get their first letter lower-cased, which undoes the upper-casing done when they were
       // loaded.
       for (String key : xtraProperties.keySet()) {
@@ -436,7 +436,7 @@ public class VnicEthLif extends ManagedObject {
         errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x01) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
       try {
         dnMeta.validatePropertyValue(this.dn);
       } catch (ValidationException ex) {
@@ -466,7 +466,7 @@ public class VnicEthLif extends ManagedObject {
         errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x02) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
       try {
         rnMeta.validatePropertyValue(this.rn);
       } catch (ValidationException ex) {
@@ -476,7 +476,7 @@ public class VnicEthLif extends ManagedObject {
         errors.addAll(ex.getErrors());
       }
     }
-    if ((dirtyMask0 & 0x04) != 0) {
+    if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
       try {
         statusMeta.validatePropertyValue(this.status);
       } catch (ValidationException ex) {

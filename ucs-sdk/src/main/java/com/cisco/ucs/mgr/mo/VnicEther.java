@@ -905,7 +905,7 @@ public class VnicEther extends ManagedObject {
 		}
 
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 					return true;
 			return false;
 		}
@@ -959,7 +959,7 @@ public class VnicEther extends ManagedObject {
 		}
 
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 					return true;
 			return false;
 		}
@@ -971,7 +971,7 @@ public class VnicEther extends ManagedObject {
 		}
 
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 					return true;
 			return false;
 		}
@@ -1556,7 +1556,7 @@ public class VnicEther extends ManagedObject {
 
 		else if (propName.equalsIgnoreCase("dn")) {
 			this.dn = (String) val;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 
 		else if (propName.equalsIgnoreCase("identPoolName")) {
@@ -1603,7 +1603,7 @@ public class VnicEther extends ManagedObject {
 
 		else if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String) val;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 
 		else if (propName.equalsIgnoreCase("statsPolicyName")) {
@@ -1613,7 +1613,7 @@ public class VnicEther extends ManagedObject {
 
 		else if (propName.equalsIgnoreCase("status")) {
 			this.status = (String) val;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 
 		else if (propName.equalsIgnoreCase("switchId")) {
@@ -1626,7 +1626,7 @@ public class VnicEther extends ManagedObject {
 			// map was there. The key is stored exactly as passed, e.g. setattr("fooBar", "x")
 			// stores key "fooBar". val must be a String or null, or the cast throws
 			// ClassCastException.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(propName, (String) val);
 		}
@@ -1712,7 +1712,7 @@ public class VnicEther extends ManagedObject {
 			att.addAttribute("", "configQualifier", "", "", StringUtils.joinArray(",", this.configQualifier));
 		if (writeOption == WriteXmlOption.ALL )
 			att.addAttribute("", "configState", "", "", this.configState);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			att.addAttribute("", "dn", "", "", this.dn);
 		if (writeOption == WriteXmlOption.ALL )
 			att.addAttribute("", "dynamicId", "", "", String.valueOf(this.dynamicId));
@@ -1778,13 +1778,13 @@ public class VnicEther extends ManagedObject {
 		if (writeOption == WriteXmlOption.ALL )
 			att.addAttribute("", "redundancyPeer", "", "", this.redundancyPeer);
 		// rn is written under DIRTY only when bit 0x2 is set, whether by setattr or by markDirty.
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			att.addAttribute("", "rn", "", "", this.rn);
 		if (writeOption == WriteXmlOption.ALL )
 			att.addAttribute("", "sacl", "", "", this.sacl);
 		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATSPOLICYNAME) != 0)
 			att.addAttribute("", "statsPolicyName", "", "", this.statsPolicyName);
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			att.addAttribute("", "status", "", "", this.status);
 		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0)
 			att.addAttribute("", "switchId", "", "", this.switchId);
@@ -1797,7 +1797,7 @@ public class VnicEther extends ManagedObject {
 		// when bit 3 is set. Each key gets its first letter lowered, reversing the upper-casing
 		// loadFromXml applies. For example, a stored key "NewProp" is written as the attribute
 		// "newProp".
-		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key: xtraProperties.keySet()) {
 				att.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -2148,7 +2148,7 @@ public class VnicEther extends ManagedObject {
 		}
 
 		// dn has no named mask and uses the fixed bit 0x1, the same bit setattr sets for dn.
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ex) {
@@ -2234,7 +2234,7 @@ public class VnicEther extends ManagedObject {
 		}
 
 		// rn uses the fixed bit 0x2, and status below uses 0x4; both match setattr and writeXml.
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ex) {
@@ -2252,7 +2252,7 @@ public class VnicEther extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ex) {

@@ -386,7 +386,7 @@ public class VnicEtherIf extends ManagedObject
     }
         if(which.equalsIgnoreCase("dn")) 
          {
-              if ((dirtyMask0 & 0x1) == 0) return false;
+              if ((dirtyMask0 & FLD_MASK0_DN) == 0) return false;
               {return true;}
     }
         if(which.equalsIgnoreCase("name")) 
@@ -396,12 +396,12 @@ public class VnicEtherIf extends ManagedObject
     }
         if(which.equalsIgnoreCase("rn")) 
          {
-              if ((dirtyMask0 & 0x2) == 0) return false;
+              if ((dirtyMask0 & FLD_MASK0_RN) == 0) return false;
               {return true;}
     }
         if(which.equalsIgnoreCase("status")) 
          {
-              if ((dirtyMask0 & 0x4) == 0) return false;
+              if ((dirtyMask0 & FLD_MASK0_STATUS) == 0) return false;
               {return true;}
     }
     return false;
@@ -599,7 +599,7 @@ public class VnicEtherIf extends ManagedObject
     {
         // Setting dn or rn directly does not update the other or name; each has its own dirty bit.
         this.dn = (String) _value;
-        dirtyMask0 |= 0x1;
+        dirtyMask0 |= FLD_MASK0_DN;
     }
         else if (_name.equalsIgnoreCase("name"))
     {
@@ -609,18 +609,18 @@ public class VnicEtherIf extends ManagedObject
         else if (_name.equalsIgnoreCase("rn"))
     {
         this.rn = (String) _value;
-        dirtyMask0 |= 0x2;
+        dirtyMask0 |= FLD_MASK0_RN;
     }
         else if (_name.equalsIgnoreCase("status"))
     {
         this.status = (String) _value;
-        dirtyMask0 |= 0x4;
+        dirtyMask0 |= FLD_MASK0_STATUS;
     }
         else 
         {
             // While bit 0x8 is clear, the extra-property map is replaced by a new empty one before
             // the put, so any entries loadFromXml stored in it are dropped at that point.
-            if ((dirtyMask0 & 0x8) == 0)
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
             setXtraProperties(new HashMap<String,String>());
         this.getXtraProperties().put(_name,(String)_value);
         }
@@ -673,7 +673,7 @@ public class VnicEtherIf extends ManagedObject
         attrs.addAttribute("", "configQualifier","","",configQualifier);
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DEFAULTNET) != 0)
         attrs.addAttribute("", "defaultNet","","",defaultNet);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
         attrs.addAttribute("", "dn","","",dn);
         // Primitive fields are always written as numbers, so a value never received from the
         // server appears as "0".
@@ -697,13 +697,13 @@ public class VnicEtherIf extends ManagedObject
         attrs.addAttribute("", "propAcl","","",String.valueOf(propAcl));
         if(option == WriteXmlOption.ALL)
         attrs.addAttribute("", "pubNwId","","",String.valueOf(pubNwId));
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
         attrs.addAttribute("", "rn","","",rn);
         if(option == WriteXmlOption.ALL)
         attrs.addAttribute("", "sacl","","",sacl);
         if(option == WriteXmlOption.ALL)
         attrs.addAttribute("", "sharing","","",sharing);
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
         attrs.addAttribute("", "status","","",status);
         if(option == WriteXmlOption.ALL)
         attrs.addAttribute("", "switchId","","",switchId);
@@ -713,7 +713,7 @@ public class VnicEtherIf extends ManagedObject
         attrs.addAttribute("", "vnet","","",String.valueOf(vnet));
         // Extra-property keys are written with the first letter lowered, reversing the uppercasing
         // done when they were read. For example "FooBar" is written as fooBar.
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0){
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
         for(String key : xtraProperties.keySet())
         {
             attrs.addAttribute("", StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
@@ -868,7 +868,7 @@ public class VnicEtherIf extends ManagedObject
             if (errorReasons == null) errorReasons = new ArrayList<String>();
             errorReasons.addAll(ve.getErrors());
         }        try {
-        if((dirtyMask0 & 0x1) != 0)
+        if((dirtyMask0 & FLD_MASK0_DN) != 0)
     {
             dnMeta.validatePropertyValue(this.dn);
         
@@ -886,7 +886,7 @@ public class VnicEtherIf extends ManagedObject
             if (errorReasons == null) errorReasons = new ArrayList<String>();
             errorReasons.addAll(ve.getErrors());
         }        try {
-        if((dirtyMask0 & 0x2) != 0)
+        if((dirtyMask0 & FLD_MASK0_RN) != 0)
     {
             rnMeta.validatePropertyValue(this.rn);
         
@@ -895,7 +895,7 @@ public class VnicEtherIf extends ManagedObject
             if (errorReasons == null) errorReasons = new ArrayList<String>();
             errorReasons.addAll(ve.getErrors());
         }        try {
-        if((dirtyMask0 & 0x4) != 0)
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
     {
             statusMeta.validatePropertyValue(this.status);
         

@@ -219,7 +219,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 	
 		if(name.equalsIgnoreCase("dn"))
 		{
-			if((dirtyMask0 & 0x1) != 0)
+			if((dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				return true;		
 			}
@@ -255,7 +255,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 	
 		if(name.equalsIgnoreCase("rn"))
 		{
-			if((dirtyMask0 & 0x2) != 0)
+			if((dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				return true;		
 			}
@@ -279,7 +279,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 	
 		if(name.equalsIgnoreCase("status"))
 		{
-			if((dirtyMask0 & 0x4) != 0)
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				return true;		
 			}
@@ -532,7 +532,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 		if(name.equalsIgnoreCase("dn"))
 		{
 			dn = (java.lang.String)value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 	
 		}
@@ -556,7 +556,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 		if(name.equalsIgnoreCase("rn"))
 		{
 			rn = (java.lang.String)value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 	
 		}
@@ -572,7 +572,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 		if(name.equalsIgnoreCase("status"))
 		{
 			status = (java.lang.String)value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 	
 		}
@@ -587,7 +587,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 	
 		// While bit 0x8 is clear, a new empty map replaces any existing extra properties before
 		// the value is stored. Once that bit is set, later unknown names add to the same map.
-		if((dirtyMask0 & 0x8) == 0)
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 		{
 			setXtraProperties(new HashMap<java.lang.String,String>());
 		}
@@ -650,7 +650,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 		{
 			attrList.addAttribute("", "descr", "", "", descr);
 		}
-		if(writeXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		if(writeXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			attrList.addAttribute("", "dn", "", "", dn);
 		}
@@ -694,7 +694,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 		{
 			attrList.addAttribute("", "qosPolicyName", "", "", qosPolicyName);
 		}
-		if(writeXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		if(writeXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			attrList.addAttribute("", "rn", "", "", rn);
 		}
@@ -706,7 +706,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 		{
 			attrList.addAttribute("", "statsPolicyName", "", "", statsPolicyName);
 		}
-		if(writeXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		if(writeXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			attrList.addAttribute("", "status", "", "", status);
 		}
@@ -716,7 +716,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 		}
 		// Extra property names are written with the first letter lowered. This undoes the
 		// upper-casing applied when they were loaded, so "Foo" goes out as "foo".
-		if(writeXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+		if(writeXmlOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for(java.lang.String key : xtraProperties.keySet())
 			{
@@ -916,7 +916,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 			}
 		}
 	
-		if((dirtyMask0 & 0x1) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -958,7 +958,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 			}
 		}
 	
-		if((dirtyMask0 & 0x2) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -986,7 +986,7 @@ public class VnicFcGroupDef extends com.cisco.ucs.mgr.ManagedObject
 			}
 		}
 	
-		if((dirtyMask0 & 0x4) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

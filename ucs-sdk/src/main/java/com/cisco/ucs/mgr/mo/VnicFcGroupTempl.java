@@ -189,7 +189,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) !=0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) !=0) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("name")) {
@@ -205,7 +205,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) !=0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) !=0) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("statsPolicyName")) {
@@ -213,7 +213,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) !=0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) !=0) return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("storageConnPolicyName")) {
@@ -345,7 +345,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("name")) {
@@ -365,7 +365,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("statsPolicyName")) {
@@ -375,7 +375,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 		}
 		if (attrName.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		if (attrName.equalsIgnoreCase("storageConnPolicyName")) {
@@ -390,7 +390,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 		}
 		// Names not matched above go to the extra-property map. A new map is installed whenever
 		// bit 0x8 is clear.
-		if ((dirtyMask0 & 0x8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
 		}
 		getXtraProperties().put(attrName, (String)value);
@@ -425,7 +425,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 		if (option == WriteXmlOption.ALL) { attrs.addAttribute("", ADAPTOR_PROFILE_NAME, "", "", this.adaptorProfileName); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { attrs.addAttribute("", "childAction", "", "", this.childAction); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) { attrs.addAttribute("", DESCR, "", "", this.descr); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) { attrs.addAttribute("", DN, "", "", this.dn); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) { attrs.addAttribute("", DN, "", "", this.dn); }
 		if (option == WriteXmlOption.ALL) { attrs.addAttribute("", IDENT_POOL_NAME, "", "", this.identPoolName); }
 		if (option == WriteXmlOption.ALL) { attrs.addAttribute("", "intId", "", "", this.intId); }
 		// Int properties are written in decimal and show as "0" if never loaded.
@@ -438,15 +438,15 @@ public class VnicFcGroupTempl extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0) { attrs.addAttribute("", POLICY_OWNER, "", "", this.policyOwner); }
 		if (option == WriteXmlOption.ALL) { attrs.addAttribute("", QOS_POLICY_NAME, "", "", this.qosPolicyName); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_REDUNDANCYPAIRTYPE) != 0) { attrs.addAttribute("", REDUNDANCY_PAIR_TYPE, "", "", this.redundancyPairType); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) { attrs.addAttribute("", RN, "", "", this.rn); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) { attrs.addAttribute("", RN, "", "", this.rn); }
 		if (option == WriteXmlOption.ALL) { attrs.addAttribute("", SACL, "", "", this.sacl); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATSPOLICYNAME) != 0) { attrs.addAttribute("", STATS_POLICY_NAME, "", "", this.statsPolicyName); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) { attrs.addAttribute("", STATUS, "", "", this.status); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) { attrs.addAttribute("", STATUS, "", "", this.status); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STORAGECONNPOLICYNAME) != 0) { attrs.addAttribute("", STORAGE_CONN_POLICY_NAME, "", "", this.storageConnPolicyName); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TEMPLTYPE) != 0) { attrs.addAttribute("", TEMPL_TYPE, "", "", this.templType); }
 		// Extra-property keys are written with their first letter lowered, reversing the
 		// upper-casing done when they were loaded.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) { 
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) { 
 			Iterator<String> keyIterator = xtraProperties.keySet().iterator();
 			while (keyIterator.hasNext()) {
 				String key = (String)keyIterator.next();
@@ -583,7 +583,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 			errorProps.addAll(ve.getErrors());
 		}
 	}
-	if ((dirtyMask0 & 0x1) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 		try {
 			dnMeta.validatePropertyValue(dn);
 		} catch (ValidationException ve) {
@@ -615,7 +615,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 			errorProps.addAll(ve.getErrors());
 		}
 	}
-	if ((dirtyMask0 & 0x2) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 		try {
 			rnMeta.validatePropertyValue(rn);
 		} catch (ValidationException ve) {
@@ -631,7 +631,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 			errorProps.addAll(ve.getErrors());
 		}
 	}
-	if ((dirtyMask0 & 0x4) != 0) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		try {
 			statusMeta.validatePropertyValue(status);
 		} catch (ValidationException ve) {

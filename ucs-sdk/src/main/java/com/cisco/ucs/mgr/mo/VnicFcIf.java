@@ -127,13 +127,13 @@ public static String[] AccessPrivilege={"admin","ls-config","ls-server","ls-stor
         if (key.equalsIgnoreCase("childAction")) {
             return ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0);
         } else if (key.equalsIgnoreCase("dn")) {
-            return ((dirtyMask0 & 1) != 0);
+            return ((dirtyMask0 & FLD_MASK0_DN) != 0);
         } else if (key.equalsIgnoreCase("name")) {
             return ((dirtyMask0 & FLD_MASK0_NAME) != 0);
         } else if (key.equalsIgnoreCase("rn")) {
-            return ((dirtyMask0 & 2) != 0);
+            return ((dirtyMask0 & FLD_MASK0_RN) != 0);
         } else if (key.equalsIgnoreCase("status")) {
-            return ((dirtyMask0 & 4) != 0);
+            return ((dirtyMask0 & FLD_MASK0_STATUS) != 0);
         }
         return false;
     }
@@ -276,20 +276,20 @@ public static String MakeRn() {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (key.equalsIgnoreCase("dn")) {
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (key.equalsIgnoreCase("name")) {
 			name = (String)value;
 			dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (key.equalsIgnoreCase("rn")) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (key.equalsIgnoreCase("status")) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Without bit 8 the existing map is replaced by an empty one before the put, so
 			// entries from loadFromXml, which never sets that bit, are dropped.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as passed, without the first-letter upper-casing that
@@ -324,7 +324,7 @@ public static String MakeRn() {
         if (requestType == WriteXmlOption.ALL ) {
             attr.addAttribute("", CONFIG_QUALIFIER, "", "",configQualifier);
         }
-        if ((requestType != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1)!=0)) {
+        if ((requestType != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!=0)) {
             attr.addAttribute("", DN, "", "",dn);
         }
         if (requestType == WriteXmlOption.ALL ) {
@@ -353,13 +353,13 @@ public static String MakeRn() {
             // Integer fields are written as decimal text, so an unset vnet appears as "0".
             attr.addAttribute("", PUB_NW_ID, "", "",String.valueOf(pubNwId));
         }
-        if ((requestType != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2)!=0)) {
+        if ((requestType != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!=0)) {
             attr.addAttribute("", RN, "", "",rn);
         }
         if (requestType == WriteXmlOption.ALL ) {
             attr.addAttribute("", SHARING, "", "",sharing);
         }
-        if ((requestType != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4)!=0)) {
+        if ((requestType != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!=0)) {
             attr.addAttribute("", STATUS, "", "",status);
         }
         if (requestType == WriteXmlOption.ALL ) {
@@ -373,7 +373,7 @@ public static String MakeRn() {
         }
         // Lower-casing the first letter reverses the upper-casing applied on load, so "FooBar"
         // goes back out as "fooBar".
-        if ((requestType != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8)!=0)) {
+        if ((requestType != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)) {
             for (Map.Entry<String, String> entry : xtraProperties.entrySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(entry.getKey()), "", "",entry.getValue());
             }
@@ -479,7 +479,7 @@ public static String MakeRn() {
         List errors = null;
 		// Only fields whose dirty bit is set are checked; values loaded from XML are never
 		// validated here.
-		if ((dirtyMask0 & 1)!= 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN)!= 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			}
@@ -497,7 +497,7 @@ public static String MakeRn() {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2)!= 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN)!= 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -506,7 +506,7 @@ public static String MakeRn() {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4)!= 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			}

@@ -132,7 +132,7 @@ public class VnicFcLif extends ManagedObject {
             }    
         }
         if(propertyName.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 0x1) != 0) {
+            if((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -153,14 +153,14 @@ public class VnicFcLif extends ManagedObject {
             }    
         }
         if(propertyName.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 0x2) != 0) {
+            if((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }    
         }
         if(propertyName.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 0x4) != 0) {
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -391,7 +391,7 @@ public class VnicFcLif extends ManagedObject {
         }
         if(attrName.equalsIgnoreCase("dn")) {
             dn = (String) value;
-            dirtyMask0 |=  0x1;
+            dirtyMask0 |=  FLD_MASK0_DN;
             return;
         }
         if(attrName.equalsIgnoreCase("name")) {
@@ -406,12 +406,12 @@ public class VnicFcLif extends ManagedObject {
         }
         if(attrName.equalsIgnoreCase("rn")) {
             rn = (String) value;
-            dirtyMask0 |=  0x2;
+            dirtyMask0 |=  FLD_MASK0_RN;
             return;
         }
         if(attrName.equalsIgnoreCase("status")) {
             status = (String) value;
-            dirtyMask0 |=  0x4;
+            dirtyMask0 |=  FLD_MASK0_STATUS;
             return;
         }
         if(attrName.equalsIgnoreCase("vnicDn")) {
@@ -421,7 +421,7 @@ public class VnicFcLif extends ManagedObject {
         }
         // extra-property bit not yet set: start a fresh extra properties map
            
-        if((dirtyMask0 & 0x8) == 0) { 
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { 
             setXtraProperties(new HashMap<String, String>()); 
         }
 
@@ -481,7 +481,7 @@ public class VnicFcLif extends ManagedObject {
             att.addAttribute("", "childAction", "", "", childAction);
         }
 
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             att.addAttribute("", "dn", "", "", dn);
         }
 
@@ -496,14 +496,14 @@ public class VnicFcLif extends ManagedObject {
         if(option == WriteXmlOption.ALL) {
             att.addAttribute("", "owner", "", "", owner);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             att.addAttribute("", "rn", "", "", rn);
         }
 
         if(option == WriteXmlOption.ALL) {
             att.addAttribute("", "sacl", "", "", sacl);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             att.addAttribute("", "status", "", "", status);
         }
 
@@ -518,7 +518,7 @@ public class VnicFcLif extends ManagedObject {
         }
         // Extra keys go out with the first letter lowered, so "FooBar" kept on load is written
         // back as "fooBar".
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Set<String> key_set= xtraProperties.keySet();
             Iterator<String> itr = key_set.iterator();        
             while(itr.hasNext() ) {
@@ -643,7 +643,7 @@ public class VnicFcLif extends ManagedObject {
         // Only dirty fields are validated; read-only ones are never checked here. Errors from
         // every failing field are gathered so a single exception reports them all.
         List<String> validProps = null;
-        if((dirtyMask0 & 0x1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e){
@@ -670,7 +670,7 @@ public class VnicFcLif extends ManagedObject {
                 validProps.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e){
@@ -679,7 +679,7 @@ public class VnicFcLif extends ManagedObject {
                 validProps.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e){

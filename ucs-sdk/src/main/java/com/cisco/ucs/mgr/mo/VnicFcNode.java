@@ -264,7 +264,7 @@ public class VnicFcNode extends ManagedObject
 
       if (propName.equalsIgnoreCase("dn"))
       {
-         if ( (dirtyMask0 & 1) != 0)
+         if ( (dirtyMask0 & FLD_MASK0_DN) != 0)
          {
             return true;
          }
@@ -284,7 +284,7 @@ public class VnicFcNode extends ManagedObject
 
       if (propName.equalsIgnoreCase("rn"))
       {
-         if ( (dirtyMask0 & 2) != 0)
+         if ( (dirtyMask0 & FLD_MASK0_RN) != 0)
          {
             return true;
          }
@@ -294,7 +294,7 @@ public class VnicFcNode extends ManagedObject
 
       if (propName.equalsIgnoreCase("status"))
       {
-         if ( (dirtyMask0 & 4) != 0)
+         if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)
          {
             return true;
          }
@@ -476,7 +476,7 @@ public class VnicFcNode extends ManagedObject
       else if (propName.equalsIgnoreCase("dn"))
       {
          this.dn = (String) propValue;
-         dirtyMask0 |= 1;
+         dirtyMask0 |= FLD_MASK0_DN;
       }
       else if (propName.equalsIgnoreCase("identPoolName"))
       {
@@ -486,19 +486,19 @@ public class VnicFcNode extends ManagedObject
       else if (propName.equalsIgnoreCase("rn"))
       {
          this.rn = (String) propValue;
-         dirtyMask0 |= 2;
+         dirtyMask0 |= FLD_MASK0_RN;
       }
       else if (propName.equalsIgnoreCase("status"))
       {
          this.status = (String) propValue;
-         dirtyMask0 |= 4;
+         dirtyMask0 |= FLD_MASK0_STATUS;
       }
       else
       {
          // Bit 8 marks that extra properties are in use. While it is clear, a new empty map
          // replaces xtraProperties before the put, so extras held until now are not kept,
          // including those loadFromXml stored, since loading never touches the mask.
-         if ( (dirtyMask0 & 8) == 0)
+         if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
          {
             setXtraProperties(new HashMap<String,String>());
          }
@@ -567,7 +567,7 @@ public class VnicFcNode extends ManagedObject
 
       }
 
-      if ( (writeOption != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 1) != 0))
+      if ( (writeOption != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_DN) != 0))
       {
          attributes.addAttribute("", "dn", "", "", this.dn);
 
@@ -605,7 +605,7 @@ public class VnicFcNode extends ManagedObject
 
       }
 
-      if ( (writeOption != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 2) != 0))
+      if ( (writeOption != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_RN) != 0))
       {
          attributes.addAttribute("", "rn", "", "", this.rn);
 
@@ -617,7 +617,7 @@ public class VnicFcNode extends ManagedObject
 
       }
 
-      if ( (writeOption != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 4) != 0))
+      if ( (writeOption != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0))
       {
          attributes.addAttribute("", "status", "", "", this.status);
 
@@ -625,7 +625,7 @@ public class VnicFcNode extends ManagedObject
 
       // Bit 8 is set by markDirty, so extras go out in DIRTY mode after it as well as in every
       // other mode.
-      if ( (writeOption != WriteXmlOption.DIRTY) || ( (dirtyMask0 & 8) != 0))
+      if ( (writeOption != WriteXmlOption.DIRTY) || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
       {
          Set propertyKeys = xtraProperties.keySet();
          for (Iterator propertyNameCaps = propertyKeys.iterator(); propertyNameCaps.hasNext();)
@@ -782,7 +782,7 @@ public class VnicFcNode extends ManagedObject
 
       }
 
-      if ( (dirtyMask0 & 1) != 0)
+      if ( (dirtyMask0 & FLD_MASK0_DN) != 0)
       {
          try
          {
@@ -818,7 +818,7 @@ public class VnicFcNode extends ManagedObject
 
       }
 
-      if ( (dirtyMask0 & 2) != 0)
+      if ( (dirtyMask0 & FLD_MASK0_RN) != 0)
       {
          try
          {
@@ -836,7 +836,7 @@ public class VnicFcNode extends ManagedObject
 
       }
 
-      if ( (dirtyMask0 & 4) != 0)
+      if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)
       {
          try
          {

@@ -394,7 +394,7 @@ public class VnicFcOEIf extends ManagedObject {
 
         // bits 1, 2 and 4 track dn, rn and status
         if (dataMember.equalsIgnoreCase(VnicFcOEIf.DN)) {
-            if ((dirtyMask0 & 1) != 0)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0)
                 return true;
             return false;
         }
@@ -409,12 +409,12 @@ public class VnicFcOEIf extends ManagedObject {
             return false;
         }
         else if (dataMember.equalsIgnoreCase(VnicFcOEIf.RN)) {
-            if ((dirtyMask0 & 2) != 0)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0)
                 return true;
             return false;
         }
         else if (dataMember.equalsIgnoreCase(VnicFcOEIf.STATUS)) {
-            if ((dirtyMask0 & 4) != 0)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
                 return true;
             return false;
         }
@@ -615,7 +615,7 @@ public class VnicFcOEIf extends ManagedObject {
         }
         else if (dataMember.equalsIgnoreCase(VnicFcOEIf.DN)) {
             dn = (String) value;
-            this.dirtyMask0 |= 1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (dataMember.equalsIgnoreCase(VnicFcOEIf.INITIATOR)) {
             initiator = (String) value;
@@ -627,16 +627,16 @@ public class VnicFcOEIf extends ManagedObject {
         }
         else if (dataMember.equalsIgnoreCase(VnicFcOEIf.RN)) {
             rn = (String) value;
-            this.dirtyMask0 |= 2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
         }          
         else if (dataMember.equalsIgnoreCase(VnicFcOEIf.STATUS)) {
             status = (String) value;
-            this.dirtyMask0 |= 4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
         }          
 
         else {
             // bit 8 marks that extra properties are in use
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<>());
             }
             getXtraProperties().put(dataMember, (String) value);
@@ -683,7 +683,7 @@ public class VnicFcOEIf extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "configQualifier", "", "", configQualifier);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_INITIATOR) != 0) {
@@ -714,7 +714,7 @@ public class VnicFcOEIf extends ManagedObject {
             // An int has no null, so a pubNwId that was never loaded is written as "0".
             attributes.addAttribute("", "pubNwId", "", "", String.valueOf(pubNwId));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -723,7 +723,7 @@ public class VnicFcOEIf extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sharing", "", "", sharing);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", "status", "", "", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -737,7 +737,7 @@ public class VnicFcOEIf extends ManagedObject {
             // outside that range.
             attributes.addAttribute("", "vnet", "", "", String.valueOf(vnet));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Keys are written back with the first letter lowered, so the "FooBar" stored by
             // loadFromXml goes out again as "fooBar".
             for (String key : xtraProperties.keySet()) {
@@ -861,7 +861,7 @@ public class VnicFcOEIf extends ManagedObject {
     public boolean validateProperties() throws ValidationException {
         List vErrors = null;
         try {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 VnicFcOEIf.dnMeta.validatePropertyValue(dn);
             }
         }
@@ -893,7 +893,7 @@ public class VnicFcOEIf extends ManagedObject {
             vErrors.addAll(e.getErrors());
 		}
         try {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 VnicFcOEIf.rnMeta.validatePropertyValue(rn);
             }
         }
@@ -903,7 +903,7 @@ public class VnicFcOEIf extends ManagedObject {
             vErrors.addAll(e.getErrors());
 		}
         try {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 VnicFcOEIf.statusMeta.validatePropertyValue(status);
             }
         }

@@ -103,17 +103,17 @@ public class VnicIPv4Dhcp extends ManagedObject {
 			return false;
 		}
 		if (prop.equalsIgnoreCase("dn")) {
-			if ( (dirtyMask0 & 0x1) != 0 )
+			if ( (dirtyMask0 & FLD_MASK0_DN) != 0 )
 				return true;
 			return false;
 		}
 		if (prop.equalsIgnoreCase("rn")) {
-			if ( (dirtyMask0 & 0x2) != 0 )
+			if ( (dirtyMask0 & FLD_MASK0_RN) != 0 )
 				return true;
 			return false;
 		}
 		if (prop.equalsIgnoreCase("status")) {
-			if ( (dirtyMask0 & 0x4) != 0 )
+			if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
 				return true;
 			return false;
 		}
@@ -192,15 +192,15 @@ public class VnicIPv4Dhcp extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (prop.equalsIgnoreCase( "dn" ) ) {
 			this.dn = (String)v;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (prop.equalsIgnoreCase( "rn" ) ) {
 			this.rn = (String)v;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (prop.equalsIgnoreCase( "status" ) ) {
 			this.status = (String)v;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 0x8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(prop, (String)v);
@@ -236,22 +236,22 @@ public class VnicIPv4Dhcp extends ManagedObject {
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "defGw", "", "", defGw);
 		}
-		if ((option != WriteXmlOption.DIRTY || (dirtyMask0&0x1) != 0 )) {
+		if ((option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_DN) != 0 )) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
-		if ((option != WriteXmlOption.DIRTY || (dirtyMask0&0x2) != 0 )) {
+		if ((option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_RN) != 0 )) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY || (dirtyMask0&0x4) != 0 )) {
+		if ((option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_STATUS) != 0 )) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 		if (option == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "subnet", "", "", subnet);
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0&0x8) != 0 ) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0 ) {
             Set<String> keys = xtraProperties.keySet();
             for (String key: keys) {
                 attributes.addAttribute("",
@@ -340,7 +340,7 @@ public class VnicIPv4Dhcp extends ManagedObject {
 	public boolean validateProperties() throws  ValidationException {
 		List<String> errors = null;
 
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -350,7 +350,7 @@ public class VnicIPv4Dhcp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -360,7 +360,7 @@ public class VnicIPv4Dhcp extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -218,13 +218,13 @@ public class VnicIPv4Dns extends ManagedObject {
 		} else if (propName.equalsIgnoreCase("childAction")) {
 			ret = (dirtyMask0 & FLD_MASK0_CHILDACTION) == 0L ? false:true;
 		} else if (propName.equalsIgnoreCase("dn")) {
-			ret = (dirtyMask0 & 1) == 0L ? false:true;
+			ret = (dirtyMask0 & FLD_MASK0_DN) == 0L ? false:true;
 		} else if (propName.equalsIgnoreCase("pref")) {
 			ret = (dirtyMask0 & FLD_MASK0_PREF) == 0L ? false:true;
 		} else if (propName.equalsIgnoreCase("rn")) {
-			ret = (dirtyMask0 & 2) == 0L ? false:true;
+			ret = (dirtyMask0 & FLD_MASK0_RN) == 0L ? false:true;
 		} else if (propName.equalsIgnoreCase("status")) {
-			ret = (dirtyMask0 & 4) == 0L ? false:true;
+			ret = (dirtyMask0 & FLD_MASK0_STATUS) == 0L ? false:true;
 		} else {
 			ret = false;
 		}
@@ -359,20 +359,20 @@ public class VnicIPv4Dns extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName.equalsIgnoreCase("dn")) {
 			this.dn = (String)propValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase("pref")) {
 			this.pref = (String)propValue;
 			dirtyMask0 |= FLD_MASK0_PREF;
 		} else if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String)propValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase("status")) {
 			this.status = (String)propValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
 			// Bit 8 marks extra properties. While it is clear, the map is replaced by an empty one
 			// before the put, and this branch does not set bit 8 itself.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(propName,(String)propValue);
@@ -406,22 +406,22 @@ public class VnicIPv4Dns extends ManagedObject {
 		// with ALL, never with DIRTY.
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("","defGw","","",defGw);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attrs.addAttribute("","dn","","",dn);
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PREF) != 0)
 			attrs.addAttribute("","pref","","",pref);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attrs.addAttribute("","rn","","",rn);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("","sacl","","",sacl);
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attrs.addAttribute("","status","","",status);
 		if (option == WriteXmlOption.ALL)
 			attrs.addAttribute("","subnet","","",subnet);
 		
 		// Keys were stored first-letter upper-cased and are lowered again here, so an attribute
 		// read as "fooBar" is written back as "fooBar".
-		if( option != WriteXmlOption.DIRTY || ( dirtyMask0 & 8 ) != 0) {
+		if( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0) {
 			for (String xtraPropertyKey : xtraProperties.keySet())
 				attrs.addAttribute("",StringUtils.firstCharLower(xtraPropertyKey),"", "", (String)xtraProperties.get(xtraPropertyKey));
 		}
@@ -514,7 +514,7 @@ public class VnicIPv4Dns extends ManagedObject {
     		}
     	}
     	
-    	if ((dirtyMask0 & 1) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
     		try {
     			dnMeta.validatePropertyValue(dn);
     		} catch (ValidationException ex) {
@@ -534,7 +534,7 @@ public class VnicIPv4Dns extends ManagedObject {
     		}
     	}
     	
-    	if ((dirtyMask0 & 2) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
     		try {
     			rnMeta.validatePropertyValue(rn);
     		} catch (ValidationException ex) {
@@ -544,7 +544,7 @@ public class VnicIPv4Dns extends ManagedObject {
     		}
     	}
     	
-    	if ((dirtyMask0 & 4) != 0) {
+    	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
     		try {
     			statusMeta.validatePropertyValue(status);
     		} catch (ValidationException ex) {

@@ -395,7 +395,7 @@ public class VnicIPv4If extends ManagedObject {
        }
 
        if (prop.equalsIgnoreCase(DN)) {
-      if ((dirtyMask0 & 1) != 0)
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0)
         return true;
         else
         return false;
@@ -409,14 +409,14 @@ public class VnicIPv4If extends ManagedObject {
        }
 
        if (prop.equalsIgnoreCase(RN)) {
-      if ((dirtyMask0 & 2) != 0)
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0)
         return true;
         else
         return false;
        }
 
        if (prop.equalsIgnoreCase(STATUS)) {
-      if ((dirtyMask0 & 4) != 0)
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
         return true;
         else
         return false;
@@ -614,7 +614,7 @@ public class VnicIPv4If extends ManagedObject {
 
       // Any other name is stored as an extra property rather than in a field, read-only ones such
       // as addr included. The value must be a String, or the cast throws ClassCastException.
-      if ((dirtyMask0 & 8) == 0) {
+      if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
          setXtraProperties(new HashMap<String, String>());
       }
 
@@ -665,7 +665,7 @@ public class VnicIPv4If extends ManagedObject {
       if (writeOption == WriteXmlOption.ALL ){
          at.addAttribute("", "configQualifier","","", configQualifier);
       }
-      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)) {
+      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)) {
          at.addAttribute("", "dn","","", dn);
       }
       if ((writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0)) {
@@ -696,7 +696,7 @@ public class VnicIPv4If extends ManagedObject {
       if (writeOption == WriteXmlOption.ALL ){
          at.addAttribute("", "pubNwId","","", String.valueOf(pubNwId));
       }
-      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)) {
+      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)) {
          at.addAttribute("", "rn","","", rn);
       }
       if (writeOption == WriteXmlOption.ALL ){
@@ -705,7 +705,7 @@ public class VnicIPv4If extends ManagedObject {
       if (writeOption == WriteXmlOption.ALL ){
          at.addAttribute("", "sharing","","", sharing);
       }
-      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)) {
+      if ( (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
          at.addAttribute("", "status","","", status);
       }
       if (writeOption == WriteXmlOption.ALL ){
@@ -721,7 +721,7 @@ public class VnicIPv4If extends ManagedObject {
 		// Extra properties are written under every option except DIRTY. Under DIRTY they are
 		// written only while bit 8 is set. Each key has its first letter lowered, so "FooBar" is
 		// written as "fooBar".
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				at.addAttribute("",StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -857,7 +857,7 @@ public class VnicIPv4If extends ManagedObject {
 		// returns false.
 		List errors = null;
 
-      if ((dirtyMask0 & 1) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
          try {
             dnMeta.validatePropertyValue(dn);
          } catch (ValidationException e) {
@@ -875,7 +875,7 @@ public class VnicIPv4If extends ManagedObject {
             errors.addAll(e.getErrors());
          }
       }
-      if ((dirtyMask0 & 2) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
          try {
             rnMeta.validatePropertyValue(rn);
          } catch (ValidationException e) {
@@ -884,7 +884,7 @@ public class VnicIPv4If extends ManagedObject {
             errors.addAll(e.getErrors());
          }
       }
-      if ((dirtyMask0 & 4) != 0) {
+      if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
          try {
             statusMeta.validatePropertyValue(status);
          } catch (ValidationException e) {

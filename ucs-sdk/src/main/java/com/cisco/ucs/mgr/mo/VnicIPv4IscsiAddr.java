@@ -155,7 +155,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 		}
 		if (name.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 			{
 				return true;
 			}
@@ -177,7 +177,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 		}
 		if (name.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 			{
 				return true;
 			}
@@ -199,7 +199,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 		}
 		if (name.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			{
 				return true;
 			}
@@ -384,7 +384,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 		else if (name.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String) attr;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("primDns"))
 		{
@@ -394,7 +394,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 		else if (name.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String) attr;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("secDns"))
 		{
@@ -404,7 +404,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 		else if (name.equalsIgnoreCase("status"))
 		{
 			this.status = (String) attr;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase("subnet"))
 		{
@@ -414,7 +414,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 		else
 		{
 			// bit 8 marks extra properties as set
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				this.setXtraProperties(new HashMap());
 			}
@@ -474,7 +474,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 		 {
 		 attr.addAttribute("", "defGw","","",defGw);
 		 }
-		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0)
+		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 		 {
 		 attr.addAttribute("", "dn","","",dn);
 		 }
@@ -482,7 +482,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 		 {
 		 attr.addAttribute("", "primDns","","",primDns);
 		 }
-		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0)
+		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 		 {
 		 attr.addAttribute("", "rn","","",rn);
 		 }
@@ -495,7 +495,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 		 {
 		 attr.addAttribute("", "secDns","","",secDns);
 		 }
-		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0)
+		 if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		 {
 		 attr.addAttribute("", "status","","",status);
 		 }
@@ -504,7 +504,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 		 attr.addAttribute("", "subnet","","",subnet);
 		 }
 
-	  	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)
+	  	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		 {  
 		  	  // Keys were stored with an upper-case first letter; firstCharLower turns "FooBar"
 		  	  // back into the attribute name "fooBar".
@@ -644,7 +644,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 			propErrors.addAll(e.getErrors());
 		}
 		}
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 		try	{
 			dnMeta.validatePropertyValue(this.dn);
@@ -666,7 +666,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 			propErrors.addAll(e.getErrors());
 		}
 		}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 		try	{
 			rnMeta.validatePropertyValue(this.rn);
@@ -688,7 +688,7 @@ public class VnicIPv4IscsiAddr extends ManagedObject
 			propErrors.addAll(e.getErrors());
 		}
 		}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 		try	{
 			statusMeta.validatePropertyValue(this.status);

@@ -165,7 +165,7 @@ public class VnicIPv4PooledIscsiAddr  extends ManagedObject {
 		}
 		
 		if (attrName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			else return false;
 		}
 		
@@ -175,12 +175,12 @@ public class VnicIPv4PooledIscsiAddr  extends ManagedObject {
 		}
 		
 		if (attrName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			else return false;
 		}
 		
 		if (attrName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			else return false;
 		}
 		
@@ -307,7 +307,7 @@ public class VnicIPv4PooledIscsiAddr  extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")){ 
 					dn = (String) val;
-					dirtyMask0 |= 0x1;
+					dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("identPoolName")){ 
 					identPoolName = (String) val;
@@ -315,17 +315,17 @@ public class VnicIPv4PooledIscsiAddr  extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("rn")){ 
 					rn = (String) val;
-					dirtyMask0 |= 0x2;
+					dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")){ 
 					status = (String) val;
-					dirtyMask0 |= 0x4;
+					dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		 else { // Rather than throwing Exception. Store the key along with its val in the xtraproperties set.
 			 // This method never sets bit 0x8 itself, so while that bit is clear every unknown
 			 // name installs a fresh map in place of the current one. In this class only markDirty
 			 // sets 0x8.
-			 if ((this.dirtyMask0 & 0x8) == 0 ) {
+			 if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
 				 this.setXtraProperties(new HashMap<String, String>());
 			 }
 			 getXtraProperties().put(name, (String) val);
@@ -395,7 +395,7 @@ public class VnicIPv4PooledIscsiAddr  extends ManagedObject {
 		if (option == WriteXmlOption.ALL ) {
 			attributes.addAttribute("", "defGw", "", "", defGw); 
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn); 
 		}
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_IDENTPOOLNAME) != 0) {
@@ -407,7 +407,7 @@ public class VnicIPv4PooledIscsiAddr  extends ManagedObject {
 		if (option == WriteXmlOption.ALL ) {
 			attributes.addAttribute("", "primDns", "", "", primDns); 
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn); 
 		}
 		if (option == WriteXmlOption.ALL ) {
@@ -416,7 +416,7 @@ public class VnicIPv4PooledIscsiAddr  extends ManagedObject {
 		if (option == WriteXmlOption.ALL ) {
 			attributes.addAttribute("", "secDns", "", "", secDns); 
 		}
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status); 
 		}
 		if (option == WriteXmlOption.ALL ) {
@@ -424,7 +424,7 @@ public class VnicIPv4PooledIscsiAddr  extends ManagedObject {
 		}
 		// Extra keys go out with their first letter lowered again, so a key stored as "FooBar" is
 		// written as "fooBar".
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : xtraProperties.keySet()) {
 				attributes.addAttribute("",StringUtils.firstCharLower(key),"",""
 	                        ,xtraProperties.get(key));
@@ -550,7 +550,7 @@ public class VnicIPv4PooledIscsiAddr  extends ManagedObject {
 		// Errors from every dirty property are gathered before throwing, so a single
 		// ValidationException lists all failures. Properties without a set bit are not checked.
 		List<String> errors = null;
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException eq) {
@@ -566,7 +566,7 @@ public class VnicIPv4PooledIscsiAddr  extends ManagedObject {
 				errors.addAll(eq.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException eq) {
@@ -574,7 +574,7 @@ public class VnicIPv4PooledIscsiAddr  extends ManagedObject {
 				errors.addAll(eq.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException eq) {

@@ -109,7 +109,7 @@ public class VnicIPv4StaticRoute extends ManagedObject {
             else return false;
         }
         if (propName.equalsIgnoreCase(DN)) {
-            if ((dirtyMask0 & 1)!=0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN)!=0) return true;
             else return false;
         }
         if (propName.equalsIgnoreCase(GW_ADDR)) {
@@ -121,11 +121,11 @@ public class VnicIPv4StaticRoute extends ManagedObject {
             else return false;
         }
         if (propName.equalsIgnoreCase(RN)) {
-            if ((dirtyMask0 & 2)!=0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN)!=0) return true;
             else return false;
         }
         if (propName.equalsIgnoreCase(STATUS)) {
-            if ((dirtyMask0 & 4)!=0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) return true;
             else return false;
         }
         if (propName.equalsIgnoreCase(SUBNET)) {
@@ -179,7 +179,7 @@ public class VnicIPv4StaticRoute extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase(DN)) {
 			dn = (String)value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase(GW_ADDR)) {
 			setGwAddr((String)value);
@@ -189,11 +189,11 @@ public class VnicIPv4StaticRoute extends ManagedObject {
 		}
 		else if (propName.equalsIgnoreCase(RN)) {
 			rn = (String)value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase(STATUS)) {
 			status = (String)value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (propName.equalsIgnoreCase(SUBNET)) {
 			setSubnet((String)value);
@@ -202,7 +202,7 @@ public class VnicIPv4StaticRoute extends ManagedObject {
 			// Bit 8 marks that extra properties exist. While it is clear, a fresh map is installed
 			// before storing. The key is stored exactly as given, while loadFromXml upper-cases
 			// the first letter.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
 			getXtraProperties().put(prop,(String)value);
@@ -234,24 +234,24 @@ public class VnicIPv4StaticRoute extends ManagedObject {
 	    // or other options.
 	    if (option == WriteXmlOption.ALL)
 	        attr.addAttribute("", DEF_GW, "", "", defGw);
-	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1)!=0))
+	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN)!=0))
 	        attr.addAttribute("", DN, "", "", dn);
 	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_GWADDR)!=0))
 	        attr.addAttribute("", GW_ADDR, "", "", gwAddr);
 	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_GWSUBNET)!=0))
 	        attr.addAttribute("", GW_SUBNET, "", "", gwSubnet);
-	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2)!=0))
+	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN)!=0))
 	        attr.addAttribute("", RN, "", "", rn);
 	    if (option == WriteXmlOption.ALL)
 	        attr.addAttribute("", SACL, "", "", sacl);
-	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4)!=0))
+	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS)!=0))
 	        attr.addAttribute("", STATUS, "", "", status);
 	    if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SUBNET)!=0))
 	        attr.addAttribute("", SUBNET, "", "", subnet);
 	// Extra properties are written back with their first letter lower-cased, reversing the
 	// upper-casing done on load. Unless the option is DIRTY, this loop expects xtraProperties to
 	// be non-null.
-	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8)!=0)) {
+	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)) {
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			String key;
 			while (it.hasNext()) {
@@ -358,7 +358,7 @@ public class VnicIPv4StaticRoute extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_DN)!=0) {
 			try { dnMeta.validatePropertyValue(dn); }
 			catch(ValidationException e) {
 				if (errors == null) errors = new ArrayList<>();
@@ -379,14 +379,14 @@ public class VnicIPv4StaticRoute extends ManagedObject {
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_RN)!=0) {
 			try { rnMeta.validatePropertyValue(rn); }
 			catch(ValidationException e) {
 				if (errors == null) errors = new ArrayList<>();
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 			try { statusMeta.validatePropertyValue(status); }
 			catch(ValidationException e) {
 				if (errors == null) errors = new ArrayList<>();

@@ -219,7 +219,7 @@ public class VnicIPv6If extends ManagedObject {
 
 		if (attrName.equalsIgnoreCase("dn")) {
 
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 
 				return true;
 
@@ -243,7 +243,7 @@ public class VnicIPv6If extends ManagedObject {
 
 		if (attrName.equalsIgnoreCase("rn")) {
 
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 
 				return true;
 
@@ -255,7 +255,7 @@ public class VnicIPv6If extends ManagedObject {
 
 		if (attrName.equalsIgnoreCase("status")) {
 
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 
 				return true;
 
@@ -554,7 +554,7 @@ public class VnicIPv6If extends ManagedObject {
 
 			this.dn = (String) value;
 
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 
 			return;
 
@@ -574,7 +574,7 @@ public class VnicIPv6If extends ManagedObject {
 
 			this.rn = (String) value;
 
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 
 			return;
 
@@ -584,13 +584,13 @@ public class VnicIPv6If extends ManagedObject {
 
 			this.status = (String) value;
 
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 
 			return;
 
 		}
 
-		if ((this.dirtyMask0 & 8) == 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 
 			setXtraProperties(new HashMap<String, String>());
 
@@ -672,7 +672,7 @@ public class VnicIPv6If extends ManagedObject {
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 1) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_DN) != 0)) {
 
 			attributes.addAttribute("", DN, "", "", this.dn);
 
@@ -732,7 +732,7 @@ public class VnicIPv6If extends ManagedObject {
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 2) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_RN) != 0)) {
 
 			attributes.addAttribute("", RN, "", "", this.rn);
 
@@ -751,7 +751,7 @@ public class VnicIPv6If extends ManagedObject {
 		}
 
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 4) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 
 			attributes.addAttribute("", STATUS, "", "", this.status);
 
@@ -779,7 +779,7 @@ public class VnicIPv6If extends ManagedObject {
 		// not at all. Each key has its first character lower-cased to undo the upper-casing done
 		// on load.
 		if ((option != WriteXmlOption.DIRTY)
-				|| ((this.dirtyMask0 & 8) != 0)) {
+				|| ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 
 			for (String attrName : xtraProperties.keySet()) {
 
@@ -1051,7 +1051,7 @@ public class VnicIPv6If extends ManagedObject {
 
 		List<String> errors = null;
 
-		if ((this.dirtyMask0 & 1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 
 		try {
 
@@ -1091,7 +1091,7 @@ if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0) {
 
 }
 
-if ((this.dirtyMask0 & 2) != 0) {
+if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 
 		try {
 
@@ -1111,7 +1111,7 @@ if ((this.dirtyMask0 & 2) != 0) {
 
 }
 
-if ((this.dirtyMask0 & 4) != 0) {
+if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 
 		try {
 

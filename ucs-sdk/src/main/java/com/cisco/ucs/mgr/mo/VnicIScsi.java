@@ -347,7 +347,7 @@ public class VnicIScsi extends ManagedObject {
 			return (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L;
 		}
 		if (name.equalsIgnoreCase(DN)) {
-			return (this.dirtyMask0 & 0x1L) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_DN) != 0L;
 		}
 		if (name.equalsIgnoreCase(EXT_IPSTATE)) {
 			return (this.dirtyMask0 & FLD_MASK0_EXTIPSTATE) != 0L;
@@ -377,13 +377,13 @@ public class VnicIScsi extends ManagedObject {
 			return (this.dirtyMask0 & FLD_MASK0_QOSPOLICYNAME) != 0L;
 		}
 		if (name.equalsIgnoreCase(RN)) {
-			return (this.dirtyMask0 & 0x2L) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_RN) != 0L;
 		}
 		if (name.equalsIgnoreCase(STATS_POLICY_NAME)) {
 			return (this.dirtyMask0 & FLD_MASK0_STATSPOLICYNAME) != 0L;
 		}
 		if (name.equalsIgnoreCase(STATUS)) {
-			return (this.dirtyMask0 & 0x4L) != 0L;
+			return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L;
 		}
 		if (name.equalsIgnoreCase(SWITCH_ID)) {
 			return (this.dirtyMask0 & FLD_MASK0_SWITCHID) != 0L;
@@ -450,7 +450,7 @@ public class VnicIScsi extends ManagedObject {
 		this.adaptorProfileName = adaptorProfileName;			
 		// Each setter sets the dirty bit matching its FLD_MASK0 constant. Here 0x10 is
 		// FLD_MASK0_ADAPTORPROFILENAME.
-		this.dirtyMask0 |= 0x10L;
+		this.dirtyMask0 |= FLD_MASK0_ADAPTORPROFILENAME;
 	}
 
 		
@@ -461,7 +461,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setAddr(String addr) {
 		this.addr = addr;			
-		this.dirtyMask0 |= 0x20L;
+		this.dirtyMask0 |= FLD_MASK0_ADDR;
 	}
 
 		
@@ -472,7 +472,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setAdminHostPort(String adminHostPort) {
 		this.adminHostPort = adminHostPort;			
-		this.dirtyMask0 |= 0x40L;
+		this.dirtyMask0 |= FLD_MASK0_ADMINHOSTPORT;
 	}
 
 		
@@ -483,7 +483,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setAdminVcon(String adminVcon) {
 		this.adminVcon = adminVcon;			
-		this.dirtyMask0 |= 0x80L;
+		this.dirtyMask0 |= FLD_MASK0_ADMINVCON;
 	}
 
 		
@@ -494,7 +494,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setAuthProfileName(String authProfileName) {
 		this.authProfileName = authProfileName;			
-		this.dirtyMask0 |= 0x100L;
+		this.dirtyMask0 |= FLD_MASK0_AUTHPROFILENAME;
 	}
 
 		
@@ -515,7 +515,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;			
-		this.dirtyMask0 |= 0x200L;
+		this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 		
@@ -557,7 +557,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setExtIPState(String extIPState) {
 		this.extIPState = extIPState;			
-		this.dirtyMask0 |= 0x400L;
+		this.dirtyMask0 |= FLD_MASK0_EXTIPSTATE;
 	}
 
 		
@@ -575,7 +575,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setIdentPoolName(String identPoolName) {
 		this.identPoolName = identPoolName;			
-		this.dirtyMask0 |= 0x800L;
+		this.dirtyMask0 |= FLD_MASK0_IDENTPOOLNAME;
 	}
 
 		
@@ -593,7 +593,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setInitiatorName(String initiatorName) {
 		this.initiatorName = initiatorName;			
-		this.dirtyMask0 |= 0x1000L;
+		this.dirtyMask0 |= FLD_MASK0_INITIATORNAME;
 	}
 
 		
@@ -611,7 +611,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setIqnIdentPoolName(String iqnIdentPoolName) {
 		this.iqnIdentPoolName = iqnIdentPoolName;			
-		this.dirtyMask0 |= 0x2000L;
+		this.dirtyMask0 |= FLD_MASK0_IQNIDENTPOOLNAME;
 	}
 
 		
@@ -622,7 +622,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setName(String name) {
 		this.name = name;			
-		this.dirtyMask0 |= 0x4000L;
+		this.dirtyMask0 |= FLD_MASK0_NAME;
 	}
 
 		
@@ -633,7 +633,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setNwTemplName(String nwTemplName) {
 		this.nwTemplName = nwTemplName;			
-		this.dirtyMask0 |= 0x8000L;
+		this.dirtyMask0 |= FLD_MASK0_NWTEMPLNAME;
 	}
 
 		
@@ -707,7 +707,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setOrder(String order) {
 		this.order = order;			
-		this.dirtyMask0 |= 0x10000L;
+		this.dirtyMask0 |= FLD_MASK0_ORDER;
 	}
 
 		
@@ -725,7 +725,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setPinToGroupName(String pinToGroupName) {
 		this.pinToGroupName = pinToGroupName;			
-		this.dirtyMask0 |= 0x20000L;
+		this.dirtyMask0 |= FLD_MASK0_PINTOGROUPNAME;
 	}
 
 		
@@ -736,7 +736,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setQosPolicyName(String qosPolicyName) {
 		this.qosPolicyName = qosPolicyName;			
-		this.dirtyMask0 |= 0x40000L;
+		this.dirtyMask0 |= FLD_MASK0_QOSPOLICYNAME;
 	}
 
 		
@@ -747,7 +747,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setStatsPolicyName(String statsPolicyName) {
 		this.statsPolicyName = statsPolicyName;			
-		this.dirtyMask0 |= 0x80000L;
+		this.dirtyMask0 |= FLD_MASK0_STATSPOLICYNAME;
 	}
 
 		
@@ -758,7 +758,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setSwitchId(String switchId) {
 		this.switchId = switchId;			
-		this.dirtyMask0 |= 0x100000L;
+		this.dirtyMask0 |= FLD_MASK0_SWITCHID;
 	}
 
 		
@@ -783,7 +783,7 @@ public class VnicIScsi extends ManagedObject {
 	
 	public void setVnicName(String vnicName) {
 		this.vnicName = vnicName;			
-		this.dirtyMask0 |= 0x200000L;
+		this.dirtyMask0 |= FLD_MASK0_VNICNAME;
 	}
 
 		
@@ -995,113 +995,113 @@ public class VnicIScsi extends ManagedObject {
 		
 		if (name.equalsIgnoreCase(ADAPTOR_PROFILE_NAME)) {
 			this.adaptorProfileName = (String) val;			
-			this.dirtyMask0 |= 0x10L;
+			this.dirtyMask0 |= FLD_MASK0_ADAPTORPROFILENAME;
 		} else
 		
 		if (name.equalsIgnoreCase(ADDR)) {
 			this.addr = (String) val;			
-			this.dirtyMask0 |= 0x20L;
+			this.dirtyMask0 |= FLD_MASK0_ADDR;
 		} else
 		
 		if (name.equalsIgnoreCase(ADMIN_HOST_PORT)) {
 			this.adminHostPort = (String) val;			
-			this.dirtyMask0 |= 0x40L;
+			this.dirtyMask0 |= FLD_MASK0_ADMINHOSTPORT;
 		} else
 		
 		if (name.equalsIgnoreCase(ADMIN_VCON)) {
 			this.adminVcon = (String) val;			
-			this.dirtyMask0 |= 0x80L;
+			this.dirtyMask0 |= FLD_MASK0_ADMINVCON;
 		} else
 		
 		if (name.equalsIgnoreCase(AUTH_PROFILE_NAME)) {
 			this.authProfileName = (String) val;			
-			this.dirtyMask0 |= 0x100L;
+			this.dirtyMask0 |= FLD_MASK0_AUTHPROFILENAME;
 		} else
 		
 		if (name.equalsIgnoreCase("childAction")) {
 			this.childAction = (String) val;			
-			this.dirtyMask0 |= 0x200L;
+			this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else
 		
 		if (name.equalsIgnoreCase(DN)) {
 			this.dn = (String) val;			
-			this.dirtyMask0 |= 0x1L;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		} else
 		
 		if (name.equalsIgnoreCase(EXT_IPSTATE)) {
 			this.extIPState = (String) val;			
-			this.dirtyMask0 |= 0x400L;
+			this.dirtyMask0 |= FLD_MASK0_EXTIPSTATE;
 		} else
 		
 		if (name.equalsIgnoreCase(IDENT_POOL_NAME)) {
 			this.identPoolName = (String) val;			
-			this.dirtyMask0 |= 0x800L;
+			this.dirtyMask0 |= FLD_MASK0_IDENTPOOLNAME;
 		} else
 		
 		if (name.equalsIgnoreCase(INITIATOR_NAME)) {
 			this.initiatorName = (String) val;			
-			this.dirtyMask0 |= 0x1000L;
+			this.dirtyMask0 |= FLD_MASK0_INITIATORNAME;
 		} else
 		
 		if (name.equalsIgnoreCase(IQN_IDENT_POOL_NAME)) {
 			this.iqnIdentPoolName = (String) val;			
-			this.dirtyMask0 |= 0x2000L;
+			this.dirtyMask0 |= FLD_MASK0_IQNIDENTPOOLNAME;
 		} else
 		
 		if (name.equalsIgnoreCase(NAME)) {
 			this.name = (String) val;			
-			this.dirtyMask0 |= 0x4000L;
+			this.dirtyMask0 |= FLD_MASK0_NAME;
 		} else
 		
 		if (name.equalsIgnoreCase(NW_TEMPL_NAME)) {
 			this.nwTemplName = (String) val;			
-			this.dirtyMask0 |= 0x8000L;
+			this.dirtyMask0 |= FLD_MASK0_NWTEMPLNAME;
 		} else
 		
 		if (name.equalsIgnoreCase(ORDER)) {
 			this.order = (String) val;			
-			this.dirtyMask0 |= 0x10000L;
+			this.dirtyMask0 |= FLD_MASK0_ORDER;
 		} else
 		
 		if (name.equalsIgnoreCase(PIN_TO_GROUP_NAME)) {
 			this.pinToGroupName = (String) val;			
-			this.dirtyMask0 |= 0x20000L;
+			this.dirtyMask0 |= FLD_MASK0_PINTOGROUPNAME;
 		} else
 		
 		if (name.equalsIgnoreCase(QOS_POLICY_NAME)) {
 			this.qosPolicyName = (String) val;			
-			this.dirtyMask0 |= 0x40000L;
+			this.dirtyMask0 |= FLD_MASK0_QOSPOLICYNAME;
 		} else
 		
 		if (name.equalsIgnoreCase(RN)) {
 			this.rn = (String) val;			
-			this.dirtyMask0 |= 0x2L;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		} else
 		
 		if (name.equalsIgnoreCase(STATS_POLICY_NAME)) {
 			this.statsPolicyName = (String) val;			
-			this.dirtyMask0 |= 0x80000L;
+			this.dirtyMask0 |= FLD_MASK0_STATSPOLICYNAME;
 		} else
 		
 		if (name.equalsIgnoreCase(STATUS)) {
 			this.status = (String) val;			
-			this.dirtyMask0 |= 0x4L;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		} else
 		
 		if (name.equalsIgnoreCase(SWITCH_ID)) {
 			this.switchId = (String) val;			
-			this.dirtyMask0 |= 0x100000L;
+			this.dirtyMask0 |= FLD_MASK0_SWITCHID;
 		} else
 		
 		if (name.equalsIgnoreCase(VNIC_NAME)) {
 			this.vnicName = (String) val;			
-			this.dirtyMask0 |= 0x200000L;
+			this.dirtyMask0 |= FLD_MASK0_VNICNAME;
 		} else
 		
 		{
 			// Bit 0x8 marks that extra properties are in use. While it is clear, a fresh map
 			// replaces any existing one before the put, so earlier extra entries are dropped.
-			if ( (dirtyMask0 & 0x8L) == 0) {
+			if ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as given, with no change to its first letter. getattr
@@ -1278,7 +1278,7 @@ public class VnicIScsi extends ManagedObject {
 		attrs.addAttribute("", "configQualifier", "", "", StringUtils.joinArray(",",(String[])this.configQualifier)); }
         if (writeOption == WriteXmlOption.ALL  ) {
 		attrs.addAttribute("", "configState", "", "", (String)this.configState); }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1L) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 		attrs.addAttribute("", "dn", "", "", (String)this.dn); }
         if (writeOption == WriteXmlOption.ALL  ) {
 		attrs.addAttribute("", "equipmentDn", "", "", (String)this.equipmentDn); }
@@ -1329,11 +1329,11 @@ public class VnicIScsi extends ManagedObject {
 		attrs.addAttribute("", "pinToGroupName", "", "", (String)this.pinToGroupName); }
         if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_QOSPOLICYNAME) != 0) {
 		attrs.addAttribute("", "qosPolicyName", "", "", (String)this.qosPolicyName); }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2L) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 		attrs.addAttribute("", "rn", "", "", (String)this.rn); }
         if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATSPOLICYNAME) != 0) {
 		attrs.addAttribute("", "statsPolicyName", "", "", (String)this.statsPolicyName); }
-        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4L) != 0) {
+        if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 		attrs.addAttribute("", "status", "", "", (String)this.status); }
         if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SWITCHID) != 0) {
 		attrs.addAttribute("", "switchId", "", "", (String)this.switchId); }
@@ -1347,7 +1347,7 @@ public class VnicIScsi extends ManagedObject {
 		// Extra properties are written when bit 0x8 is dirty or the option is not DIRTY. Keys go
 		// out with a lower-case first letter, so a key loaded as "FooBar" is written back as
 		// "fooBar".
-		if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8L) != 0) {
+		if (writeOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Set<String> keys = xtraProperties.keySet();
 			Iterator<String> i = keys.iterator();
 			while (i.hasNext()) {
@@ -1696,7 +1696,7 @@ public class VnicIScsi extends ManagedObject {
 			}
 		}	
 		
-		if ((dirtyMask0 & 0x1L) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue( dn );
 			} catch (ValidationException ex) {
@@ -1786,7 +1786,7 @@ public class VnicIScsi extends ManagedObject {
 			}
 		}	
 		
-		if ((dirtyMask0 & 0x2L) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue( rn );
 			} catch (ValidationException ex) {
@@ -1804,7 +1804,7 @@ public class VnicIScsi extends ManagedObject {
 			}
 		}	
 		
-		if ((dirtyMask0 & 0x4L) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue( status );
 			} catch (ValidationException ex) {

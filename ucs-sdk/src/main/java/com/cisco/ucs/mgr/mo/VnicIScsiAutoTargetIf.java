@@ -54,9 +54,9 @@ public void markDirty() {dirtyMask0=63;}
 public boolean isBound(String propName) 
 {if (propName.equalsIgnoreCase("childAction")) {if ((dirtyMask0 & 16) != 0) {return true;}else {return false;}	}
 if (propName.equalsIgnoreCase("dhcpVendorId")) {if ((dirtyMask0 & 32) != 0) {return true;}else {return false;}	}
-if (propName.equalsIgnoreCase("dn")) {if ((dirtyMask0 & 1) != 0) {return true;}else {return false;}	}
-if (propName.equalsIgnoreCase("rn")) {if ((dirtyMask0 & 2) != 0) {return true;}else {return false;}	}
-if (propName.equalsIgnoreCase("status")) {if ((dirtyMask0 & 4) != 0) {return true;}else {return false;}	}
+if (propName.equalsIgnoreCase("dn")) {if ((dirtyMask0 & FLD_MASK0_DN) != 0) {return true;}else {return false;}	}
+if (propName.equalsIgnoreCase("rn")) {if ((dirtyMask0 & FLD_MASK0_RN) != 0) {return true;}else {return false;}	}
+if (propName.equalsIgnoreCase("status")) {if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {return true;}else {return false;}	}
 return false;}
 protected String getChildAction() {return childAction;}
 protected void setChildAction(String childAction ) {this.childAction = childAction; dirtyMask0 |= 16;}
@@ -77,7 +77,7 @@ public Object getAttr(String name) throws Exception { return getattr(name);}
  * Unknown names go to the extra-property map under the name as given. A fresh map replaces the
  * current one whenever bit 8 of dirtyMask0 is clear, so this step depends on bit 8 alone.
  */
-public void setattr(String name, Object value) throws Exception {if (name.equalsIgnoreCase("childAction")) {childAction = (String)value; dirtyMask0 |= 16;}else if (name.equalsIgnoreCase("dhcpVendorId")) {dhcpVendorId = (String)value; dirtyMask0 |= 32;}else if (name.equalsIgnoreCase("dn")) {dn = (String)value; dirtyMask0 |= 1;}else if (name.equalsIgnoreCase("rn")) {rn = (String)value; dirtyMask0 |= 2;}else if (name.equalsIgnoreCase("status")) {status = (String)value; dirtyMask0 |= 4;}else {if ((dirtyMask0 & 8) == 0){ setXtraProperties(new HashMap<String, String>());}getXtraProperties().put(name, (String)value);}}
+public void setattr(String name, Object value) throws Exception {if (name.equalsIgnoreCase("childAction")) {childAction = (String)value; dirtyMask0 |= 16;}else if (name.equalsIgnoreCase("dhcpVendorId")) {dhcpVendorId = (String)value; dirtyMask0 |= 32;}else if (name.equalsIgnoreCase("dn")) {dn = (String)value; dirtyMask0 |= FLD_MASK0_DN;}else if (name.equalsIgnoreCase("rn")) {rn = (String)value; dirtyMask0 |= FLD_MASK0_RN;}else if (name.equalsIgnoreCase("status")) {status = (String)value; dirtyMask0 |= FLD_MASK0_STATUS;}else {if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0){ setXtraProperties(new HashMap<String, String>());}getXtraProperties().put(name, (String)value);}}
 public void SetAttr(String name, Object value) throws Exception { setattr(name, value);}
 public void setAttr(String name, Object value) throws Exception { setattr(name, value);}
 public static String[] AccessPrivilege = {"admin", "ls-config", "ls-network", "ls-server", "ls-storage"};
@@ -89,15 +89,15 @@ public void writeXml(XMLWriter out, String elementName, WriteXmlOption option) {
 AttributesImpl attributes = new AttributesImpl(); 
 if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 16) != 0)) { attributes.addAttribute("", "childAction", "", "", childAction); }
 if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 32) != 0)) { attributes.addAttribute("", "dhcpVendorId", "", "", dhcpVendorId); }
-if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) { attributes.addAttribute("", "dn", "", "", dn); }
-if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) { attributes.addAttribute("", "rn", "", "", rn); }
+if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) { attributes.addAttribute("", "dn", "", "", dn); }
+if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) { attributes.addAttribute("", "rn", "", "", rn); }
 // sacl has no setter and no dirty bit, so it is written only for the ALL option and never on a
 // DIRTY write.
 if (option == WriteXmlOption.ALL) { attributes.addAttribute("", "sacl", "", "", sacl); }
- if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) { attributes.addAttribute("", "status", "", "", status); }
+ if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) { attributes.addAttribute("", "status", "", "", status); }
  // Extras are written with the first letter lowered again, undoing the upper-casing applied when
  // they were loaded.
- if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {for (String xtraProp : xtraProperties.keySet()) { attributes.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", (String)xtraProperties.get(xtraProp)); }}
+ if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {for (String xtraProp : xtraProperties.keySet()) { attributes.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", (String)xtraProperties.get(xtraProp)); }}
 try { out.startElement("", elementName, "", attributes); childWriteXml(out, option); out.endElement(elementName); } catch (SAXException e) { System.out.println("Error in writing xml:" + e); e.printStackTrace(); }
 }
 public void loadFromXml(Node node, UcsHandle handle) 
@@ -126,9 +126,9 @@ else if (attr.getNodeName().equals("sacl")) {sacl = attr.getNodeValue();}
 public boolean validateProperties() 
  throws ValidationException
  { List<String> errMsg = null; if ((dirtyMask0 & 32) != 0) { try { dhcpVendorIdMeta.validatePropertyValue(dhcpVendorId); } catch (ValidationException ve) { if (errMsg == null) { errMsg = new ArrayList<String>(); } errMsg.addAll(ve.getErrors()); } }
-if ((dirtyMask0 & 1) != 0) { try { dnMeta.validatePropertyValue(dn); } catch (ValidationException ve) { if (errMsg == null) { errMsg = new ArrayList<String>(); } errMsg.addAll(ve.getErrors()); } }
-if ((dirtyMask0 & 2) != 0) { try { rnMeta.validatePropertyValue(rn); } catch (ValidationException ve) { if (errMsg == null) { errMsg = new ArrayList<String>(); } errMsg.addAll(ve.getErrors()); } }
-if ((dirtyMask0 & 4) != 0) { try { statusMeta.validatePropertyValue(status); } catch (ValidationException ve) { if (errMsg == null) { errMsg = new ArrayList<String>(); } errMsg.addAll(ve.getErrors()); } }
+if ((dirtyMask0 & FLD_MASK0_DN) != 0) { try { dnMeta.validatePropertyValue(dn); } catch (ValidationException ve) { if (errMsg == null) { errMsg = new ArrayList<String>(); } errMsg.addAll(ve.getErrors()); } }
+if ((dirtyMask0 & FLD_MASK0_RN) != 0) { try { rnMeta.validatePropertyValue(rn); } catch (ValidationException ve) { if (errMsg == null) { errMsg = new ArrayList<String>(); } errMsg.addAll(ve.getErrors()); } }
+if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) { try { statusMeta.validatePropertyValue(status); } catch (ValidationException ve) { if (errMsg == null) { errMsg = new ArrayList<String>(); } errMsg.addAll(ve.getErrors()); } }
  if ((null != errMsg) && (errMsg.size() > 0)) { throw new ValidationException("VnicIScsiAutoTargetIf: Validation Failed" , errMsg); }  return true; 
  }
  /**

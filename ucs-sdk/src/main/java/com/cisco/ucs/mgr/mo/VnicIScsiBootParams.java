@@ -100,26 +100,26 @@ public class VnicIScsiBootParams extends ManagedObject {
     */
    public boolean isBound(String attrName) {
       if (attrName.equalsIgnoreCase("childAction")) {
-         if ((this.dirtyMask0 & 16L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             return true;
          }
       } else if (attrName.equalsIgnoreCase("descr")) {
-         if ((this.dirtyMask0 & 32L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
             return true;
          }
       } else if (attrName.equalsIgnoreCase("dn")) {
-         if ((this.dirtyMask0 & 1L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             return true;
          }
       } else if (attrName.equalsIgnoreCase("policyOwner")) {
-         if ((this.dirtyMask0 & 64L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
             return true;
          }
       } else if (attrName.equalsIgnoreCase("rn")) {
-         if ((this.dirtyMask0 & 2L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             return true;
          }
-      } else if (attrName.equalsIgnoreCase("status") && (this.dirtyMask0 & 4L) != 0L) {
+      } else if (attrName.equalsIgnoreCase("status") && (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
          return true;
       }
 
@@ -132,7 +132,7 @@ public class VnicIScsiBootParams extends ManagedObject {
 
    protected void setChildAction(String childAction) {
       this.childAction = childAction;
-      this.dirtyMask0 |= 16L;
+      this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
    }
 
    public String getDescr() {
@@ -141,7 +141,7 @@ public class VnicIScsiBootParams extends ManagedObject {
 
    public void setDescr(String descr) {
       this.descr = descr;
-      this.dirtyMask0 |= 32L;
+      this.dirtyMask0 |= FLD_MASK0_DESCR;
    }
 
    protected String getIntId() {
@@ -166,7 +166,7 @@ public class VnicIScsiBootParams extends ManagedObject {
 
    public void setPolicyOwner(String policyOwner) {
       this.policyOwner = policyOwner;
-      this.dirtyMask0 |= 64L;
+      this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
    }
 
    public long getPropAcl() {
@@ -225,26 +225,26 @@ public class VnicIScsiBootParams extends ManagedObject {
    public void setattr(String attrName, Object value) throws Exception {
       if (attrName.equalsIgnoreCase("childAction")) {
          this.childAction = (String)value;
-         this.dirtyMask0 |= 16L;
+         this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
       } else if (attrName.equalsIgnoreCase("descr")) {
          this.descr = (String)value;
-         this.dirtyMask0 |= 32L;
+         this.dirtyMask0 |= FLD_MASK0_DESCR;
       } else if (attrName.equalsIgnoreCase("dn")) {
          this.dn = (String)value;
-         this.dirtyMask0 |= 1L;
+         this.dirtyMask0 |= FLD_MASK0_DN;
       } else if (attrName.equalsIgnoreCase("policyOwner")) {
          this.policyOwner = (String)value;
-         this.dirtyMask0 |= 64L;
+         this.dirtyMask0 |= FLD_MASK0_POLICYOWNER;
       } else if (attrName.equalsIgnoreCase("rn")) {
          this.rn = (String)value;
-         this.dirtyMask0 |= 2L;
+         this.dirtyMask0 |= FLD_MASK0_RN;
       } else if (attrName.equalsIgnoreCase("status")) {
          this.status = (String)value;
-         this.dirtyMask0 |= 4L;
+         this.dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
          // Bit 8 decides whether the current extra properties map is kept. While it is clear, a
          // fresh map replaces the old one before the value is stored.
-         if ((this.dirtyMask0 & 8L) == 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
             this.setXtraProperties(new HashMap());
          }
 
@@ -279,15 +279,15 @@ public class VnicIScsiBootParams extends ManagedObject {
       // DIRTY writes nothing at all for an unchanged object. Any other option writes the element.
       if (option != WriteXmlOption.DIRTY || this.isDirty()) {
          AttributesImpl attributes = new AttributesImpl();
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
             attributes.addAttribute("", "descr", "", "", this.descr);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attributes.addAttribute("", "dn", "", "", this.dn);
          }
 
@@ -309,7 +309,7 @@ public class VnicIScsiBootParams extends ManagedObject {
             attributes.addAttribute("", "policyLevel", "", "", String.valueOf(this.policyLevel));
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 64L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
             attributes.addAttribute("", "policyOwner", "", "", this.policyOwner);
          }
 
@@ -317,7 +317,7 @@ public class VnicIScsiBootParams extends ManagedObject {
             attributes.addAttribute("", "propAcl", "", "", String.valueOf(this.propAcl));
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attributes.addAttribute("", "rn", "", "", this.rn);
          }
 
@@ -325,13 +325,13 @@ public class VnicIScsiBootParams extends ManagedObject {
             attributes.addAttribute("", "sacl", "", "", this.sacl);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attributes.addAttribute("", "status", "", "", this.status);
          }
 
          // Keys were upper-cased on load, so lowering the first letter restores the attribute
          // names the server sent.
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             Iterator keyIterator = this.xtraProperties.keySet().iterator();
 
             while(keyIterator.hasNext()) {
@@ -433,7 +433,7 @@ public class VnicIScsiBootParams extends ManagedObject {
     */
    public boolean validateProperties() throws ValidationException {
       List excep = null;
-      if ((this.dirtyMask0 & 32L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DESCR) != 0L) {
          try {
             descrMeta.validatePropertyValue(this.descr);
          } catch (ValidationException e) {
@@ -445,7 +445,7 @@ public class VnicIScsiBootParams extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 1L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
          try {
             dnMeta.validatePropertyValue(this.dn);
          } catch (ValidationException e) {
@@ -457,7 +457,7 @@ public class VnicIScsiBootParams extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 64L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0L) {
          try {
             policyOwnerMeta.validatePropertyValue(this.policyOwner);
          } catch (ValidationException e) {
@@ -469,7 +469,7 @@ public class VnicIScsiBootParams extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 2L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
          try {
             rnMeta.validatePropertyValue(this.rn);
          } catch (ValidationException e) {
@@ -481,7 +481,7 @@ public class VnicIScsiBootParams extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 4L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
          try {
             statusMeta.validatePropertyValue(this.status);
          } catch (ValidationException e) {

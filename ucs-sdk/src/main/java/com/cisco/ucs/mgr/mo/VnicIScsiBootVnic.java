@@ -147,7 +147,7 @@ public class VnicIScsiBootVnic extends ManagedObject {
 			else
 				return false;
 		}else if(name.equalsIgnoreCase("dn")) {
-			if((dirtyMask0&0x1)!=0) 
+			if((dirtyMask0&FLD_MASK0_DN)!=0) 
 				return true;
 			else
 				return false;
@@ -172,12 +172,12 @@ public class VnicIScsiBootVnic extends ManagedObject {
 			else
 				return false;
 		}else if(name.equalsIgnoreCase("rn")) {
-			if((dirtyMask0&0x2)!=0) 
+			if((dirtyMask0&FLD_MASK0_RN)!=0) 
 				return true;
 			else
 				return false;
 		}else if(name.equalsIgnoreCase("status")) {
-			if((dirtyMask0&0x4)!=0) 
+			if((dirtyMask0&FLD_MASK0_STATUS)!=0) 
 				return true;
 			else
 				return false;
@@ -334,7 +334,7 @@ public class VnicIScsiBootVnic extends ManagedObject {
 		}
 		else if(attrName.equalsIgnoreCase("dn")) {
 			this.dn = (String) attrValue;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(attrName.equalsIgnoreCase("initiatorName")) {
 			this.initiatorName = (String) attrValue;
@@ -354,15 +354,15 @@ public class VnicIScsiBootVnic extends ManagedObject {
 		}
 		else if(attrName.equalsIgnoreCase("rn")) {
 			this.rn = (String) attrValue;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(attrName.equalsIgnoreCase("status")) {
 			this.status = (String) attrValue;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// bit 0x8 marks user-defined extra properties
-			if((dirtyMask0&0x8)==0) 
+			if((dirtyMask0&FLD_MASK0_XTRAPROPERTIES)==0) 
 				setXtraProperties(new HashMap<String, String>());
 			getXtraProperties().put(attrName, (String)attrValue);
 		}
@@ -399,7 +399,7 @@ public class VnicIScsiBootVnic extends ManagedObject {
 		 attributes.addAttribute("","childAction","","",this.childAction );
 		if(writeOption != WriteXmlOption.DIRTY ||(this.dirtyMask0&FLD_MASK0_DESCR)!=0 )
 		 attributes.addAttribute("","descr","","",this.descr );
-		if(writeOption != WriteXmlOption.DIRTY ||(this.dirtyMask0&0x1)!=0 )
+		if(writeOption != WriteXmlOption.DIRTY ||(this.dirtyMask0&FLD_MASK0_DN)!=0 )
 		 attributes.addAttribute("","dn","","",this.dn );
 		if(writeOption != WriteXmlOption.DIRTY ||(this.dirtyMask0&FLD_MASK0_INITIATORNAME)!=0 )
 		 attributes.addAttribute("","initiatorName","","",this.initiatorName );
@@ -426,16 +426,16 @@ public class VnicIScsiBootVnic extends ManagedObject {
 		}
 		if(writeOption != WriteXmlOption.DIRTY ||(this.dirtyMask0&FLD_MASK0_POLICYOWNER)!=0 )
 		 attributes.addAttribute("","policyOwner","","",this.policyOwner );
-		if(writeOption != WriteXmlOption.DIRTY ||(this.dirtyMask0&0x2)!=0 )
+		if(writeOption != WriteXmlOption.DIRTY ||(this.dirtyMask0&FLD_MASK0_RN)!=0 )
 		 attributes.addAttribute("","rn","","",this.rn );
 		if(writeOption == WriteXmlOption.ALL) {
 		 attributes.addAttribute("","sacl","","",this.sacl );
 		}
-		if(writeOption != WriteXmlOption.DIRTY ||(this.dirtyMask0&0x4)!=0 )
+		if(writeOption != WriteXmlOption.DIRTY ||(this.dirtyMask0&FLD_MASK0_STATUS)!=0 )
 		 attributes.addAttribute("","status","","",this.status );
 		// Extra properties are written back with a lowercase first letter, for example "FooBar"
 		// becomes "fooBar". This reverses the uppercasing used when they were stored.
-		if(writeOption != WriteXmlOption.DIRTY ||(this.dirtyMask0&0x8) !=0) {
+		if(writeOption != WriteXmlOption.DIRTY ||(this.dirtyMask0&FLD_MASK0_XTRAPROPERTIES) !=0) {
 			for(String key:xtraProperties.keySet()) {
 		 	 	attributes.addAttribute("",StringUtils.firstCharLower(key),"","", xtraProperties.get(key));
 			}

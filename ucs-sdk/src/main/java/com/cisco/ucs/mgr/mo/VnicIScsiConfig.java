@@ -75,7 +75,7 @@ public class VnicIScsiConfig extends ManagedObject {
 			}
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
@@ -110,14 +110,14 @@ public class VnicIScsiConfig extends ManagedObject {
 			}
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -267,7 +267,7 @@ public class VnicIScsiConfig extends ManagedObject {
 			return;
 		} else if (propName.equalsIgnoreCase(DN)) {
 			dn = (String)propValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		} else if (propName.equalsIgnoreCase(IP_POOL_NAME)) {
 			ipPoolName = (String)propValue;
@@ -287,17 +287,17 @@ public class VnicIScsiConfig extends ManagedObject {
 			return;
 		} else if (propName.equalsIgnoreCase(RN)) {
 			rn = (String)propValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		} else if (propName.equalsIgnoreCase(STATUS)) {
 			status = (String)propValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		} else {
 			// A new empty map is installed only while bit 8 is clear; while it is set, the
 			// existing map is kept. The value is cast to String, so a non-String value throws
 			// ClassCastException.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(propName, (String)propValue);
@@ -328,7 +328,7 @@ public class VnicIScsiConfig extends ManagedObject {
 		AttributesImpl atsImpl = new AttributesImpl();
 		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADAPTORPROFILENAME)!=0) atsImpl.addAttribute("", "adaptorProfileName", "", "", adaptorProfileName);
 		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION)!=0) atsImpl.addAttribute("", "childAction", "", "", childAction);
-		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 1)!=0) atsImpl.addAttribute("", "dn", "", "", dn);
+		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN)!=0) atsImpl.addAttribute("", "dn", "", "", dn);
 		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_IPPOOLNAME)!=0) atsImpl.addAttribute("", "ipPoolName", "", "", ipPoolName);
 		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_IPPOOLNAMEFABRICB)!=0) atsImpl.addAttribute("", "ipPoolNameFabricB", "", "", ipPoolNameFabricB);
 		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_IPPOOLTYPE)!=0) atsImpl.addAttribute("", "ipPoolType", "", "", ipPoolType);
@@ -338,12 +338,12 @@ public class VnicIScsiConfig extends ManagedObject {
 		if (option==WriteXmlOption.ALL) atsImpl.addAttribute("", "operIpPoolName", "", "", operIpPoolName);
 		if (option==WriteXmlOption.ALL) atsImpl.addAttribute("", "operIpPoolNameFabricB", "", "", operIpPoolNameFabricB);
 		if (option==WriteXmlOption.ALL) atsImpl.addAttribute("", "operIqnPoolName", "", "", operIqnPoolName);
-		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 2)!=0) atsImpl.addAttribute("", "rn", "", "", rn);
+		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN)!=0) atsImpl.addAttribute("", "rn", "", "", rn);
 		if (option==WriteXmlOption.ALL) atsImpl.addAttribute("", "sacl", "", "", sacl);
-		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 4)!=0) atsImpl.addAttribute("", "status", "", "", status);
+		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS)!=0) atsImpl.addAttribute("", "status", "", "", status);
 		// Extra keys are written with the first letter lowered, undoing the upper-casing done by
 		// loadFromXml.
-		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & 8)!=0) {
+		if (option!=WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0) {
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			while (it.hasNext()) {
 				String key = it.next();
@@ -452,7 +452,7 @@ public class VnicIScsiConfig extends ManagedObject {
 				errorList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_DN)!=0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -503,7 +503,7 @@ public class VnicIScsiConfig extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 2)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_RN)!=0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -514,7 +514,7 @@ public class VnicIScsiConfig extends ManagedObject {
 			}
 		}
 		
-		if ((dirtyMask0 & 4)!=0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

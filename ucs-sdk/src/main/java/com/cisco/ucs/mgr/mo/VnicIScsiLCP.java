@@ -476,7 +476,7 @@ public class VnicIScsiLCP extends ManagedObject  {
         } else if (name.equalsIgnoreCase(DN)) {
             // dn, rn and status use the literal bits 1, 2 and 4, which must match the literals in
             // setattr, writeXml and validateProperties.
-            return (dirtyMask0 & 1) != 0;
+            return (dirtyMask0 & FLD_MASK0_DN) != 0;
 
         } else if (name.equalsIgnoreCase(IDENT_POOL_NAME)) {
             return (dirtyMask0 & FLD_MASK0_IDENTPOOLNAME) != 0;
@@ -497,13 +497,13 @@ public class VnicIScsiLCP extends ManagedObject  {
             return (dirtyMask0 & FLD_MASK0_QOSPOLICYNAME) != 0;
 
         } else if (name.equalsIgnoreCase(RN)) {
-            return (dirtyMask0 & 2) != 0;
+            return (dirtyMask0 & FLD_MASK0_RN) != 0;
 
         } else if (name.equalsIgnoreCase(STATS_POLICY_NAME)) {
             return (dirtyMask0 & FLD_MASK0_STATSPOLICYNAME) != 0;
 
         } else if (name.equalsIgnoreCase(STATUS)) {
-            return (dirtyMask0 & 4) != 0;
+            return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 
         } else if (name.equalsIgnoreCase(SWITCH_ID)) {
             return (dirtyMask0 & FLD_MASK0_SWITCHID) != 0;
@@ -1026,7 +1026,7 @@ public class VnicIScsiLCP extends ManagedObject  {
         } else if (name.equalsIgnoreCase(DN)) {
             // Sets the shared dn bit by literal, matching isBound and writeXml.
             this.dn = (String)value;
-            dirtyMask0 |= 1;
+            dirtyMask0 |= FLD_MASK0_DN;
 
         } else if (name.equalsIgnoreCase(IDENT_POOL_NAME)) {
             this.identPoolName = (String)value;
@@ -1054,7 +1054,7 @@ public class VnicIScsiLCP extends ManagedObject  {
 
         } else if (name.equalsIgnoreCase(RN)) {
             this.rn = (String)value;
-            dirtyMask0 |= 2;
+            dirtyMask0 |= FLD_MASK0_RN;
 
         } else if (name.equalsIgnoreCase(STATS_POLICY_NAME)) {
             this.statsPolicyName = (String)value;
@@ -1062,7 +1062,7 @@ public class VnicIScsiLCP extends ManagedObject  {
 
         } else if (name.equalsIgnoreCase(STATUS)) {
             this.status = (String)value;
-            dirtyMask0 |= 4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
 
         } else if (name.equalsIgnoreCase(SWITCH_ID)) {
             this.switchId = (String)value;
@@ -1074,7 +1074,7 @@ public class VnicIScsiLCP extends ManagedObject  {
 
         } else {
             // bit 8 marks that extra properties are present
-            if ((dirtyMask0 & 8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties((new HashMap<String, String>()));
             }
             // The key is stored as given, with no first-character conversion, while loadFromXml
@@ -1161,7 +1161,7 @@ public class VnicIScsiLCP extends ManagedObject  {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", CONFIG_STATE, "", "", configState);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attributes.addAttribute("", DN, "", "", dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -1225,7 +1225,7 @@ public class VnicIScsiLCP extends ManagedObject  {
         if (option == WriteXmlOption.ALL) {
             attributes.addAttribute("", REDUNDANCY_PEER, "", "", redundancyPeer);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attributes.addAttribute("", RN, "", "", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -1234,7 +1234,7 @@ public class VnicIScsiLCP extends ManagedObject  {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATSPOLICYNAME) != 0) {
             attributes.addAttribute("", STATS_POLICY_NAME, "", "", statsPolicyName);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attributes.addAttribute("", STATUS, "", "", status);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SWITCHID) != 0) {
@@ -1248,7 +1248,7 @@ public class VnicIScsiLCP extends ManagedObject  {
         }
         // Extra properties are emitted last, with the first key character lowered, so a key
         // "FooBar" loaded from XML goes back out as "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
@@ -1525,7 +1525,7 @@ public class VnicIScsiLCP extends ManagedObject  {
         }
 
         // dn is checked against dnMeta even though that meta marks it read-only.
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ve) {
@@ -1602,7 +1602,7 @@ public class VnicIScsiLCP extends ManagedObject  {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ve) {
@@ -1624,7 +1624,7 @@ public class VnicIScsiLCP extends ManagedObject  {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ve) {

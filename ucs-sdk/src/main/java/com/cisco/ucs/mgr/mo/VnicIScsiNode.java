@@ -81,7 +81,7 @@ public class VnicIScsiNode extends ManagedObject {
 				return false;
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((this.dirtyMask0 & 0x1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -105,13 +105,13 @@ public class VnicIScsiNode extends ManagedObject {
 				return false;
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((this.dirtyMask0 & 0x2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((this.dirtyMask0 & 0x4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -205,7 +205,7 @@ public class VnicIScsiNode extends ManagedObject {
 		}
 		if (attr.equalsIgnoreCase("dn")) {
 			this.dn = (String)value;
-			this.dirtyMask0 |= 0x1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (attr.equalsIgnoreCase("initiatorName")) {
@@ -225,16 +225,16 @@ public class VnicIScsiNode extends ManagedObject {
 		}
 		if (attr.equalsIgnoreCase("rn")) {
 			this.rn = (String)value;
-			this.dirtyMask0 |= 0x2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (attr.equalsIgnoreCase("status")) {
 			this.status = (String)value;
-			this.dirtyMask0 |= 0x4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		// bit 0x8 marks extra properties as present
-		if ((this.dirtyMask0 & 0x8) == 0)
+		if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			this.setXtraProperties(new HashMap<String, String>());
 		// A non-String value throws ClassCastException here, as in the named branches above.
 		this.getXtraProperties().put(attr,(String) value);
@@ -283,7 +283,7 @@ public class VnicIScsiNode extends ManagedObject {
 		AttributesImpl attributes = new AttributesImpl();
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_CHILDACTION)!= 0))
 			attributes.addAttribute("","childAction", "", "", this.childAction);
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x1)!= 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN)!= 0))
 			attributes.addAttribute("","dn", "", "", this.dn);
 		// fltAggr and propAcl are longs, so they are turned into text; 0 is written as "0", not
 		// left out.
@@ -305,15 +305,15 @@ public class VnicIScsiNode extends ManagedObject {
 			attributes.addAttribute("","owner", "", "", this.owner);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("","propAcl", "", "", String.valueOf(this.propAcl));
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x2)!= 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN)!= 0))
 			attributes.addAttribute("","rn", "", "", this.rn);
 		if (option == WriteXmlOption.ALL)
 			attributes.addAttribute("","sacl", "", "", this.sacl);
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x4)!= 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS)!= 0))
 			attributes.addAttribute("","status", "", "", this.status);
 		// Keys were stored with the first letter uppercased; lowering it gives back the attribute
 		// name as received, so "FooBar" is written as "fooBar".
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 0x8)!= 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!= 0))
 			for(String key: this.xtraProperties.keySet())
 				attributes.addAttribute("",StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
 		// A SAXException is printed and not rethrown, so the caller is not told the element may be
@@ -401,7 +401,7 @@ public class VnicIScsiNode extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List<String> errorMessages = null;
-		if ((this.dirtyMask0 & 0x1) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				VnicIScsiNode.dnMeta.validatePropertyValue(this.dn);
 			}catch (ValidationException e) {
@@ -433,7 +433,7 @@ public class VnicIScsiNode extends ManagedObject {
 				errorMessages.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x2) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				VnicIScsiNode.rnMeta.validatePropertyValue(this.rn);
 			}catch (ValidationException e) {
@@ -441,7 +441,7 @@ public class VnicIScsiNode extends ManagedObject {
 				errorMessages.addAll(e.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 0x4) != 0) {
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				VnicIScsiNode.statusMeta.validatePropertyValue(this.status);
 			}catch (ValidationException e) {

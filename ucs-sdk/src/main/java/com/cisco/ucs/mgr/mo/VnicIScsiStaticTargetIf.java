@@ -473,7 +473,7 @@ public class VnicIScsiStaticTargetIf extends ManagedObject
 			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_AUTHPROFILENAME) != 0))			attr.addAttribute("", "authProfileName", "", "", authProfileName);
 			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_CHILDACTION) != 0))			attr.addAttribute("", "childAction", "", "", childAction);
 			// The literals 1, 2 and 4 are the dn, rn and status bits set in setattr.
-			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&1) != 0))			attr.addAttribute("", "dn", "", "", dn);
+			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_DN) != 0))			attr.addAttribute("", "dn", "", "", dn);
 			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_IPADDRESS) != 0))			attr.addAttribute("", "ipAddress", "", "", ipAddress);
 			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_NAME) != 0))			attr.addAttribute("", "name", "", "", name);
 			// Read-only properties are written only for ALL. Every other option writes all
@@ -482,10 +482,10 @@ public class VnicIScsiStaticTargetIf extends ManagedObject
 			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_PORT) != 0))			attr.addAttribute("", "port", "", "", String.valueOf( port));
 			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_PRIORITY) != 0))			attr.addAttribute("", "priority", "", "", String.valueOf( priority));
 			if(writeOption==WriteXmlOption.ALL)			attr.addAttribute("", "propAcl", "", "", String.valueOf( propAcl));
-			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&2) != 0))			attr.addAttribute("", "rn", "", "", rn);
+			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_RN) != 0))			attr.addAttribute("", "rn", "", "", rn);
 			if(writeOption==WriteXmlOption.ALL)			attr.addAttribute("", "sacl", "", "", sacl);
-			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&4) != 0))			attr.addAttribute("", "status", "", "", status);
-	 		if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&8) != 0))
+			if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_STATUS) != 0))			attr.addAttribute("", "status", "", "", status);
+	 		if(writeOption!= WriteXmlOption.DIRTY || ((dirtyMask0&FLD_MASK0_XTRAPROPERTIES) != 0))
 			{
 			java.util.Set<String> keys = xtraProperties.keySet();
 				for(String key: keys)

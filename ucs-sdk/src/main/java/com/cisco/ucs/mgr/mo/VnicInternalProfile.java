@@ -142,7 +142,7 @@ public class VnicInternalProfile extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
             return false;
         }
         if (propName.equalsIgnoreCase("maxPorts")) {
@@ -158,11 +158,11 @@ public class VnicInternalProfile extends ManagedObject {
             return false;
         }
         if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
             return false;
         }
         if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) return true;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
             return false;
         }
         return false;
@@ -271,7 +271,7 @@ public class VnicInternalProfile extends ManagedObject {
         }
         if (attr.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            this.dirtyMask0 |= 0x1;
+            this.dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (attr.equalsIgnoreCase("maxPorts")) {
@@ -293,19 +293,19 @@ public class VnicInternalProfile extends ManagedObject {
         }
         if (attr.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            this.dirtyMask0 |= 0x2;
+            this.dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (attr.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            this.dirtyMask0 |= 0x4;
+            this.dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
 
         // When bit 0x8 is clear, the current map is replaced by an empty one before the put.
         // Values must be Strings; any other type throws ClassCastException. Unmatched names end up
         // here, including intId, policyLevel and sacl.
-        if ((dirtyMask0 & 0x8) == 0) this.setXtraProperties(new HashMap<String, String>());
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) this.setXtraProperties(new HashMap<String, String>());
         this.getXtraProperties().put(attr, (String)value);
     }
 
@@ -345,7 +345,7 @@ public class VnicInternalProfile extends ManagedObject {
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
             attributes.addAttribute("","descr", "","", this.descr);
         
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
             attributes.addAttribute("","dn", "","", this.dn);
         
         // intId, policyLevel and sacl have no dirty bits. They are written only with
@@ -365,16 +365,16 @@ public class VnicInternalProfile extends ManagedObject {
         if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
             attributes.addAttribute("","policyOwner", "","", this.policyOwner);
         
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
             attributes.addAttribute("","rn", "","", this.rn);
         
         if (writeOption == WriteXmlOption.ALL)
             attributes.addAttribute("","sacl", "","", this.sacl);
         
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
             attributes.addAttribute("","status", "","", this.status);
 
-        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)
+        if (writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
         {
         	for (String xp : this.xtraProperties.keySet())
                 attributes.addAttribute("",StringUtils.firstCharLower(xp), "","", this.xtraProperties.get(xp));
@@ -488,7 +488,7 @@ public class VnicInternalProfile extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try { 
                 dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) { 
@@ -522,7 +522,7 @@ public class VnicInternalProfile extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try { 
                 rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) { 
@@ -530,7 +530,7 @@ public class VnicInternalProfile extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try { 
                 statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) { 

@@ -80,13 +80,13 @@ public class VnicIpV4History extends ManagedObject {
             if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) return true; else return false;
         }
         if (name.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) return true; else return false;
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true; else return false;
         }
         if (name.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) return true; else return false;
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true; else return false;
         }
         if (name.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) return true; else return false;
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true; else return false;
         }
         return false;
 
@@ -159,22 +159,22 @@ public class VnicIpV4History extends ManagedObject {
         }
         if (name.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 1 ;
+            dirtyMask0 |= FLD_MASK0_DN ;
         return;
         }
         if (name.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 2 ;
+            dirtyMask0 |= FLD_MASK0_RN ;
         return;
         }
         if (name.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 4 ;
+            dirtyMask0 |= FLD_MASK0_STATUS ;
         return;
         }
         // While bit 8 is clear, a new empty map replaces the extra properties before the put.
         // Nothing in this method sets bit 8.
-        if ((dirtyMask0 & 8) == 0 ) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
             this.setXtraProperties(new HashMap<String,String>());
         }
         // The value is cast to String, so a non-String value throws ClassCastException.
@@ -204,7 +204,7 @@ public class VnicIpV4History extends ManagedObject {
             attrs.addAttribute("", "childAction", "", "", childAction);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attrs.addAttribute("", "dn", "", "", dn);
         }
 
@@ -213,7 +213,7 @@ public class VnicIpV4History extends ManagedObject {
             attrs.addAttribute("", "oldIpV4Addr", "", "", oldIpV4Addr);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attrs.addAttribute("", "rn", "", "", rn);
         }
 
@@ -222,11 +222,11 @@ public class VnicIpV4History extends ManagedObject {
             attrs.addAttribute("", "sacl", "", "", sacl);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attrs.addAttribute("", "status", "", "", status);
         }
 
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             // Keys are turned back to a lower-case first letter, reversing the form used when
             // storing. For example, "FooBar" is written as "fooBar".
             Iterator<String> itr = xtraProperties.keySet().iterator();
@@ -311,7 +311,7 @@ public class VnicIpV4History extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List<ValidationException> verrors = null;
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -321,7 +321,7 @@ public class VnicIpV4History extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -331,7 +331,7 @@ public class VnicIpV4History extends ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

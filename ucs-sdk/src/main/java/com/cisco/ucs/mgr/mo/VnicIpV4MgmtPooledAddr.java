@@ -113,27 +113,27 @@ public static final UcsPropertyMeta subnetMeta = new UcsPropertyMeta("Subnet", S
      */
     public boolean isBound(String propertyName) {
         if (propertyName.equalsIgnoreCase("childAction")) {
-            if ((dirtyMask0 & 16L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L)
                 return true;
             else
                 return false;
         } else if (propertyName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true;
             else
                 return false;
         } else if (propertyName.equalsIgnoreCase("name")) {
-            if ((dirtyMask0 & 32L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_NAME) != 0L)
                 return true;
             else
                 return false;
         } else if (propertyName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true;
             else
                 return false;
         } else if (propertyName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4L) != 0L)
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                 return true;
             else
                 return false;
@@ -251,19 +251,19 @@ public static final UcsPropertyMeta subnetMeta = new UcsPropertyMeta("Subnet", S
          dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (property.equalsIgnoreCase("dn")) {
          dn = (String)obj;
-         dirtyMask0 |= 1L;
+         dirtyMask0 |= FLD_MASK0_DN;
 		} else if (property.equalsIgnoreCase("name")) {
          name = (String)obj;
          dirtyMask0 |= FLD_MASK0_NAME;
 		} else if (property.equalsIgnoreCase("rn")) {
          rn = (String)obj;
-         dirtyMask0 |= 2L;
+         dirtyMask0 |= FLD_MASK0_RN;
 		} else if (property.equalsIgnoreCase("status")) {
          status = (String)obj;
-         dirtyMask0 |= 4L;
+         dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
         // unknown property, so it needs to added in extraProperty
-        if((dirtyMask0 & 8L) == 0) {
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap());
         }
         getXtraProperties().put(property, (String)obj);
@@ -319,7 +319,7 @@ public static final UcsPropertyMeta subnetMeta = new UcsPropertyMeta("Subnet", S
 			attributes.addAttribute("", "childAction", "", "", childAction);
 		if(option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", "defGw", "", "", defGw);
-		if(option != WriteXmlOption.DIRTY|| (dirtyMask0 & 1L) != 0)
+		if(option != WriteXmlOption.DIRTY|| (dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", dn);
 		if(option != WriteXmlOption.DIRTY|| (dirtyMask0 & FLD_MASK0_NAME) != 0)
 			attributes.addAttribute("", "name", "", "", name);
@@ -327,18 +327,18 @@ public static final UcsPropertyMeta subnetMeta = new UcsPropertyMeta("Subnet", S
 			attributes.addAttribute("", "operName", "", "", operName);
 		if(option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", "primDns", "", "", primDns);
-		if(option != WriteXmlOption.DIRTY|| (dirtyMask0 & 2L) != 0)
+		if(option != WriteXmlOption.DIRTY|| (dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", rn);
 		if(option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", "sacl", "", "", sacl);
 		if(option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", "secDns", "", "", secDns);
-		if(option != WriteXmlOption.DIRTY|| (dirtyMask0 & 4L) != 0)
+		if(option != WriteXmlOption.DIRTY|| (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", status);
 		if(option == WriteXmlOption.ALL) 
 			attributes.addAttribute("", "subnet", "", "", subnet);
 		// now adding all the xtraProperties to attributes with first char as lower case
-		if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 8L) != 0){
+		if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
 			for (String temp : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(temp), "", "", xtraProperties.get(temp));
     		}
@@ -433,13 +433,13 @@ public static final UcsPropertyMeta subnetMeta = new UcsPropertyMeta("Subnet", S
      */
     public boolean validateProperties() throws ValidationException {
 		List exceptions = null;
-		if ((dirtyMask0 & 1L) != 0) 
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) 
 		    try { dnMeta.validatePropertyValue(dn); } catch (ValidationException e) { if (exceptions == null) exceptions = new ArrayList(); exceptions.addAll(e.getErrors());}
-		if ((dirtyMask0 & 32L) != 0) 
+		if ((dirtyMask0 & FLD_MASK0_NAME) != 0) 
 		    try { nameMeta.validatePropertyValue(name); } catch (ValidationException e) { if (exceptions == null) exceptions = new ArrayList(); exceptions.addAll(e.getErrors());}
-		if ((dirtyMask0 & 2L) != 0) 
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) 
 		    try { rnMeta.validatePropertyValue(rn); } catch (ValidationException e) { if (exceptions == null) exceptions = new ArrayList(); exceptions.addAll(e.getErrors());}
-		if ((dirtyMask0 & 4L) != 0) 
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) 
 		    try { statusMeta.validatePropertyValue(status); } catch (ValidationException e) { if (exceptions == null) exceptions = new ArrayList(); exceptions.addAll(e.getErrors());}
 		if(exceptions != null && exceptions.size() > 0)
 			throw new ValidationException("VnicIpV4MgmtPooledAddr: Validation Failed", exceptions);

@@ -100,7 +100,7 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
                 return (false);
             }
         } else if (propName.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return (true);
             } else {
                 return (false);
@@ -118,7 +118,7 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
                 return (false);
             }
         } else if (propName.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return (true);
             } else {
                 return (false);
@@ -130,7 +130,7 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
                 return (false);
             }
         } else if (propName.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return (true);
             } else {
                 return (false);
@@ -370,7 +370,7 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) _value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attrName.equalsIgnoreCase("name")) {
             this.name = (String) _value;
             dirtyMask0 |= FLD_MASK0_NAME;
@@ -379,19 +379,19 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
             dirtyMask0 |= FLD_MASK0_PRIMDNS;
         } else if (attrName.equalsIgnoreCase("rn")) {
             this.rn = (String) _value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attrName.equalsIgnoreCase("secDns")) {
             this.secDns = (String) _value;
             dirtyMask0 |= FLD_MASK0_SECDNS;
         } else if (attrName.equalsIgnoreCase("status")) {
             this.status = (String) _value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // Any name not handled above goes into the extra-property map, including the read-only
             // names addr, defGw, operName, sacl and subnet, so setting them here never changes
             // those fields. Bit 0x8 marks that extra properties exist; while it is clear, a fresh
             // map replaces whatever map was there, so earlier extra entries are discarded.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(attrName, (String) _value);
@@ -452,7 +452,7 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
         }
 
         if (option != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 0x1) != 0) {
+                || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             at.addAttribute("", "dn", "", "", dn);
         }
 
@@ -471,7 +471,7 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
         }
 
         if (option != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 0x2) != 0) {
+                || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             at.addAttribute("", "rn", "", "", rn);
         }
 
@@ -485,7 +485,7 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
         }
 
         if (option != WriteXmlOption.DIRTY
-                || (dirtyMask0 & 0x4) != 0) {
+                || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             at.addAttribute("", "status", "", "", status);
         }
 
@@ -495,7 +495,7 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
 
         // Extra-property keys are written with their first letter lower-cased again, which undoes
         // the capitalisation applied on load, so "FooBar" goes out as "fooBar".
-        if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x8) != 0) {
+        if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             Set<String> xc = xtraProperties.keySet();
             for (String xp : xc) {
                 at.addAttribute("", StringUtils.firstCharLower(xp), "", "",
@@ -589,7 +589,7 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
 
         // Only properties whose dirty bit is set are checked. childAction and the read-only
         // properties are never validated here.
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException ex) {
@@ -621,7 +621,7 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException ex) {
@@ -641,7 +641,7 @@ public class VnicIpV4PooledAddr extends com.cisco.ucs.mgr.ManagedObject {
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException ex) {

@@ -96,15 +96,15 @@ public class VnicIpV4ProfDerivedAddr extends ManagedObject {
          		return true;
          	return false;
          } else if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 &  0x1) != 0)
+			if ((dirtyMask0 &  FLD_MASK0_DN) != 0)
          		return true;
          	return false;
          } else if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 &  0x2) != 0)
+			if ((dirtyMask0 &  FLD_MASK0_RN) != 0)
          		return true;
          	return false;
          } else if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 &  0x4) != 0)
+			if ((dirtyMask0 &  FLD_MASK0_STATUS) != 0)
          		return true;
          	return false;
          } else if (name.equalsIgnoreCase("subnet")) {
@@ -218,13 +218,13 @@ public class VnicIpV4ProfDerivedAddr extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DEFGW;
 		} else if (name.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (name.equalsIgnoreCase("subnet")) {
 			this.subnet = (String) value;
 			dirtyMask0 |= FLD_MASK0_SUBNET;
@@ -232,7 +232,7 @@ public class VnicIpV4ProfDerivedAddr extends ManagedObject {
 
         	}  else {
         		// 0x8 marks extra (unmodelled) properties
-        		if ((dirtyMask0 & 0x8) == 0) {
+        		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				// A fresh map replaces any existing one whenever bit 0x8 is clear, and nothing in
 				// this method sets that bit.
 				setXtraProperties(new HashMap<String, String>());
@@ -265,18 +265,18 @@ public class VnicIpV4ProfDerivedAddr extends ManagedObject {
 			attributes.addAttribute( "", "childAction", "", "", childAction );	
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DEFGW) != 0))
 			attributes.addAttribute( "", "defGw", "", "", defGw );	
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0))
 			attributes.addAttribute( "", "dn", "", "", dn );	
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0))
 			attributes.addAttribute( "", "rn", "", "", rn );	
 		// sacl is read-only and goes out only with ALL, never with DIRTY, even after loading.
 		if ((option == WriteXmlOption.ALL))
 			attributes.addAttribute( "", "sacl", "", "", sacl );	
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0))
 			attributes.addAttribute( "", "status", "", "", status );	
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SUBNET) != 0))
 			attributes.addAttribute( "", "subnet", "", "", subnet );	
-			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0)) {
+			if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 				for(String xtraProp : xtraProperties.keySet()) {
 					// Keys are turned back to a lower first letter, so an attribute "foo" loaded
 					// as "Foo" is written again as "foo".
@@ -400,7 +400,7 @@ public class VnicIpV4ProfDerivedAddr extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0)  {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)  {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch(ValidationException ex) {
@@ -410,7 +410,7 @@ public class VnicIpV4ProfDerivedAddr extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0)  {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)  {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch(ValidationException ex) {
@@ -420,7 +420,7 @@ public class VnicIpV4ProfDerivedAddr extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0)  {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)  {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch(ValidationException ex) {

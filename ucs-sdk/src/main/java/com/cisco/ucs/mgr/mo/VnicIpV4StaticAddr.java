@@ -215,7 +215,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 		}
 		if (field.equalsIgnoreCase("dn")) {
 			// dn uses shared bit 0. rn uses bit 1 (2) and status uses bit 2 (4) below.
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -227,7 +227,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 			return false;
 		}
 		if (field.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
@@ -239,7 +239,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 			return false;
 		}
 		if (field.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -378,7 +378,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 		}
 		else if (name.equalsIgnoreCase("dn")) {
 			this.dn= (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("primDns")) {
 			this.primDns= (String) value;
@@ -386,7 +386,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 		}
 		else if (name.equalsIgnoreCase("rn")) {
 			this.rn= (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("secDns")) {
 			this.secDns= (String) value;
@@ -394,7 +394,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 		}
 		else if (name.equalsIgnoreCase("status")) {
 			this.status= (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase("subnet")) {
 			this.subnet= (String) value;
@@ -403,7 +403,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 		else {
 			// A fresh map is installed only while bit 8 is clear. Names that match no known
 			// property are stored exactly as given, without case change.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(name, (String) value);
@@ -433,7 +433,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 			attributes.addAttribute("", "defGw", "", "", defGw);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attributes.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -441,7 +441,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 			attributes.addAttribute("", "primDns", "", "", primDns);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attributes.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -455,7 +455,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 			attributes.addAttribute("", "secDns", "", "", secDns);
 		}
 
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attributes.addAttribute("", "status", "", "", status);
 		}
 
@@ -464,7 +464,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 		}
 		// Extra properties are written as a group, controlled by the single bit 8 rather than per
 		// key.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
@@ -569,7 +569,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 				errorSet.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -589,7 +589,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 				errorSet.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -609,7 +609,7 @@ public class VnicIpV4StaticAddr extends ManagedObject  {
 				errorSet.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

@@ -136,21 +136,21 @@ public class VnicIpV6History extends ManagedObject {
 			}
 		}
 		if(name.equalsIgnoreCase("dn")) {
-			if((dirtyMask0 & 1) != 0) {
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if(name.equalsIgnoreCase("rn")) {
-			if((dirtyMask0 & 2) != 0) {
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			} else {
 				return false;
 			}
 		}
 		if(name.equalsIgnoreCase("status")) {
-			if((dirtyMask0 & 4) != 0) {
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			} else {
 				return false;
@@ -173,19 +173,19 @@ public class VnicIpV6History extends ManagedObject {
 		}
 		else if(name.equalsIgnoreCase(DN)) {
 			dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(name.equalsIgnoreCase(RN)) {
 			rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(name.equalsIgnoreCase(STATUS)) {
 			status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// extra properties: bit 0x8 of the dirty mask
-			if((dirtyMask0 & 8) == 0) {
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(name , (String) value);
@@ -215,7 +215,7 @@ public class VnicIpV6History extends ManagedObject {
 			attrs_.addAttribute("", "childAction", "", "", childAction);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs_.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -225,7 +225,7 @@ public class VnicIpV6History extends ManagedObject {
 			attrs_.addAttribute("", "oldIpV6Addr", "", "", oldIpV6Addr);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs_.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -234,11 +234,11 @@ public class VnicIpV6History extends ManagedObject {
 			attrs_.addAttribute("", "sacl", "", "", sacl);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs_.addAttribute("", "status", "", "", status);
 		}
 
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for(String key : xtraProperties.keySet()) {
 				// Keys are stored with an uppercase first letter and lowercased again here, so an
 				// attribute read as "fooBar" is written back as "fooBar".
@@ -310,7 +310,7 @@ public class VnicIpV6History extends ManagedObject {
 	@Override
 	public boolean validateProperties() throws ValidationException {
 		List errors = null;
-		if((dirtyMask0 & 1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ex) {
@@ -320,7 +320,7 @@ public class VnicIpV6History extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ex) {
@@ -330,7 +330,7 @@ public class VnicIpV6History extends ManagedObject {
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ex) {

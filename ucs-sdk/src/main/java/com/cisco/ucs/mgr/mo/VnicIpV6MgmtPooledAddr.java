@@ -124,7 +124,7 @@ public String getCurrentMoType() {
 
 
         if(pn.equalsIgnoreCase(DN))
-            if((dirtyMask0 & 0x1) != 0L)
+            if((dirtyMask0 & FLD_MASK0_DN) != 0L)
                 return true;
             else
                 return false;
@@ -138,14 +138,14 @@ public String getCurrentMoType() {
 
 
         if(pn.equalsIgnoreCase(RN))
-            if((dirtyMask0 & 0x2) != 0L)
+            if((dirtyMask0 & FLD_MASK0_RN) != 0L)
                 return true;
             else
                 return false;
 
 
         if(pn.equalsIgnoreCase(STATUS))
-            if((dirtyMask0 & 0x4) != 0L)
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0L)
                 return true;
             else
                 return false;
@@ -345,7 +345,7 @@ public void setattr(String pn, Object o)   throws Exception
     else if(pn.equalsIgnoreCase(DN))
     {
        dn =(String) o;
-       dirtyMask0 |= 0x1;
+       dirtyMask0 |= FLD_MASK0_DN;
     }
     else if(pn.equalsIgnoreCase(NAME))
     {
@@ -355,18 +355,18 @@ public void setattr(String pn, Object o)   throws Exception
     else if(pn.equalsIgnoreCase(RN))
     {
        rn =(String) o;
-       dirtyMask0 |= 0x2;
+       dirtyMask0 |= FLD_MASK0_RN;
     }
     else if(pn.equalsIgnoreCase(STATUS))
     {
        status =(String) o;
-       dirtyMask0 |= 0x4;
+       dirtyMask0 |= FLD_MASK0_STATUS;
     }
     else
     {
         // Bit 0x8 stands for the extra-property map. While it is clear, an empty map is installed
         // before the put, so the value lands in a fresh map.
-        if((dirtyMask0 & 0x8) == 0)
+        if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
         {
             setXtraProperties(new HashMap < String, String >());
         }
@@ -422,7 +422,7 @@ public void AddChild(ManagedObject mo)
         if(option == WriteXmlOption.ALL )
         attrs.addAttribute("","defGw","","",defGw);
 
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x1) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L))
              attrs.addAttribute("","dn","","",dn);
         if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_NAME) != 0L))
             attrs.addAttribute("","name","","",name);
@@ -435,7 +435,7 @@ public void AddChild(ManagedObject mo)
         if(option == WriteXmlOption.ALL )
         attrs.addAttribute("","primDns","","",primDns);
 
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x2) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L))
              attrs.addAttribute("","rn","","",rn);
         if(option == WriteXmlOption.ALL )
         attrs.addAttribute("","sacl","","",sacl);
@@ -443,9 +443,9 @@ public void AddChild(ManagedObject mo)
         if(option == WriteXmlOption.ALL )
         attrs.addAttribute("","secDns","","",secDns);
 
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x4) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L))
               attrs.addAttribute("","status","","",status);
-        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 0x8) != 0L))
+        if((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
         {
             // Extra keys were stored with their first letter raised, so lowering it here restores
             // the attribute name read from XML; "VlanId" is written back as "vlanId".
@@ -550,7 +550,7 @@ public void AddChild(ManagedObject mo)
         // exception, so the caller sees all bad fields at once.
         List errors = null;
 
-         if ((dirtyMask0 & 0x1) != 0L)  {
+         if ((dirtyMask0 & FLD_MASK0_DN) != 0L)  {
             try {
                 dnMeta.validatePropertyValue(dn);
             }catch (ValidationException ex)
@@ -572,7 +572,7 @@ public void AddChild(ManagedObject mo)
             }
         }
 
-        if ((dirtyMask0 & 0x2) != 0L)  {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0L)  {
             try {
                 rnMeta.validatePropertyValue(rn);
             }catch (ValidationException ex)
@@ -583,7 +583,7 @@ public void AddChild(ManagedObject mo)
             }
         }
 
-        if ((dirtyMask0 & 0x4) != 0L)  {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L)  {
             try {
                 statusMeta.validatePropertyValue(status);
             }catch (ValidationException ex)

@@ -73,7 +73,7 @@ public class VnicIpV6StaticAddr extends ManagedObject {
 		       return found;
 	        }
 		    if(fieldName.equalsIgnoreCase("dn")) {
-		       if((dirtyMask0 & 1) != 0L) {
+		       if((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 		            found=true;
 		       }
 		       return found;
@@ -91,7 +91,7 @@ public class VnicIpV6StaticAddr extends ManagedObject {
 		       return found;
 	        }
 		    if(fieldName.equalsIgnoreCase("rn")) {
-		       if((dirtyMask0 & 2) != 0L) {
+		       if((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 		            found=true;
 		       }
 		       return found;
@@ -103,7 +103,7 @@ public class VnicIpV6StaticAddr extends ManagedObject {
 		       return found;
 	        }
 		    if(fieldName.equalsIgnoreCase("status")) {
-		       if((dirtyMask0 & 4) != 0L) {
+		       if((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 		            found=true;
 		       }
 		       return found;
@@ -231,7 +231,7 @@ public class VnicIpV6StaticAddr extends ManagedObject {
 	   else
    	   if(fieldName.equalsIgnoreCase("dn"))
 	   	  	 { dn = (String) val;
-			dirtyMask0 |= 1; }
+			dirtyMask0 |= FLD_MASK0_DN; }
 	   else
    	   if(fieldName.equalsIgnoreCase("prefix"))
 	   	  	 { prefix = (Byte) val;
@@ -243,7 +243,7 @@ public class VnicIpV6StaticAddr extends ManagedObject {
 	   else
    	   if(fieldName.equalsIgnoreCase("rn"))
 	   	  	 { rn = (String) val;
-			dirtyMask0 |= 2; }
+			dirtyMask0 |= FLD_MASK0_RN; }
 	   else
    	   if(fieldName.equalsIgnoreCase("secDns"))
 	   	  	 { secDns = (String) val;
@@ -251,13 +251,13 @@ public class VnicIpV6StaticAddr extends ManagedObject {
 	   else
    	   if(fieldName.equalsIgnoreCase("status"))
 	   	  	 { status = (String) val;
-			dirtyMask0 |= 4; }
+			dirtyMask0 |= FLD_MASK0_STATUS; }
 	   else
    	   { 
 		// Bit 3 marks the extra-properties map as in use. While it is clear, any earlier map is
 		// replaced by a new empty one before the value is stored, so only this entry survives.
 		// Values must be Strings.
-		if((dirtyMask0 & 8) == 0) {
+		if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		   setXtraProperties(new HashMap<String, String>());
 		}		   getXtraProperties().put(fieldName,(String)val); 
 	   }
@@ -289,25 +289,25 @@ public class VnicIpV6StaticAddr extends ManagedObject {
     attrList.addAttribute("","childAction","","",childAction);
 	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DEFGW) != 0L) )
     attrList.addAttribute("","defGw","","",defGw);
-	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0L) )
+	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0L) )
     attrList.addAttribute("","dn","","",dn);
 	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PREFIX) != 0L) )
     attrList.addAttribute("","prefix","","",String.valueOf(prefix));
 	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_PRIMDNS) != 0L) )
     attrList.addAttribute("","primDns","","",primDns);
-	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0L) )
+	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0L) )
     attrList.addAttribute("","rn","","",rn);
 	// sacl is read-only and is sent only when ALL is requested, never for DIRTY.
 	if (option == WriteXmlOption.ALL)
     attrList.addAttribute("","sacl","","",sacl);
 	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SECDNS) != 0L) )
     attrList.addAttribute("","secDns","","",secDns);
-	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0L) )
+	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) )
     attrList.addAttribute("","status","","",status);
     
 	// Extra property names are kept with a leading capital. firstCharLower turns "Foo" back into
 	// "foo" for the element's attributes.
-	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0L)) {
+	if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
 	
 	for (String temp : xtraProperties.keySet()) {
 	    attrList.addAttribute("", StringUtils.firstCharLower(temp), "", "", xtraProperties.get(temp));
@@ -433,7 +433,7 @@ public class VnicIpV6StaticAddr extends ManagedObject {
 					exceptions.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				VnicIpV6StaticAddr.dnMeta.validatePropertyValue(dn);
 			}
@@ -468,7 +468,7 @@ public class VnicIpV6StaticAddr extends ManagedObject {
 					exceptions.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				VnicIpV6StaticAddr.rnMeta.validatePropertyValue(rn);
 			}
@@ -490,7 +490,7 @@ public class VnicIpV6StaticAddr extends ManagedObject {
 					exceptions.addAll(ex.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				VnicIpV6StaticAddr.statusMeta.validatePropertyValue(status);
 			}

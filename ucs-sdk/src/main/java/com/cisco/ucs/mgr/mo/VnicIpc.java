@@ -349,7 +349,7 @@ public class VnicIpc extends ManagedObject
 		{
 			// dn, rn and status use the fixed low bits 1, 2 and 4, the same literals used in
 			// setattr, writeXml and validateProperties.
-			return (this.dirtyMask0 & 1) != 0;
+			return (this.dirtyMask0 & FLD_MASK0_DN) != 0;
 		}
 		if (propName.equalsIgnoreCase(IDENT_POOL_NAME))
 		{
@@ -385,7 +385,7 @@ public class VnicIpc extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase(RN))
 		{
-			return (this.dirtyMask0 & 2) != 0;
+			return (this.dirtyMask0 & FLD_MASK0_RN) != 0;
 		}
 		if (propName.equalsIgnoreCase(STATS_POLICY_NAME))
 		{
@@ -393,7 +393,7 @@ public class VnicIpc extends ManagedObject
 		}
 		if (propName.equalsIgnoreCase(STATUS))
 		{
-			return (this.dirtyMask0 & 4) != 0;
+			return (this.dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		}
 		if (propName.equalsIgnoreCase(SWITCH_ID))
 		{
@@ -884,7 +884,7 @@ public class VnicIpc extends ManagedObject
 		else if (propName.equalsIgnoreCase(DN))
 		{
 			this.dn = ((String) newValue);
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propName.equalsIgnoreCase(IDENT_POOL_NAME))
 		{
@@ -929,7 +929,7 @@ public class VnicIpc extends ManagedObject
 		else if (propName.equalsIgnoreCase(RN))
 		{
 			this.rn = ((String) newValue);
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propName.equalsIgnoreCase(STATS_POLICY_NAME))
 		{
@@ -939,7 +939,7 @@ public class VnicIpc extends ManagedObject
 		else if (propName.equalsIgnoreCase(STATUS))
 		{
 			this.status = ((String) newValue);
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (propName.equalsIgnoreCase(SWITCH_ID))
 		{
@@ -950,7 +950,7 @@ public class VnicIpc extends ManagedObject
 		{
 			// Every other name, read-only ones such as bootDev included, is stored as an extra
 			// property. While bit 3 is clear a new map is set before the put.
-			if ((this.dirtyMask0 & 8) == 0)
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 			{
 				setXtraProperties(new HashMap());
 			}
@@ -1034,7 +1034,7 @@ public class VnicIpc extends ManagedObject
 		{
 			attr.addAttribute("", CONFIG_STATE, "", "", this.configState);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 1) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_DN) != 0))
 		{
 			attr.addAttribute("", DN, "", "", this.dn);
 		}
@@ -1128,7 +1128,7 @@ public class VnicIpc extends ManagedObject
 		{
 			attr.addAttribute("", QOS_POLICY_NAME, "", "", this.qosPolicyName);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 2) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_RN) != 0))
 		{
 			attr.addAttribute("", RN, "", "", this.rn);
 		}
@@ -1136,7 +1136,7 @@ public class VnicIpc extends ManagedObject
 		{
 			attr.addAttribute("", STATS_POLICY_NAME, "", "", this.statsPolicyName);
 		}
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 4) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0))
 		{
 			attr.addAttribute("", STATUS, "", "", this.status);
 		}
@@ -1150,7 +1150,7 @@ public class VnicIpc extends ManagedObject
 		}
 		// Bit 3 covers the extra properties as a group: in DIRTY mode either all of them are
 		// written or none.
-		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & 8) != 0))
+		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 		{
 			Set<String> xProps = this.xtraProperties.keySet();
 			for (String prop : xProps)
@@ -1439,7 +1439,7 @@ public class VnicIpc extends ManagedObject
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 1) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try
 			{
@@ -1549,7 +1549,7 @@ public class VnicIpc extends ManagedObject
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 2) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try
 			{
@@ -1573,7 +1573,7 @@ public class VnicIpc extends ManagedObject
 				errors.addAll(vex.getErrors());
 			}
 		}
-		if ((this.dirtyMask0 & 4) != 0)
+		if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try
 			{

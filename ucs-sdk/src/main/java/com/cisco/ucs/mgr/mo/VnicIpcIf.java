@@ -201,7 +201,7 @@ public class VnicIpcIf extends ManagedObject {
             }
         }
         if (tag.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             }
             else {
@@ -217,7 +217,7 @@ public class VnicIpcIf extends ManagedObject {
             }
         }
         if (tag.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             }
             else {
@@ -225,7 +225,7 @@ public class VnicIpcIf extends ManagedObject {
             }
         }
         if (tag.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             }
             else {
@@ -457,7 +457,7 @@ public class VnicIpcIf extends ManagedObject {
             return;
         }
         if (tag.equalsIgnoreCase("dn")) {
-            dn = (String) value;	    dirtyMask0 |= 1;
+            dn = (String) value;	    dirtyMask0 |= FLD_MASK0_DN;
             return;
         }
         if (tag.equalsIgnoreCase("name")) {
@@ -465,15 +465,15 @@ public class VnicIpcIf extends ManagedObject {
             return;
         }
         if (tag.equalsIgnoreCase("rn")) {
-            rn = (String) value;	    dirtyMask0 |= 2;
+            rn = (String) value;	    dirtyMask0 |= FLD_MASK0_RN;
             return;
         }
         if (tag.equalsIgnoreCase("status")) {
-            status = (String) value;	    dirtyMask0 |= 4;
+            status = (String) value;	    dirtyMask0 |= FLD_MASK0_STATUS;
             return;
         }
         // While bit 8 is clear, a fresh map is installed before the put.
-        if ((dirtyMask0 & 8) == 0) {
+        if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         // The key is stored exactly as passed, without the first-char-upper form loadFromXml uses.
@@ -520,7 +520,7 @@ public class VnicIpcIf extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DEFAULTNET) != 0) {
             attr.addAttribute("", "defaultNet","","", defaultNet);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn","","", dn);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
@@ -548,7 +548,7 @@ public class VnicIpcIf extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "pubNwId","","", String.valueOf(pubNwId));
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn","","", rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -557,7 +557,7 @@ public class VnicIpcIf extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "sharing","","", sharing);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status","","", status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -571,7 +571,7 @@ public class VnicIpcIf extends ManagedObject {
         }
         // Under DIRTY the extra properties are written only when bit 8 is set, which markDirty
         // does.
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key : xtraProperties.keySet()) {
                 // Lowering the first letter turns the stored key back into the XML attribute name,
                 // e.g. "FooBar" becomes "fooBar".
@@ -713,7 +713,7 @@ public class VnicIpcIf extends ManagedObject {
                 exc.addAll(exception.getErrors());
             }
         }
-        if ((dirtyMask0 & 1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -735,7 +735,7 @@ public class VnicIpcIf extends ManagedObject {
                 exc.addAll(exception.getErrors());
             }
         }
-        if ((dirtyMask0 & 2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -746,7 +746,7 @@ public class VnicIpcIf extends ManagedObject {
                 exc.addAll(exception.getErrors());
             }
         }
-        if ((dirtyMask0 & 4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

@@ -124,7 +124,7 @@ public class VnicIqnHistory extends ManagedObject {
         
         if (name.equalsIgnoreCase(DN))
         {
-            if( ( dirtyMask0 & 0x1 ) != 0 )
+            if( ( dirtyMask0 & FLD_MASK0_DN ) != 0 )
             {
                 return true;
             }
@@ -133,7 +133,7 @@ public class VnicIqnHistory extends ManagedObject {
 
         if (name.equalsIgnoreCase(RN))
         {
-            if( ( dirtyMask0 & 0x2 ) != 0 )
+            if( ( dirtyMask0 & FLD_MASK0_RN ) != 0 )
             {
                 return true;
             }
@@ -142,7 +142,7 @@ public class VnicIqnHistory extends ManagedObject {
 
         if (name.equalsIgnoreCase(STATUS))
         {
-            if( ( dirtyMask0 & 0x4 ) != 0 )
+            if( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 )
             {
                 return true;
             }
@@ -285,26 +285,26 @@ public class VnicIqnHistory extends ManagedObject {
             if( key.equalsIgnoreCase( DN ) )
             {
                 dn = (String)value;
-                dirtyMask0 |= 0x1;
+                dirtyMask0 |= FLD_MASK0_DN;
             }
 
             else if( key.equalsIgnoreCase( RN ) )
             {
                 rn = (String)value;
-                dirtyMask0 |= 0x2;
+                dirtyMask0 |= FLD_MASK0_RN;
             }
 
             else if( key.equalsIgnoreCase( STATUS ) )
             {
                 status = (String)value;
-                dirtyMask0 |= 0x4;
+                dirtyMask0 |= FLD_MASK0_STATUS;
             }
 
             else 
             {
                 // While bit 0x8 is clear, a new empty map replaces the current extra-property map
                 // before the put.
-                if( ( dirtyMask0 & 0x8 ) == 0 )
+                if( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 )
                 {
                     setXtraProperties( new HashMap< String, String >() );
                 }
@@ -373,7 +373,7 @@ public class VnicIqnHistory extends ManagedObject {
             attr.addAttribute("", "childAction", "", "", childAction);
         }
               
-        if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & 0x1 ) != 0 ) )
+        if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_DN ) != 0 ) )
         {  
             attr.addAttribute( "", DN, "", "", dn );
         }
@@ -384,7 +384,7 @@ public class VnicIqnHistory extends ManagedObject {
             attr.addAttribute( "", OLD_INITIATOR_NAME, "", "", oldInitiatorName );
         }
         
-        if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & 0x2 ) != 0 ) )
+        if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_RN ) != 0 ) )
         {  
             attr.addAttribute( "", RN, "", "", rn );
         }
@@ -394,12 +394,12 @@ public class VnicIqnHistory extends ManagedObject {
             attr.addAttribute( "", SACL, "", "", sacl );
         }
         
-        if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & 0x4 ) != 0 ) )
+        if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 ) )
         {  
             attr.addAttribute( "", STATUS, "", "", status );
         }
         
-        if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & 0x8 ) != 0 ) )
+        if( ( option != WriteXmlOption.DIRTY ) || ( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0 ) )
         {
             for( final String key : xtraProperties.keySet() )
             {
@@ -507,7 +507,7 @@ public class VnicIqnHistory extends ManagedObject {
         throws ValidationException
     {
         List< String > errors = null;
-        if( ( dirtyMask0 & 0x1 ) != 0 )
+        if( ( dirtyMask0 & FLD_MASK0_DN ) != 0 )
         {
             try
             {
@@ -522,7 +522,7 @@ public class VnicIqnHistory extends ManagedObject {
                 errors.addAll( ex.getErrors() );
             }
         }
-        if( ( dirtyMask0 & 0x2 ) != 0 )
+        if( ( dirtyMask0 & FLD_MASK0_RN ) != 0 )
         {
             try
             {
@@ -537,7 +537,7 @@ public class VnicIqnHistory extends ManagedObject {
                 errors.addAll( ex.getErrors() );
             }
         }
-        if( ( dirtyMask0 & 0x4 ) != 0 )
+        if( ( dirtyMask0 & FLD_MASK0_STATUS ) != 0 )
         {
             try
             {

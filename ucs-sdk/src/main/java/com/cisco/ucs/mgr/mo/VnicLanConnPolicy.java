@@ -145,7 +145,7 @@ public class VnicLanConnPolicy extends com.cisco.ucs.mgr.ManagedObject
             }
         }
         if  ( name.equalsIgnoreCase("dn")) {
-            if ( (dirtyMask0 & 0x1) != 0) {
+            if ( (dirtyMask0 & FLD_MASK0_DN) != 0) {
                 return true;
             } else {
                 return false;
@@ -166,14 +166,14 @@ public class VnicLanConnPolicy extends com.cisco.ucs.mgr.ManagedObject
             }
         }
         if  ( name.equalsIgnoreCase("rn")) {
-            if ( (dirtyMask0 & 0x2) != 0) {
+            if ( (dirtyMask0 & FLD_MASK0_RN) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
         if  ( name.equalsIgnoreCase("status")) {
-            if ( (dirtyMask0 & 0x4) != 0) {
+            if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 return true;
             } else {
                 return false;
@@ -308,7 +308,7 @@ public class VnicLanConnPolicy extends com.cisco.ucs.mgr.ManagedObject
             dirtyMask0 |= FLD_MASK0_DESCR;
         } else if ( name.equalsIgnoreCase("Dn") ) {
             this.dn = (String) param;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if ( name.equalsIgnoreCase("Name") ) {
             this.name = (String) param;
             dirtyMask0 |= FLD_MASK0_NAME;
@@ -317,14 +317,14 @@ public class VnicLanConnPolicy extends com.cisco.ucs.mgr.ManagedObject
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;
         } else if ( name.equalsIgnoreCase("Rn") ) {
             this.rn = (String) param;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if ( name.equalsIgnoreCase("Status") ) {
             this.status = (String) param;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else { 
             // Whenever bit 0x8 is clear, a new empty map replaces xtraProperties before the put,
             // so entries stored earlier while the bit is clear do not survive.
-            if ( ( dirtyMask0 & 0x8) == 0 ) {
+            if ( ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0 ) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
             getXtraProperties().put(name, (String) param);
@@ -365,7 +365,7 @@ public class VnicLanConnPolicy extends com.cisco.ucs.mgr.ManagedObject
             if  ( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
                 xtraAttrs.addAttribute("","descr","","",this.descr);
             }
-            if  ( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY ) || ( (dirtyMask0 & 0x1) != 0)) {
+            if  ( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_DN) != 0)) {
                 xtraAttrs.addAttribute("","dn","","",this.dn);
             }
             // fltAggr, intId, policyLevel and sacl are emitted only under ALL, never under DIRTY,
@@ -385,16 +385,16 @@ public class VnicLanConnPolicy extends com.cisco.ucs.mgr.ManagedObject
             if  ( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)) {
                 xtraAttrs.addAttribute("","policyOwner","","",this.policyOwner);
             }
-            if  ( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY ) || ( (dirtyMask0 & 0x2) != 0)) {
+            if  ( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_RN) != 0)) {
                 xtraAttrs.addAttribute("","rn","","",this.rn);
             }
             if  ( (option == com.cisco.ucs.mgr.util.WriteXmlOption.ALL ) ) {
                 xtraAttrs.addAttribute("","sacl","","",this.sacl);
             }
-            if  ( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY ) || ( (dirtyMask0 & 0x4) != 0)) {
+            if  ( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
                 xtraAttrs.addAttribute("","status","","",this.status);
             }
-            if  ( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY ) || ( (dirtyMask0 & 0x8) != 0)) {
+            if  ( (option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY ) || ( (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
                 for (String name: this.xtraProperties.keySet()) {
                     // Extra property names are written with the first letter lowered, the reverse
                     // of the upper-casing applied on load. For example, "Foo" is written as "foo".
@@ -493,7 +493,7 @@ public class VnicLanConnPolicy extends com.cisco.ucs.mgr.ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x1) != 0) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(this.dn);
             } catch (com.cisco.ucs.mgr.util.ValidationException e) {
@@ -523,7 +523,7 @@ public class VnicLanConnPolicy extends com.cisco.ucs.mgr.ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x2) != 0) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(this.rn);
             } catch (com.cisco.ucs.mgr.util.ValidationException e) {
@@ -533,7 +533,7 @@ public class VnicLanConnPolicy extends com.cisco.ucs.mgr.ManagedObject
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 0x4) != 0) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(this.status);
             } catch (com.cisco.ucs.mgr.util.ValidationException e) {

@@ -180,7 +180,7 @@ public class VnicLanConnTempl extends ManagedObject
 		}
 		if(prop.equalsIgnoreCase("dn"))
 		{
-			if((dirtyMask0&1) != 0)
+			if((dirtyMask0&FLD_MASK0_DN) != 0)
 				return true;
 			return false;
 		}
@@ -240,7 +240,7 @@ public class VnicLanConnTempl extends ManagedObject
 		}
 		if(prop.equalsIgnoreCase("rn"))
 		{
-			if((dirtyMask0&2) != 0)
+			if((dirtyMask0&FLD_MASK0_RN) != 0)
 				return true;
 			return false;
 		}
@@ -252,7 +252,7 @@ public class VnicLanConnTempl extends ManagedObject
 		}
 		if(prop.equalsIgnoreCase("status"))
 		{
-			if((dirtyMask0&4) != 0)
+			if((dirtyMask0&FLD_MASK0_STATUS) != 0)
 				return true;
 			return false;
 		}
@@ -575,7 +575,7 @@ public class VnicLanConnTempl extends ManagedObject
 		}
 		else if(prop.equalsIgnoreCase("dn"))
 		{	dn = (String)value;
-			dirtyMask0|= 1;
+			dirtyMask0|= FLD_MASK0_DN;
 		}
 		else if(prop.equalsIgnoreCase("identPoolName"))
 		{	identPoolName = (String)value;
@@ -615,7 +615,7 @@ public class VnicLanConnTempl extends ManagedObject
 		}
 		else if(prop.equalsIgnoreCase("rn"))
 		{	rn = (String)value;
-			dirtyMask0|= 2;
+			dirtyMask0|= FLD_MASK0_RN;
 		}
 		else if(prop.equalsIgnoreCase("statsPolicyName"))
 		{	statsPolicyName = (String)value;
@@ -623,7 +623,7 @@ public class VnicLanConnTempl extends ManagedObject
 		}
 		else if(prop.equalsIgnoreCase("status"))
 		{	status = (String)value;
-			dirtyMask0|= 4;
+			dirtyMask0|= FLD_MASK0_STATUS;
 		}
 		else if(prop.equalsIgnoreCase("switchId"))
 		{	switchId = (String)value;
@@ -642,7 +642,7 @@ public class VnicLanConnTempl extends ManagedObject
 			// Bit 8 is read as the marker that the extra-property map is in place. While it is
 			// clear, a new empty map is installed before the put, replacing whatever map was set
 			// before.
-			if((dirtyMask0 & 8) == 0)
+			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<String, String>());
 			// Unknown names are stored with their case unchanged, and the value must be a String
 			// or the cast throws ClassCastException.
@@ -687,7 +687,7 @@ public class VnicLanConnTempl extends ManagedObject
 			_attr_.addAttribute("", "childAction","", "", childAction);
 		if((option != WriteXmlOption.DIRTY)||((dirtyMask0& this.FLD_MASK0_DESCR )!=0))
 			_attr_.addAttribute("", "descr","", "", descr);
-		if((option != WriteXmlOption.DIRTY)||((dirtyMask0& 1 )!=0))
+		if((option != WriteXmlOption.DIRTY)||((dirtyMask0& FLD_MASK0_DN )!=0))
 			_attr_.addAttribute("", "dn","", "", dn);
 		if((option != WriteXmlOption.DIRTY)||((dirtyMask0& this.FLD_MASK0_IDENTPOOLNAME )!=0))
 			_attr_.addAttribute("", "identPoolName","", "", identPoolName);
@@ -725,13 +725,13 @@ public class VnicLanConnTempl extends ManagedObject
 			_attr_.addAttribute("", "qosPolicyName","", "", qosPolicyName);
 		if((option != WriteXmlOption.DIRTY)||((dirtyMask0& this.FLD_MASK0_REDUNDANCYPAIRTYPE )!=0))
 			_attr_.addAttribute("", "redundancyPairType","", "", redundancyPairType);
-		if((option != WriteXmlOption.DIRTY)||((dirtyMask0& 2 )!=0))
+		if((option != WriteXmlOption.DIRTY)||((dirtyMask0& FLD_MASK0_RN )!=0))
 			_attr_.addAttribute("", "rn","", "", rn);
 		if(option==WriteXmlOption.ALL)
 			_attr_.addAttribute("", "sacl","", "", sacl);
 		if((option != WriteXmlOption.DIRTY)||((dirtyMask0& this.FLD_MASK0_STATSPOLICYNAME )!=0))
 			_attr_.addAttribute("", "statsPolicyName","", "", statsPolicyName);
-		if((option != WriteXmlOption.DIRTY)||((dirtyMask0& 4 )!=0))
+		if((option != WriteXmlOption.DIRTY)||((dirtyMask0& FLD_MASK0_STATUS )!=0))
 			_attr_.addAttribute("", "status","", "", status);
 		if((option != WriteXmlOption.DIRTY)||((dirtyMask0& this.FLD_MASK0_SWITCHID )!=0))
 			_attr_.addAttribute("", "switchId","", "", switchId);
@@ -743,7 +743,7 @@ public class VnicLanConnTempl extends ManagedObject
 			_attr_.addAttribute("", "templType","", "", templType);
 		// Extra properties were stored with an upper-case first character and are written back
 		// with a lower-case one, so "FooBar" goes out as "fooBar".
-		if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 8) != 0)
+		if((option != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			Iterator<String> iter = xtraProperties.keySet().iterator();
 			while(iter.hasNext())
@@ -972,7 +972,7 @@ public class VnicLanConnTempl extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 1) != 0)
+		if((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try{
 				dnMeta.validatePropertyValue(dn);
@@ -1094,7 +1094,7 @@ public class VnicLanConnTempl extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2) != 0)
+		if((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try{
 				rnMeta.validatePropertyValue(rn);
@@ -1118,7 +1118,7 @@ public class VnicLanConnTempl extends ManagedObject
 				errors.addAll(ex.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4) != 0)
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try{
 				statusMeta.validatePropertyValue(status);

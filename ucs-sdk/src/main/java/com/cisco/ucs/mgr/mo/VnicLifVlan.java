@@ -65,7 +65,7 @@ public class VnicLifVlan extends ManagedObject
 		}
 		else if (propName.equalsIgnoreCase("dn"))
 		{
-			if ((dirtyMask0 & 1) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				return true;
 			}
 
@@ -79,14 +79,14 @@ public class VnicLifVlan extends ManagedObject
 		}
 		else if (propName.equalsIgnoreCase("rn"))
 		{
-			if ((dirtyMask0 & 2) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				return true;
 			}
 
 		}
 		else if (propName.equalsIgnoreCase("status"))
 		{
-			if ((dirtyMask0 & 4) != 0L) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				return true;
 			}
 
@@ -425,7 +425,7 @@ public class VnicLifVlan extends ManagedObject
 				if (attr.equalsIgnoreCase("dn"))
 				{
 					dn = (String) val;
-					dirtyMask0|=1;
+					dirtyMask0|=FLD_MASK0_DN;
 				}
 				else
 					if (attr.equalsIgnoreCase("name"))
@@ -437,13 +437,13 @@ public class VnicLifVlan extends ManagedObject
 						if (attr.equalsIgnoreCase("rn"))
 						{
 							rn = (String) val;
-							dirtyMask0|=2;
+							dirtyMask0|=FLD_MASK0_RN;
 						}
 						else
 							if (attr.equalsIgnoreCase("status"))
 							{
 								status = (String) val;
-								dirtyMask0|=4;
+								dirtyMask0|=FLD_MASK0_STATUS;
 							}
 							else
 								if (attr.equalsIgnoreCase("vnet"))
@@ -460,7 +460,7 @@ public class VnicLifVlan extends ManagedObject
 										// is clear, a fresh map replaces whatever was held before
 										// this put. Because of that, keys stored by loadFromXml do
 										// not survive the first unknown setattr.
-										if((dirtyMask0 & 8) == 0L) {
+										if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                             			setXtraProperties(new HashMap<>());
 										}
 									// The value is cast to String, so a non-String value throws
@@ -514,7 +514,7 @@ public class VnicLifVlan extends ManagedObject
 			}
 			if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_DEFAULTNET)!=0)
 			attributes.addAttribute("", "defaultNet", "", "", defaultNet);
-			if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0&1)!=0)
+			if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_DN)!=0)
 			attributes.addAttribute("", "dn", "", "", dn);
 			if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_NAME)!=0)
 			attributes.addAttribute("", "name", "", "", name);
@@ -552,7 +552,7 @@ public class VnicLifVlan extends ManagedObject
 			{
 			attributes.addAttribute("", "pubNwId", "", "", String.valueOf(pubNwId));
 			}
-			if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0&2)!=0)
+			if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_RN)!=0)
 			attributes.addAttribute("", "rn", "", "", rn);
 			if(writeOption == WriteXmlOption.ALL)
 			{
@@ -562,7 +562,7 @@ public class VnicLifVlan extends ManagedObject
 			{
 			attributes.addAttribute("", "sharing", "", "", sharing);
 			}
-			if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0&4)!=0)
+			if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_STATUS)!=0)
 			attributes.addAttribute("", "status", "", "", status);
 			if(writeOption == WriteXmlOption.ALL)
 			{
@@ -574,7 +574,7 @@ public class VnicLifVlan extends ManagedObject
 			}
 			if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_VNET)!=0)
 			attributes.addAttribute("", "vnet", "", "", String.valueOf(vnet));
-			if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0&8)!=0) {
+			if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0&FLD_MASK0_XTRAPROPERTIES)!=0) {
 				// Keys get their first character lowercased to turn the upper-cased load form back
 				// into an attribute name, e.g. "FooBar" becomes "fooBar".
 				for (String name : xtraProperties.keySet()) {
@@ -696,7 +696,7 @@ public class VnicLifVlan extends ManagedObject
 				list.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 1)!=0) {
+		if((dirtyMask0 & FLD_MASK0_DN)!=0) {
 			try {
 		dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException ve) {
@@ -716,7 +716,7 @@ public class VnicLifVlan extends ManagedObject
 				list.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 2)!=0) {
+		if((dirtyMask0 & FLD_MASK0_RN)!=0) {
 			try {
 		rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException ve) {
@@ -726,7 +726,7 @@ public class VnicLifVlan extends ManagedObject
 				list.addAll(ve.getErrors());
 			}
 		}
-		if((dirtyMask0 & 4)!=0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 			try {
 		statusMeta.validatePropertyValue(status);
 			} catch (ValidationException ve) {

@@ -95,16 +95,16 @@ public class VnicLifVsan extends ManagedObject{
 			if ((dirtyMask0  & FLD_MASK0_CHILDACTION) != 0) { return true;} return false;
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0  & 0x1) != 0) { return true;} return false;
+			if ((dirtyMask0  & FLD_MASK0_DN) != 0) { return true;} return false;
 		}
 		if (name.equalsIgnoreCase("name")) {
 			if ((dirtyMask0  & FLD_MASK0_NAME) != 0) { return true;} return false;
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0  & 0x2) != 0) { return true;} return false;
+			if ((dirtyMask0  & FLD_MASK0_RN) != 0) { return true;} return false;
 		}
 		if (name.equalsIgnoreCase("status")) {
-			if ((dirtyMask0  & 0x4) != 0) { return true;} return false;
+			if ((dirtyMask0  & FLD_MASK0_STATUS) != 0) { return true;} return false;
 		}
 		if (name.equalsIgnoreCase("vnet")) {
 			if ((dirtyMask0  & FLD_MASK0_VNET) != 0) { return true;} return false;
@@ -360,16 +360,16 @@ public class VnicLifVsan extends ManagedObject{
 	**/
 	public void setattr(String name, Object val) throws Exception {
 		if (name.equalsIgnoreCase("childAction")) { this.childAction = (String)val; dirtyMask0 |= FLD_MASK0_CHILDACTION; }
-		else if (name.equalsIgnoreCase("dn")) { this.dn = (String)val; dirtyMask0 |= 0x1; }
+		else if (name.equalsIgnoreCase("dn")) { this.dn = (String)val; dirtyMask0 |= FLD_MASK0_DN; }
 		else if (name.equalsIgnoreCase("name")) { this.name = (String)val; dirtyMask0 |= FLD_MASK0_NAME; }
-		else if (name.equalsIgnoreCase("rn")) { this.rn = (String)val; dirtyMask0 |= 0x2; }
-		else if (name.equalsIgnoreCase("status")) { this.status = (String)val; dirtyMask0 |= 0x4; }
+		else if (name.equalsIgnoreCase("rn")) { this.rn = (String)val; dirtyMask0 |= FLD_MASK0_RN; }
+		else if (name.equalsIgnoreCase("status")) { this.status = (String)val; dirtyMask0 |= FLD_MASK0_STATUS; }
 		else if (name.equalsIgnoreCase("vnet")) { this.vnet = (Integer)val; dirtyMask0 |= FLD_MASK0_VNET; }
 		else {
 			// Whenever bit 0x8 is clear, the extra-property map is replaced by a new empty one
 			// before the put, so entries already in it are dropped. The key is stored as passed,
 			// without the first-letter upper-casing that loadFromXml applies.
-			if ((this.dirtyMask0 & 0x8) == 0) { setXtraProperties(new HashMap<String, String>());}
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) { setXtraProperties(new HashMap<String, String>());}
 			this.getXtraProperties().put(name, (String)val);
 		}
 	}
@@ -414,7 +414,7 @@ public class VnicLifVsan extends ManagedObject{
 		// whether or not they changed.
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) { attr.addAttribute("","childAction","","",this.childAction); }
 		if (option == WriteXmlOption.ALL)  { attr.addAttribute("","configQualifier","","",this.configQualifier); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0) { attr.addAttribute("","dn","","",this.dn); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) { attr.addAttribute("","dn","","",this.dn); }
 		if (option == WriteXmlOption.ALL)  { attr.addAttribute("","initiator","","",this.initiator); }
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) { attr.addAttribute("","name","","",this.name); }
 		if (option == WriteXmlOption.ALL)  { attr.addAttribute("","operPrimaryVnetDn","","",this.operPrimaryVnetDn); }
@@ -424,10 +424,10 @@ public class VnicLifVsan extends ManagedObject{
 		if (option == WriteXmlOption.ALL)  { attr.addAttribute("","operVnetName","","",this.operVnetName); }
 		if (option == WriteXmlOption.ALL)  { attr.addAttribute("","owner","","",this.owner); }
 		if (option == WriteXmlOption.ALL)  { attr.addAttribute("","pubNwId","","", String.valueOf(this.pubNwId)); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0) { attr.addAttribute("","rn","","",this.rn); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) { attr.addAttribute("","rn","","",this.rn); }
 		if (option == WriteXmlOption.ALL)  { attr.addAttribute("","sacl","","",this.sacl); }
 		if (option == WriteXmlOption.ALL)  { attr.addAttribute("","sharing","","",this.sharing); }
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0) { attr.addAttribute("","status","","",this.status); }
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) { attr.addAttribute("","status","","",this.status); }
 		if (option == WriteXmlOption.ALL)  { attr.addAttribute("","switchId","","",this.switchId); }
 		if (option == WriteXmlOption.ALL)  { attr.addAttribute("","type","","",this.type); }
 		// An int field that was never set is written as "0". For vnet that falls outside the
@@ -436,7 +436,7 @@ public class VnicLifVsan extends ManagedObject{
 
 		// Extra properties are written with the first letter of each key lowered, undoing the
 		// upper-casing done when they were loaded.
-		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			Iterator keysIter = xtraProperties.keySet().iterator();
 			while (keysIter.hasNext()) {
 			String key = (String)keysIter.next();
@@ -539,7 +539,7 @@ public class VnicLifVsan extends ManagedObject{
 		// Only fields flagged in dirtyMask0 are checked, and all failures are gathered before a
 		// single throw. Values read by loadFromXml are therefore never validated.
 		List<String> errors = null;
-		if ((dirtyMask0 & 0x1) != 0)   {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)   {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -555,7 +555,7 @@ public class VnicLifVsan extends ManagedObject{
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0)   {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)   {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -563,7 +563,7 @@ public class VnicLifVsan extends ManagedObject{
 				errors.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0)   {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)   {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

@@ -87,19 +87,19 @@ public class VnicOProfileAlias extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 0x1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 0x2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 0x4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -211,13 +211,13 @@ public class VnicOProfileAlias extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (propName.equalsIgnoreCase("dn")) { // scalar property
 			dn = (String) propValue;
-			dirtyMask0 |= 0x1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propName.equalsIgnoreCase("rn")) { // scalar property
 			rn = (String) propValue;
-			dirtyMask0 |= 0x2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propName.equalsIgnoreCase("status")) { // scalar property
 			status = (String) propValue;
-			dirtyMask0 |= 0x4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (propName.equalsIgnoreCase("vSwitchName")) { // scalar
 																// property
 			vSwitchName = (String) propValue;
@@ -225,7 +225,7 @@ public class VnicOProfileAlias extends ManagedObject {
 		} else {
 			// While bit 0x8 is clear, a new map replaces any extra properties held so far. The
 			// entry is stored under propName exactly as given.
-			if ((dirtyMask0 & 0x8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap());
 			getXtraProperties().put(propName, (String) propValue);
 		}
@@ -265,7 +265,7 @@ public class VnicOProfileAlias extends ManagedObject {
 		}
 
 		if (boption != WriteXmlOption.DIRTY
-				|| ((dirtyMask0 & 0x1) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrs.addAttribute("", "dn", "", "", dn);
 		}
 
@@ -276,7 +276,7 @@ public class VnicOProfileAlias extends ManagedObject {
 		}
 
 		if (boption != WriteXmlOption.DIRTY
-				|| ((dirtyMask0 & 0x2) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrs.addAttribute("", "rn", "", "", rn);
 		}
 
@@ -285,7 +285,7 @@ public class VnicOProfileAlias extends ManagedObject {
 		}
 
 		if (boption != WriteXmlOption.DIRTY
-				|| ((dirtyMask0 & 0x4) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrs.addAttribute("", "status", "", "", status);
 		}
 
@@ -301,7 +301,7 @@ public class VnicOProfileAlias extends ManagedObject {
 		// Unless the mode is DIRTY, this loop reads xtraProperties whether or not bit 0x8 is set.
 		// Keys are written with their first letter lower-cased.
 		if (boption != WriteXmlOption.DIRTY
-				|| ((dirtyMask0 & 0x8) != 0)) {
+				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String key : xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "",
 						xtraProperties.get(key));
@@ -390,7 +390,7 @@ public class VnicOProfileAlias extends ManagedObject {
 				errMsgs.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -400,7 +400,7 @@ public class VnicOProfileAlias extends ManagedObject {
 				errMsgs.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -410,7 +410,7 @@ public class VnicOProfileAlias extends ManagedObject {
 				errMsgs.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 0x4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

@@ -62,7 +62,7 @@ public class VnicProfile extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_DESCR) != 0); 
 		}
 		if (name.equalsIgnoreCase("dn")) {
-			return ((dirtyMask0 & 1) != 0); 
+			return ((dirtyMask0 & FLD_MASK0_DN) != 0); 
 		}
 		if (name.equalsIgnoreCase("hostNwIOPerf")) {
 			return ((dirtyMask0 & FLD_MASK0_HOSTNWIOPERF) != 0); 
@@ -89,10 +89,10 @@ public class VnicProfile extends ManagedObject {
 			return ((dirtyMask0 & FLD_MASK0_QOSPOLICYNAME) != 0); 
 		}
 		if (name.equalsIgnoreCase("rn")) {
-			return ((dirtyMask0 & 2) != 0); 
+			return ((dirtyMask0 & FLD_MASK0_RN) != 0); 
 		}
 		if (name.equalsIgnoreCase("status")) {
-			return ((dirtyMask0 & 4) != 0); 
+			return ((dirtyMask0 & FLD_MASK0_STATUS) != 0); 
 		}
 		if (name.equalsIgnoreCase("type")) {
 			return ((dirtyMask0 & FLD_MASK0_TYPE) != 0); 
@@ -415,7 +415,7 @@ public class VnicProfile extends ManagedObject {
 		else if(attName.equalsIgnoreCase("dn")) 
 		{
 			this.dn = (String)attVal;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if(attName.equalsIgnoreCase("hostNwIOPerf")) 
 		{
@@ -460,12 +460,12 @@ public class VnicProfile extends ManagedObject {
 		else if(attName.equalsIgnoreCase("rn")) 
 		{
 			this.rn = (String)attVal;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if(attName.equalsIgnoreCase("status")) 
 		{
 			this.status = (String)attVal;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if(attName.equalsIgnoreCase("type")) 
 		{
@@ -477,7 +477,7 @@ public class VnicProfile extends ManagedObject {
 			// Bit 8 tracks the extra properties. While it is clear, a fresh map replaces
 			// xtraProperties before the put, so any entries already in the map are replaced. The
 			// key is stored exactly as given.
-			if((this.dirtyMask0 & 8) == 0) 
+			if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) 
 			{
 				setXtraProperties(new HashMap<String, String>());
 			}
@@ -551,7 +551,7 @@ public class VnicProfile extends ManagedObject {
 			attrs.addAttribute("","descr","","",this.descr);
 		}
 
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 1) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attrs.addAttribute("","dn","","",this.dn);
 		}
 
@@ -625,11 +625,11 @@ public class VnicProfile extends ManagedObject {
 			attrs.addAttribute("","qosPolicyName","","",this.qosPolicyName);
 		}
 
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attrs.addAttribute("","rn","","",this.rn);
 		}
 
-		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & 4) != 0)) {
+		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attrs.addAttribute("","status","","",this.status);
 		}
 
@@ -659,7 +659,7 @@ public class VnicProfile extends ManagedObject {
 
 		// Extra keys are written with the first letter lowercased, undoing the uppercasing applied
 		// when they were loaded. For example, FooBar goes out as fooBar.
-		if((writeOption != WriteXmlOption.DIRTY)|| ((dirtyMask0 & 8) != 0)) 
+		if((writeOption != WriteXmlOption.DIRTY)|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) 
 		{
 			for(String key: xtraProperties.keySet())
 			{
@@ -894,7 +894,7 @@ public class VnicProfile extends ManagedObject {
 				errMsgs.addAll(v.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0)
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try {
 				dnMeta.validatePropertyValue((String)this.dn);
@@ -977,7 +977,7 @@ public class VnicProfile extends ManagedObject {
 				errMsgs.addAll(v.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0)
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try {
 				rnMeta.validatePropertyValue((String)this.rn);
@@ -986,7 +986,7 @@ public class VnicProfile extends ManagedObject {
 				errMsgs.addAll(v.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try {
 				statusMeta.validatePropertyValue((String)this.status);

@@ -137,7 +137,7 @@ public class VnicProfileAlias extends ManagedObject {
 		}
 		else if (field.equalsIgnoreCase("dn"))
 		{
-			if ((this.dirtyMask0 & 1) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -145,7 +145,7 @@ public class VnicProfileAlias extends ManagedObject {
 		else
 		if (field.equalsIgnoreCase("rn"))
 		{
-			if ((this.dirtyMask0 & 2) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
@@ -153,7 +153,7 @@ public class VnicProfileAlias extends ManagedObject {
 		else
 		if (field.equalsIgnoreCase("status"))
 		{
-			if ((this.dirtyMask0 & 4) != 0)
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -281,19 +281,19 @@ public class VnicProfileAlias extends ManagedObject {
 		if (key.equalsIgnoreCase("dn"))
 		{
 			this.dn= (String)val;
-			this.dirtyMask0 |= 1;
+			this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else
 		if (key.equalsIgnoreCase("rn"))
 		{
 			this.rn= (String)val;
-			this.dirtyMask0 |= 2;
+			this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else
 		if (key.equalsIgnoreCase("status"))
 		{
 			this.status= (String)val;
-			this.dirtyMask0 |= 4;
+			this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else
 		if (key.equalsIgnoreCase("swUuid"))
@@ -304,7 +304,7 @@ public class VnicProfileAlias extends ManagedObject {
 		else
 		{
 
-			if ((this.dirtyMask0 & 8) == 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			this.getXtraProperties().put(key, (String)val);
@@ -344,17 +344,17 @@ public class VnicProfileAlias extends ManagedObject {
 			attributes.addAttribute("", "alias", "", "", this.alias);
 		if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
-		if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1) != 0)
+		if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 			attributes.addAttribute("", "dn", "", "", this.dn);
-		if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2) != 0)
+		if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		if (writeOpt == WriteXmlOption.ALL)
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
-		if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4) != 0)
+		if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 			attributes.addAttribute("", "status", "", "", this.status);
 		if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_SWUUID) != 0)
 			attributes.addAttribute("", "swUuid", "", "", this.swUuid);
-		if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8) != 0)
+		if (writeOpt != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for(String key: this.xtraProperties.keySet()){
 				// Extra-property names are written back with a lower-case first letter, reversing
@@ -458,7 +458,7 @@ public class VnicProfileAlias extends ManagedObject {
 			}
 		}
 
-		if( (this.dirtyMask0 & 1) != 0)
+		if( (this.dirtyMask0 & FLD_MASK0_DN) != 0)
 		{
 			try {
 				dnMeta.validatePropertyValue((String) this.dn);
@@ -471,7 +471,7 @@ public class VnicProfileAlias extends ManagedObject {
 			}
 		}
 
-		if( (this.dirtyMask0 & 2) != 0)
+		if( (this.dirtyMask0 & FLD_MASK0_RN) != 0)
 		{
 			try {
 				rnMeta.validatePropertyValue((String) this.rn);
@@ -484,7 +484,7 @@ public class VnicProfileAlias extends ManagedObject {
 			}
 		}
 
-		if( (this.dirtyMask0 & 4) != 0)
+		if( (this.dirtyMask0 & FLD_MASK0_STATUS) != 0)
 		{
 			try {
 				statusMeta.validatePropertyValue((String) this.status);

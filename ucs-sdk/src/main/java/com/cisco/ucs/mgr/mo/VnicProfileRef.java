@@ -69,31 +69,31 @@ public class VnicProfileRef extends ManagedObject {
     */
    public boolean isBound(String propName) {
       if (propName.equalsIgnoreCase("childAction")) {
-         if ((this.dirtyMask0 & 16L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             return true;
          } else {
             return false;
          }
       } else if (propName.equalsIgnoreCase("dn")) {
-         if ((this.dirtyMask0 & 1L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             return true;
          } else {
             return false;
          }
       } else if (propName.equalsIgnoreCase("name")) {
-         if ((this.dirtyMask0 & 32L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
             return true;
          } else {
             return false;
          }
       } else if (propName.equalsIgnoreCase("rn")) {
-         if ((this.dirtyMask0 & 2L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             return true;
          } else {
             return false;
          }
       } else if (propName.equalsIgnoreCase("status")) {
-         if ((this.dirtyMask0 & 4L) != 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             return true;
          } else {
             return false;
@@ -109,7 +109,7 @@ public class VnicProfileRef extends ManagedObject {
 
    protected void setChildAction(String childAction) {
       this.childAction = childAction;
-      this.dirtyMask0 |= 16L;
+      this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
    }
 
    public String getName() {
@@ -118,7 +118,7 @@ public class VnicProfileRef extends ManagedObject {
 
    public void setName(String name) {
       this.name = name;
-      this.dirtyMask0 |= 32L;
+      this.dirtyMask0 |= FLD_MASK0_NAME;
    }
 
    public String getSacl() {
@@ -170,23 +170,23 @@ public class VnicProfileRef extends ManagedObject {
    public void setattr(String key, Object value) throws Exception {
       if (key.equalsIgnoreCase("childAction")) {
          this.childAction = (String)value;
-         this.dirtyMask0 |= 16L;
+         this.dirtyMask0 |= FLD_MASK0_CHILDACTION;
       } else if (key.equalsIgnoreCase("dn")) {
          this.dn = (String)value;
-         this.dirtyMask0 |= 1L;
+         this.dirtyMask0 |= FLD_MASK0_DN;
       } else if (key.equalsIgnoreCase("name")) {
          this.name = (String)value;
-         this.dirtyMask0 |= 32L;
+         this.dirtyMask0 |= FLD_MASK0_NAME;
       } else if (key.equalsIgnoreCase("rn")) {
          this.rn = (String)value;
-         this.dirtyMask0 |= 2L;
+         this.dirtyMask0 |= FLD_MASK0_RN;
       } else if (key.equalsIgnoreCase("status")) {
          this.status = (String)value;
-         this.dirtyMask0 |= 4L;
+         this.dirtyMask0 |= FLD_MASK0_STATUS;
       } else {
          // Bit 8 is the extra-property flag. While it is clear, a new map is installed before the
          // put. The put itself does not set bit 8.
-         if ((this.dirtyMask0 & 8L) == 0L) {
+         if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
             this.setXtraProperties(new HashMap());
          }
 
@@ -212,19 +212,19 @@ public class VnicProfileRef extends ManagedObject {
       // its children.
       if (option != WriteXmlOption.DIRTY || this.isDirty()) {
          AttributesImpl attributes = new AttributesImpl();
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 16L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
             attributes.addAttribute("", "childAction", "", "", this.childAction);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 1L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attributes.addAttribute("", "dn", "", "", this.dn);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 32L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
             attributes.addAttribute("", "name", "", "", this.name);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 2L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attributes.addAttribute("", "rn", "", "", this.rn);
          }
 
@@ -238,13 +238,13 @@ public class VnicProfileRef extends ManagedObject {
             attributes.addAttribute("", "sourceDn", "", "", this.sourceDn);
          }
 
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 4L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attributes.addAttribute("", "status", "", "", this.status);
          }
 
          // Extra-property keys have their first letter lowered on output. This reverses the
          // raising done on load, so "FooBar" is written as "fooBar".
-         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 8L) != 0L) {
+         if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             Iterator keyIterator = this.xtraProperties.keySet().iterator();
 
             while(keyIterator.hasNext()) {
@@ -324,7 +324,7 @@ public class VnicProfileRef extends ManagedObject {
     */
    public boolean validateProperties() throws ValidationException {
       List errors = null;
-      if ((this.dirtyMask0 & 1L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_DN) != 0L) {
          try {
             dnMeta.validatePropertyValue(this.dn);
          } catch (ValidationException e) {
@@ -336,7 +336,7 @@ public class VnicProfileRef extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 32L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_NAME) != 0L) {
          try {
             nameMeta.validatePropertyValue(this.name);
          } catch (ValidationException e) {
@@ -348,7 +348,7 @@ public class VnicProfileRef extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 2L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_RN) != 0L) {
          try {
             rnMeta.validatePropertyValue(this.rn);
          } catch (ValidationException e) {
@@ -360,7 +360,7 @@ public class VnicProfileRef extends ManagedObject {
          }
       }
 
-      if ((this.dirtyMask0 & 4L) != 0L) {
+      if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
          try {
             statusMeta.validatePropertyValue(this.status);
          } catch (ValidationException e) {

@@ -1011,15 +1011,15 @@ public class VnicProfileSet extends ManagedObject {
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) return true;
 			return false;
 		}
 		if (propertyName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4) != 0) return true;
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) return true;
 			return false;
 		}
 		// Any other name gives false, including read-only properties and extra properties. Bit 8
@@ -1224,20 +1224,20 @@ public class VnicProfileSet extends ManagedObject {
 		}
 		else if (propertyName.equalsIgnoreCase("dn")) {
 			this.dn = (String)propertyValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (propertyName.equalsIgnoreCase("rn")) {
 			this.rn = (String)propertyValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (propertyName.equalsIgnoreCase("status")) {
 			this.status = (String)propertyValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// Bit 8 is the extra-property bit that writeXml checks under DIRTY and that markDirty
 			// sets. While it is clear, setXtraProperties is handed a new empty map before the put.
-			if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) setXtraProperties(new HashMap<String, String>());
 			// The key is stored exactly as passed, with no change to the case of its first letter.
 			// getattr looks extra names up after upper-casing the first letter, and writeXml
 			// lowers it on output. A value that is not a String throws ClassCastException.
@@ -1325,7 +1325,7 @@ public class VnicProfileSet extends ManagedObject {
 		if ((writeOption != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0))) {
 			attributes.addAttribute("", "childAction", "", "", this.childAction);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || (((dirtyMask0 & 1) != 0))) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_DN) != 0))) {
 			// dn is written under DIRTY only when bit 1 is set.
 			attributes.addAttribute("", "dn", "", "", this.dn);
 		}
@@ -1368,13 +1368,13 @@ public class VnicProfileSet extends ManagedObject {
 			attributes.addAttribute("", "genNum", "", "", String.valueOf(this.genNum));
 		}
 		// rn follows the same rule as dn, using bit 2.
-		if ((writeOption != WriteXmlOption.DIRTY) || (((dirtyMask0 & 2) != 0))) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_RN) != 0))) {
 			attributes.addAttribute("", "rn", "", "", this.rn);
 		}
 		if (writeOption == WriteXmlOption.ALL) {
 			attributes.addAttribute("", "sacl", "", "", this.sacl);
 		}
-		if ((writeOption != WriteXmlOption.DIRTY) || (((dirtyMask0 & 4) != 0))) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_STATUS) != 0))) {
 			// status uses bit 4. It is the only writable property with a value pattern in its
 			// meta.
 			attributes.addAttribute("", "status", "", "", this.status);
@@ -1385,7 +1385,7 @@ public class VnicProfileSet extends ManagedObject {
 		// Extra properties follow the same rule through bit 8. loadFromXml stored their names with
 		// an upper first letter, so an attribute read as fooBar is kept as FooBar and written back
 		// here as fooBar.
-		if ((writeOption != WriteXmlOption.DIRTY) || (((dirtyMask0 & 8) != 0))) {
+		if ((writeOption != WriteXmlOption.DIRTY) || (((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))) {
 			Set<String> coll = xtraProperties.keySet();
 			Iterator<String> it = coll.iterator();
 			String key;
@@ -1537,7 +1537,7 @@ public class VnicProfileSet extends ManagedObject {
 		// Only dn, rn and status are checked, and only when their dirty bits are set. childAction
 		// is not validated even when dirty, and read-only properties are not checked here.
 		List verrs = null;
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				// dnMeta allows lengths from 0 to 256; rnMeta uses the same bounds.
 				dnMeta.validatePropertyValue(dn);
@@ -1551,7 +1551,7 @@ public class VnicProfileSet extends ManagedObject {
 				verrs.addAll(validationEx.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			}
@@ -1562,7 +1562,7 @@ public class VnicProfileSet extends ManagedObject {
 				verrs.addAll(validationEx.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				// statusMeta expects a comma-separated list of up to four of removed, created,
 				// modified and deleted, for example "created,modified".

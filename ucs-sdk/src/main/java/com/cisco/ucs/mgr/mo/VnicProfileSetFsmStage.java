@@ -195,7 +195,7 @@ public class VnicProfileSetFsmStage extends ManagedObject {
     public void setattr(String name, Object val) throws Exception {
         // While bit 8 of dirtyMask0 is clear, each call starts a new empty map, dropping entries
         // put there earlier. After markDirty the bit is set and the map is kept.
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<>());
         }
         getXtraProperties().put(name, (String) val);

@@ -156,7 +156,7 @@ public class VnicProfileSetFsmTask extends ManagedObject {
      * empty map replaces the old one first. The key is stored as passed, not upper-cased.
      */
     public void setattr(String name, Object val) throws Exception {
-        if ((this.dirtyMask0 & 8) == 0) {
+        if ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
             setXtraProperties(new HashMap<>());
         }
         getXtraProperties().put(name, (String) val);

@@ -129,7 +129,7 @@ public class VnicRackServerDiscoveryProfile extends ManagedObject {
             }
         }
         if (propertyId.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             	return true;
             } else {
             	return false;
@@ -157,14 +157,14 @@ public class VnicRackServerDiscoveryProfile extends ManagedObject {
             }
         }
         if (propertyId.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             	return true;
             } else {
             	return false;
             }
         }
         if (propertyId.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             	return true;
             } else {
             	return false;
@@ -334,7 +334,7 @@ public class VnicRackServerDiscoveryProfile extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_DESCR;            
         } else if (propertyId.equalsIgnoreCase("dn")) {
             this.dn = (String) value;
-            dirtyMask0 |= 0x1;            
+            dirtyMask0 |= FLD_MASK0_DN;            
         } else if (propertyId.equalsIgnoreCase("maxPorts")) {
             // The value must be a Short; passing an Integer throws ClassCastException.
             this.maxPorts = (Short) value;
@@ -347,14 +347,14 @@ public class VnicRackServerDiscoveryProfile extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_POLICYOWNER;            
         } else if (propertyId.equalsIgnoreCase("rn")) {
             this.rn = (String) value;
-            dirtyMask0 |= 0x2;            
+            dirtyMask0 |= FLD_MASK0_RN;            
         } else if (propertyId.equalsIgnoreCase("status")) {
             this.status = (String) value;
-            dirtyMask0 |= 0x4;            
+            dirtyMask0 |= FLD_MASK0_STATUS;            
         } else {
             // Bit 0x8 marks the extra properties. A new map replaces the current one only while
             // that bit is clear. Unknown ids are stored under propertyId exactly as passed.
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             } 
             getXtraProperties().put(propertyId, (String) value);
@@ -404,7 +404,7 @@ public class VnicRackServerDiscoveryProfile extends ManagedObject {
         AttributesImpl _AttrList = new AttributesImpl();
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0)         _AttrList.addAttribute("", "childAction", "", "", childAction);
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)         _AttrList.addAttribute("", "descr", "", "", descr);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)         _AttrList.addAttribute("", "dn", "", "", dn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)         _AttrList.addAttribute("", "dn", "", "", dn);
         // intId, policyLevel and sacl are read-only and are written only with WriteXmlOption.ALL,
         // never as part of a change.
         if (option == WriteXmlOption.ALL) {
@@ -418,14 +418,14 @@ public class VnicRackServerDiscoveryProfile extends ManagedObject {
             _AttrList.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)         _AttrList.addAttribute("", "policyOwner", "", "", policyOwner);
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)         _AttrList.addAttribute("", "rn", "", "", rn);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)         _AttrList.addAttribute("", "rn", "", "", rn);
         if (option == WriteXmlOption.ALL) {
             _AttrList.addAttribute("", "sacl", "", "", sacl);
         }
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)         _AttrList.addAttribute("", "status", "", "", status);
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)         _AttrList.addAttribute("", "status", "", "", status);
         // Extra property names are written with the first letter lowered, so key "FooBar" becomes
         // attribute "fooBar".
-        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         	for (String propName : xtraProperties.keySet()) {
                _AttrList.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
         	}
@@ -527,7 +527,7 @@ public class VnicRackServerDiscoveryProfile extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                 dnMeta.validatePropertyValue(dn);
             } catch (ValidationException e) {
@@ -569,7 +569,7 @@ public class VnicRackServerDiscoveryProfile extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                 rnMeta.validatePropertyValue(rn);
             } catch (ValidationException e) {
@@ -579,7 +579,7 @@ public class VnicRackServerDiscoveryProfile extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                 statusMeta.validatePropertyValue(status);
             } catch (ValidationException e) {

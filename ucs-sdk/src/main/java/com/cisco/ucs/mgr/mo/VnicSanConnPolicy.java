@@ -107,7 +107,7 @@ public  class VnicSanConnPolicy extends ManagedObject {
 	    }
 	}
 	else if (name.equalsIgnoreCase("dn")) {
-	    if ((dirtyMask0 & 0x01)  != 0 ) {
+	    if ((dirtyMask0 & FLD_MASK0_DN)  != 0 ) {
 		return true;
 	    }
 	    else {
@@ -131,7 +131,7 @@ public  class VnicSanConnPolicy extends ManagedObject {
 	    }
 	}
 	else if (name.equalsIgnoreCase("rn")) {
-	    if ((dirtyMask0 & 0x02)  != 0 ) {
+	    if ((dirtyMask0 & FLD_MASK0_RN)  != 0 ) {
 		return true;
 	    }
 	    else {
@@ -139,7 +139,7 @@ public  class VnicSanConnPolicy extends ManagedObject {
 	    }
 	}
 	else if (name.equalsIgnoreCase("status")) {
-	    if ((dirtyMask0 & 0x04)  != 0 ) {
+	    if ((dirtyMask0 & FLD_MASK0_STATUS)  != 0 ) {
 		return true;
 	    }
 	    else {
@@ -273,7 +273,7 @@ public Object GetAttr(String name) throws Exception{
 	}
 	else if (name.equalsIgnoreCase("dn")) {
 	    this.dn = (String)value;
-	    this.dirtyMask0 |= 0x01;
+	    this.dirtyMask0 |= FLD_MASK0_DN;
 	}
 	else if (name.equalsIgnoreCase("name")) {
 	    this.name = (String)value;
@@ -285,15 +285,15 @@ public Object GetAttr(String name) throws Exception{
 	}
 	else if (name.equalsIgnoreCase("rn")) {
 	    this.rn = (String)value;
-	    this.dirtyMask0 |= 0x02;
+	    this.dirtyMask0 |= FLD_MASK0_RN;
 	}
 	else if (name.equalsIgnoreCase("status")) {
 	    this.status = (String)value;
-	    this.dirtyMask0 |= 0x04;
+	    this.dirtyMask0 |= FLD_MASK0_STATUS;
 	}
 	else {
 	    // Whenever bit 0x08 is clear, a fresh map replaces xtraProperties before the put.
-	    if((this.dirtyMask0 & 0x08) == 0) {
+	    if((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 		    setXtraProperties(new HashMap<String,String>());
 	    }
 	    getXtraProperties().put(name, (String)value);
@@ -335,7 +335,7 @@ public Object GetAttr(String name) throws Exception{
 	    attributes.addAttribute("", "childAction", "", "", childAction);
 	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0)
 	    attributes.addAttribute("", "descr", "", "", descr);
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x01) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 	    attributes.addAttribute("", "dn", "", "", dn);
 	if (option == WriteXmlOption.ALL)
 	    attributes.addAttribute("", "fltAggr", "", "", String.valueOf(fltAggr));
@@ -347,15 +347,15 @@ public Object GetAttr(String name) throws Exception{
 	    attributes.addAttribute("", "policyLevel", "", "", String.valueOf(policyLevel));
 	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_POLICYOWNER) != 0)
 	    attributes.addAttribute("", "policyOwner", "", "", policyOwner);
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x02) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 	    attributes.addAttribute("", "rn", "", "", rn);
 	if (option == WriteXmlOption.ALL)
 	    attributes.addAttribute("", "sacl", "", "", sacl);
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x04) != 0)
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 	    attributes.addAttribute("", "status", "", "", status);
 	// Extra keys were stored with an upper-case first letter, so it is lowered again here. For
 	// example, "FooBar" is written as "fooBar". The map must be non-null whenever this loop runs.
-	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x08) != 0) {
+	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 	    for (String key : xtraProperties.keySet()) {
 		attributes.addAttribute("",
 					StringUtils.firstCharLower(key),
@@ -466,7 +466,7 @@ public Object GetAttr(String name) throws Exception{
 		errors.addAll(ex.getErrors());
 	    }
 	}
-	if ((dirtyMask0 & 0x01) != 0 ) {
+	if ((dirtyMask0 & FLD_MASK0_DN) != 0 ) {
 	    try {
 		dnMeta.validatePropertyValue(this.dn);
 	    } catch (ValidationException ex) {
@@ -496,7 +496,7 @@ public Object GetAttr(String name) throws Exception{
 		errors.addAll(ex.getErrors());
 	    }
 	}
-	if ((dirtyMask0 & 0x02) != 0 ) {
+	if ((dirtyMask0 & FLD_MASK0_RN) != 0 ) {
 	    try {
 		rnMeta.validatePropertyValue(this.rn);
 	    } catch (ValidationException ex) {
@@ -506,7 +506,7 @@ public Object GetAttr(String name) throws Exception{
 		errors.addAll(ex.getErrors());
 	    }
 	}
-	if ((dirtyMask0 & 0x04) != 0 ) {
+	if ((dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
 	    try {
 		statusMeta.validatePropertyValue(this.status);
 	    } catch (ValidationException ex) {

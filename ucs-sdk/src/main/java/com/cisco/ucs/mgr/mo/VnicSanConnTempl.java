@@ -141,7 +141,7 @@ public class VnicSanConnTempl extends ManagedObject {
 			return isBound;
 		}
 		if (propName.equalsIgnoreCase(DN)) {
-			if ((this.dirtyMask0 & 1) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_DN) != 0) {
 				isBound = true;
 			}
 			return isBound;
@@ -195,7 +195,7 @@ public class VnicSanConnTempl extends ManagedObject {
 			return isBound;
 		}
 		if (propName.equalsIgnoreCase(RN)) {
-			if ((this.dirtyMask0 & 2) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_RN) != 0) {
 				isBound = true;
 			}
 			return isBound;
@@ -207,7 +207,7 @@ public class VnicSanConnTempl extends ManagedObject {
 			return isBound;
 		}
 		if (propName.equalsIgnoreCase(STATUS)) {
-			if ((this.dirtyMask0 & 4) != 0) {
+			if ((this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				isBound = true;
 			}
 			return isBound;
@@ -510,7 +510,7 @@ public class VnicSanConnTempl extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_DESCR;
 		} else if (propNameLowerCase.equalsIgnoreCase(DN)) {
 			dn = (String) propValue;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (propNameLowerCase.equalsIgnoreCase(IDENT_POOL_NAME)) {
 			identPoolName = (String) propValue;
 			dirtyMask0 |= FLD_MASK0_IDENTPOOLNAME;
@@ -540,13 +540,13 @@ public class VnicSanConnTempl extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_REDUNDANCYPAIRTYPE;
 		} else if (propNameLowerCase.equalsIgnoreCase(RN)) {
 			rn = (String) propValue;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (propNameLowerCase.equalsIgnoreCase(STATS_POLICY_NAME)) {
 			statsPolicyName = (String) propValue;
 			dirtyMask0 |= FLD_MASK0_STATSPOLICYNAME;
 		} else if (propNameLowerCase.equalsIgnoreCase(STATUS)) {
 			status = (String) propValue;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else if (propNameLowerCase.equalsIgnoreCase(SWITCH_ID)) {
 			switchId = (String) propValue;
 			dirtyMask0 |= FLD_MASK0_SWITCHID;
@@ -557,7 +557,7 @@ public class VnicSanConnTempl extends ManagedObject {
 			// When bit 8 is clear, the extra-property map is replaced by a new empty one before
 			// the put, so any entries it already held are dropped. Read-only names such as intId,
 			// target or sacl land here too, as does any unknown name, instead of going to a field.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			getXtraProperties().put(propName, (String) propValue);
@@ -606,7 +606,7 @@ public class VnicSanConnTempl extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DESCR) != 0)) {
 			attributes.addAttribute("", DESCR, "", "", descr);
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 1) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			attributes.addAttribute("", DN, "", "", dn);
 		}
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_IDENTPOOLNAME) != 0)) {
@@ -657,7 +657,7 @@ public class VnicSanConnTempl extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_REDUNDANCYPAIRTYPE) != 0)) {
 			attributes.addAttribute("", REDUNDANCY_PAIR_TYPE, "", "", redundancyPairType);
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 2) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			attributes.addAttribute("", RN, "", "", rn);
 		}
 		if (option == WriteXmlOption.ALL) {
@@ -666,7 +666,7 @@ public class VnicSanConnTempl extends ManagedObject {
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATSPOLICYNAME) != 0)) {
 			attributes.addAttribute("", STATS_POLICY_NAME, "", "", statsPolicyName);
 		}
-		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & 4) != 0)) {
+		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			attributes.addAttribute("", STATUS, "", "", status);
 		}
 		if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_SWITCHID) != 0)) {
@@ -681,7 +681,7 @@ public class VnicSanConnTempl extends ManagedObject {
 		// Extra properties follow bit 8 the same way. loadFromXml stored their keys with a
 		// capitalised first letter, and they are lowered again here, so "FooBar" goes out as
 		// "fooBar".
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0)) {
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			Iterator<String> it = xtraProperties.keySet().iterator();
 			String key;
 			while (it.hasNext()) {
@@ -807,7 +807,7 @@ public class VnicSanConnTempl extends ManagedObject {
 				errMsgList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -898,7 +898,7 @@ public class VnicSanConnTempl extends ManagedObject {
 				errMsgList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -918,7 +918,7 @@ public class VnicSanConnTempl extends ManagedObject {
 				errMsgList.addAll(e.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {

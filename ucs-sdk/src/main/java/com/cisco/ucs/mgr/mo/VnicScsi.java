@@ -225,16 +225,16 @@ public class VnicScsi extends ManagedObject {
 		if(propName.equalsIgnoreCase("childAction")) { if((dirtyMask0 & FLD_MASK0_CHILDACTION) != 0) {return true;}else{return false;}}
 		// dn, rn and status are inherited fields, tracked by the literal bits 1, 2 and 4 rather
 		// than named masks.
-		if(propName.equalsIgnoreCase("dn")) { if((dirtyMask0 & 1) != 0) {return true;}else{return false;}}
+		if(propName.equalsIgnoreCase("dn")) { if((dirtyMask0 & FLD_MASK0_DN) != 0) {return true;}else{return false;}}
 		if(propName.equalsIgnoreCase("identPoolName")) { if((dirtyMask0 & FLD_MASK0_IDENTPOOLNAME) != 0) {return true;}else{return false;}}
 		if(propName.equalsIgnoreCase("name")) { if((dirtyMask0 & FLD_MASK0_NAME) != 0) {return true;}else{return false;}}
 		if(propName.equalsIgnoreCase("nwTemplName")) { if((dirtyMask0 & FLD_MASK0_NWTEMPLNAME) != 0) {return true;}else{return false;}}
 		if(propName.equalsIgnoreCase("order")) { if((dirtyMask0 & FLD_MASK0_ORDER) != 0) {return true;}else{return false;}}
 		if(propName.equalsIgnoreCase("pinToGroupName")) { if((dirtyMask0 & FLD_MASK0_PINTOGROUPNAME) != 0) {return true;}else{return false;}}
 		if(propName.equalsIgnoreCase("qosPolicyName")) { if((dirtyMask0 & FLD_MASK0_QOSPOLICYNAME) != 0) {return true;}else{return false;}}
-		if(propName.equalsIgnoreCase("rn")) { if((dirtyMask0 & 2) != 0) {return true;}else{return false;}}
+		if(propName.equalsIgnoreCase("rn")) { if((dirtyMask0 & FLD_MASK0_RN) != 0) {return true;}else{return false;}}
 		if(propName.equalsIgnoreCase("statsPolicyName")) { if((dirtyMask0 & FLD_MASK0_STATSPOLICYNAME) != 0) {return true;}else{return false;}}
-		if(propName.equalsIgnoreCase("status")) { if((dirtyMask0 & 4) != 0) {return true;}else{return false;}}
+		if(propName.equalsIgnoreCase("status")) { if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {return true;}else{return false;}}
 		if(propName.equalsIgnoreCase("switchId")) { if((dirtyMask0 & FLD_MASK0_SWITCHID) != 0) {return true;}else{return false;}}
 		return false;
 	}
@@ -743,7 +743,7 @@ public class VnicScsi extends ManagedObject {
 		// Setting dn or rn here does not change name, and setting name does not change them.
 		if (propName.equalsIgnoreCase("dn")) {
 			this.dn = (String) value;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 			return;
 		}
 		if (propName.equalsIgnoreCase("identPoolName")) {
@@ -778,7 +778,7 @@ public class VnicScsi extends ManagedObject {
 		}
 		if (propName.equalsIgnoreCase("rn")) {
 			this.rn = (String) value;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 			return;
 		}
 		if (propName.equalsIgnoreCase("statsPolicyName")) {
@@ -788,7 +788,7 @@ public class VnicScsi extends ManagedObject {
 		}
 		if (propName.equalsIgnoreCase("status")) {
 			this.status = (String) value;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 			return;
 		}
 		if (propName.equalsIgnoreCase("switchId")) {
@@ -799,7 +799,7 @@ public class VnicScsi extends ManagedObject {
 			return;
 		}
 		// Bit 8 marks the extra properties
-		if ((dirtyMask0 & 8) == 0) {
+		if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 			// The value 8 in dirtyMask0 is the extra-properties flag, tested here and in writeXml.
 			// While it is clear, the map is replaced by an empty one before the put.
 			setXtraProperties( new HashMap<String, String>() );
@@ -875,7 +875,7 @@ public class VnicScsi extends ManagedObject {
 			att.addAttribute("", "configState", "", "", configState);
 		}
 		// dn, rn and status follow the writable rule through the literal bits 1, 2 and 4.
-		if(writeOption != WriteXmlOption.DIRTY|| (dirtyMask0 & 1)!=0) {
+		if(writeOption != WriteXmlOption.DIRTY|| (dirtyMask0 & FLD_MASK0_DN)!=0) {
 			att.addAttribute("", "dn", "", "", dn);
 		}
 		if(writeOption == WriteXmlOption.ALL) {
@@ -929,7 +929,7 @@ public class VnicScsi extends ManagedObject {
 		if(writeOption == WriteXmlOption.ALL) {
 			att.addAttribute("", "redundancyPeer", "", "", redundancyPeer);
 		}
-		if(writeOption != WriteXmlOption.DIRTY|| (dirtyMask0 & 2)!=0) {
+		if(writeOption != WriteXmlOption.DIRTY|| (dirtyMask0 & FLD_MASK0_RN)!=0) {
 			att.addAttribute("", "rn", "", "", rn);
 		}
 		if(writeOption == WriteXmlOption.ALL) {
@@ -938,7 +938,7 @@ public class VnicScsi extends ManagedObject {
 		if(writeOption != WriteXmlOption.DIRTY|| (dirtyMask0 & FLD_MASK0_STATSPOLICYNAME)!=0) {
 			att.addAttribute("", "statsPolicyName", "", "", statsPolicyName);
 		}
-		if(writeOption != WriteXmlOption.DIRTY|| (dirtyMask0 & 4)!=0) {
+		if(writeOption != WriteXmlOption.DIRTY|| (dirtyMask0 & FLD_MASK0_STATUS)!=0) {
 			att.addAttribute("", "status", "", "", status);
 		}
 		if(writeOption != WriteXmlOption.DIRTY|| (dirtyMask0 & FLD_MASK0_SWITCHID)!=0) {
@@ -949,7 +949,7 @@ public class VnicScsi extends ManagedObject {
 		}
 		// Extra properties are written with the first letter lower-cased, reversing loadFromXml.
 		// For example, the key "FooBar" becomes the attribute "fooBar".
-		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & 8)!=0) {
+		if(writeOption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0) {
 			for (Iterator<String> it = xtraProperties.keySet().iterator(); it.hasNext();) {
 				String key = it.next();
 				att.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
@@ -1204,7 +1204,7 @@ public class VnicScsi extends ManagedObject {
 			 }
 		}
 		// dn, rn and status are checked through their literal bits, like the named field masks.
-		if (((dirtyMask0 & 1) != 0)) {
+		if (((dirtyMask0 & FLD_MASK0_DN) != 0)) {
 			 try { dnMeta.validatePropertyValue(dn); }
 			 catch (ValidationException e) { 
 				 if (errors == null) {errors = new ArrayList();}
@@ -1255,7 +1255,7 @@ public class VnicScsi extends ManagedObject {
 				 errors.addAll(e.getErrors());
 			 }
 		}
-		if (((dirtyMask0 & 2) != 0)) {
+		if (((dirtyMask0 & FLD_MASK0_RN) != 0)) {
 			 try { rnMeta.validatePropertyValue(rn); }
 			 catch (ValidationException e) { 
 				 if (errors == null) {errors = new ArrayList();}
@@ -1269,7 +1269,7 @@ public class VnicScsi extends ManagedObject {
 				 errors.addAll(e.getErrors());
 			 }
 		}
-		if (((dirtyMask0 & 4) != 0)) {
+		if (((dirtyMask0 & FLD_MASK0_STATUS) != 0)) {
 			 // status accepts up to four comma-separated entries from removed, created, modified
 			 // and deleted, for example "created,modified". The empty string also matches.
 			 try { statusMeta.validatePropertyValue(status); }

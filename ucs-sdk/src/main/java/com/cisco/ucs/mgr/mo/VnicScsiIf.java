@@ -232,7 +232,7 @@ public static  String[]
             return false;
         }
         if ( propName.equalsIgnoreCase("dn") ) {
-            if ( (dirtyMask0 & 1) != 0 ) return true;
+            if ( (dirtyMask0 & FLD_MASK0_DN) != 0 ) return true;
             return false;
         }
         if ( propName.equalsIgnoreCase("name") ) {
@@ -240,11 +240,11 @@ public static  String[]
             return false;
         }
         if ( propName.equalsIgnoreCase("rn") ) {
-            if ( (dirtyMask0 & 2) != 0 ) return true;
+            if ( (dirtyMask0 & FLD_MASK0_RN) != 0 ) return true;
             return false;
         }
         if ( propName.equalsIgnoreCase("status") ) {
-            if ( (dirtyMask0 & 4) != 0 ) return true;
+            if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) return true;
             return false;
         }
         return false;
@@ -516,7 +516,7 @@ public static  String[]
         }
         else if (attrName.equalsIgnoreCase("dn") ) {
           dn = (String) value;
-          this.dirtyMask0 |= 1;
+          this.dirtyMask0 |= FLD_MASK0_DN;
         }
         else if (attrName.equalsIgnoreCase("name") ) {
           name = (String) value;
@@ -524,16 +524,16 @@ public static  String[]
         }
         else if (attrName.equalsIgnoreCase("rn") ) {
           rn = (String) value;
-          this.dirtyMask0 |= 2;
+          this.dirtyMask0 |= FLD_MASK0_RN;
         }
         else if (attrName.equalsIgnoreCase("status") ) {
           status = (String) value;
-          this.dirtyMask0 |= 4;
+          this.dirtyMask0 |= FLD_MASK0_STATUS;
         }
         else {
             // A fresh map replaces any earlier one whenever bit 8 is clear. Only while that bit is
             // set do further extra attributes add to the same map.
-            if ( ((dirtyMask0 & 8) == 0) ) {
+            if ( ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) ) {
                setXtraProperties(new HashMap<String, String>());
             }
             // The key is stored exactly as passed, while loadFromXml stores keys with the first
@@ -581,7 +581,7 @@ public static  String[]
         if( option == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "configQualifier", "", "", configQualifier);
         }
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0 ) {
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0 ) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0 ) {
@@ -609,7 +609,7 @@ public static  String[]
             // An int that was never loaded is written as "0".
             attributes.addAttribute("", "pubNwId", "", "", String.valueOf(pubNwId));
         }
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0 ) {
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0 ) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         if( option == WriteXmlOption.ALL ) {
@@ -618,7 +618,7 @@ public static  String[]
         if( option == WriteXmlOption.ALL ) {
             attributes.addAttribute("", "sharing", "", "", sharing);
         }
-        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0 ) {
+        if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0 ) {
             attributes.addAttribute("", "status", "", "", status);
         }
         if( option == WriteXmlOption.ALL ) {
@@ -633,7 +633,7 @@ public static  String[]
         // Extra properties go out with every non-DIRTY write, or under DIRTY only when bit 8 is
         // set. Keys are written with the first letter lower-cased, so a key loaded as "Foo" goes
         // back out as "foo".
-        if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 8) != 0) ) { 
+        if( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ) { 
 	        for (String key : xtraProperties.keySet()) {
 	            attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 	        }
@@ -751,7 +751,7 @@ public static  String[]
         // Only properties whose dirty bit is set are checked, so a loaded but unchanged value is
         // never validated. Errors from every check are gathered before a single exception is
         // thrown.
-        if ( (dirtyMask0 & 1) != 0 )
+        if ( (dirtyMask0 & FLD_MASK0_DN) != 0 )
         {
             try {
                 dnMeta.validatePropertyValue(dn);
@@ -773,7 +773,7 @@ public static  String[]
                 errors.addAll(ve.getErrors());
             }
         }
-        if ( (dirtyMask0 & 2) != 0 )
+        if ( (dirtyMask0 & FLD_MASK0_RN) != 0 )
         {
             try {
                 rnMeta.validatePropertyValue(rn);
@@ -784,7 +784,7 @@ public static  String[]
                 errors.addAll(ve.getErrors());
             }
         }
-        if ( (dirtyMask0 & 4) != 0 )
+        if ( (dirtyMask0 & FLD_MASK0_STATUS) != 0 )
         {
             try {
                 statusMeta.validatePropertyValue(status);

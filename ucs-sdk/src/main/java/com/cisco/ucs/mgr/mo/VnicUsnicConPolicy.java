@@ -120,7 +120,7 @@ public class VnicUsnicConPolicy extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase(DN)) {
-			if ((dirtyMask0 & 1) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				return true;
 			}
 			return false;
@@ -138,13 +138,13 @@ public class VnicUsnicConPolicy extends ManagedObject {
 			return false;
 		}
 		if (name.equalsIgnoreCase(RN)) {
-			if ((dirtyMask0 & 2) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				return true;
 			}
 			return false;
 		}
 		if (name.equalsIgnoreCase(STATUS)) {
-			if ((dirtyMask0 & 4) != 0) {
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				return true;
 			}
 			return false;
@@ -301,7 +301,7 @@ public class VnicUsnicConPolicy extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(DN)) {
 			this.dn = (java.lang.String) val;
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase(NAME)) {
 			this.name = (java.lang.String) val;
@@ -313,11 +313,11 @@ public class VnicUsnicConPolicy extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase(RN)) {
 			this.rn = (java.lang.String) val;
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase(STATUS)) {
 			this.status = (java.lang.String) val;
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if (name.equalsIgnoreCase(USNIC_COUNT)) {
 			// The value must be a Short. An Integer throws ClassCastException, and null throws
@@ -328,7 +328,7 @@ public class VnicUsnicConPolicy extends ManagedObject {
 		else {
 			// When bit 8 is clear, a new map replaces xtraProperties, so entries loaded from XML
 			// are dropped before this put.
-			if ((dirtyMask0 & 8) == 0) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 			// The key is stored exactly as passed, without the first-letter upper-casing that
@@ -370,7 +370,7 @@ public class VnicUsnicConPolicy extends ManagedObject {
 				attr.addAttribute("", DESCR, "", "",
 					descr);
 		}
-		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & 1) != 0) {
+		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & FLD_MASK0_DN) != 0) {
 				attr.addAttribute("", DN, "", "",
 					dn);
 		}
@@ -392,7 +392,7 @@ public class VnicUsnicConPolicy extends ManagedObject {
 				attr.addAttribute("", POLICY_OWNER, "", "",
 					policyOwner);
 		}
-		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & 2) != 0) {
+		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & FLD_MASK0_RN) != 0) {
 				attr.addAttribute("", RN, "", "",
 					rn);
 		}
@@ -400,7 +400,7 @@ public class VnicUsnicConPolicy extends ManagedObject {
 				attr.addAttribute("", SACL, "", "",
 					sacl);
 		}
-		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & 4) != 0) {
+		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				attr.addAttribute("", STATUS, "", "",
 					status);
 		}
@@ -410,7 +410,7 @@ public class VnicUsnicConPolicy extends ManagedObject {
 		}
 		// Extra property keys are stored with a capital first letter. Lower-casing it here
 		// restores the attribute name read from XML, for example "Foo" becomes "foo".
-		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & 8) != 0) {
+		if ((option != WriteXmlOption.DIRTY)|| (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String k : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(k), "", "", xtraProperties.get(k));
 			}
@@ -530,7 +530,7 @@ public class VnicUsnicConPolicy extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 1) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException ve) {
@@ -560,7 +560,7 @@ public class VnicUsnicConPolicy extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 2) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException ve) {
@@ -570,7 +570,7 @@ public class VnicUsnicConPolicy extends ManagedObject {
 				errors.addAll(ve.getErrors());
 			}
 		}
-		if ((dirtyMask0 & 4) != 0) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException ve) {

@@ -147,17 +147,17 @@ public class VnicUsnicConPolicyRef extends ManagedObject {
 			return false;
 		}
 		if (propName.equalsIgnoreCase("dn")) {
-			if ((dirtyMask0 & 1)!= 0)
+			if ((dirtyMask0 & FLD_MASK0_DN)!= 0)
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("rn")) {
-			if ((dirtyMask0 & 2)!= 0)
+			if ((dirtyMask0 & FLD_MASK0_RN)!= 0)
 				return true;
 			return false;
 		}
 		if (propName.equalsIgnoreCase("status")) {
-			if ((dirtyMask0 & 4)!= 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS)!= 0)
 				return true;
 			return false;
 		}
@@ -240,20 +240,20 @@ public class VnicUsnicConPolicyRef extends ManagedObject {
 		}
 		else if (name.equalsIgnoreCase("dn")) {
 				this.dn = (String) value;
-				this.dirtyMask0 |= 1;
+				this.dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if (name.equalsIgnoreCase("rn")) {
 				this.rn = (String) value;
-				this.dirtyMask0 |= 2;
+				this.dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if (name.equalsIgnoreCase("status")) {
 				this.status = (String) value;
-				this.dirtyMask0 |= 4;
+				this.dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else {
 			// While bit 8 is clear, a fresh map replaces the current one before the value is
 			// stored.
-			if ((dirtyMask0 & 8) == 0)
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0)
 				setXtraProperties(new HashMap<>());
 			// The key is stored exactly as given, whereas getattr looks extra properties up with
 			// the first character upper-cased.
@@ -285,18 +285,18 @@ public class VnicUsnicConPolicyRef extends ManagedObject {
 		else attributes.addAttribute("", "childAction", "", "", childAction);
 		if (option == WriteXmlOption.DIRTY){ if ((dirtyMask0 & FLD_MASK0_CONPOLICYNAME) != 0) attributes.addAttribute("", "conPolicyName", "", "", conPolicyName);}
 		else attributes.addAttribute("", "conPolicyName", "", "", conPolicyName);
-		if (option == WriteXmlOption.DIRTY){ if ((dirtyMask0 & 1) != 0) attributes.addAttribute("", "dn", "", "", dn);}
+		if (option == WriteXmlOption.DIRTY){ if ((dirtyMask0 & FLD_MASK0_DN) != 0) attributes.addAttribute("", "dn", "", "", dn);}
 		else attributes.addAttribute("", "dn", "", "", dn);
 		if (option == WriteXmlOption.ALL){ attributes.addAttribute("", "operConPolicyName", "", "", operConPolicyName); }
-		if (option == WriteXmlOption.DIRTY){ if ((dirtyMask0 & 2) != 0) attributes.addAttribute("", "rn", "", "", rn);}
+		if (option == WriteXmlOption.DIRTY){ if ((dirtyMask0 & FLD_MASK0_RN) != 0) attributes.addAttribute("", "rn", "", "", rn);}
 		else attributes.addAttribute("", "rn", "", "", rn);
 		if (option == WriteXmlOption.ALL){ attributes.addAttribute("", "sacl", "", "", sacl); }
-		if (option == WriteXmlOption.DIRTY){ if ((dirtyMask0 & 4) != 0) attributes.addAttribute("", "status", "", "", status);}
+		if (option == WriteXmlOption.DIRTY){ if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) attributes.addAttribute("", "status", "", "", status);}
 		else attributes.addAttribute("", "status", "", "", status);
 
 		// Keys are written with the first character lowered again, undoing the upper-casing
 		// applied when they were stored by loadFromXml.
-		if (option == WriteXmlOption.DIRTY){ if ((dirtyMask0 & 8) != 0){
+		if (option == WriteXmlOption.DIRTY){ if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
 			for (java.util.Iterator itr = xtraProperties.keySet().iterator(); itr.hasNext(); ) {
 				String prop =  (String) itr.next();
 				attributes.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
@@ -393,17 +393,17 @@ public class VnicUsnicConPolicyRef extends ManagedObject {
 			if (error == null) error = new ArrayList<>();
 			error.addAll(e.getErrors());
 		}
-		if ((dirtyMask0 & 1)!=0)
+		if ((dirtyMask0 & FLD_MASK0_DN)!=0)
 			try {dnMeta.validatePropertyValue(dn);} catch (com.cisco.ucs.mgr.util.ValidationException e) {
 			if (error == null) error = new ArrayList<>();
 			error.addAll(e.getErrors());
 		}
-		if ((dirtyMask0 & 2)!=0)
+		if ((dirtyMask0 & FLD_MASK0_RN)!=0)
 			try {rnMeta.validatePropertyValue(rn);} catch (com.cisco.ucs.mgr.util.ValidationException e) {
 			if (error == null) error = new ArrayList<>();
 			error.addAll(e.getErrors());
 		}
-		if ((dirtyMask0 & 4)!=0)
+		if ((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 			try {statusMeta.validatePropertyValue(status);} catch (com.cisco.ucs.mgr.util.ValidationException e) {
 			if (error == null) error = new ArrayList<>();
 			error.addAll(e.getErrors());

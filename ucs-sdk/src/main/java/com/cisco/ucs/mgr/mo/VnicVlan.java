@@ -276,7 +276,7 @@ public class VnicVlan extends ManagedObject {
                 valid = true;
             } 
         }  else if (attr.equalsIgnoreCase("dn")) {
-            if ((dirtyMask0 & 0x1) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
                 valid = true;
             } 
         }  else if (attr.equalsIgnoreCase("name")) {
@@ -284,11 +284,11 @@ public class VnicVlan extends ManagedObject {
                 valid = true;
             } 
         }  else if (attr.equalsIgnoreCase("rn")) {
-            if ((dirtyMask0 & 0x2) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
                 valid = true;
             } 
         }  else if (attr.equalsIgnoreCase("status")) {
-            if ((dirtyMask0 & 0x4) != 0) {
+            if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
                 valid = true;
             } 
         }  else if (attr.equalsIgnoreCase("vlanName")) {
@@ -469,21 +469,21 @@ public class VnicVlan extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_CHILDACTION;
         } else if (attr.equalsIgnoreCase("dn")) {
             this.dn = (String)value;
-            dirtyMask0 |= 0x1;
+            dirtyMask0 |= FLD_MASK0_DN;
         } else if (attr.equalsIgnoreCase("name")) {
             this.name = (String)value;
             dirtyMask0 |= FLD_MASK0_NAME;
         } else if (attr.equalsIgnoreCase("rn")) {
             this.rn = (String)value;
-            dirtyMask0 |= 0x2;
+            dirtyMask0 |= FLD_MASK0_RN;
         } else if (attr.equalsIgnoreCase("status")) {
             this.status = (String)value;
-            dirtyMask0 |= 0x4;
+            dirtyMask0 |= FLD_MASK0_STATUS;
         } else if (attr.equalsIgnoreCase("vlanName")) {
             this.vlanName = (String)value;
             dirtyMask0 |= FLD_MASK0_VLANNAME;
         } else {
-            if ((dirtyMask0 & 0x8) == 0) {
+            if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
                 // Start a fresh map while the extra properties are not yet dirty.
                 setXtraProperties(new HashMap<String, String>());
             }
@@ -536,7 +536,7 @@ public class VnicVlan extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "configQualifier", "", "", this.configQualifier);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x1) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_DN) != 0) {
             attr.addAttribute("", "dn", "", "", this.dn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -568,7 +568,7 @@ public class VnicVlan extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "pubNwId", "", "", String.valueOf(this.pubNwId));
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x2) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_RN) != 0) {
             attr.addAttribute("", "rn", "", "", this.rn);
         }
         if (option == WriteXmlOption.ALL) {
@@ -577,7 +577,7 @@ public class VnicVlan extends ManagedObject {
         if (option == WriteXmlOption.ALL) {
             attr.addAttribute("", "sharing", "", "", this.sharing);
         }
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x4) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             attr.addAttribute("", "status", "", "", this.status);
         }
         if (option == WriteXmlOption.ALL) {
@@ -594,7 +594,7 @@ public class VnicVlan extends ManagedObject {
         }
         // Extra property names are written with the first letter lowercased, which reverses the
         // uppercasing done when they were loaded.
-        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & 0x8) != 0) {
+        if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String xprop : xtraProperties.keySet()) {
                 attr.addAttribute("", StringUtils.firstCharLower(xprop), "", "", xtraProperties.get(xprop));
             }
@@ -695,7 +695,7 @@ public class VnicVlan extends ManagedObject {
     @Override
     public boolean validateProperties() throws ValidationException {
         List<String> errorList = null;
-        if ((dirtyMask0 & 0x1) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_DN) != 0) {
             try {
                  dnMeta.validatePropertyValue(this.dn);
             } catch (ValidationException e) {
@@ -715,7 +715,7 @@ public class VnicVlan extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x2) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_RN) != 0) {
             try {
                  rnMeta.validatePropertyValue(this.rn);
             } catch (ValidationException e) {
@@ -725,7 +725,7 @@ public class VnicVlan extends ManagedObject {
                 errorList.addAll(e.getErrors());
             }
         }
-        if ((dirtyMask0 & 0x4) != 0) {
+        if ((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
             try {
                  statusMeta.validatePropertyValue(this.status);
             } catch (ValidationException e) {

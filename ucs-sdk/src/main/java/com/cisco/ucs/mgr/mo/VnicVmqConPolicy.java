@@ -185,7 +185,7 @@ public class VnicVmqConPolicy extends ManagedObject {
 			return false;
 
 		if ( propName.equalsIgnoreCase("dn"))
-		if((dirtyMask0 & 1)!=0)
+		if((dirtyMask0 & FLD_MASK0_DN)!=0)
 			return true;
 		else
 			return false;
@@ -209,13 +209,13 @@ public class VnicVmqConPolicy extends ManagedObject {
 			return false;
 
 		if ( propName.equalsIgnoreCase("rn"))
-		if((dirtyMask0 & 2)!=0)
+		if((dirtyMask0 & FLD_MASK0_RN)!=0)
 			return true;
 		else
 			return false;
 
 		if ( propName.equalsIgnoreCase("status"))
-		if((dirtyMask0 & 4)!=0)
+		if((dirtyMask0 & FLD_MASK0_STATUS)!=0)
 			return true;
 		else
 			return false;
@@ -463,7 +463,7 @@ public class VnicVmqConPolicy extends ManagedObject {
 		else if ( propName.equalsIgnoreCase("dn"))
 		{
 			this.dn = (String) propValue; 
-			dirtyMask0 |= 1;
+			dirtyMask0 |= FLD_MASK0_DN;
 		}
 		else if ( propName.equalsIgnoreCase("intrCount"))
 		{
@@ -485,12 +485,12 @@ public class VnicVmqConPolicy extends ManagedObject {
 		else if ( propName.equalsIgnoreCase("rn"))
 		{
 			this.rn = (String) propValue; 
-			dirtyMask0 |= 2;
+			dirtyMask0 |= FLD_MASK0_RN;
 		}
 		else if ( propName.equalsIgnoreCase("status"))
 		{
 			this.status = (String) propValue; 
-			dirtyMask0 |= 4;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		}
 		else if ( propName.equalsIgnoreCase("vmqCount"))
 		{
@@ -502,7 +502,7 @@ public class VnicVmqConPolicy extends ManagedObject {
 		  // A fresh map is installed only while bit 8 is clear. The value is then stored under
 		  // propName exactly as given, whereas loadFromXml and getattr use the form with an
 		  // upper-case first character.
-		  if((dirtyMask0 & 8)==0) {
+		  if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)==0) {
 		    setXtraProperties(new HashMap<String, String>());	
 		  }
 		  // A value that is not a String throws ClassCastException here.
@@ -547,7 +547,7 @@ public class VnicVmqConPolicy extends ManagedObject {
 			attrs.addAttribute("", "descr", "","" , this.descr);
 		}
 
-		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0) {
 			attrs.addAttribute("", "dn", "","" , this.dn);
 		}
 
@@ -573,7 +573,7 @@ public class VnicVmqConPolicy extends ManagedObject {
 			attrs.addAttribute("", "policyOwner", "","" , this.policyOwner);
 		}
 
-		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0) {
 			attrs.addAttribute("", "rn", "","" , this.rn);
 		}
 
@@ -581,7 +581,7 @@ public class VnicVmqConPolicy extends ManagedObject {
 			attrs.addAttribute("", "sacl", "","" , this.sacl);
 		}
 
-		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+		if( option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			attrs.addAttribute("", "status", "","" , this.status);
 		}
 
@@ -589,7 +589,7 @@ public class VnicVmqConPolicy extends ManagedObject {
 			attrs.addAttribute("", "vmqCount", "","" , String.valueOf(this.vmqCount));
 		}
 		
-	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0)   {
+	    if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)   {
     		for (String key : xtraProperties.keySet()) {
     			// Keys are held with an upper-case first letter and written back with a lower-case
     			// one. For example, "FooBar" becomes the attribute "fooBar".
@@ -684,7 +684,7 @@ public class VnicVmqConPolicy extends ManagedObject {
 			}
 		}
 
-		if((dirtyMask0 & 1) != 0) {
+		if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 			try {
 				dnMeta.validatePropertyValue(this.dn);
 			} catch (ValidationException e) {
@@ -726,7 +726,7 @@ public class VnicVmqConPolicy extends ManagedObject {
 			}
 		}
 
-		if((dirtyMask0 & 2) != 0) {
+		if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 			try {
 				rnMeta.validatePropertyValue(this.rn);
 			} catch (ValidationException e) {
@@ -736,7 +736,7 @@ public class VnicVmqConPolicy extends ManagedObject {
 			}
 		}
 
-		if((dirtyMask0 & 4) != 0) {
+		if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 			try {
 				statusMeta.validatePropertyValue(this.status);
 			} catch (ValidationException e) {

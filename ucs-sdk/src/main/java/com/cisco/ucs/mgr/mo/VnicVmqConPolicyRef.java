@@ -88,19 +88,19 @@ public class VnicVmqConPolicyRef extends ManagedObject {
             return false;
         }
         if(name.equalsIgnoreCase("dn")) {
-            if((dirtyMask0 & 1) != 0L) {
+            if((dirtyMask0 & FLD_MASK0_DN) != 0L) {
                 return true;
             }
             return false;
         }
         if(name.equalsIgnoreCase("rn")) {
-            if((dirtyMask0 & 2) != 0L) {
+            if((dirtyMask0 & FLD_MASK0_RN) != 0L) {
                 return true;
             }
             return false;
         }
         if(name.equalsIgnoreCase("status")) {
-            if((dirtyMask0 & 4) != 0L) {
+            if((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
                 return true;
             }
             return false;
@@ -214,7 +214,7 @@ public class VnicVmqConPolicyRef extends ManagedObject {
             // When bit 8 is clear, a new empty map replaces any earlier extra properties before
             // this entry is added. The key is stored exactly as passed, without the case change
             // loadFromXml applies.
-            if((dirtyMask0 & 8) == 0L) {
+            if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
                 setXtraProperties(new HashMap());
             }
             getXtraProperties().put(name, (String)value);
@@ -254,24 +254,24 @@ public class VnicVmqConPolicyRef extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CONPOLICYNAME) != 0L) {
             attributes.addAttribute("", "conPolicyName", "", "", conPolicyName);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L) {
             attributes.addAttribute("", "dn", "", "", dn);
         }
         // The read-only operConPolicyName is written only for ALL.
         if(option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "operConPolicyName", "", "", operConPolicyName);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L) {
             attributes.addAttribute("", "rn", "", "", rn);
         }
         // The read-only sacl is written only for ALL.
         if(option == WriteXmlOption.ALL) {
             attributes.addAttribute("", "sacl", "", "", sacl);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             attributes.addAttribute("", "status", "", "", status);
         }
-        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0L) {
+        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             // Extra keys are written with the first letter lowered, which undoes the upper-casing
             // done on load.
             for(String attr : xtraProperties.keySet()) {
@@ -378,7 +378,7 @@ public class VnicVmqConPolicyRef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 1) != 0L) {
+        if((dirtyMask0 & FLD_MASK0_DN) != 0L) {
             try {
                 dnMeta.validatePropertyValue(dn);
             }
@@ -389,7 +389,7 @@ public class VnicVmqConPolicyRef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 2) != 0L) {
+        if((dirtyMask0 & FLD_MASK0_RN) != 0L) {
             try {
                 rnMeta.validatePropertyValue(rn);
             }
@@ -400,7 +400,7 @@ public class VnicVmqConPolicyRef extends ManagedObject {
                 errors.addAll(e.getErrors());
             }
         }
-        if((dirtyMask0 & 4) != 0L) {
+        if((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
             try {
                 statusMeta.validatePropertyValue(status);
             }

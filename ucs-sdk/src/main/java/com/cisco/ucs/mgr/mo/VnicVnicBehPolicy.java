@@ -364,7 +364,7 @@ public class VnicVnicBehPolicy extends ManagedObject {
 			else
 				return false;
 		if (propName.equalsIgnoreCase("dn"))
-			if ((dirtyMask0 & 0x1) != 0)
+			if ((dirtyMask0 & FLD_MASK0_DN) != 0)
 				return true;
 			else
 				return false;
@@ -379,12 +379,12 @@ public class VnicVnicBehPolicy extends ManagedObject {
 			else
 				return false;
 		if (propName.equalsIgnoreCase("rn"))
-			if ((dirtyMask0 & 0x2) != 0)
+			if ((dirtyMask0 & FLD_MASK0_RN) != 0)
 				return true;
 			else
 				return false;
 		if (propName.equalsIgnoreCase("status"))
-			if ((dirtyMask0 & 0x4) != 0)
+			if ((dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				return true;
 			else
 				return false;
@@ -657,7 +657,7 @@ public class VnicVnicBehPolicy extends ManagedObject {
    
   	    if ( attrName.equalsIgnoreCase("dn") ) {
 	     	this.dn = (java.lang.String) value;
-	     	dirtyMask0 |= 0x1;
+	     	dirtyMask0 |= FLD_MASK0_DN;
 	    }
 	    else
    
@@ -675,19 +675,19 @@ public class VnicVnicBehPolicy extends ManagedObject {
    
   	    if ( attrName.equalsIgnoreCase("rn") ) {
 	     	this.rn = (java.lang.String) value;
-	     	dirtyMask0 |= 0x2;
+	     	dirtyMask0 |= FLD_MASK0_RN;
 	    }
 	    else
    
   	    if ( attrName.equalsIgnoreCase("status") ) {
 	     	this.status = (java.lang.String) value;
-	     	dirtyMask0 |= 0x4;
+	     	dirtyMask0 |= FLD_MASK0_STATUS;
 	    }
 	    else
 
 		 {
 			 // 0x8 marks the extra properties as set
-			 if((dirtyMask0 & 0x8) == 0) {
+			 if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0) {
 				 // While bit 0x8 is clear, a fresh map replaces any existing one before the put.
 				 setXtraProperties(new HashMap<String, String>());
 			 }
@@ -761,7 +761,7 @@ public class VnicVnicBehPolicy extends ManagedObject {
 				_attrList.addAttribute("", "descr", "", "", descr);
 			
 		  //Check if Dn is dirty
-		  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x1) != 0)
+		  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0)
 				_attrList.addAttribute("", "dn", "", "", dn);
 			
 		  //IntId is written only for ALL
@@ -785,7 +785,7 @@ public class VnicVnicBehPolicy extends ManagedObject {
 				_attrList.addAttribute("", "policyOwner", "", "", policyOwner);
 			
 		  //Check if Rn is dirty
-		  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x2) != 0)
+		  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0)
 				_attrList.addAttribute("", "rn", "", "", rn);
 			
 		  //Sacl is written only for ALL
@@ -793,7 +793,7 @@ public class VnicVnicBehPolicy extends ManagedObject {
 				_attrList.addAttribute("", "sacl", "", "", sacl);
 			
 		  //Check if Status is dirty
-		  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x4) != 0)
+		  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0)
 				_attrList.addAttribute("", "status", "", "", status);
 			
 		  //Type is written only for ALL
@@ -801,7 +801,7 @@ public class VnicVnicBehPolicy extends ManagedObject {
 				_attrList.addAttribute("", "type", "", "", type);
 			
 		  //Check if XtraProperties is dirty
-		  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 0x8) != 0)   {
+		  if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)   {
 			  // Each key is written with its first letter lower-cased, which reverses the
 			  // upper-casing done on load. For example, "FooBar" is written as fooBar.
 			  for(String key: xtraProperties.keySet()) { 
@@ -949,7 +949,7 @@ public class VnicVnicBehPolicy extends ManagedObject {
 			}
 			
 			//Check Dn property.
-			if((dirtyMask0 & 0x1) != 0) {
+			if((dirtyMask0 & FLD_MASK0_DN) != 0) {
 				try {
 					dnMeta.validatePropertyValue(dn);
 				}
@@ -985,7 +985,7 @@ public class VnicVnicBehPolicy extends ManagedObject {
 			}
 			
 			//Check Rn property.
-			if((dirtyMask0 & 0x2) != 0) {
+			if((dirtyMask0 & FLD_MASK0_RN) != 0) {
 				try {
 					rnMeta.validatePropertyValue(rn);
 				}
@@ -997,7 +997,7 @@ public class VnicVnicBehPolicy extends ManagedObject {
 			}
 			
 			//Check Status property.
-			if((dirtyMask0 & 0x4) != 0) {
+			if((dirtyMask0 & FLD_MASK0_STATUS) != 0) {
 				try {
 					statusMeta.validatePropertyValue(status);
 				}

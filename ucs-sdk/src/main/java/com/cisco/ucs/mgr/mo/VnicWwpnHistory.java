@@ -63,13 +63,13 @@ public class VnicWwpnHistory extends ManagedObject {
 	 */
 	public boolean isBound(String propName) {
 		if (propName.equalsIgnoreCase("childAction")) {
-			return (dirtyMask0 & 16) != 0;
+			return (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0;
 		} else if (propName.equalsIgnoreCase("dn")) {
-			return (dirtyMask0 & 1) != 0;
+			return (dirtyMask0 & FLD_MASK0_DN) != 0;
 		} else if (propName.equalsIgnoreCase("rn")) {
-			return (dirtyMask0 & 2) != 0;
+			return (dirtyMask0 & FLD_MASK0_RN) != 0;
 		} else if (propName.equalsIgnoreCase("status")) {
-			return (dirtyMask0 & 4) != 0;
+			return (dirtyMask0 & FLD_MASK0_STATUS) != 0;
 		} else {
 			return false;
 		}
@@ -81,7 +81,7 @@ public class VnicWwpnHistory extends ManagedObject {
 
 	protected void setChildAction(String childAction) {
 		this.childAction = childAction;
-		dirtyMask0 |= 16L;
+		dirtyMask0 |= FLD_MASK0_CHILDACTION;
 	}
 
 	public String getOldaddr() {
@@ -133,18 +133,18 @@ public class VnicWwpnHistory extends ManagedObject {
 	public void setattr(String name, Object value) throws Exception {
 		if (name.equalsIgnoreCase("childAction")) {
 			childAction = (String) value;
-			dirtyMask0 |= 16L;
+			dirtyMask0 |= FLD_MASK0_CHILDACTION;
 		} else if (name.equalsIgnoreCase("dn")) {
 			dn = (String) value;
-			dirtyMask0 |= 1L;
+			dirtyMask0 |= FLD_MASK0_DN;
 		} else if (name.equalsIgnoreCase("rn")) {
 			rn = (String) value;
-			dirtyMask0 |= 2L;
+			dirtyMask0 |= FLD_MASK0_RN;
 		} else if (name.equalsIgnoreCase("status")) {
 			status = (String) value;
-			dirtyMask0 |= 4L;
+			dirtyMask0 |= FLD_MASK0_STATUS;
 		} else {
-			if ((dirtyMask0 & 8L) == 0L) {
+			if ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 0L) {
 				setXtraProperties(new HashMap());
 			}
 
@@ -169,11 +169,11 @@ public class VnicWwpnHistory extends ManagedObject {
 		// Under DIRTY, nothing is written unless isDirty() is true.
 		if (option != WriteXmlOption.DIRTY || isDirty()) {
 			AttributesImpl attr = new AttributesImpl();
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 16L) != 0L) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CHILDACTION) != 0L) {
 				attr.addAttribute("", "childAction", "", "", childAction);
 			}
 
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1L) != 0L) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DN) != 0L) {
 				attr.addAttribute("", "dn", "", "", dn);
 			}
 
@@ -182,7 +182,7 @@ public class VnicWwpnHistory extends ManagedObject {
 				attr.addAttribute("", "oldaddr", "", "", oldaddr);
 			}
 
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2L) != 0L) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_RN) != 0L) {
 				attr.addAttribute("", "rn", "", "", rn);
 			}
 
@@ -190,11 +190,11 @@ public class VnicWwpnHistory extends ManagedObject {
 				attr.addAttribute("", "sacl", "", "", sacl);
 			}
 
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4L) != 0L) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 				attr.addAttribute("", "status", "", "", status);
 			}
 
-			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8L) != 0L) {
+			if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
 				Iterator iter = xtraProperties.keySet().iterator();
 
 				while (iter.hasNext()) {
@@ -272,7 +272,7 @@ public class VnicWwpnHistory extends ManagedObject {
 	 */
 	public boolean validateProperties() throws ValidationException {
 		List pe = null;
-		if ((dirtyMask0 & 1L) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_DN) != 0L) {
 			try {
 				dnMeta.validatePropertyValue(dn);
 			} catch (ValidationException e) {
@@ -284,7 +284,7 @@ public class VnicWwpnHistory extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 2L) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_RN) != 0L) {
 			try {
 				rnMeta.validatePropertyValue(rn);
 			} catch (ValidationException e) {
@@ -296,7 +296,7 @@ public class VnicWwpnHistory extends ManagedObject {
 			}
 		}
 
-		if ((dirtyMask0 & 4L) != 0L) {
+		if ((dirtyMask0 & FLD_MASK0_STATUS) != 0L) {
 			try {
 				statusMeta.validatePropertyValue(status);
 			} catch (ValidationException e) {
