@@ -334,7 +334,7 @@ public class AaaCheckComputeAuthToken
         for(int l = 0; l < k; l++)
         {
             Node node2 = nodelist.item(l);
-            if(node2.getNodeType() != 1)
+            if(node2.getNodeType() != Node.ELEMENT_NODE)
                 continue;
         }
 

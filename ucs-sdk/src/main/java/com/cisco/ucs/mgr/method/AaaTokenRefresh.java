@@ -303,7 +303,7 @@ public class AaaTokenRefresh extends ExternalMethod
 			for(int i = 0; i < childCount; i++)
 			{
 				Node childNode = childNodes.item(i);
-				if(childNode.getNodeType() != 1);
+				if(childNode.getNodeType() != Node.ELEMENT_NODE);
 			}
 
 		}

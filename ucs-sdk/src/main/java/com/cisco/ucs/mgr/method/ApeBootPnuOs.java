@@ -202,7 +202,7 @@ public class ApeBootPnuOs extends ExternalMethod
 			for(int i = 0; i < childCount; i++)
 			{
 				Node childNode = childNodes.item(i);
-				if(childNode.getNodeType() != 1);
+				if(childNode.getNodeType() != Node.ELEMENT_NODE);
 			}
 
 		}

@@ -396,7 +396,7 @@ public class ApeGetNextId extends ExternalMethod  {
 
 		for (list = node.getChildNodes(), len = list.getLength(), i = 0; i < len; i++) {
 	    child = list.item(i);
-		if (child.getNodeType() == 1) {
+		if (child.getNodeType() == Node.ELEMENT_NODE) {
 		}
 		}
 		}

@@ -370,7 +370,7 @@ public class ApeGetPnuOSInventory extends ExternalMethod  {
 	    child = list.item(i);
 	// Only element children named exactly outOutConfig are read; text nodes and other elements are
 	// skipped.
-	if ((child.getNodeType() == 1) && (child.getNodeName().equals(OUT_OUT_CONFIG))) {
+	if ((child.getNodeType() == Node.ELEMENT_NODE) && (child.getNodeName().equals(OUT_OUT_CONFIG))) {
 		    // An existing config is reused rather than replaced, so several outOutConfig elements,
 		    // or a second load, all load into the same object.
 		    if (outOutConfig == null) {

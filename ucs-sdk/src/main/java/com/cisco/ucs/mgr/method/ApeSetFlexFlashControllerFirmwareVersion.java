@@ -263,7 +263,7 @@ public class ApeSetFlexFlashControllerFirmwareVersion extends ExternalMethod{
 			 for(int i = 0; i < count; i++){
 				 org.w3c.dom.Node childNode = nodelist.item(i);
 				// Only element nodes (type 1) pass this check.
-				if(childNode.getNodeType()!=1){
+				if(childNode.getNodeType()!=org.w3c.dom.Node.ELEMENT_NODE){
 					continue;
 				}
 			}

@@ -263,7 +263,7 @@ public class ApeSetFlexFlashControllerState extends ExternalMethod{
 			 for(int i = 0; i < count; i++){
 				 org.w3c.dom.Node childNode = nodelist.item(i);
 				// Node type 1 is Node.ELEMENT_NODE.
-				if(childNode.getNodeType()!=1){
+				if(childNode.getNodeType()!=org.w3c.dom.Node.ELEMENT_NODE){
 					continue;
 				}
 			}

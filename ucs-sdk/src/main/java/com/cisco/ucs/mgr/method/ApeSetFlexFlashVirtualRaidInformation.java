@@ -319,7 +319,7 @@ public class ApeSetFlexFlashVirtualRaidInformation extends ExternalMethod{
 			 for(int i = 0; i < count; i++){
 				 org.w3c.dom.Node childNode = nodelist.item(i);
 				// Only element nodes (type 1) get past this check.
-				if(childNode.getNodeType()!=1){
+				if(childNode.getNodeType()!=org.w3c.dom.Node.ELEMENT_NODE){
 					continue;
 				}
 			}

@@ -424,7 +424,7 @@ public class ConfigConfFiltered extends ExternalMethod {
 				Node nx = nl.item(i);
 				// 1 is Node.ELEMENT_NODE, so text and whitespace between elements are skipped.
 				// Only outConfigs is read; the inputs are never loaded back.
-				if (nx.getNodeType() == 1/*element*/) {
+				if (nx.getNodeType() == Node.ELEMENT_NODE/*element*/) {
 					if (nx.getNodeName().equals(OUT_CONFIGS)) {
 						// An existing outConfigs is reused. Several outConfigs elements, or a
 						// second load, all feed the same set.

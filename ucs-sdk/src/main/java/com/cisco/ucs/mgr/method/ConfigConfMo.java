@@ -381,7 +381,7 @@ import org.xml.sax.helpers.AttributesImpl;
 				Node nx = nl.item(i);
 				// 1 is Node.ELEMENT_NODE; text nodes are passed over. Only outConfig is read back,
 				// never inConfig.
-				if (nx.getNodeType() == 1/*element*/) {
+				if (nx.getNodeType() == Node.ELEMENT_NODE/*element*/) {
 					if (nx.getNodeName().equals(OUT_CONFIG)) {
 						// An outConfig already present is loaded into again, not replaced.
 						// Repeated outConfig elements therefore land on one object.

@@ -381,7 +381,7 @@ public class ConfigConfMoGroup extends ExternalMethod {
 				Node nx = nl.item(i);
 				// 1 is Node.ELEMENT_NODE, so text between elements is skipped. Only outConfigs is
 				// read; inConfig and inDns are never loaded.
-				if (nx.getNodeType() == 1/*element*/) {
+				if (nx.getNodeType() == Node.ELEMENT_NODE/*element*/) {
 					if (nx.getNodeName().equals(OUT_CONFIGS)) {
 						// An existing set is reused, so repeated outConfigs elements or repeated
 						// loads add to one set.

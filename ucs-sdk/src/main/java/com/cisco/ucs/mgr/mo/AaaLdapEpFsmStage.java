@@ -338,7 +338,7 @@ public class AaaLdapEpFsmStage extends ManagedObject {
 
 			for (int i = 0; i < listLen; i++) {
 
-				if (!(list.item(i).getNodeType() == 1))
+				if (!(list.item(i).getNodeType() == Node.ELEMENT_NODE))
 					continue;
 			}
 		}

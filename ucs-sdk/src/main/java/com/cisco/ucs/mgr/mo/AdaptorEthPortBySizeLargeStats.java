@@ -1096,7 +1096,7 @@ public class AdaptorEthPortBySizeLargeStats extends ManagedObject{
 		Node item = list.item(i);
 		// Type 1 is Node.ELEMENT_NODE. Whitespace text, comments and other non-element children
 		// are skipped, so only element tags become child objects.
-		if (item.getNodeType() == 1) {
+		if (item.getNodeType() == Node.ELEMENT_NODE) {
 		    // The element's tag name selects which object is built, so child tags are expected to
 		    // be class ids like the one ClassId returns.
 		    UcsBase mo = ClassFactory.createObject(item.getNodeName());

@@ -732,7 +732,7 @@ public class AdaptorEthPortOutsizedStatsHist extends ManagedObject
             for(int i = 0; i < len; i++)
             {
                 Node childNode = nl.item(i);
-                if(childNode.getNodeType() == 1)
+                if(childNode.getNodeType() == Node.ELEMENT_NODE)
                     continue;
             }
 

@@ -854,7 +854,7 @@ public class AdaptorEthPortStatsHist extends ManagedObject {
          int len = nl.getLength();
          for (int j = 0; j < len; j++) {
             Node n2 = nl.item(j);
-            if (n2.getNodeType() != 1)
+            if (n2.getNodeType() != Node.ELEMENT_NODE)
                continue; 
          } 
       } 

@@ -386,7 +386,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 				Node childNode = list.item(i);
 				// Only element nodes (type 1) get past this check; text and comment nodes are
 				// skipped.
-				if (childNode.getNodeType() != 1) {
+				if (childNode.getNodeType() != Node.ELEMENT_NODE) {
 					continue;
 				}
 			}

@@ -537,7 +537,7 @@ public class AdaptorFcErrorRecoveryProfile extends ManagedObject
                 Node cNode = nl.item(i);
                 // Type 1 is Node.ELEMENT_NODE, so text and comment nodes between children are
                 // skipped.
-                if(cNode.getNodeType() != 1)
+                if(cNode.getNodeType() != Node.ELEMENT_NODE)
                     continue;
             }
 

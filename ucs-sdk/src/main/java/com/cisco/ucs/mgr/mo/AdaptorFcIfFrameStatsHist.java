@@ -694,7 +694,7 @@ public class AdaptorFcIfFrameStatsHist extends ManagedObject {
 			int count = nodes.getLength();
 			// this object type has no child objects to load
 			for (int i = 0; i < count; i++)
-				if (nodes.item(i).getNodeType() == 1) {
+				if (nodes.item(i).getNodeType() == Node.ELEMENT_NODE) {
 				}
 		}
 	}

@@ -523,7 +523,7 @@ public class AdaptorFcPortStats extends ManagedObject {
                 Node childNode = childNodes.item(i);
                 // Type 1 is Node.ELEMENT_NODE. Whitespace text, comments and other node kinds
                 // between child elements are skipped.
-                if (childNode.getNodeType() != 1) {
+                if (childNode.getNodeType() != Node.ELEMENT_NODE) {
                     continue;
                 }
                 // The child class is chosen from the element name alone. The child is added to

@@ -390,7 +390,7 @@ public class AdaptorMenloBaseErrorStats extends ManagedObject {
                 Node xmlChNode = xmlNodeList.item(k);
                 // Type 1 is Node.ELEMENT_NODE, so text, whitespace and comment children are
                 // skipped.
-                if (xmlChNode.getNodeType() == 1) {
+                if (xmlChNode.getNodeType() == Node.ELEMENT_NODE) {
                     UcsBase ucsObj = ClassFactory.createObject(xmlChNode.getNodeName());
                     // The child is attached before it loads its own attributes and children, so
                     // this object's child list holds it even if its loading throws.

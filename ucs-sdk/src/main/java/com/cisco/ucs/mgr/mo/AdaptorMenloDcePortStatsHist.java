@@ -531,7 +531,7 @@ public class AdaptorMenloDcePortStatsHist extends ManagedObject {
         }
         if (node.hasChildNodes()) {
             NodeList childNodes = node.getChildNodes();
-            for (int i = 0; i < childNodes.getLength() && childNodes.item(i).getNodeType() == 1; i++) {
+            for (int i = 0; i < childNodes.getLength() && childNodes.item(i).getNodeType() == Node.ELEMENT_NODE; i++) {
             }
         }
     }

@@ -562,7 +562,7 @@ public class AdaptorMenloQStats extends ManagedObject {
                 Node n = nl.item(i);
                 // 1 is Node.ELEMENT_NODE. Text, whitespace and comment nodes between child
                 // elements are skipped, so only elements produce children.
-                if (n.getNodeType() == 1) {
+                if (n.getNodeType() == Node.ELEMENT_NODE) {
                     // Each child's class is chosen from its element name through ClassFactory. The
                     // child is added to the child list and then loaded recursively with the same
                     // handle.

@@ -562,7 +562,7 @@ extends ManagedObject
         for (int index = 0; index < count; index++)
         {
             // Type 1 is Node.ELEMENT_NODE, so text and comment nodes are skipped.
-            if (childList.item(index).getNodeType() != 1)
+            if (childList.item(index).getNodeType() != Node.ELEMENT_NODE)
                 continue;
         }
     }

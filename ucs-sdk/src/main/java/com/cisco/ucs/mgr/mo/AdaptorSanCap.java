@@ -316,7 +316,7 @@ public class AdaptorSanCap extends ManagedObject
 			Node item = childNodes.item(i);
 			// Type 1 is an element node; text and other nodes are skipped, and elements get no
 			// further handling.
-			if (item.getNodeType() != 1) continue;
+			if (item.getNodeType() != Node.ELEMENT_NODE) continue;
 		}
 	}
 

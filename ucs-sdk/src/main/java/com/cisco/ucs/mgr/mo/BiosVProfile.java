@@ -452,7 +452,7 @@ public class BiosVProfile extends ManagedObject {
 	          Node childNode = nodeList.item(i);
 	          // Type 1 is Node.ELEMENT_NODE, so text and whitespace between child elements are
 	          // skipped.
-	          if (childNode.getNodeType() == 1) {
+	          if (childNode.getNodeType() == Node.ELEMENT_NODE) {
 	        	 UcsBase mo = ClassFactory.createObject(childNode.getNodeName());
 	        	 // The child is added to the list before its own attributes and children are
 	        	 // loaded.

@@ -336,7 +336,7 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
 
             // Child elements are scanned but none are taken into this object.
             for (i = 0; i < len; ++i) {
-                if (list.item(i).getNodeType() == 1) {
+                if (list.item(i).getNodeType() == Node.ELEMENT_NODE) {
                     ;
                 }
             }

@@ -473,7 +473,7 @@ public class BiosVfMaximumMemoryBelow4GB extends ManagedObject {
         for (int idx = 0; idx < childList.getLength(); idx++) {
             org.w3c.dom.Node child = childList.item(idx);
             // Text and other non-element nodes (type other than 1) are skipped.
-            if (child.getNodeType() != 1) {
+            if (child.getNodeType() != org.w3c.dom.Node.ELEMENT_NODE) {
                 continue;
             }
         }

@@ -353,7 +353,7 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
          int count1 = nl.getLength();
 
          for(int idx = 0; idx < count1; ++idx) {
-            if (nl.item(idx).getNodeType() != 1) {
+            if (nl.item(idx).getNodeType() != Node.ELEMENT_NODE) {
                ;
             }
          }

@@ -384,7 +384,7 @@ public class BiosVfOSBootWatchdogTimerPolicy extends ManagedObject
       childNodes = node.getChildNodes();
       // This class has no child managed objects to load
       for (int index = 0; index < childNodes.getLength(); index++)
-        if (childNodes.item(index).getNodeType() == 1);
+        if (childNodes.item(index).getNodeType() == Node.ELEMENT_NODE);
     }
   }
 

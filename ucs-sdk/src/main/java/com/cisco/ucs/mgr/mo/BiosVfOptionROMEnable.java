@@ -255,7 +255,7 @@ public class BiosVfOptionROMEnable extends ManagedObject {
 
             for(int i = 0; i < count; ++i) {
                 Node childNode = nodes.item(i);
-                if(childNode.getNodeType() == 1) {
+                if(childNode.getNodeType() == Node.ELEMENT_NODE) {
                     ;
                 }
             }

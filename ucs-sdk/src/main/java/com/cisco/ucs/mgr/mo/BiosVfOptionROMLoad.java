@@ -408,7 +408,7 @@ public class BiosVfOptionROMLoad extends ManagedObject {
              Node cnode = list.item(ci);
              // Node type 1 is Node.ELEMENT_NODE, so text and comment nodes between children are
              // passed over.
-             if (cnode.getNodeType() != 1) continue;
+             if (cnode.getNodeType() != Node.ELEMENT_NODE) continue;
           }
        }
        return;

@@ -331,7 +331,7 @@ public class BiosVfQPILinkFrequencySelect extends ManagedObject {
       int len = children.getLength();
       for (int i = 0; i < len; i++) {
         Node child = children.item(i);
-        if (child.getNodeType() != 1) {}
+        if (child.getNodeType() != Node.ELEMENT_NODE) {}
       }
     }
   }

@@ -313,7 +313,7 @@ public class BiosVfQPISnoopMode extends ManagedObject {
       NodeList children = node.getChildNodes();
       int count = children.getLength();
       for (int i = 0; i < count; i++) {
-        if (!(children.item(i).getNodeType() == 1)) {
+        if (!(children.item(i).getNodeType() == Node.ELEMENT_NODE)) {
           continue;
         }
       }

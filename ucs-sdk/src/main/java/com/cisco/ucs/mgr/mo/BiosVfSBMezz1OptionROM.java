@@ -370,7 +370,7 @@ public class BiosVfSBMezz1OptionROM extends ManagedObject {
             int childSize = nl.getLength();
             // This object has no child types, so child nodes are walked but not loaded
             for (int count = 0; count < childSize; count++) {
-                if (nl.item(count).getNodeType() != 1) {
+                if (nl.item(count).getNodeType() != Node.ELEMENT_NODE) {
                 }
             }
         }

@@ -424,7 +424,7 @@ public class BiosVfSparingMode extends ManagedObject {
         Node node = nodeList.item(i);
         // Only element nodes (type 1) are looked at; text and comment nodes between them are
         // skipped.
-        if (node.getNodeType() != 1) {
+        if (node.getNodeType() != Node.ELEMENT_NODE) {
           continue;
         }
        

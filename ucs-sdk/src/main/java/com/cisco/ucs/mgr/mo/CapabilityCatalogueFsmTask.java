@@ -311,7 +311,7 @@ public class CapabilityCatalogueFsmTask extends ManagedObject {
                 Node node = nodes.item(j);
 
                 // Node type 1 is an element node. Other child nodes are passed over.
-                if(node.getNodeType() != 1) continue;
+                if(node.getNodeType() != Node.ELEMENT_NODE) continue;
             }
         }
     }

@@ -593,7 +593,7 @@ public class CommEvtChannel extends ManagedObject {
       int count = children.getLength();
       for (int i = 0; i < count; i++) {
         Node item = children.item(i);
-        if (item.getNodeType() != 1) {
+        if (item.getNodeType() != Node.ELEMENT_NODE) {
           continue;
         }
       }

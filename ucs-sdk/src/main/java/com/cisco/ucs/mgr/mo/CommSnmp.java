@@ -968,7 +968,7 @@ public class CommSnmp extends ManagedObject
                 Node cx = nl.item(qq);
                 // Node type 1 is an element node. Text, comment and other nodes between elements
                 // are skipped.
-                if (cx.getNodeType() == 1) {
+                if (cx.getNodeType() == Node.ELEMENT_NODE) {
                     UcsBase mo = ClassFactory.createObject(cx.getNodeName());
                     this.child.add(mo);
                     mo.loadFromXml(cx, h);

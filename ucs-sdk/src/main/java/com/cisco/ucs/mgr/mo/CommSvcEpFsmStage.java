@@ -325,7 +325,7 @@ public class CommSvcEpFsmStage extends ManagedObject
                 if(l >= k)
                     return;
                 Node node2 = nodelist.item(l);
-                if(node2.getNodeType() == 1);
+                if(node2.getNodeType() == Node.ELEMENT_NODE);
                 l++;
             } while(true);
         }

@@ -403,7 +403,7 @@ public class CommSyslogMonitor extends ManagedObject {
 			NodeList nodeList = node.getChildNodes();
 			for (int i = 0, count = nodeList.getLength(); i < count; i++) {
 				Node childNode = nodeList.item(i);
-				if (childNode.getNodeType() != 1)
+				if (childNode.getNodeType() != Node.ELEMENT_NODE)
 					continue;
 			}
 

@@ -494,7 +494,7 @@ public class ComputeIOHubEnvStats extends ManagedObject {
 	      	 		Node child = childs.item(i);
       		 		// Type 1 is Node.ELEMENT_NODE, so text and whitespace nodes between child
       		 		// elements are skipped.
-      		 		if (child.getNodeType() == 1)
+      		 		if (child.getNodeType() == Node.ELEMENT_NODE)
       		 		{
 	       		 		/* Create an object for each element child and load it */
 		   			UcsBase newChild = ClassFactory.createObject(child.getNodeName());

@@ -623,7 +623,7 @@ public class ComputeMbTempStats extends ManagedObject
 				Node childNode = nodeList.item(i);
 				// 1 is the DOM ELEMENT_NODE type, so text and whitespace nodes between child
 				// elements are skipped.
-				if (childNode.getNodeType() == 1)
+				if (childNode.getNodeType() == Node.ELEMENT_NODE)
 				{
 					// The child is added to the list before its attributes are loaded, so an
 					// exception from loading leaves a partly filled child in the list.

@@ -384,7 +384,7 @@ public class ComputePciCap extends ManagedObject {
 				Node childNode = nodeList.item(j);
 				// Node type 1 is ELEMENT_NODE; text, whitespace and comment nodes between children
 				// are skipped.
-				if (childNode.getNodeType() == 1) {
+				if (childNode.getNodeType() == Node.ELEMENT_NODE) {
 					// The child's class comes from its element name, and it is added to the child
 					// list before it loads its own attributes and children.
 					UcsBase ucsObj = ClassFactory.createObject(childNode.getNodeName());

@@ -291,7 +291,7 @@ public class ComputePhysicalFsmStage extends ManagedObject {
             for(int idx = 0; idx < count; idx++)
             {
                 Node child = nlist.item(idx);
-                if(child.getNodeType() != 1);
+                if(child.getNodeType() != Node.ELEMENT_NODE);
             }
 
         }

@@ -297,7 +297,7 @@ public class ComputeServerTypeCap extends ManagedObject {
 			for(int i=0; i<count; i++){
 				childNode = nodes.item(i);
 				// Type 1 is Node.ELEMENT_NODE.
-				if(childNode.getNodeType()!=1)
+				if(childNode.getNodeType()!=Node.ELEMENT_NODE)
 					continue;
 			}
 		}

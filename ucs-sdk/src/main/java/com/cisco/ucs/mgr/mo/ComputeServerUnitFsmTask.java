@@ -242,7 +242,7 @@ public class ComputeServerUnitFsmTask extends ManagedObject {
 			for(int i=0; i<count; i++){
 				childNode = nodes.item(i);
 				// Type 1 is Node.ELEMENT_NODE.
-				if(childNode.getNodeType()!=1)
+				if(childNode.getNodeType()!=Node.ELEMENT_NODE)
 					continue;
 			}
 		}

@@ -431,7 +431,7 @@ public class DcxNs extends ManagedObject {
                 Node cNode = nodes.item(i);
                 // Type 1 is an element node. Text and whitespace between child elements are
                 // skipped.
-                if (cNode.getNodeType() == 1) {
+                if (cNode.getNodeType() == Node.ELEMENT_NODE) {
                     // The child object is chosen by element name. It is added to the list before
                     // its own attributes and children are read.
                     UcsBase ucsCh = ClassFactory.createObject(cNode.getNodeName());

@@ -442,7 +442,7 @@ public class DiagRslt extends ManagedObject
                 return;
             Node node1 = list.item(i);
             // child elements are not loaded for this class
-            if(node1.getNodeType() != 1) {}
+            if(node1.getNodeType() != Node.ELEMENT_NODE) {}
             i++;
         } while(true);
     }

@@ -327,7 +327,7 @@ public class DupeScopeResult extends ManagedObject {
             final NodeList children = node.getChildNodes();
             for (int cnt = children.getLength(), j = 0; j < cnt; ++j) {
                 final org.w3c.dom.Node cnode = children.item(j);
-                if (cnode.getNodeType() != 1) {
+                if (cnode.getNodeType() != Node.ELEMENT_NODE) {
                     continue;
                 }
             }

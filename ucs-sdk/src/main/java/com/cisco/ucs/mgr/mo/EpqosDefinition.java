@@ -772,7 +772,7 @@ public class EpqosDefinition extends ManagedObject {
 				// Type 1 is Node.ELEMENT_NODE, so text and whitespace nodes between children are
 				// skipped. Children are appended to the existing list, so loading twice into the
 				// same object keeps both sets.
-				if (childNode.getNodeType() == 1) {
+				if (childNode.getNodeType() == Node.ELEMENT_NODE) {
 					// The concrete class of each child comes from ClassFactory and depends only on
 					// the element name.
 					UcsBase base = ClassFactory.createObject(childNode.getNodeName());

@@ -268,7 +268,7 @@ public class EpqosDefinitionFsmStage extends ManagedObject {
                 Node child = nl.item(i);
                 // Type 1 is Node.ELEMENT_NODE. Elements pass this check, but nothing is read from
                 // them.
-                if (child.getNodeType() != 1)
+                if (child.getNodeType() != Node.ELEMENT_NODE)
                     continue;
             }
         }

@@ -231,7 +231,7 @@ public class EpqosDefinitionFsmTask extends ManagedObject {
                 Node child = nl.item(i);
                 // Type 1 is Node.ELEMENT_NODE. Element children pass, but nothing is read from
                 // them.
-                if (child.getNodeType() != 1)
+                if (child.getNodeType() != Node.ELEMENT_NODE)
                     continue;
             }
         }

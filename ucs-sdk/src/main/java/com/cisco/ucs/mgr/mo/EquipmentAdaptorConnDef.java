@@ -409,7 +409,7 @@ public class EquipmentAdaptorConnDef extends ManagedObject
       for (int i = 0; i < childCount; i++) {
         Node child = childNodes.item(i);
 
-        if (((Node)child).getNodeType() == 1) {
+        if (((Node)child).getNodeType() == Node.ELEMENT_NODE) {
         }
       }
     }

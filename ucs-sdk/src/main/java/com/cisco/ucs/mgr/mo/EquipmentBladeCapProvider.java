@@ -721,7 +721,7 @@ public class EquipmentBladeCapProvider extends ManagedObject
 	                Node node1 = nodelist.item(i);
 	                // Node type 1 is ELEMENT_NODE. Text and whitespace nodes between child
 	                // elements are skipped.
-	                if(node1.getNodeType() == 1)
+	                if(node1.getNodeType() == Node.ELEMENT_NODE)
 	                {
 	                    UcsBase ucsbase = ClassFactory.createObject(node1.getNodeName());
 	                    // The child is added to the list before it loads, so the list order

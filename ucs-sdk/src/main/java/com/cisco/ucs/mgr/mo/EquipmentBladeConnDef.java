@@ -656,7 +656,7 @@ public class EquipmentBladeConnDef extends ManagedObject {
                 Node curNode = nodes.item(i);
                 // Node type 1 is an element node. Text and whitespace between child elements are
                 // skipped.
-                if (curNode.getNodeType() == 1) {
+                if (curNode.getNodeType() == Node.ELEMENT_NODE) {
                     // The child is built from its element name and added to the list before its
                     // own attributes and children are loaded.
                     UcsBase mo = ClassFactory.createObject(curNode.getNodeName());

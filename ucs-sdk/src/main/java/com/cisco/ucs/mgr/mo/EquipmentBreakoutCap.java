@@ -530,7 +530,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 
 			for (i = 0; i < count; ++i)
 			{
-				if (childNodes.item(i).getNodeType() != 1)
+				if (childNodes.item(i).getNodeType() != Node.ELEMENT_NODE)
 				{
 					;
 				}

@@ -682,7 +682,7 @@ public class EquipmentChassisFsmStage extends ManagedObject {
                 child = childs.item(i);
                 // Type 1 is Node.ELEMENT_NODE, so text and comment nodes are skipped. Element
                 // children are visited but nothing is read from them.
-                if (child.getNodeType() != 1) continue;
+                if (child.getNodeType() != Node.ELEMENT_NODE) continue;
                 
             
             }

@@ -341,7 +341,7 @@ public class EquipmentChassisProfileAssocCtx extends ManagedObject
       {
         Node element = elements.item(i);
         // Type 1 is an element node; text and whitespace between children are skipped.
-        if (element.getNodeType() == 1)
+        if (element.getNodeType() == Node.ELEMENT_NODE)
         {
           UcsBase mo = ClassFactory.createObject(element.getNodeName());
 

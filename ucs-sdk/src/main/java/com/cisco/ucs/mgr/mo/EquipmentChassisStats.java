@@ -430,7 +430,7 @@ public class EquipmentChassisStats extends ManagedObject {
             for (int i = 0; i < len; i++) {
                 Node n = childList.item(i);
                 // element nodes only
-                if (n.getNodeType() == 1) {
+                if (n.getNodeType() == Node.ELEMENT_NODE) {
                     // The child class is picked by the element's tag name. The child is added to
                     // the list before it loads its own attributes and children.
                     UcsBase base = ClassFactory.createObject(n.getNodeName());

@@ -592,7 +592,7 @@ public class EquipmentChassisStatsHist extends ManagedObject {
     			Node childNode = nodes.item(i);
     			// Node type 1 is the DOM element node; text, comment and other node types are
     			// skipped.
-    			if(childNode.getNodeType() != 1)
+    			if(childNode.getNodeType() != Node.ELEMENT_NODE)
     			{
     				
     					continue;

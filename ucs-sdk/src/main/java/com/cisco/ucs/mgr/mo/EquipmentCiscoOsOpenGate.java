@@ -462,7 +462,7 @@ public class EquipmentCiscoOsOpenGate extends ManagedObject {
             int j = 0;
             while (j < count) {
                 Node elem = children.item(j);
-                if (elem.getNodeType() != 1) {
+                if (elem.getNodeType() != Node.ELEMENT_NODE) {
                     j++;
                 } else {
                     // Only attributes are read. Text and comment nodes are skipped, and the first

@@ -394,7 +394,7 @@ public class EquipmentFanModuleDef extends ManagedObject
 
             for (int i = 0; i < length; i++) {
                 Node tNode = list.item(i);
-                if (tNode.getNodeType() == 1);
+                if (tNode.getNodeType() == Node.ELEMENT_NODE);
             }
 
         }

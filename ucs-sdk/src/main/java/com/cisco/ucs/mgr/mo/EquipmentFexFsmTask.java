@@ -378,7 +378,7 @@ dirtyMask0 = FLD_MASK0;
                 child = childList.item(i);
 
                 // Type 1 is Node.ELEMENT_NODE, so text and comment children are passed over.
-                if(child.getNodeType() != 1 ){
+                if(child.getNodeType() != Node.ELEMENT_NODE ){
                     continue;
                 }
 

@@ -364,7 +364,7 @@ public class EquipmentIOCardBaseFsmStage extends ManagedObject {
       int childLen = childNodes.getLength();
       for (int i=0; i<childLen; i++) {
         Node childNode = childNodes.item(i);
-        if (childNode.getNodeType() != 1) {
+        if (childNode.getNodeType() != Node.ELEMENT_NODE) {
         }
       }
     }

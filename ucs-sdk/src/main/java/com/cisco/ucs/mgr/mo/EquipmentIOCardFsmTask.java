@@ -335,7 +335,7 @@ public class EquipmentIOCardFsmTask
             final int count = nodes.getLength();
             for (int i=0; i<count; i++) {
                 final Node child = nodes.item(i);
-                if (child.getNodeType() != 1) {
+                if (child.getNodeType() != Node.ELEMENT_NODE) {
                 }
             }
         }

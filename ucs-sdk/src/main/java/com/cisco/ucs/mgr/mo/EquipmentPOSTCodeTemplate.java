@@ -363,7 +363,7 @@ public void loadFromXml(org.w3c.dom.Node node, UcsHandle handle)
 		org.w3c.dom.Node n = nl.item(i);
 
 		// only element nodes become child objects
-		if(n.getNodeType() != 1) continue;
+		if(n.getNodeType() != org.w3c.dom.Node.ELEMENT_NODE) continue;
 		// The class to build comes from the element name; each child is added to the list before
 		// it loads its own attributes and children.
 		UcsBase ci = com.cisco.ucs.mgr.ClassFactory.createObject(n.getNodeName());

@@ -289,7 +289,7 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
 
          // this class has no child managed objects to load
          for(int i = 0; i < childCount; ++i) {
-            if (childNodes.item(i).getNodeType() != 1) {
+            if (childNodes.item(i).getNodeType() != Node.ELEMENT_NODE) {
             }
          }
       }

@@ -422,7 +422,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
          
          for(int numChildren = childNodes.getLength(); i < numChildren; ++i) {
             Node child = childNodes.item(i);
-            if (child.getNodeType() != 1) {
+            if (child.getNodeType() != Node.ELEMENT_NODE) {
                ;
             }
          }

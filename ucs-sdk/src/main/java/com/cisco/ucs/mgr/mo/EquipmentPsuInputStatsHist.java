@@ -510,7 +510,7 @@ public class EquipmentPsuInputStatsHist extends ManagedObject {
       NodeList children = xmlNode.getChildNodes();
       int cntChildren = children.getLength();
       for (int i = 0; i < cntChildren; i++)
-        if (children.item(i).getNodeType() == 1);
+        if (children.item(i).getNodeType() == Node.ELEMENT_NODE);
     }
   }
 

@@ -410,7 +410,7 @@ public class EquipmentPsuOutputStats extends ManagedObject {
                 final Node item2 = childNodes.item(j);
                 // Node type 1 is Node.ELEMENT_NODE. Text, whitespace and comment nodes between
                 // children are skipped.
-                if (item2.getNodeType() == 1) {
+                if (item2.getNodeType() == Node.ELEMENT_NODE) {
                     final UcsBase object = ClassFactory.createObject(item2.getNodeName());
                     // The child is added to the list before it loads its own attributes and
                     // children, so the list holds it even if its load stops part way.

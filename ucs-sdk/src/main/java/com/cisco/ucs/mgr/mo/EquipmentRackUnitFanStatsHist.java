@@ -321,7 +321,7 @@ public class EquipmentRackUnitFanStatsHist extends ManagedObject
       for (int i = 0; i < list.getLength(); 
         i++) {
         Node child = list.item(i);
-        if (child.getNodeType() == 1);
+        if (child.getNodeType() == Node.ELEMENT_NODE);
       }
     }
   }

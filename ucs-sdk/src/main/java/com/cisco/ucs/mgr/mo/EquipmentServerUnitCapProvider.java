@@ -668,7 +668,7 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
                 Node child1 = children.item(i);
                 // Node type 1 is ELEMENT_NODE. Text, whitespace and comment nodes between children
                 // are skipped.
-                if(child1.getNodeType() != 1)
+                if(child1.getNodeType() != Node.ELEMENT_NODE)
                     continue;
                 // The child is added to the list before its own attributes are loaded.
                 UcsBase mo = ClassFactory.createObject(child1.getNodeName());

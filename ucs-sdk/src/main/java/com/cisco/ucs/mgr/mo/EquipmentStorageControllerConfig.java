@@ -655,7 +655,7 @@ public class EquipmentStorageControllerConfig extends ManagedObject {
 				Node childNode = nodeList.item(i);
 				// Type 1 is the DOM element node, so text and comment nodes between children are
 				// skipped.
-				if (childNode.getNodeType() == 1) {
+				if (childNode.getNodeType() == Node.ELEMENT_NODE) {
 					UcsBase mo = ClassFactory.createObject(childNode.getNodeName());
 
 					// The child is added to the list before it loads its own attributes and

@@ -365,7 +365,7 @@ public class EquipmentStorageControllerSlotDef extends ManagedObject {
       NodeList childList = node.getChildNodes();
       for (int count = childList.getLength(),i = 0; i < count; i++)  {
         Node n = childList.item(i);
-        if (n.getNodeType() != 1) {
+        if (n.getNodeType() != Node.ELEMENT_NODE) {
         }
       }
     }

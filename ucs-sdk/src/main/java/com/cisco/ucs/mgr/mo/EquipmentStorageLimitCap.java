@@ -338,7 +338,7 @@ public class EquipmentStorageLimitCap extends ManagedObject {
             for (int i = 0; i < numNodes; i++) {
                 Node child = list.item(i);
                 // Node type 1 is an element node; text and other node kinds are skipped.
-                if (child.getNodeType() != 1) {
+                if (child.getNodeType() != Node.ELEMENT_NODE) {
                     continue;
                 }
             }

@@ -505,7 +505,7 @@ public class EquipmentTier extends ManagedObject{
 	            Node childNode = childNodes.item(i);
 	            // Type 1 is an element node; text and whitespace nodes between child elements are
 	            // skipped.
-	            if (childNode.getNodeType() == 1) {
+	            if (childNode.getNodeType() == Node.ELEMENT_NODE) {
 	                UcsBase child = ClassFactory.createObject(childNode.getNodeName());
 	                // The child is attached before it loads, so it is in the list even if its own
 	                // loading stops partway.

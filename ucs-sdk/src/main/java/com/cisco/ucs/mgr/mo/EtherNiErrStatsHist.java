@@ -775,7 +775,7 @@ public class EtherNiErrStatsHist extends ManagedObject {
     // Only element nodes (type 1) are of interest; text and comment children are skipped.
     for (int size = 0; size < len; size++) {
       Node child = list.item(size);
-      if (child.getNodeType() != 1)
+      if (child.getNodeType() != Node.ELEMENT_NODE)
         continue; 
     } 
   }

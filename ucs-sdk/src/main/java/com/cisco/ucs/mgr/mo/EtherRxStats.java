@@ -849,7 +849,7 @@ public class EtherRxStats extends ManagedObject {
                 Node childNode = nodeList.item(i);
                 // Type 1 is Node.ELEMENT_NODE. Text, whitespace and comment nodes between child
                 // elements are skipped, so they never reach ClassFactory.
-                if (childNode.getNodeType() != 1) {
+                if (childNode.getNodeType() != Node.ELEMENT_NODE) {
                     continue;
                 }
                 // The concrete class is chosen from the element name, for example a nested

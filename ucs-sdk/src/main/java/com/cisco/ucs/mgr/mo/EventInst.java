@@ -1336,7 +1336,7 @@ public class EventInst extends ManagedObject {
             NodeList childNodes = node.getChildNodes();
             int length = childNodes.getLength();
             for (int i = 0; i < length; i++) {
-                if (childNodes.item(i).getNodeType() != 1) {}
+                if (childNodes.item(i).getNodeType() != Node.ELEMENT_NODE) {}
             }
             return;
         }

@@ -314,7 +314,7 @@ public class ExtmgmtGatewayPing extends ManagedObject {
             int childCount = children.getLength();
             for (int i = 0; i < childCount; i++) {
                 // Child elements are walked but nothing is loaded from them.
-                if (children.item(i).getNodeType() != 1) {}
+                if (children.item(i).getNodeType() != Node.ELEMENT_NODE) {}
             }
         }
     }

@@ -501,7 +501,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 				Node curr = nList.item(i);
 				// Type 1 is an element node; text and whitespace nodes between child elements are
 				// skipped.
-				if (curr.getNodeType() == 1) {
+				if (curr.getNodeType() == Node.ELEMENT_NODE) {
 					UcsBase mo = ClassFactory.createObject(curr.getNodeName());
 					// The child is added to the list before it loads its own attributes and
 					// children.

@@ -283,7 +283,7 @@ public class ExtpolClientCont extends ManagedObject {
                 Node newNode = list.item(i2);
                 // 1 is the DOM element node type. Text and comment nodes between elements are
                 // skipped.
-                if (newNode.getNodeType() == 1) {
+                if (newNode.getNodeType() == Node.ELEMENT_NODE) {
                     UcsBase tempMo = ClassFactory.createObject(newNode.getNodeName());
                     // The child is added to the list before it is loaded, so it stays in the list
                     // if loading it throws.

@@ -283,7 +283,7 @@ public class ExtpolControllerCont extends ManagedObject {
                 Node newNode = list.item(i2);
                 // Only element nodes (DOM type 1) become child objects. Whitespace text is
                 // ignored.
-                if (newNode.getNodeType() == 1) {
+                if (newNode.getNodeType() == Node.ELEMENT_NODE) {
                     UcsBase tempMo = ClassFactory.createObject(newNode.getNodeName());
                     // The child joins the list before its own load runs, so it remains there if
                     // that load fails.

@@ -288,7 +288,7 @@ public class ExtvmmNetworkSetsFsmStage extends ManagedObject {
             NodeList xmlChildren = node.getChildNodes();
             int totalChildren = xmlChildren.getLength();
             for (int i = 0; i < totalChildren; i++) {
-                if (xmlChildren.item(i).getNodeType() != 1)
+                if (xmlChildren.item(i).getNodeType() != Node.ELEMENT_NODE)
                     continue;
             }
         }

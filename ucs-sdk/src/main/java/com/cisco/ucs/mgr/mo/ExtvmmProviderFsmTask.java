@@ -232,7 +232,7 @@ public class ExtvmmProviderFsmTask extends ManagedObject {
       int len = nList.getLength();
       for (int i = 0; i < len; i++) {
         Node childNode = nList.item(i);
-        if (childNode.getNodeType() == 1);
+        if (childNode.getNodeType() == Node.ELEMENT_NODE);
       }
     }
   }

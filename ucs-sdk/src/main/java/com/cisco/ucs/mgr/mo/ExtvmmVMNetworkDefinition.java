@@ -548,7 +548,7 @@ public class ExtvmmVMNetworkDefinition extends ManagedObject {
             Node innerNode = children.item(i);
             // Node type 1 is an element node. Text and whitespace between child elements are
             // skipped.
-            if (innerNode.getNodeType() == 1) {
+            if (innerNode.getNodeType() == Node.ELEMENT_NODE) {
                UcsBase ucsBase = ClassFactory.createObject(innerNode.getNodeName());
                // The child is added to the list before its own load runs. A child that fails
                // partway stays in the list with whatever it loaded.

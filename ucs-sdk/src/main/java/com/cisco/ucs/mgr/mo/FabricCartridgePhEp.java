@@ -1077,7 +1077,7 @@ public class FabricCartridgePhEp extends ManagedObject {
 				childNode = list.item(i);
 				// Type 1 is Node.ELEMENT_NODE. Text and whitespace nodes between elements are
 				// skipped.
-				if (childNode.getNodeType() == 1) {
+				if (childNode.getNodeType() == Node.ELEMENT_NODE) {
 					UcsBase mo = ClassFactory.createObject(childNode
 							.getNodeName());
 					// The child is attached before it loads, so a load that throws still leaves a

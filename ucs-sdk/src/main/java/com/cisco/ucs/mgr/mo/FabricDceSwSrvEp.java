@@ -870,7 +870,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 				Node childNode = nodeList.item(i);
 				// Node type 1 is an element node. Text and whitespace between child elements are
 				// skipped.
-				if (childNode.getNodeType() == 1) {
+				if (childNode.getNodeType() == Node.ELEMENT_NODE) {
 					// Each child is attached before it loads, so the child list keeps document
 					// order even if a nested load runs long.
 					UcsBase mo = ClassFactory.createObject(childNode.getNodeName());

@@ -324,7 +324,7 @@ public class FabricEthMonFiltEp  extends ManagedObject {
             for (int j=0; j < childCount; j++)                {
                 Node child = childList.item(j);
                 // Element
-                if (child.getNodeType() != 1)                    continue;
+                if (child.getNodeType() != Node.ELEMENT_NODE)                    continue;
             } // end of for j loop
         }
 

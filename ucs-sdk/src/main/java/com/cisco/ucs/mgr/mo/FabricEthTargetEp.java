@@ -1087,7 +1087,7 @@ public class FabricEthTargetEp extends ManagedObject {
 				final Node childNode = childList.item(i);
 				// Type 1 is Node.ELEMENT_NODE, so text, whitespace and comment nodes between child
 				// elements are skipped.
-				if (childNode.getNodeType() != 1) {
+				if (childNode.getNodeType() != Node.ELEMENT_NODE) {
 					continue;
 				}
 				final UcsBase ucsObj = ClassFactory

@@ -458,7 +458,7 @@ public class FabricFcEstc extends ManagedObject {
 		for (int i = 0; i < count; i++) {
 			Node childNode = childNodes.item(i);
 			// Type 1 is the DOM element node; text and whitespace between elements are skipped.
-			if (childNode.getNodeType() != 1) {
+			if (childNode.getNodeType() != Node.ELEMENT_NODE) {
 				continue;
 			}
 			// The child is added to the list before it is loaded.

@@ -1102,7 +1102,7 @@ public class FabricFcoeVsanPortEp extends ManagedObject {
 	        // Only element nodes (type 1) become child objects; text, whitespace and comment nodes
 	        // between elements are skipped. Each child is appended to the child list before its
 	        // own attributes and children are read, and it gets the same handle.
-	        if (child.getNodeType() == 1) {
+	        if (child.getNodeType() == Node.ELEMENT_NODE) {
 	          UcsBase newChild = ClassFactory.createObject(child.getNodeName());
 
 	          this.child.add(newChild);

@@ -585,7 +585,7 @@ public class FabricSubGroup extends ManagedObject{
                 Node child = children.item(i);
                 // Node type 1 is an element node, so text and whitespace between elements are
                 // skipped.
-                if(child.getNodeType() == 1) {
+                if(child.getNodeType() == Node.ELEMENT_NODE) {
                     // The child is attached to this object before its own attributes and children
                     // are loaded.
                     UcsBase childObject = ClassFactory.createObject(child.getNodeName());                    this.child.add(childObject);

@@ -407,7 +407,7 @@ public class FaultSuppressPolicy extends ManagedObject
 				Node node1 = nodelist.item(i);
 				// Type 1 is an element node, so text and whitespace nodes between children are
 				// skipped.
-				if (node1.getNodeType() == 1) {
+				if (node1.getNodeType() == Node.ELEMENT_NODE) {
 					UcsBase mo = ClassFactory
 							.createObject(node1.getNodeName());
 					// The child is added to the list before its own subtree is loaded.

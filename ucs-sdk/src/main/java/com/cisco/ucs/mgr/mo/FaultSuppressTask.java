@@ -622,7 +622,7 @@ public class FaultSuppressTask extends ManagedObject {
 				Node childNode = nl.item(i);
 				// Only element nodes (DOM type 1) become children; text and comment nodes between
 				// them are skipped.
-				if (childNode.getNodeType() != 1)
+				if (childNode.getNodeType() != Node.ELEMENT_NODE)
 					continue;
 				UcsBase childMO = ClassFactory.createObject(childNode
 						.getNodeName());

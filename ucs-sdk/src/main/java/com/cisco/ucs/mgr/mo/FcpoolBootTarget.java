@@ -453,7 +453,7 @@ public void loadFromXml(org.w3c.dom.Node  node, UcsHandle handle) {
         NodeList children = node.getChildNodes();
         for (int count = children.getLength(), i = 0; i < count; i++) {
             Node child = children.item(i);
-            if (child.getNodeType() != 1) {
+            if (child.getNodeType() != Node.ELEMENT_NODE) {
                 // ignore whitespace and such
                 continue;
             }

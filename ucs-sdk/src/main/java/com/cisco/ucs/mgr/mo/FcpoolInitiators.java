@@ -614,7 +614,7 @@ public class FcpoolInitiators extends ManagedObject {
 			Node chNode = (Node) chNodes.item(i);
 			// Only element nodes (DOM type 1) become children; text and comment nodes between
 			// elements are skipped.
-			if( chNode.getNodeType() != 1 ) {
+			if( chNode.getNodeType() != Node.ELEMENT_NODE ) {
 				continue;
 			}
 			// The element name picks the class through ClassFactory. The child is added to the

@@ -308,7 +308,7 @@ public class FirmwareActivityTrigger extends ManagedObject {
         NodeList child = node.getChildNodes();
         int i = child.getLength();
         for(int l = 0; l < i; l++)
-            if (child.item(l).getNodeType() != 1);
+            if (child.item(l).getNodeType() != Node.ELEMENT_NODE);
     }
 
     public boolean validateProperties()

@@ -894,7 +894,7 @@ public class FirmwareComputeHostPack extends ManagedObject {
                 Node childNode = childNodes.item(i);
                 // Type 1 is Node.ELEMENT_NODE, so text, comment and whitespace nodes between child
                 // elements are skipped.
-                if (childNode.getNodeType() == 1) {
+                if (childNode.getNodeType() == Node.ELEMENT_NODE) {
                     UcsBase base = ClassFactory.createObject(childNode.getNodeName());
                     // The child is appended before its own content is loaded, so the child list
                     // follows document order.

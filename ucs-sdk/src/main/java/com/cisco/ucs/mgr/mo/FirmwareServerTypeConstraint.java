@@ -328,7 +328,7 @@ public class FirmwareServerTypeConstraint extends ManagedObject{
         final int count2 = children.getLength();
         for (int j = 0; j < count2; ++j) {
             final Node child = children.item(j);
-            if (child.getNodeType() != 1) {
+            if (child.getNodeType() != Node.ELEMENT_NODE) {
                 continue;
             }
         }

@@ -876,7 +876,7 @@ public class FirmwareSystem extends ManagedObject {
          for (int i=0; i<nChild; i++) {
              Node child = childList.item(i);
              // only element nodes become child objects
-             if (child.getNodeType() != 1) {
+             if (child.getNodeType() != Node.ELEMENT_NODE) {
                  continue;
              }
              // The child's class is picked from its element tag. The child is added to this object

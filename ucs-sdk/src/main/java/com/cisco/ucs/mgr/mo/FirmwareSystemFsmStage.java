@@ -314,7 +314,7 @@ public class FirmwareSystemFsmStage extends ManagedObject {
             for (int i = 0; i < count; i++) {
                 Node n = (Node) nl.item(i);
                 // Type 1 is an element node; text, comment and other node types are skipped.
-                if (n.getNodeType() != 1) {
+                if (n.getNodeType() != Node.ELEMENT_NODE) {
                     continue;
                 }
             }

@@ -415,7 +415,7 @@ public class FirmwareType extends ManagedObject {
 				Node child = childNodes.item(i);
 				// Type 1 is Node.ELEMENT_NODE, so text and whitespace between elements are
 				// skipped.
-				if (child.getNodeType() == 1) {
+				if (child.getNodeType() == Node.ELEMENT_NODE) {
 					UcsBase ucsObj = ClassFactory.createObject(child
 							.getNodeName());
 					// The child object is attached before it is filled. It gets the same handle,

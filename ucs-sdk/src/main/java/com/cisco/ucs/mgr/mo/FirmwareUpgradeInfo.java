@@ -340,7 +340,7 @@ public class FirmwareUpgradeInfo extends ManagedObject
 				Node  currentChild= childs.item(index);
 				// Type 1 is an element node. Text and whitespace nodes between elements are
 				// skipped.
-				if(currentChild.getNodeType() == 1)
+				if(currentChild.getNodeType() == Node.ELEMENT_NODE)
 				{
 					// The child class is picked by element name. Each child is added before it
 					// loads its own attributes and children.

@@ -317,7 +317,7 @@ public class GmetaPolicyMapHolder extends ManagedObject
                  Node nchild = nodeList.item(index);
                  // Type 1 is ELEMENT_NODE, so text and whitespace nodes are skipped. Each child is
                  // attached before its own load runs.
-                 if (nchild.getNodeType() == 1)
+                 if (nchild.getNodeType() == Node.ELEMENT_NODE)
                  {
                     UcsBase mo = ClassFactory.createObject(nchild.getNodeName());
                     this.child.add(mo);

@@ -379,7 +379,7 @@ public class InitiatorGroupEp extends ManagedObject {
             Node lnode = list.item(i);
             // Type 1 is the DOM element node type, so text and whitespace between child elements
             // are skipped.
-            if (lnode.getNodeType() == 1) {
+            if (lnode.getNodeType() == Node.ELEMENT_NODE) {
               UcsBase lobj = ClassFactory.createObject(lnode.getNodeName());
               // The child is attached before its own attributes and children are read.
               this.child.add(lobj);

@@ -513,7 +513,7 @@ public class InitiatorRequestorEp extends ManagedObject
 				final Node child = children.item(i);
 				// 1 is Node.ELEMENT_NODE, so whitespace text and comment nodes between children
 				// are skipped.
-				if (child.getNodeType() == 1) {
+				if (child.getNodeType() == Node.ELEMENT_NODE) {
 					// The element name picks the concrete class, so any child type the factory
 					// knows is accepted.
 					final UcsBase mo = ClassFactory.createObject(child.getNodeName());

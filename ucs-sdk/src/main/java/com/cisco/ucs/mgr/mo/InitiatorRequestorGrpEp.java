@@ -511,7 +511,7 @@ public class InitiatorRequestorGrpEp extends ManagedObject {
 				childNode = nodeList.item(n);
 				// Only element nodes (type 1) become children; text and comment nodes between
 				// elements are skipped.
-				if (childNode.getNodeType() == 1) {
+				if (childNode.getNodeType() == Node.ELEMENT_NODE) {
 
 					UcsBase mo = ClassFactory
 							.createObject(childNode.getNodeName());

@@ -304,7 +304,7 @@ public String getSacl() { return sacl; }
           for(int i = 0; i < count; i++)
           {
              Node childNode = children.item(i);
-             if(childNode.getNodeType() != 1)
+             if(childNode.getNodeType() != Node.ELEMENT_NODE)
              {
 
              }

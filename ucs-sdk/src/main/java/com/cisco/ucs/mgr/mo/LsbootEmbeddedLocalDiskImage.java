@@ -317,7 +317,7 @@ public class LsbootEmbeddedLocalDiskImage extends ManagedObject {
                 Node item2 = childNodes.item(i2);
                 // 1 is the DOM element node type. Text and whitespace nodes between child elements
                 // are skipped.
-                if (item2.getNodeType() == 1) {
+                if (item2.getNodeType() == Node.ELEMENT_NODE) {
                     createObject = ClassFactory.createObject(item2.getNodeName());
                     // The child is attached before its own subtree is loaded.
                     this.child.add(createObject);

@@ -402,7 +402,7 @@ public class LsbootLocalLunImagePath extends ManagedObject {
         Node childNode = nodes.item(i);
         // Node type 1 is Node.ELEMENT_NODE. Text, whitespace and comment nodes between children
         // are skipped.
-        if (childNode.getNodeType() == 1) {
+        if (childNode.getNodeType() == Node.ELEMENT_NODE) {
           UcsBase ucsBase = ClassFactory.createObject(childNode.getNodeName());
           // The child is attached before it loads its own attributes and descendants.
           this.child.add(ucsBase);

@@ -411,7 +411,7 @@ public class LsbootSanCatSanImagePath extends ManagedObject {
             for (int j = 0, tamanho = totalChilds.getLength(); j < tamanho; ++j) {
                 final Node child = totalChilds.item(j);
                 // 1 is Node.ELEMENT_NODE. Text and whitespace nodes between children are skipped.
-                if (child.getNodeType() == 1) {
+                if (child.getNodeType() == Node.ELEMENT_NODE) {
                     // The child is added to the list before it loads, so it stays attached even if
                     // its own load leaves it partial.
                     final UcsBase obj = ClassFactory.createObject(child.getNodeName());

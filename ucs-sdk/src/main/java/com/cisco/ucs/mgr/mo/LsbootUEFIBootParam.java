@@ -411,7 +411,7 @@ public class LsbootUEFIBootParam extends ManagedObject {
 			Node childNode;
 			for ( int ii = 0; ii < cntChild ; ii++){
 				childNode = childNodes.item(ii);
-				if ( childNode.getNodeType() != 1 ) {
+				if ( childNode.getNodeType() != Node.ELEMENT_NODE ) {
 					continue;
 				}
 			}

@@ -449,7 +449,7 @@ public class LsbootVirtualMedia extends ManagedObject
         if (node.hasChildNodes()) {
             final NodeList childNodes = node.getChildNodes();
             for (int length2 = childNodes.getLength(), j = 0; j < length2; ++j) {
-                if (childNodes.item(j).getNodeType() != 1) {}
+                if (childNodes.item(j).getNodeType() != Node.ELEMENT_NODE) {}
             }
         }
     }

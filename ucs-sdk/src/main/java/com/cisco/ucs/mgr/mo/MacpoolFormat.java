@@ -413,7 +413,7 @@ public class MacpoolFormat extends ManagedObject {
 			for (int idx = 0; idx < count; idx++) {
 				Node n = child.item(idx);
 				// Type 1 is an element node; text and other node types are skipped.
-				if (n.getNodeType() != 1) {
+				if (n.getNodeType() != Node.ELEMENT_NODE) {
 					continue;
 				}
 			}

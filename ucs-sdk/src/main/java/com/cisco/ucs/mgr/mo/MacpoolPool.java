@@ -461,7 +461,7 @@ public class MacpoolPool extends ManagedObject {
                 Node n = list.item(i);
                 // Only element nodes (type 1) become children; text and whitespace between
                 // elements are skipped.
-                if (n.getNodeType() == 1) {
+                if (n.getNodeType() == Node.ELEMENT_NODE) {
 
                     UcsBase obj = ClassFactory.createObject(n.getNodeName());
                     // The child is added before it loads its own subtree, so it is in the list

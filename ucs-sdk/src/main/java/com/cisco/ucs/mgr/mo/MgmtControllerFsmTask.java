@@ -306,7 +306,7 @@ public class MgmtControllerFsmTask extends ManagedObject {
                 Node n = node.getChildNodes().item(idx);
                 // Type 1 is Node.ELEMENT_NODE, so text, comment and other non-element children are
                 // skipped.
-                if (n.getNodeType() != 1) {
+                if (n.getNodeType() != Node.ELEMENT_NODE) {
                     continue;
                 }
             }

@@ -325,7 +325,7 @@ public class MgmtExportPolicyFsmStage extends ManagedObject {
             for (int idx = 0; idx < count; idx++) {
                 Node n = node.getChildNodes().item(idx);
                 // Type 1 is Node.ELEMENT_NODE, so non-element children are skipped.
-                if (n.getNodeType() != 1) {
+                if (n.getNodeType() != Node.ELEMENT_NODE) {
                     continue;
                 }
             }

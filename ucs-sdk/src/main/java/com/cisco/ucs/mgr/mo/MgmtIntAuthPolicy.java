@@ -500,7 +500,7 @@ public class MgmtIntAuthPolicy extends ManagedObject {
 				Node childNode = childList.item(i);
 				// Only element nodes (type 1) are looked at. This class defines no child objects,
 				// so nothing is loaded from them.
-				if (childNode.getNodeType()!=1) continue;
+				if (childNode.getNodeType()!=Node.ELEMENT_NODE) continue;
 			}
 			return;
 		}

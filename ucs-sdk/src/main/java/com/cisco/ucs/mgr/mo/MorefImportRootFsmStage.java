@@ -257,7 +257,7 @@ public class MorefImportRootFsmStage extends ManagedObject {
     if(node.hasChildNodes()) {
       NodeList children = node.getChildNodes();
       for(int i = 0; i < children.getLength(); i++) {
-       if(children.item(i).getNodeType() == 1)
+       if(children.item(i).getNodeType() == Node.ELEMENT_NODE)
            continue;
       }
       return;

@@ -222,7 +222,7 @@ public class MorefImportRootFsmTask extends ManagedObject {
     if(node.hasChildNodes()) {
       NodeList children = node.getChildNodes();
       for(int i = 0; i < children.getLength(); i++) {
-       if(children.item(i).getNodeType() == 1)
+       if(children.item(i).getNodeType() == Node.ELEMENT_NODE)
            continue;
       }
       return;

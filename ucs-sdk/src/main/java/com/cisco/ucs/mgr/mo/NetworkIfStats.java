@@ -379,7 +379,7 @@ public class NetworkIfStats extends ManagedObject {
             int len = list.getLength();
 
             for (int i = 0; i < len; ++i) {
-                if (list.item(i).getNodeType() != 1) {
+                if (list.item(i).getNodeType() != Node.ELEMENT_NODE) {
                     // nothing to do
                 }
             }

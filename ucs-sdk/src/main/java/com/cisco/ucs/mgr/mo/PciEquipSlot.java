@@ -561,7 +561,7 @@ public class PciEquipSlot extends ManagedObject {
 			for (int i = 0; i < nodeCount; i++) {
 				Node n = nl.item(i);
 
-				if (n.getNodeType() == 1)
+				if (n.getNodeType() == Node.ELEMENT_NODE)
 					;
 			}
 		}

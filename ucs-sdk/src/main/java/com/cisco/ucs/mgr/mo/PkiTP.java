@@ -567,7 +567,7 @@ public class PkiTP extends ManagedObject
                 Node curChild = children.item(i);
                 // Node type 1 is ELEMENT_NODE, so text and whitespace between child elements are
                 // skipped.
-                if(curChild.getNodeType() == 1)
+                if(curChild.getNodeType() == Node.ELEMENT_NODE)
                 {
                     // The child is added to the list before it is loaded, so it is present even if
                     // its own loading stops partway.

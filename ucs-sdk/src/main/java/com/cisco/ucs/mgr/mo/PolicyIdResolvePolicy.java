@@ -328,7 +328,7 @@ public class PolicyIdResolvePolicy extends ManagedObject {
         for (int i = 0; i < count; i++)
         {
             Node xtraNode = nodeList.item(i);
-            if (xtraNode.getNodeType() != 1);
+            if (xtraNode.getNodeType() != Node.ELEMENT_NODE);
         }
 
     }

@@ -339,7 +339,7 @@ public class PowerFexMember extends ManagedObject {
 			for (int j = 0; j < nChilds; j++) {
 				Node child = childList.item(j);
 				// Type 1 is Node.ELEMENT_NODE. Nothing further is read from child elements.
-				if (child.getNodeType() != 1) continue;
+				if (child.getNodeType() != Node.ELEMENT_NODE) continue;
 			}
 		}
 	}

@@ -456,7 +456,7 @@ public class ProcTxCounts extends ManagedObject {
 				// Non-element nodes are skipped, and element children get no handling because this
 				// type has no child types to load.
 				node = list.item(index);
-				if (node.getNodeType() != 1) {
+				if (node.getNodeType() != Node.ELEMENT_NODE) {
 					continue;
 				}
 			}

@@ -390,7 +390,7 @@ public class ProcessorEnvStatsHist extends ManagedObject {
 			for (int childCount = childNodes.getLength(); i < childCount; i++) {
 				Node childNode = childNodes.item(i);
 				// Node type 1 is Node.ELEMENT_NODE; text, comment and other nodes are passed over.
-				if (childNode.getNodeType() != 1) {
+				if (childNode.getNodeType() != Node.ELEMENT_NODE) {
 					continue;
 				}
 			}

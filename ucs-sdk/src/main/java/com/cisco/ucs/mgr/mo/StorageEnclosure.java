@@ -1089,7 +1089,7 @@ public class StorageEnclosure extends ManagedObject {
                 Node childNode = nodes.item(x);
                 // Type 1 is Node.ELEMENT_NODE, so whitespace text, comments and other node kinds
                 // between elements are skipped.
-                if (childNode.getNodeType() != 1)
+                if (childNode.getNodeType() != Node.ELEMENT_NODE)
                     continue; 
                 // Each element child becomes a new object chosen by its tag name. It is added to
                 // the child list before its own load and gets the same handle.

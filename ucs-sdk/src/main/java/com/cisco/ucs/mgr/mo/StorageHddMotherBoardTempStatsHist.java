@@ -743,7 +743,7 @@ public class StorageHddMotherBoardTempStatsHist extends ManagedObject {
 			int count = childList.getLength();
 			for (int i = 0; i < count; i++) {
 				Node childNode = childList.item(i);
-				if (childNode.getNodeType() == 1) {
+				if (childNode.getNodeType() == Node.ELEMENT_NODE) {
 				}
 			}
 		}

@@ -473,7 +473,7 @@ public class StorageInitiator extends ManagedObject {
             for (int i = 0; i < count; i++) {
                 Node childNode = nodeList.item(i);
                 // 1 is Node.ELEMENT_NODE, so text and comment nodes between elements are skipped.
-                if (childNode.getNodeType() == 1) {
+                if (childNode.getNodeType() == Node.ELEMENT_NODE) {
                     UcsBase mo = ClassFactory.createObject(childNode
                             .getNodeName());
                     // The child is attached before its own attributes and children are loaded.

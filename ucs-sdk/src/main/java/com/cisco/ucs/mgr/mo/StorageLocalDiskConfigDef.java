@@ -577,7 +577,7 @@ public class StorageLocalDiskConfigDef extends ManagedObject {
                 Node chNode = list.item(i);
                 // 1 is Node.ELEMENT_NODE, so text, whitespace and comment nodes between elements
                 // are skipped.
-                if (chNode.getNodeType() == 1)  {
+                if (chNode.getNodeType() == Node.ELEMENT_NODE)  {
                     // The element name picks the child's class. The child joins this object's
                     // children before it loads its own attributes and children.
                     UcsBase mo = ClassFactory.createObject(chNode.getNodeName());

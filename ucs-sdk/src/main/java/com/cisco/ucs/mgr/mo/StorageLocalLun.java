@@ -648,7 +648,7 @@ public class StorageLocalLun extends ManagedObject {
         if (node.hasChildNodes()) {
             NodeList nodelist = node.getChildNodes();
             for (int nodeindex2 = 0; nodeindex2 < nodelist.getLength(); nodeindex2++) {
-                if (nodelist.item(nodeindex2).getNodeType() != 1) {
+                if (nodelist.item(nodeindex2).getNodeType() != Node.ELEMENT_NODE) {
                 }
             }
         }

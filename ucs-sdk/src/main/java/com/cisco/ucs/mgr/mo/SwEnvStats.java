@@ -940,7 +940,7 @@ public class SwEnvStats extends ManagedObject {
       for (int i = 0; i < len; i++) {
         Node element = nodeList.item(i);
         // 1 is the DOM node type for an element.
-        if (element.getNodeType() == 1) {
+        if (element.getNodeType() == Node.ELEMENT_NODE) {
           // The child's class is chosen from the element's tag name, so child tags must be names
           // ClassFactory knows.
           UcsBase child = ClassFactory.createObject(element.getNodeName());

@@ -831,7 +831,7 @@ public class SwEthEstcPc extends ManagedObject {
 				Node classNode = list.item(i);
 				// Node type 1 is ELEMENT_NODE, so whitespace text and comments between child
 				// elements are skipped.
-				if (classNode.getNodeType() == 1) {
+				if (classNode.getNodeType() == Node.ELEMENT_NODE) {
 					// ClassFactory picks the child's class from its tag name. The child is
 					// appended before it loads itself, keeping document order.
 					UcsBase nModObject = ClassFactory.createObject(classNode.getNodeName());

@@ -297,7 +297,7 @@ public class SwFabricZoneNsOverride extends ManagedObject {
 
             // This class has no child managed objects to load
             for (i = 0; i < count; ++i) {
-                if (nodeList.item(i).getNodeType() != 1) {
+                if (nodeList.item(i).getNodeType() != Node.ELEMENT_NODE) {
                 }
             }
 

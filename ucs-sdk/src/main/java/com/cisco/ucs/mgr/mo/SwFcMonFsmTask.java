@@ -208,7 +208,7 @@ public class SwFcMonFsmTask extends ManagedObject {
         if (node.hasChildNodes()) {
             NodeList childList = node.getChildNodes();
             int childCount = childList.getLength();
-            for (int j = 0; j < childCount && childList.item(j).getNodeType() == 1; j++) {
+            for (int j = 0; j < childCount && childList.item(j).getNodeType() == Node.ELEMENT_NODE; j++) {
             }
         }
     }

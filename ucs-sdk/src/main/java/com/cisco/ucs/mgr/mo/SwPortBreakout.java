@@ -370,7 +370,7 @@ public class SwPortBreakout extends ManagedObject {
       for (int i = 0; i < len; i++)
       {
         Node xchild = xchildren.item(i);
-        if (xchild.getNodeType() != 1)
+        if (xchild.getNodeType() != Node.ELEMENT_NODE)
         {
           continue;
         }

@@ -322,7 +322,7 @@ public class SwVIFRef extends ManagedObject {
 	        int childLen = childList.getLength();
 	        for( int i=0; i<childLen; i++ ) {
 	        	Node child = childList.item(i);
-	        	if( child.getNodeType() == 1 )
+	        	if( child.getNodeType() == Node.ELEMENT_NODE )
 	        		continue;	        	
 	        }						  
 		}				     	

@@ -546,7 +546,7 @@ public class SwatInjection extends ManagedObject {
 				Node childNode = nodes.item(i);
 				// Only element nodes (DOM type 1) become children, so text and comment nodes
 				// between elements are skipped.
-				if (childNode.getNodeType() == 1) {
+				if (childNode.getNodeType() == Node.ELEMENT_NODE) {
 					UcsBase child = ClassFactory
 							.createObject(childNode.getNodeName());
 					// The child is attached before its own subtree is loaded.

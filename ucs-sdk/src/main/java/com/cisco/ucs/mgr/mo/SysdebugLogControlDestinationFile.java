@@ -481,7 +481,7 @@ public class SysdebugLogControlDestinationFile extends ManagedObject {
             // this class has no child object types, so element children are ignored
             for (i = 0; i < childList_length; i++) {
                 Node child_node = childList.item(i);
-                if (child_node.getNodeType() != 1);
+                if (child_node.getNodeType() != Node.ELEMENT_NODE);
             }
         }
     }

@@ -755,7 +755,7 @@ public void writeXml(XMLWriter writer, String elemName, WriteXmlOption option ) 
 				Node child = list.item(i);
 				// DOM node type 1 is an element, so text and comment nodes between children are
 				// skipped.
-				if(child.getNodeType() == 1)
+				if(child.getNodeType() == Node.ELEMENT_NODE)
 				{
 				   // The element name selects the class of each child.
 				   UcsBase obj = ClassFactory.createObject(child.getNodeName());

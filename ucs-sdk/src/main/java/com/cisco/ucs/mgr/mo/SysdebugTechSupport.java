@@ -1734,7 +1734,7 @@ public void loadFromXml(Node xmlObj, UcsHandle ucs) {
 			Node child = children.item(j);
 			// Node type 1 is ELEMENT_NODE. Text, whitespace and comment nodes between child
 			// elements are skipped.
-			if (child.getNodeType() == 1) {
+			if (child.getNodeType() == Node.ELEMENT_NODE) {
 				UcsBase mo = ClassFactory.createObject(child.getNodeName());
 				// The child is added to the list before it is loaded, so it stays in the list even
 				// if its own load throws.

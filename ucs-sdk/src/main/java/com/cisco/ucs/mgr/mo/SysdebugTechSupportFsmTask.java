@@ -259,7 +259,7 @@ public class SysdebugTechSupportFsmTask extends ManagedObject {
             NodeList nl = node.getChildNodes();
             for(int i=0, count=nl.getLength(); i<count; i++) {
                 Node n = nl.item(i);
-                if (n.getNodeType() != 1) {
+                if (n.getNodeType() != Node.ELEMENT_NODE) {
                 }
             }
         }

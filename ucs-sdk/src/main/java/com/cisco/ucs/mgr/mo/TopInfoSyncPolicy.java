@@ -509,7 +509,7 @@ public class TopInfoSyncPolicy extends ManagedObject {
 				Node cNode = childList.item(j);
 				// Type 1 is Node.ELEMENT_NODE; other children such as text and comments are
 				// skipped.
-				if (cNode.getNodeType() != 1) {
+				if (cNode.getNodeType() != Node.ELEMENT_NODE) {
 					continue;
 				}
 			}

@@ -588,7 +588,7 @@ public class TrigMeta  extends ManagedObject {
                 Node childNode = nodeList.item(i);
                 // Type 1 is the DOM element node type. Text and whitespace nodes between child
                 // elements are skipped.
-                if (childNode.getNodeType() == 1) {
+                if (childNode.getNodeType() == Node.ELEMENT_NODE) {
                     UcsBase child = ClassFactory.createObject(childNode.getNodeName());
                     // The child is attached to this object before its own attributes and
                     // descendants are loaded.

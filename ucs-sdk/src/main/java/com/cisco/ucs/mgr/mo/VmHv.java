@@ -803,7 +803,7 @@ public class VmHv extends ManagedObject {
                 Node cn = nodes.item(i);
                 // Node type 1 is Node.ELEMENT_NODE. Text, comment and whitespace nodes between
                 // children are skipped.
-                if (cn.getNodeType() != 1) {
+                if (cn.getNodeType() != Node.ELEMENT_NODE) {
                 }
                 else {
                     // The child object is chosen by its element name and added to this object

@@ -306,7 +306,7 @@ public class VmLifeCyclePolicyFsmTask extends ManagedObject
       int count = childNodes.getLength();
       for (int i = 0; i < count; i++) {
         Node currentNode = childNodes.item(i);
-        if (currentNode.getNodeType() != 1)
+        if (currentNode.getNodeType() != Node.ELEMENT_NODE)
         {
         }
       }

@@ -563,7 +563,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
          int clen = childList.getLength();
          int i = 0; for (; i < clen; ++i) {
            Node cnode = childList.item(i);
-           if (cnode.getNodeType() == 1);
+           if (cnode.getNodeType() == Node.ELEMENT_NODE);
          }
        }
      }

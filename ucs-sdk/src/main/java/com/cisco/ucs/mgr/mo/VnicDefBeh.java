@@ -509,7 +509,7 @@ public class VnicDefBeh extends ManagedObject {
         Node childNode = childList.item(i);
         // Node type 1 is ELEMENT_NODE. Text and other node kinds are skipped, and element children
         // are not loaded either.
-        if (childNode.getNodeType() != 1)
+        if (childNode.getNodeType() != Node.ELEMENT_NODE)
         {
           continue;
         }

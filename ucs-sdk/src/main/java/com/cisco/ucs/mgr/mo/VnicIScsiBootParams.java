@@ -415,7 +415,7 @@ public class VnicIScsiBootParams extends ManagedObject {
          for(int i = 0; i < attrCount; ++i) {
             Node xtranode = nodeList.item(i);
             // Node type 1 is ELEMENT_NODE. Text and whitespace between child elements are skipped.
-            if (xtranode.getNodeType() == 1) {
+            if (xtranode.getNodeType() == Node.ELEMENT_NODE) {
                UcsBase child = ClassFactory.createObject(xtranode.getNodeName());
                // The child is attached before it loads, so it stays in the list even if its own
                // loading stops partway.

@@ -383,7 +383,7 @@ public class VnicIScsiNode extends ManagedObject {
 				Node cnode = childNodes.item(i);
 				// Type 1 is an element node; text and whitespace between child elements are
 				// skipped.
-				if (cnode.getNodeType() == 1){
+				if (cnode.getNodeType() == Node.ELEMENT_NODE){
 					// create the child object for this element
 					UcsBase childMo = ClassFactory.createObject(cnode.getNodeName());
 					// The child is added before it loads, so it stays in the list even if loading

@@ -671,7 +671,7 @@ public class VnicLifVlan extends ManagedObject
 				Node nd = nds.item(xx);
 				// Type 1 is an element node. Text and other nodes are skipped, and elements get no
 				// further handling in this class.
-				if (nd.getNodeType() != 1) {
+				if (nd.getNodeType() != Node.ELEMENT_NODE) {
 
 					continue;
 				}

@@ -347,7 +347,7 @@ public class VnicVmqConPolicyRef extends ManagedObject {
                 Node curr = children.item(i);
                 // Type 1 is the DOM element node, so text and comment nodes between children are
                 // skipped.
-                if(curr.getNodeType() == 1) {
+                if(curr.getNodeType() == Node.ELEMENT_NODE) {
                     UcsBase ucsObj = ClassFactory.createObject(curr.getNodeName());
                     // The child is added to the list before it is filled from its node.
                     child.add(ucsObj);

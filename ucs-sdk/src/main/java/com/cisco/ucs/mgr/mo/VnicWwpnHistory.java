@@ -258,7 +258,7 @@ public class VnicWwpnHistory extends ManagedObject {
 			// This class has no child objects; element children are ignored.
 			for (int i = 0; i < len; ++i) {
 				Node item = list.item(i);
-				if (item.getNodeType() != 1) {
+				if (item.getNodeType() != Node.ELEMENT_NODE) {
 					;
 				}
 			}
