@@ -333,7 +333,7 @@ public class AaaLdapGroup extends ManagedObject {
 				Set set = xtraProperties.keySet();
 				for ( Iterator iter = set.iterator(); iter.hasNext(); ) {
 					 String key = (String)iter.next();
-					 attrList.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+					 attrList.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 				}
 			}
 			        

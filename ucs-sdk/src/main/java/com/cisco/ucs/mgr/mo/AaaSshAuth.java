@@ -359,7 +359,7 @@ public class AaaSshAuth extends ManagedObject {
 				String s = it.next();
 				// Keys are stored with an upper-case first letter, and lowering it restores the
 				// attribute name. For example, key "Foo" is written as attribute "foo".
-				attributes.addAttribute("", StringUtils.firstCharLower(s), "", "", (String) xtraProperties.get(s));
+				attributes.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
 			}
 		}
 		try {

@@ -441,7 +441,7 @@ public class AaaUserData extends ManagedObject {
                 String xtraPropName = (String) itrProp.next();
                 // Extras are written with a lower-case first letter, undoing the upper-casing
                 // applied when they were stored.
-                attr.addAttribute("", StringUtils.firstCharLower(xtraPropName), "", "", (String) xtraProperties.get(xtraPropName));
+                attr.addAttribute("", StringUtils.firstCharLower(xtraPropName), "", "", xtraProperties.get(xtraPropName));
             }
         }
         try {

@@ -211,7 +211,7 @@ public class AdaptorDynamicConfigCap extends ManagedObject
 		// on load.
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0))
 			for (String key : xtraProperties.keySet())
-				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 
 		try { 
 			writer.startElement("", objectName, "", attributes);

@@ -306,7 +306,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 
 					attrList.addAttribute("",
 							StringUtils.firstCharLower(key), "", "",
-							(String) this.xtraProperties.get(key));
+							this.xtraProperties.get(key));
 				}
 			}
 		} else {
@@ -314,7 +314,7 @@ public class AdaptorEthRecvQueueProfile extends ManagedObject {
 			for (String key : keys) {
 
 				attrList.addAttribute("", StringUtils.firstCharLower(key), "",
-						"", (String) this.xtraProperties.get(key));
+						"", this.xtraProperties.get(key));
 			}
 		}
 

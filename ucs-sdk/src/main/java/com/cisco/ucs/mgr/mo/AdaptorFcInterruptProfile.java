@@ -244,7 +244,7 @@ public class AdaptorFcInterruptProfile extends ManagedObject
 				String xpn = iXp.next();
 				// First character is lowered to turn the stored upper-cased key back into the XML
 				// attribute name.
-				attrs.addAttribute("", StringUtils.firstCharLower(xpn), "", "", (String)xtraProperties.get(xpn));
+				attrs.addAttribute("", StringUtils.firstCharLower(xpn), "", "", xtraProperties.get(xpn));
 			}
 		}
 		try

@@ -483,7 +483,7 @@ public static final	UcsPropertyMeta	vendorMeta		= 	new UcsPropertyMeta("Vendor",
 	 	 	       Set<String> keys = xtraProperties.keySet();
 		 	if (keys != null && keys.size() > 0) {
 	  			for (String key : keys) {
-        	 			attrs.addAttribute("",StringUtils.firstCharLower(key), "", "",(String) xtraProperties.get(key));
+        	 			attrs.addAttribute("",StringUtils.firstCharLower(key), "", "",xtraProperties.get(key));
 				}
 			}
 		}

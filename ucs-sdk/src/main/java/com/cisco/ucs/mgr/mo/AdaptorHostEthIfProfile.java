@@ -292,7 +292,7 @@ public class AdaptorHostEthIfProfile extends ManagedObject {
 			Iterator<String> iter = xtraProperties.keySet().iterator();
 			while (iter.hasNext()) {
 				String key = iter.next();
-				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
 		}
 		try {

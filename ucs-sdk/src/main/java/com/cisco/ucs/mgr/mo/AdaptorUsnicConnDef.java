@@ -218,7 +218,7 @@ public class AdaptorUsnicConnDef extends ManagedObject {
 		if (op != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
 		{
 			for (String propName : xtraProperties.keySet()) 
-				attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", (String) xtraProperties.get(propName));
+				attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
 		}
 		try
 		{

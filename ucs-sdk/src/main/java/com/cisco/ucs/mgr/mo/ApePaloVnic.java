@@ -655,7 +655,7 @@ public class ApePaloVnic extends ManagedObject {
 		
 		if (xtraProperties != null && xtraProperties.containsKey(propName))
 		{
-			return (String) xtraProperties.get(StringUtils.firstCharUpper(propName));
+			return xtraProperties.get(StringUtils.firstCharUpper(propName));
 		}
 		
 		throw new Exception("Unknown Attribute " + propName);

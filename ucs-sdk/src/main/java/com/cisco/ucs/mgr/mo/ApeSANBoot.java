@@ -377,7 +377,7 @@ public class ApeSANBoot extends ManagedObject {
                 String key = iter.next();
                 // Extra-property keys are stored with an upper-case first letter and written back
                 // with a lower-case one, matching the XML attribute form.
-                attrs.addAttribute("", StringUtils.firstCharLower(key),"","",(String)xtraProperties.get(key) );
+                attrs.addAttribute("", StringUtils.firstCharLower(key),"","",xtraProperties.get(key) );
             }
         }
 		// A SAXException is printed and swallowed, so the caller gets no exception and the element

@@ -398,7 +398,7 @@ public class ApeSwitchFirmwareInv extends ManagedObject {
         // upper-casing that loadFromXml applied to them.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         for (String attr: xtraProperties.keySet()) {
-            attributes.addAttribute("", StringUtils.firstCharLower(attr), "", "", (String) xtraProperties.get(attr));
+            attributes.addAttribute("", StringUtils.firstCharLower(attr), "", "", xtraProperties.get(attr));
         }
         }
         // Children are written between the start and end tags, so they nest inside this element. A

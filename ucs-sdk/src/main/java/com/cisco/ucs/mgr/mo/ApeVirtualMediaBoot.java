@@ -430,7 +430,7 @@ public class ApeVirtualMediaBoot extends com.cisco.ucs.mgr.ManagedObject
 		// turns them back, e.g. a loaded "fooBar" kept as "FooBar" is written as "fooBar".
 		if (option != WriteXmlOption.DIRTY || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)){
 			for (String key : xtraProperties.keySet()) {
-				attrList.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+				attrList.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
 		}
 

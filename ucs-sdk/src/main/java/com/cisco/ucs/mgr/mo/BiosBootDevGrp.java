@@ -423,7 +423,7 @@ public class BiosBootDevGrp extends ManagedObject {
             Iterator it = xtraProperties.keySet().iterator();
             while (it.hasNext()) {
                 String p = (String)it.next();
-                xmlAttributes.addAttribute("", StringUtils.firstCharLower(p), "", "", (String) xtraProperties.get(p));
+                xmlAttributes.addAttribute("", StringUtils.firstCharLower(p), "", "", xtraProperties.get(p));
             }
         }
         // A SAXException is printed to standard output and not propagated, so the caller gets no

@@ -285,7 +285,7 @@ public class BiosVfASPMSupport extends ManagedObject {
             Iterator<String> itr = getXtraProperties().keySet().iterator();
             while (itr.hasNext()) {
                String key = itr.next();
-               attr.addAttribute("", StringUtils.firstCharLower(key), "","", (String) getXtraProperties().get(key));
+               attr.addAttribute("", StringUtils.firstCharLower(key), "","", getXtraProperties().get(key));
             }
         }
 

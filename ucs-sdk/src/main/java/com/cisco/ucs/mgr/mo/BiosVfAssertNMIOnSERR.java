@@ -255,7 +255,7 @@ public class BiosVfAssertNMIOnSERR extends ManagedObject {
 			Iterator i = s.iterator();
 			while (i.hasNext()) {
 				String key = (String) i.next();
-				attrs.addAttribute("", StringUtils.firstCharLower(key),"","",(String)xtraProperties.get(key));
+				attrs.addAttribute("", StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
 			}
 		}
 		try {

@@ -294,7 +294,7 @@ public class BiosVfFrequencyFloorOverride extends ManagedObject {
                 // Extra keys are stored with the first letter upper-cased and are lowered again
                 // here, so "FooBar" goes out as "fooBar".
                 for (String k : this.xtraProperties.keySet()) {
-                    atts.addAttribute("", StringUtils.firstCharLower(k), "", "", (String) this.xtraProperties.get(k));
+                    atts.addAttribute("", StringUtils.firstCharLower(k), "", "", this.xtraProperties.get(k));
                 }
             }
             try {

@@ -343,7 +343,7 @@ public class BiosVfIOENVMe2OptionROM extends ManagedObject {
       // Keys stored with a leading capital go out with a lowercase first letter, e.g. "FooBar"
       // becomes attribute "fooBar".
       for (String propName : xtraProperties.keySet()) {
-        attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", (String)xtraProperties.get(propName));
+        attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
       }
     }
     try {

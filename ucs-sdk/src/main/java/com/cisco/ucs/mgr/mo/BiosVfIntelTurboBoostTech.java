@@ -274,7 +274,7 @@ public class BiosVfIntelTurboBoostTech extends ManagedObject {
             if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
                 for (Object key : this.xtraProperties.keySet()) {
                     String propName = (String) key;
-                    attrList.addAttribute("", StringUtils.firstCharLower(propName), "", "", (String) this.xtraProperties.get(propName));
+                    attrList.addAttribute("", StringUtils.firstCharLower(propName), "", "", this.xtraProperties.get(propName));
                 }
             }
 

@@ -263,7 +263,7 @@ public Object getattr(String propName) throws Exception
     if (xtraProperties != null && xtraProperties.containsKey(temp))
     {
     	temp = StringUtils.firstCharUpper(temp);
-    	return (String)xtraProperties.get(temp);
+    	return xtraProperties.get(temp);
     }
 	else
 		throw new Exception ("Unknown Attribute "+temp);
@@ -369,7 +369,7 @@ public void setAttr(String propName,Object value) throws Exception
     			// Keys are stored with an upper-case first character, so they are lowered again to
     			// restore the attribute name.
     			for(String keyStr : xtraProperties.keySet()) {
-        	    	String nickName = (String)xtraProperties.get(keyStr);
+        	    	String nickName = xtraProperties.get(keyStr);
 	            	attr.addAttribute("", StringUtils.firstCharLower(keyStr),"","",nickName);      
     			}
 		}

@@ -288,7 +288,7 @@ public class BiosVfMemoryMappedIOAbove4GB extends ManagedObject {
                String key = (String)it.next();
                // Extra-property keys have their first character lower-cased on output, which
                // reverses the upper-casing done when they were stored.
-               attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
+               attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
             }
          }
 

@@ -197,7 +197,7 @@ public class BiosVfOptionROMEnable extends ManagedObject {
 
                 while(keys.hasNext()) {
                     key = (String)keys.next();
-                    attr.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
+                    attr.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
                 }
             }
 

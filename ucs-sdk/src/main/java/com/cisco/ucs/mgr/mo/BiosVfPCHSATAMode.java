@@ -401,7 +401,7 @@ if (attrName.equalsIgnoreCase("childAction")) {
       // Extra attribute names are written with the first letter lower-cased again, for example
       // "FooBar" as "fooBar".
       for (String kk: this.xtraProperties.keySet() ) {
-          attributes.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(kk),"","",(String)this.xtraProperties.get(kk));
+          attributes.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(kk),"","",this.xtraProperties.get(kk));
       }
     }
 

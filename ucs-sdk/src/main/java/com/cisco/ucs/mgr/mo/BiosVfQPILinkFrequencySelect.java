@@ -268,7 +268,7 @@ public class BiosVfQPILinkFrequencySelect extends ManagedObject {
       ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
       for (String prop : this.xtraProperties.keySet()) {
         attributes.addAttribute("", StringUtils.firstCharLower(prop), "", 
-          "", (String)this.xtraProperties.get(prop));
+          "", this.xtraProperties.get(prop));
       }
     }
     // A SAXException is printed and not rethrown, so the caller cannot tell that the element was

@@ -295,7 +295,7 @@ public class BiosVfSIOC2OptionROM extends ManagedObject {
             java.util.Iterator iter = this.xtraProperties.keySet().iterator();
             while (iter.hasNext()) {
                 String xtraProp = (String) iter.next();
-                attributes.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", (String) xtraProperties.get(xtraProp));
+                attributes.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp));
             }
         }
         try {

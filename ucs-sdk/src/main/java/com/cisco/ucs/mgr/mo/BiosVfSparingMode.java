@@ -358,7 +358,7 @@ public class BiosVfSparingMode extends ManagedObject {
     // when they were loaded, so "FooBar" goes out as "fooBar".
     if ((writexmloption != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
       for (String key : this.xtraProperties.keySet()) {
-        attributesImpl.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
+        attributesImpl.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
       }
     }
 

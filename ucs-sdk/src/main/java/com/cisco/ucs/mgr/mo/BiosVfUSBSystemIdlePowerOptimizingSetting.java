@@ -338,7 +338,7 @@ public class BiosVfUSBSystemIdlePowerOptimizingSetting extends ManagedObject {
 		// upper-casing done on load.
 		if (writeOption != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) { 
 			for(String key: xtraProperties.keySet())
-				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		}
 		try {
 

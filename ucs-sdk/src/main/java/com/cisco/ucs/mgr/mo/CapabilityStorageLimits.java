@@ -283,7 +283,7 @@ public class CapabilityStorageLimits extends ManagedObject {
 		// attribute name.
 		if ((writeOption != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) ){
 			for(String key: xtraProperties.keySet()) {
-				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
 		}
 

@@ -168,7 +168,7 @@ public class CommLocale extends ManagedObject {
 		// loadFromXml stores them in.
 		propName = StringUtils.firstCharUpper(propName);
 		if (xtraProperties != null && xtraProperties.containsKey(propName))
-			return (String) xtraProperties.get(StringUtils.firstCharUpper(propName));
+			return xtraProperties.get(StringUtils.firstCharUpper(propName));
 		throw new Exception("Unknown Attribute " + propName);
 	}
 

@@ -561,7 +561,7 @@ public class CommSyslogConsole extends ManagedObject {
 		        // Extra-property keys are held with an upper-case first character, so the first
 		        // character is lowered again to give the XML attribute name, e.g. "FooBar" becomes
 		        // "fooBar".
-		        attributes.addAttribute("", StringUtils.firstCharLower(xtra),"","", (String)xtraProperties.get(xtra));
+		        attributes.addAttribute("", StringUtils.firstCharLower(xtra),"","", xtraProperties.get(xtra));
 		    }
 		}
 		// The start tag, the children and the end tag are written in that order so that child

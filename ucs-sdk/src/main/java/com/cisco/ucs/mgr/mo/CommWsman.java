@@ -465,7 +465,7 @@ public class CommWsman extends ManagedObject {
 				String x = i.next();
 				// Extra property keys are written with the first letter lowered, which reverses
 				// the upper-casing done on load.
-				ai.addAttribute("", StringUtils.firstCharLower(x), "", "", ((String)xtraProperties.get(x)));
+				ai.addAttribute("", StringUtils.firstCharLower(x), "", "", (xtraProperties.get(x)));
 			}
 		}
 

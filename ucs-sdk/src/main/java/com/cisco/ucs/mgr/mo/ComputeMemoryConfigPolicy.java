@@ -295,7 +295,7 @@ public class ComputeMemoryConfigPolicy extends ManagedObject {
             // Extra keys are stored with the first letter upper-cased, so lowering it here
             // restores the wire name.
             for ( String propertyName : xtraProperties.keySet() ) {
-                attributesImpl.addAttribute("", StringUtils.firstCharLower(propertyName), "", "", (String)xtraProperties.get(propertyName) ); 
+                attributesImpl.addAttribute("", StringUtils.firstCharLower(propertyName), "", "", xtraProperties.get(propertyName) ); 
             }
         }
          

@@ -459,7 +459,7 @@ public class ComputePool extends ManagedObject {
                 String key = (String) iter.next();
                 // Keys are lowered back to their original first letter, which reverses the
                 // capitalization applied in loadFromXml.
-                attr.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+                attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
         }
         

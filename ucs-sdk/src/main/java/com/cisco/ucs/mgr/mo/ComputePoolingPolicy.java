@@ -399,7 +399,7 @@ public class ComputePoolingPolicy extends ManagedObject
 		{ 
 			for (String key : this.xtraProperties.keySet())
 			{
-				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
+				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 			}
 		}
 		try 

@@ -544,7 +544,7 @@ public class ComputeRtcBattery extends ManagedObject {
             // throws with that spelling.
             String capName = StringUtils.firstCharUpper(name);
             if (xtraProperties != null && xtraProperties.containsKey(capName)) {
-              return (String)xtraProperties.get(StringUtils.firstCharUpper(capName));
+              return xtraProperties.get(StringUtils.firstCharUpper(capName));
             }
             else
               throw new Exception("Unknown Attribute " + capName);
@@ -707,7 +707,7 @@ public class ComputeRtcBattery extends ManagedObject {
           while(itr.hasNext()) {
             String key = (String)itr.next();
             attrList.addAttribute("", StringUtils.firstCharLower(key), "", "",
-                  (String)xtraProperties.get(key));
+                  xtraProperties.get(key));
           }
         }
 

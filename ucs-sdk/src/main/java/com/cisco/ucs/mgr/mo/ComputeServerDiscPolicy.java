@@ -1162,7 +1162,7 @@ public class ComputeServerDiscPolicy extends ManagedObject {
 		// lower-cased, so a key stored as "FooBar" goes out as "fooBar".
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String xtraKey : xtraProperties.keySet()) {
-				atts.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", (String) xtraProperties.get(xtraKey));
+				atts.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", xtraProperties.get(xtraKey));
 			}
 		}
 		// childWriteXml runs between the start and end tags, so child objects nest inside this

@@ -277,7 +277,7 @@ public class DcxVifEp extends ManagedObject {
         // upper-casing done on load.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)
             for (String propName : xtraProperties.keySet())
-                attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", (String) xtraProperties.get(propName));
+                attributes.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
         try {
             xmlWriter.startElement("", mName, "", attributes);
             childWriteXml(xmlWriter, option);

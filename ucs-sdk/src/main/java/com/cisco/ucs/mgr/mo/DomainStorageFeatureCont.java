@@ -252,7 +252,7 @@ public class DomainStorageFeatureCont extends ManagedObject {
         // applied when they were loaded.
         if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String attrName : xtraProperties.keySet()) {
-                attributeList.addAttribute("", StringUtils.firstCharLower(attrName), "", "", (String) xtraProperties.get(attrName));
+                attributeList.addAttribute("", StringUtils.firstCharLower(attrName), "", "", xtraProperties.get(attrName));
             }
         }
         try {

@@ -125,7 +125,7 @@ public class EpqosDefinitionDelTaskFsmStage extends ManagedObject {
         // is case-sensitive after the first character.
         String upName = StringUtils.firstCharUpper(name);
         if (xtraProperties != null && xtraProperties.containsKey(upName)){
-            return (String)xtraProperties.get(StringUtils.firstCharUpper(upName));
+            return xtraProperties.get(StringUtils.firstCharUpper(upName));
  		}
 
         // Also thrown when no extra property map exists.

@@ -88,7 +88,7 @@ public class EpqosDefinitionDelTaskFsmTask extends ManagedObject {
         // loadFromXml stores.
         String upName = StringUtils.firstCharUpper(name);
         if (xtraProperties != null && xtraProperties.containsKey(upName)){
-            return (String)xtraProperties.get(StringUtils.firstCharUpper(upName));
+            return xtraProperties.get(StringUtils.firstCharUpper(upName));
  		}
 
         throw new Exception("Unknown Attribute " + upName);

@@ -338,7 +338,7 @@ public class EquipmentAdaptorConnDef extends ManagedObject
     // out as "foo".
     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
       for (String key : this.xtraProperties.keySet()) {
-        attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
+        attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
       }
     }
 

@@ -443,7 +443,7 @@ public class EquipmentBinding extends ManagedObject {
 				|| ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
 			for (String attr : xtraProperties.keySet()) {
 				attrList.addAttribute("", StringUtils.firstCharLower(attr),
-						"", "", (String) xtraProperties.get(attr));
+						"", "", xtraProperties.get(attr));
 			}
 		}
 

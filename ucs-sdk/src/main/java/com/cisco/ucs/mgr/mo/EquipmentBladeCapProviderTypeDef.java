@@ -517,7 +517,7 @@ public class EquipmentBladeCapProviderTypeDef extends ManagedObject
                 String key = (String)ip.next();
                 // Keys are stored with an upper-case first letter and written back with a
                 // lower-case one, so "FooBar" goes out as "fooBar".
-                attrs.addAttribute("",StringUtils.firstCharLower(key),"","", (String)this.xtraProperties.get(key));
+                attrs.addAttribute("",StringUtils.firstCharLower(key),"","", this.xtraProperties.get(key));
             }
         }
        

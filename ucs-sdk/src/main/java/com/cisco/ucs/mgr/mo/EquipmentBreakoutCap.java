@@ -419,7 +419,7 @@ public class EquipmentBreakoutCap extends ManagedObject
 				while (iterator.hasNext())
 				{
 					String key = (String) iterator.next();
-					attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) this.xtraProperties.get(key));
+					attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 				}
 			}
 

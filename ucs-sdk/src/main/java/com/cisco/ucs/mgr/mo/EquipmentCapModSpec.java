@@ -206,7 +206,7 @@ public class EquipmentCapModSpec extends ManagedObject {
         String valstr = StringUtils.firstCharUpper(propName);
         if (this.xtraProperties != null) {
           if (this.xtraProperties.containsKey(valstr)) {
-              return (String)this.xtraProperties.get(StringUtils.firstCharUpper(valstr));
+              return this.xtraProperties.get(StringUtils.firstCharUpper(valstr));
           }  
         }
         throw new Exception("Unknown Attribute " + valstr);
@@ -294,7 +294,7 @@ public class EquipmentCapModSpec extends ManagedObject {
             String key = it1.next();
             // Keys are written with the first character lower-cased, reversing the upper-casing
             // applied on load.
-            attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) this.xtraProperties.get(key));
+            attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
          }
         }
        // A SAXException is printed and not rethrown, so the caller continues as if the write

@@ -182,7 +182,7 @@ public class EquipmentChassisAssocCtx extends ManagedObject {
         String valstr = StringUtils.firstCharUpper(propName);
         if (this.xtraProperties != null) {
           if (this.xtraProperties.containsKey(valstr)) {
-              return (String)this.xtraProperties.get(StringUtils.firstCharUpper(valstr));
+              return this.xtraProperties.get(StringUtils.firstCharUpper(valstr));
           }  
         }
         throw new Exception("Unknown Attribute " + valstr);
@@ -264,7 +264,7 @@ public class EquipmentChassisAssocCtx extends ManagedObject {
           Iterator<String> it1 = this.xtraProperties.keySet().iterator();
           while (it1.hasNext()) {
             String key = it1.next();
-            attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) this.xtraProperties.get(key));
+            attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
          }
         }
        // A SAXException is printed and not rethrown, so the caller continues as if the write

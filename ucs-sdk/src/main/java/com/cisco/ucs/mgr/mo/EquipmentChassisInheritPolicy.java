@@ -518,7 +518,7 @@ public class EquipmentChassisInheritPolicy extends ManagedObject {
          {
             // Keys get their first letter lowered, which reverses the upper-casing done at load.
             // For example, "FooBar" is written as attribute "fooBar".
-            atts.addAttribute("", StringUtils.firstCharLower(key), "","", (String)xtraProperties.get(key) );
+            atts.addAttribute("", StringUtils.firstCharLower(key), "","", xtraProperties.get(key) );
          }
       }
 

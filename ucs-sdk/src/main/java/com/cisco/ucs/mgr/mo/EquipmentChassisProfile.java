@@ -898,7 +898,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 			// throws rather than returning null, and the message shows the normalised form.
 			name = com.cisco.ucs.mgr.util.StringUtils.firstCharUpper(name);
 			if (xtraProperties != null && xtraProperties.containsKey(name))
-				return (String) xtraProperties.get(com.cisco.ucs.mgr.util.StringUtils.firstCharUpper(name));
+				return xtraProperties.get(com.cisco.ucs.mgr.util.StringUtils.firstCharUpper(name));
 			else
 				throw new Exception("Unknown Attribute "+name);
 		}
@@ -1101,7 +1101,7 @@ public class EquipmentChassisProfile extends com.cisco.ucs.mgr.ManagedObject
 			for (Object element : xtraProperties.keySet())
 			{
 				String prop = (String)element;
-				attributes.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(prop),"","",(String) xtraProperties.get(prop));
+				attributes.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(prop),"","",xtraProperties.get(prop));
 			}
 		}
 

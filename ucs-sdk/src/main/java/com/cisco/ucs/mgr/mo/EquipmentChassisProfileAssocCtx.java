@@ -263,7 +263,7 @@ public class EquipmentChassisProfileAssocCtx extends ManagedObject
         String prop = (String)i.next();
         // Keys are stored with an upper-case first letter and written back with a lower-case one,
         // so "fooBar" read in goes out as "fooBar" again.
-        atImpl.addAttribute("", StringUtils.firstCharLower(prop), "", "", (String)this.xtraProperties.get(prop));
+        atImpl.addAttribute("", StringUtils.firstCharLower(prop), "", "", this.xtraProperties.get(prop));
       }
     }
 

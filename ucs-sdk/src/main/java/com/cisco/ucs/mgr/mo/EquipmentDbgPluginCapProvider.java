@@ -562,7 +562,7 @@ public class EquipmentDbgPluginCapProvider extends ManagedObject {
             for(String key : xtraProperties.keySet()) { 
                   // Keys get their first letter lowercased to match the wire form they were read
                   // from.
-                  attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));                            
+                  attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));                            
             }
         }
         // Children are written between start and end so they nest inside this element. A

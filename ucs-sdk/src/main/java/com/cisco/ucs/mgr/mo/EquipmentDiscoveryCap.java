@@ -380,7 +380,7 @@ public class EquipmentDiscoveryCap extends ManagedObject {
         // Keys get a lower-case first letter again, the form they had as XML attributes.
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
             for (String key :xtraProperties.keySet()) {
-                attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+                attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
 
         }

@@ -322,7 +322,7 @@ public class EquipmentFanModuleDef extends ManagedObject
             for (String prop : this.xtraProperties.keySet()) {
                 // Extras are stored with a capitalized first letter by loadFromXml, so the first
                 // letter is lowered again to restore the wire attribute name.
-                attr.addAttribute("", StringUtils.firstCharLower(prop), "", "", (String)this.xtraProperties.get(prop));
+                attr.addAttribute("", StringUtils.firstCharLower(prop), "", "", this.xtraProperties.get(prop));
             }
         }
         try

@@ -998,7 +998,7 @@ public class EquipmentHDDFaultMonDef extends ManagedObject {
             while (hmIt.hasNext()) {
                 String tempName = (String) hmIt.next();
                 attrs.addAttribute("", StringUtils.firstCharLower(tempName), "", "",
-                    (String) xtraProperties.get(tempName));
+                    xtraProperties.get(tempName));
             }
         }
         // A SAXException is printed and not rethrown, so the caller gets no signal that the

@@ -876,7 +876,7 @@ public class EquipmentLocalDiskControllerCapProvider extends ManagedObject {
         // "foo".
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) == 8)) { 
             for (String pn : xtraProperties.keySet()) {
-                attribs.addAttribute("", StringUtils.firstCharLower(pn), "", "", (String)xtraProperties.get(pn));
+                attribs.addAttribute("", StringUtils.firstCharLower(pn), "", "", xtraProperties.get(pn));
             }
         }
         

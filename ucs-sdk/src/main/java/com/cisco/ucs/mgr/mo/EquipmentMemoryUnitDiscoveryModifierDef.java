@@ -580,7 +580,7 @@ public class EquipmentMemoryUnitDiscoveryModifierDef
       		// lower-cased, so "FooBar" is emitted as "fooBar".
       		for(String key : xtraProperties.keySet())
       		{
-      			attr.addAttribute("",StringUtils.firstCharLower(key),"","",(String)xtraProperties.get(key));
+      			attr.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
       		}
         }
         // A SAXException is printed and not rethrown, so callers get no signal that the element

@@ -442,7 +442,7 @@ public class EquipmentPciDef extends ManagedObject {
 
 				// Loading stores keys with an upper-case first letter, so the first letter is
 				// lowered again here, e.g. "Device" is written as "device".
-				attributes.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(currentKey), "", "", (String) xtraProperties.get(currentKey) );
+				attributes.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(currentKey), "", "", xtraProperties.get(currentKey) );
 			}
 
 	    }

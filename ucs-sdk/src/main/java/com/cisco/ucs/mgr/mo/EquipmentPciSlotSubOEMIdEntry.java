@@ -227,7 +227,7 @@ public class EquipmentPciSlotSubOEMIdEntry extends ManagedObject {
             String key;
             // Keys are written with the first character lower-cased, which undoes the upper-casing
             // applied when extras are loaded.
-            for(Iterator iterator = this.xtraProperties.keySet().iterator(); iterator.hasNext(); attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key))) {
+            for(Iterator iterator = this.xtraProperties.keySet().iterator(); iterator.hasNext(); attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key))) {
                key = (String)iterator.next();
             }
          }

@@ -342,7 +342,7 @@ public class EquipmentProcessorUnitDef extends ManagedObject {
          
             while(iterator.hasNext()) {
                String attr = (String)iterator.next();
-               attributes.addAttribute("", StringUtils.firstCharLower(attr), "", "", (String)this.xtraProperties.get(attr));
+               attributes.addAttribute("", StringUtils.firstCharLower(attr), "", "", this.xtraProperties.get(attr));
             }
          }
       

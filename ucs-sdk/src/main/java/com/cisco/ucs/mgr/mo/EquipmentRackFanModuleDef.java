@@ -468,7 +468,7 @@ Enter up to 256 characters. You can use any characters or spaces except the foll
                 // Extra keys are held with an upper-case first character and written back with a
                 // lower-case one, so a loaded attribute "fooBar" is stored as "FooBar" and written
                 // again as "fooBar".
-                attr.addAttribute("", StringUtils.firstCharLower(key), "" ,"",(String)xtraProperties.get(key));
+                attr.addAttribute("", StringUtils.firstCharLower(key), "" ,"",xtraProperties.get(key));
             }
         }
         try {

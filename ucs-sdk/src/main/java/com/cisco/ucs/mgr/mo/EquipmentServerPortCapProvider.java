@@ -337,7 +337,7 @@ public class EquipmentServerPortCapProvider extends ManagedObject {
             // the attribute name for XML.
             if (writeXmlOption != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
                 for (Object obj : this.xtraProperties.keySet()) {
-                    attributesImpl.addAttribute("", StringUtils.firstCharLower((String) obj), "", "", (String) this.xtraProperties.get(obj));
+                    attributesImpl.addAttribute("", StringUtils.firstCharLower((String) obj), "", "", this.xtraProperties.get(obj));
                 }
             }
             // A SAXException is printed and swallowed. The caller gets no signal, and the element

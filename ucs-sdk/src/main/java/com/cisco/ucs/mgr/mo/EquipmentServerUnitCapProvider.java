@@ -521,7 +521,7 @@ public class EquipmentServerUnitCapProvider extends ManagedObject
             // The for-update clause runs after the body has assigned s, so each key is read before
             // its attribute is added. The first letter is lowered again, reversing the
             // upper-casing applied when properties are stored from XML.
-            for(Iterator<String> iterator = xtraProperties.keySet().iterator(); iterator.hasNext(); attr.addAttribute("", StringUtils.firstCharLower(s), "", "", (String)xtraProperties.get(s)))
+            for(Iterator<String> iterator = xtraProperties.keySet().iterator(); iterator.hasNext(); attr.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s)))
                 s = (String)iterator.next();
 
         }

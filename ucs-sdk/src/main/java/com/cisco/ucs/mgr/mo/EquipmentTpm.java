@@ -486,7 +486,7 @@ public class EquipmentTpm extends ManagedObject {
 				pk = (String)xpi.next();
 				// Keys are stored with an upper-case first letter by loadFromXml; lowering it here
 				// writes the attribute name back as read, e.g. "Foo" is written as "foo".
-				attr.addAttribute("",  StringUtils.firstCharLower(pk),"",  "", (String)xtraProperties.get(pk));
+				attr.addAttribute("",  StringUtils.firstCharLower(pk),"",  "", xtraProperties.get(pk));
 			}
 		}
 		try {

@@ -235,7 +235,7 @@ public class EtherPortChanIdElem extends ManagedObject {
        // back into the attribute "fooBar".
        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             for (String prop: xtraProperties.keySet()) {
-               attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", (String)xtraProperties.get(prop));
+               attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
             }
         }
         // A SAXException is printed and not rethrown, so the caller sees no failure.

@@ -187,7 +187,7 @@ public class EtherPortChanIdUniverse extends ManagedObject {
            attributes.addAttribute("", STATUS, "", "", status);
        if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
             for (String prop: xtraProperties.keySet()) {
-               attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", (String)xtraProperties.get(prop));
+               attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
             }
         }
         try {

@@ -426,7 +426,7 @@ public class ExtmgmtNdiscTargets extends ManagedObject
 		}
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
 			for (String key : this.xtraProperties.keySet())
-				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
+				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 		}
 		// A SAXException is printed and not rethrown, so the caller cannot tell that writing
 		// failed.

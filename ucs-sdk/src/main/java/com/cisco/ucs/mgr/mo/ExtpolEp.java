@@ -493,7 +493,7 @@ public class ExtpolEp extends ManagedObject
     // Try Xtra Properties for the case the getter method of the property is missing
     String s = StringUtils.firstCharUpper(name);
     if (xtraProperties != null && xtraProperties.containsKey(s)) {
-      return (String)xtraProperties.get(StringUtils.firstCharUpper(s));
+      return xtraProperties.get(StringUtils.firstCharUpper(s));
     }
     throw new Exception("Unknown Attribute " + s);
   }
@@ -705,7 +705,7 @@ if (option != WriteXmlOption.DIRTY || (dirtyMask0 & (0x0000000000000008L)) != 0)
   Iterator it = set.iterator();
   while (it.hasNext()) {
     String key = (String)it.next();
-    String value = (String)xtraProperties.get(key);
+    String value = xtraProperties.get(key);
     attr.addAttribute("", StringUtils.firstCharLower(key), "", "", value);
   }
 }

@@ -574,7 +574,7 @@ public static final long serialVersionUID = 1L;
             for (String key : keys)
             {
                 String lcKey = StringUtils.firstCharLower(key);
-                attr.addAttribute("", lcKey, "", "", (String)xtraProperties.get(key));
+                attr.addAttribute("", lcKey, "", "", xtraProperties.get(key));
             }
         }
 

@@ -328,7 +328,7 @@ dnMeta
                 String key = (String) it.next();
                 // Keys were stored with an uppercase first letter, so lowercasing restores the XML
                 // attribute name, e.g. "FooBar" becomes "fooBar".
-                attList.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+                attList.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
         }
 

@@ -416,7 +416,7 @@ public class ExtvmmVMNetwork extends ManagedObject {
                 // how loadFromXml stores them. For example, key "FooBar" becomes attribute
                 // "fooBar".
                 for (String key : xtraProperties.keySet()) {
-                    attribs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+                    attribs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
                 }
             }
 

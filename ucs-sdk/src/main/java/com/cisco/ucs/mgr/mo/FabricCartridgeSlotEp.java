@@ -2947,7 +2947,7 @@ public class FabricCartridgeSlotEp extends ManagedObject {
             for(String key : xtraProperties.keySet()) {
                 // Keys are written through StringUtils.firstCharLower, while loadFromXml stored
                 // them through firstCharUpper. Each value is cast to String.
-                wsAttrs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+                wsAttrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
         }
         // A SAXException from the start tag, the children or the end tag is printed and not

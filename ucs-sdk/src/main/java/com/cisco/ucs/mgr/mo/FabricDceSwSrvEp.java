@@ -519,7 +519,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 		// containsKey and get both use the capitalised name, because the map's keys are
 		// capitalised on load.
 		if ((this.xtraProperties != null) && (this.xtraProperties.containsKey(AttributeName))) {
-			return (String)this.xtraProperties.get(StringUtils.firstCharUpper(AttributeName));
+			return this.xtraProperties.get(StringUtils.firstCharUpper(AttributeName));
 		}
 		throw new Exception("Unknown Attribute " + AttributeName);
 	}
@@ -729,7 +729,7 @@ public class FabricDceSwSrvEp extends ManagedObject {
 				String attrName = (String)xtraIter.next();
 				// The first character is lowered to undo the upper-casing applied when the
 				// attribute was loaded or looked up.
-				attributes.addAttribute("", StringUtils.firstCharLower(attrName), "", "", (String)this.xtraProperties.get(attrName));
+				attributes.addAttribute("", StringUtils.firstCharLower(attrName), "", "", this.xtraProperties.get(attrName));
 			}
 		}
 		try {

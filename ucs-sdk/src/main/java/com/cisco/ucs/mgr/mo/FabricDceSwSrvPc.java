@@ -600,7 +600,7 @@ public class FabricDceSwSrvPc extends ManagedObject {
 			// Keys are stored with an uppercase first letter, so the first letter is lowered again
 			// to restore the XML attribute name.
 			for (String key : xtraProperties.keySet()) {
-				atts.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+				atts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
 		}
 		try {

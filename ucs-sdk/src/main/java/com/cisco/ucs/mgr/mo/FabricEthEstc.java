@@ -270,7 +270,7 @@ public class FabricEthEstc extends ManagedObject
         
         String n1 = StringUtils.firstCharUpper(n);
         if(xtraProperties != null && xtraProperties.containsKey(n1)) {
-        	String val = (String) xtraProperties.get(StringUtils.firstCharUpper(n1));
+        	String val = xtraProperties.get(StringUtils.firstCharUpper(n1));
             return val;
         }
         throw new Exception("Unknown Attribute "+n1);
@@ -416,7 +416,7 @@ public class FabricEthEstc extends ManagedObject
             Iterator it = xtraProperties.keySet().iterator();
             while(it.hasNext()) {
                 String key = (String) it.next();
-                attrs.addAttribute("", StringUtils.firstCharLower(key),"", "", (String)xtraProperties.get(key)); 
+                attrs.addAttribute("", StringUtils.firstCharLower(key),"", "", xtraProperties.get(key)); 
             }
         }
          

@@ -243,7 +243,7 @@ if ((writeOption != WriteXmlOption.DIRTY) || (dirtyMask0 & FLD_MASK0_XTRAPROPERT
 {
 Set<String> xtraPropertiesKeys = xtraProperties.keySet();
 for (String xtraKey : xtraPropertiesKeys)
-attributes.addAttribute("",StringUtils.firstCharLower(xtraKey),"","",(String)xtraProperties.get(xtraKey));
+attributes.addAttribute("",StringUtils.firstCharLower(xtraKey),"","",xtraProperties.get(xtraKey));
 }
 try {
 xmlWriter.startElement("",elementName,"",attributes);

@@ -192,7 +192,7 @@ public class FabricFcEstcCloud extends ManagedObject {
 			Iterator<?> itr = xtraNames.iterator();
 			while (itr.hasNext()) {
 				String xn = (String) itr.next();
-				attrs.addAttribute("", StringUtils.firstCharLower(xn), "", "", (String) xtraProperties.get(xn));
+				attrs.addAttribute("", StringUtils.firstCharLower(xn), "", "", xtraProperties.get(xn));
 			}
 		}
 		try { 

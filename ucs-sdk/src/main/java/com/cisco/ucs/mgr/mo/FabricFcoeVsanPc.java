@@ -826,7 +826,7 @@ public class FabricFcoeVsanPc extends ManagedObject {
 				|| ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) > 0)) {
 			for (String k : xtraProperties.keySet()) {
 				attr.addAttribute("", StringUtils.firstCharLower(k), "", "",
-						(String) xtraProperties.get(k));
+						xtraProperties.get(k));
 			}
 		}
 		// Children are written between the start and end tags, so the XML nesting mirrors the

@@ -465,7 +465,7 @@ public class FabricSwSubGroup extends ManagedObject {
         {
             // Extra-property keys are written with the first character lower-cased.
             for (String value : xtraProperties.keySet()) {
-                attList.addAttribute("", StringUtils.firstCharLower(value), "", "", (String)xtraProperties.get(value));
+                attList.addAttribute("", StringUtils.firstCharLower(value), "", "", xtraProperties.get(value));
               }
         }
 

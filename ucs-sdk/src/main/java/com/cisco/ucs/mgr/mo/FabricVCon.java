@@ -494,7 +494,7 @@ public class FabricVCon extends ManagedObject {
 		    String key;
 		    while (itr.hasNext()) {
 		     key = itr.next();
-		     xmlAttrs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+		     xmlAttrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 		    }
 	    }
 		// Children are written between the start and end tags so they nest inside this element. A

@@ -381,7 +381,7 @@ public void writeXml(XMLWriter xtw, String elemName, WriteXmlOption option) {
             attrs.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower((String)generatedAuxPropKey), 
                 "", 
                 "", 
-                (String)xtraProperties.get(generatedAuxPropKey));
+                xtraProperties.get(generatedAuxPropKey));
         }
     }
     // A SAXException is printed and not rethrown, so the caller cannot tell that the element may

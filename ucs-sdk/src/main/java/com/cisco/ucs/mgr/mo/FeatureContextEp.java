@@ -270,7 +270,7 @@ public class FeatureContextEp extends ManagedObject {
 			for(String xtraProp : xtraProperties.keySet() ) {
 				// Extra names are stored with a leading capital and written back with a lowercase
 				// first letter to match the XML attribute form.
-				attr.addAttribute("", StringUtils.firstCharLower(xtraProp),"", "", (String)xtraProperties.get(xtraProp));
+				attr.addAttribute("", StringUtils.firstCharLower(xtraProp),"", "", xtraProperties.get(xtraProp));
 			}
 		}
 		try {

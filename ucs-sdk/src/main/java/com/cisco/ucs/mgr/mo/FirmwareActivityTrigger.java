@@ -232,7 +232,7 @@ public class FirmwareActivityTrigger extends ManagedObject {
         if (writexmloption != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)
         {
             for (String key : xtraProperties.keySet())
-                attributesimpl.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+                attributesimpl.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
         }
         try
         {

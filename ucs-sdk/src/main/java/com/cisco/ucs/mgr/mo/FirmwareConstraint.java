@@ -293,7 +293,7 @@ public class FirmwareConstraint extends ManagedObject {
                 Object k = i.next();
                 attrs.addAttribute("",
                         StringUtils.firstCharLower((String) k), "", "",
-                        (String) xtraProperties.get(k));
+                        xtraProperties.get(k));
             }
         }
         // A SAXException is printed and swallowed, so callers get no error. The writer may be left

@@ -404,7 +404,7 @@ import org.xml.sax.helpers.AttributesImpl;
             Iterator i = xtraProperties.keySet().iterator();
             while (i.hasNext()) {
                 String key = (String) i.next();
-                attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+                attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
         }
 

@@ -277,7 +277,7 @@ public class FirmwareTPMConstraint extends ManagedObject {
         if(option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0){
             for (String key : xtraProperties.keySet()) {
                 atts.addAttribute("", StringUtils.firstCharLower(key), "",
-                        "",(String)xtraProperties.get(key));
+                        "",xtraProperties.get(key));
             }
         }
         try {

@@ -270,7 +270,7 @@ public class FirmwareUpgradeConstraint extends ManagedObject {
 		// is taken.
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_EXTXTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
-				attrList.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+				attrList.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
 		}
 		try { 

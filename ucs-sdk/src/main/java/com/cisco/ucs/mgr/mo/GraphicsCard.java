@@ -870,7 +870,7 @@ public class GraphicsCard extends ManagedObject {
     	// because it is iterated directly.
     	if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
     		for (String key : xtraProperties.keySet()) {
-    			attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+    			attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
     		}
     	}
 		// The children are written between start and end, so they nest inside this element.

@@ -295,7 +295,7 @@ public class ImgsecKey extends ManagedObject {
             Iterator xtraIterator = xtraProperties.keySet().iterator();
             while (xtraIterator.hasNext()) {
                 String key = (String) xtraIterator.next();
-                String xtraValue = (String) xtraProperties.get(key);
+                String xtraValue = xtraProperties.get(key);
                 attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraValue);
             }
         }

@@ -297,7 +297,7 @@ public class InitiatorGroupEp extends ManagedObject {
         // capitalization applied when they are loaded.
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
           for (String x : this.xtraProperties.keySet()) {
-            attributes.addAttribute("", StringUtils.firstCharLower(x), "", "", (String)this.xtraProperties.get(x));
+            attributes.addAttribute("", StringUtils.firstCharLower(x), "", "", this.xtraProperties.get(x));
           }
         }
         try

@@ -307,7 +307,7 @@ public class IpIPv4WinsServer extends ManagedObject
 		else
 			for(String xtraProp : xtraProperties.keySet())
 			{
-				attr.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", (String) xtraProperties.get(xtraProp));
+				attr.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp));
 			}
 		try
 		{

@@ -296,7 +296,7 @@ public class IqnpoolUniverse extends ManagedObject {
                                 // Extra keys are held with an upper-case first letter and written
                                 // back with a lower-case one. For example, "FooBar" becomes the
                                 // attribute "fooBar".
-                                attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) getXtraProperties().get(key));
+                                attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", getXtraProperties().get(key));
                       	}
                 }
                 try {

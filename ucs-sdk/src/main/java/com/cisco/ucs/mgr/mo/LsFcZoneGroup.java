@@ -371,7 +371,7 @@ public class LsFcZoneGroup extends ManagedObject {
                 Iterator itr = xtraProperties.keySet().iterator();
                 while(itr.hasNext()) {
                     String aName = (String)itr.next();
-                    attributes.addAttribute("", StringUtils.firstCharLower(aName), "", "", (String)xtraProperties.get(aName));
+                    attributes.addAttribute("", StringUtils.firstCharLower(aName), "", "", xtraProperties.get(aName));
                 }
             }
             try {

@@ -340,7 +340,7 @@ public class LsbootLocalLunImagePath extends ManagedObject {
     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
       for (String key : this.xtraProperties.keySet())
       {
-        attribs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
+        attribs.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
       }
     // A SAXException is printed and not rethrown. The caller gets no signal that the element may
     // be partial.

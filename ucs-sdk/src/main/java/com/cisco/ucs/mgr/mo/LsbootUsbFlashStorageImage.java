@@ -444,7 +444,7 @@ public class LsbootUsbFlashStorageImage extends ManagedObject
     	    for (Object key : this.xtraProperties.keySet()) 
     	    {
     	    	String name = (String) key;
-    	    	attributes.addAttribute("", StringUtils.firstCharLower(name), "", "", (String) xtraProperties.get(name) );
+    	    	attributes.addAttribute("", StringUtils.firstCharLower(name), "", "", xtraProperties.get(name) );
     		}
         }
 

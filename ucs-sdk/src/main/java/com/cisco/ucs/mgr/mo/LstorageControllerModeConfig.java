@@ -346,7 +346,7 @@ public class LstorageControllerModeConfig extends ManagedObject  {
             // Keys were stored with an upper-case first letter. Lower-casing them here restores
             // the wire name, for example "FooBar" becomes "fooBar".
             for (String key: xtraProperties.keySet() ) {
-                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+                 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
         }
         // A SAXException is printed and not rethrown, so the caller cannot tell that the element

@@ -257,7 +257,7 @@ public class LstorageDiskZoningPolicy extends ManagedObject {
         // first letter upper-cased. If it is not there, an exception is thrown.
         String name = StringUtils.firstCharUpper(propName);
         if (xtraProperties != null && xtraProperties.containsKey(name))
-            return (String)xtraProperties.get(StringUtils.firstCharUpper(name));
+            return xtraProperties.get(StringUtils.firstCharUpper(name));
         else
             throw new Exception("Unknown Attribute " + name);
     }

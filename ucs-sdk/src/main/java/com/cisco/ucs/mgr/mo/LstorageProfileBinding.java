@@ -419,7 +419,7 @@ public class LstorageProfileBinding extends ManagedObject {
 		// Keys are stored with an upper-case first letter and written back with a lower-case one.
 		// For example, "fooBar" is stored as "FooBar" and written as "fooBar".
 		attributes.addAttribute("", StringUtils.firstCharLower(key), "",
-			"", (String) xtraProperties.get(key));
+			"", xtraProperties.get(key));
 	    }
 	}
 

@@ -355,7 +355,7 @@ public class MacpoolFormat extends ManagedObject {
 				// Extra properties are stored with the first letter upper-cased and written back
 				// with it lower-cased, so "FooBar" is emitted as "fooBar".
 				attrs.addAttribute("", StringUtils.firstCharLower(name), "", "",
-						(String) this.xtraProperties.get(name));
+						this.xtraProperties.get(name));
 			}
 		}
 		// A SAXException is printed, not rethrown, so the caller cannot tell the write failed.

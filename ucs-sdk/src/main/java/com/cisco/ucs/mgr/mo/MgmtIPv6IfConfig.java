@@ -272,7 +272,7 @@ public static final UcsPropertyMeta statusMeta = new UcsPropertyMeta(
 			while (iter.hasNext()) {
 				String key = iter.next();
 				attribs.addAttribute("", StringUtils.firstCharLower(key), "",
-						"", (String) xtraProperties.get(key));
+						"", xtraProperties.get(key));
 			}
 		}
 		try {

@@ -253,7 +253,7 @@ public class MgmtMgmtDbState extends ManagedObject {
 			for (String s : xtraProperties.keySet()) {
 				// Extra property keys are held with an upper-case first letter, so they are
 				// lowered back here to match the XML attribute name.
-				attr.addAttribute("", StringUtils.firstCharLower(s), "", "", (String) xtraProperties.get(s));
+				attr.addAttribute("", StringUtils.firstCharLower(s), "", "", xtraProperties.get(s));
 			}
 		}
 		// A SAXException is only printed here, so the caller sees no failure.

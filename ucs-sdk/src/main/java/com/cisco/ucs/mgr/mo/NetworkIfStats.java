@@ -315,7 +315,7 @@ public class NetworkIfStats extends ManagedObject {
 
                 while (ik.hasNext()) {
                     String key = (String) ik.next();
-                    attr.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) this.xtraProperties.get(key));
+                    attr.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
                 }
             }
 

@@ -249,7 +249,7 @@ public class NetworkLldpNeighbors extends ManagedObject
 				String temp_str = (String) it.next();
 				// Keys go back out with the first letter lower-cased, so a stored "VendorId" is
 				// written as "vendorId".
-				attributes.addAttribute("", StringUtils.firstCharLower(temp_str), "", "", (String) xtraProperties.get(temp_str));
+				attributes.addAttribute("", StringUtils.firstCharLower(temp_str), "", "", xtraProperties.get(temp_str));
 			}
 		}
 

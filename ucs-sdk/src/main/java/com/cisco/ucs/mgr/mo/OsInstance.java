@@ -326,7 +326,7 @@ public class OsInstance extends ManagedObject {
             // Extra properties are stored with an upper-case first letter (see loadFromXml) and
             // written back with a lower-case first letter, so an attribute read as "fooBar" is
             // emitted again as "fooBar".
-            for (Iterator iterator = xtraProperties.keySet().iterator(); iterator.hasNext(); attributes.addAttribute("", StringUtils.firstCharLower(tmpProp), "", "", (String)xtraProperties.get(tmpProp))) {
+            for (Iterator iterator = xtraProperties.keySet().iterator(); iterator.hasNext(); attributes.addAttribute("", StringUtils.firstCharLower(tmpProp), "", "", xtraProperties.get(tmpProp))) {
                 tmpProp = (String)iterator.next();
             }
 

@@ -242,7 +242,7 @@ public class OsPrimarySlave extends ManagedObject {
             // Keys are written with the first letter lower-cased, which reverses the upper-casing
             // applied when they are stored.
             for (String key : xtraProperties.keySet()) {
-                attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+                attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
         }
         // Child elements are written between the start and end tags, so they nest inside this

@@ -480,7 +480,7 @@ public class PciEquipSlot extends ManagedObject {
 				|| ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
 			for (String key : this.xtraProperties.keySet()) {
 				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "",
-						(String) this.xtraProperties.get(key));
+						this.xtraProperties.get(key));
 			}
 		// A failure while writing is printed and swallowed, so the caller gets no exception and
 		// the output may hold a partial element.

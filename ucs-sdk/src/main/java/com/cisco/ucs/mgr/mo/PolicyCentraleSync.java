@@ -238,7 +238,7 @@ import org.xml.sax.helpers.AttributesImpl;
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
           for(Iterator it = this.xtraProperties.keySet().iterator(); it.hasNext();) {
                 String lc = (String)it.next();
-                attr.addAttribute("", StringUtils.firstCharLower(lc), "", "", (String)this.xtraProperties.get(lc));
+                attr.addAttribute("", StringUtils.firstCharLower(lc), "", "", this.xtraProperties.get(lc));
           }
         }
         // A SAXException is printed here and not rethrown, so the caller sees the write as having

@@ -287,7 +287,7 @@ public class PolicyCommunication extends ManagedObject {
         if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
           for(Iterator it = this.xtraProperties.keySet().iterator(); it.hasNext();) {
                 String lc = (String)it.next();
-                attr.addAttribute("", StringUtils.firstCharLower(lc), "", "", (String)this.xtraProperties.get(lc));
+                attr.addAttribute("", StringUtils.firstCharLower(lc), "", "", this.xtraProperties.get(lc));
           }
         }
         // A SAXException is printed here and not rethrown, so a partial write is not reported to

@@ -224,7 +224,7 @@ public class PolicyConfigBackup extends ManagedObject
 				String key = (String)itr.next();
 				// The first letter of each key is lower-cased again, reversing the upper-casing
 				// done on load, so "FooBar" goes out as "fooBar".
-				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
+				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 			}
 		}
 		try

@@ -209,7 +209,7 @@ public class PolicyDateTime extends ManagedObject
 		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) attributes.addAttribute("", "status", "", "", status);
 		// Keys get their first letter lowercased, undoing the uppercasing in loadFromXml. For
 		// example, "FooBar" is written as "fooBar".
-		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {for (String key: xtraProperties.keySet()) {attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));}}
+		if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {for (String key: xtraProperties.keySet()) {attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));}}
 		try
 		{
 			w.startElement("", elementName, "", attributes);

@@ -242,7 +242,7 @@ public class PolicyIdResolvePolicy extends ManagedObject {
             String key;
             // Keys are stored with the first letter upper-cased, so the first letter is lowered on
             // output: "FooBar" becomes "fooBar".
-            for (Iterator it = xtraProperties.keySet().iterator(); it.hasNext(); attr.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key)))
+            for (Iterator it = xtraProperties.keySet().iterator(); it.hasNext(); attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key)))
                 key = (String)it.next();
 
         }

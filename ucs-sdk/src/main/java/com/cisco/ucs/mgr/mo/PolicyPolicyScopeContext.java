@@ -396,7 +396,7 @@ public class PolicyPolicyScopeContext extends ManagedObject {
 			while (it.hasNext()) {
 				String attrName = (String) it.next();
 				attList.addAttribute("", StringUtils.firstCharLower(attrName), "", "",
-						(String) xtraProperties.get(attrName));
+						xtraProperties.get(attrName));
 			}
 
 		}

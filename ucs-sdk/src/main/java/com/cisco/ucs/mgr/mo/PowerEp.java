@@ -230,7 +230,7 @@ public class PowerEp extends ManagedObject {
             while (it1.hasNext())
             {
                 String key = (String) it1.next();
-                atts.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+                atts.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
         }
         

@@ -373,7 +373,7 @@ public class PowerFIMember extends ManagedObject
     			String key = iter.next();
    	        	// Keys are stored with the first letter upper-cased, so lowering it restores the
    	        	// attribute name. For example, "Foo" is written as "foo".
-   	        	attrImpl.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+   	        	attrImpl.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
     		}
     	}
     	

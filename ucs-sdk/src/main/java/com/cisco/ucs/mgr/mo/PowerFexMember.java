@@ -280,7 +280,7 @@ public class PowerFexMember extends ManagedObject {
 			// used when they are loaded; for example "Foo" is written as "foo".
 			for (Iterator<String> it = xtraPropKeys.iterator(); it.hasNext();) {
 				String key = it.next();
-				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
+				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 			}
 		}
 		// A SAXException is printed and not rethrown, so the caller sees no error and the output

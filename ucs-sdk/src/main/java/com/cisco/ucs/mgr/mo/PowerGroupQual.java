@@ -264,7 +264,7 @@ public class PowerGroupQual extends ManagedObject {
     		{
     			   for (String key: xtraProperties.keySet()) 
     				   attrs.addAttribute("", StringUtils.firstCharLower(key),
-    						   "", "", (String) xtraProperties.get(key));
+    						   "", "", xtraProperties.get(key));
     		}
     	
 		// Children are written between the start and end tags so that they nest inside this

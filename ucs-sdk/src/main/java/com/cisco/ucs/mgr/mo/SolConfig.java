@@ -534,7 +534,7 @@ public class SolConfig extends ManagedObject{
 				String key = (String) iter.next();
 				// Keys are stored with an upper-case first letter and written with a lower-case
 				// one, which restores the attribute names that loadFromXml read.
-				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
 		}
 		// A SAXException is printed to standard output and not rethrown, so the caller gets no

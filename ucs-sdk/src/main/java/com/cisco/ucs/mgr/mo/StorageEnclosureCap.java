@@ -454,7 +454,7 @@ public Object getattr(String name) throws Exception {
     if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
         for (String key : xtraProperties.keySet()) {
           atts.addAttribute("", StringUtils.firstCharLower(key), "", "", 
-            (String) xtraProperties.get(key));
+            xtraProperties.get(key));
         }
     }
     try {

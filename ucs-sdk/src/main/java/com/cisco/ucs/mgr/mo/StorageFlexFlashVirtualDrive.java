@@ -516,7 +516,7 @@ public class StorageFlexFlashVirtualDrive extends ManagedObject {
                 for (String name : this.xtraProperties.keySet()) {
                     // Extra-property names are held with an upper-case first letter and written
                     // with a lower-case one, matching the attribute spelling seen on load.
-                    aImpl.addAttribute("", StringUtils.firstCharLower(name), "", "", (String)this.xtraProperties.get(name));
+                    aImpl.addAttribute("", StringUtils.firstCharLower(name), "", "", this.xtraProperties.get(name));
                 }
             }
             try {

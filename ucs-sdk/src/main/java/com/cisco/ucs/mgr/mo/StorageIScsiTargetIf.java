@@ -289,7 +289,7 @@ public class StorageIScsiTargetIf extends ManagedObject {
             Iterator iter = xtraProperties.keySet().iterator();
             while (iter.hasNext()) {
                 String attrName = (String)iter.next();
-                String value = (String)xtraProperties.get(attrName);
+                String value = xtraProperties.get(attrName);
                 
                 attrs.addAttribute("", StringUtils.firstCharLower(attrName), "", "", value);
             }   

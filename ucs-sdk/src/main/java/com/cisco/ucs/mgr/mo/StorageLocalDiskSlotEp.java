@@ -390,7 +390,7 @@ public class StorageLocalDiskSlotEp extends ManagedObject {
             java.util.Iterator iter = keys.iterator();
             while (iter.hasNext()) {
                 String key = (String) iter.next();
-                attr.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+                attr.addAttribute("", com.cisco.ucs.mgr.util.StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
             }
         }
         try {

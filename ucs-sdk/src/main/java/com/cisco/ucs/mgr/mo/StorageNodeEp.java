@@ -331,7 +331,7 @@ public class StorageNodeEp extends ManagedObject {
 			Set keys = this.xtraProperties.keySet();
 		
 			for(Object key: keys) {
-				attr.addAttribute("", StringUtils.firstCharLower((String)key), "", "", (String)xtraProperties.get(key));
+				attr.addAttribute("", StringUtils.firstCharLower((String)key), "", "", xtraProperties.get(key));
 			}
 		}
 				

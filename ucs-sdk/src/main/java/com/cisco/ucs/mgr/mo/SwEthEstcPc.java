@@ -719,7 +719,7 @@ public class SwEthEstcPc extends ManagedObject {
 		// applied when loadFromXml stored them.
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L) {
 			for (String xtraKey : xtraProperties.keySet())
-				attrs.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", (String) xtraProperties.get(xtraKey));
+				attrs.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", xtraProperties.get(xtraKey));
 		}
 		// A SAXException is printed and swallowed, so the caller gets no sign that the element was
 		// not fully written.

@@ -649,7 +649,7 @@ public class SwFcMonSrcEp extends ManagedObject {
 
                 while(iterator.hasNext()) {
                     String temp = (String)iterator.next();
-                    attributes.addAttribute("", StringUtils.firstCharLower(temp), "", "", (String)this.xtraProperties.get(temp));
+                    attributes.addAttribute("", StringUtils.firstCharLower(temp), "", "", this.xtraProperties.get(temp));
                 }
             }
 

@@ -888,7 +888,7 @@ public class SwPhysEtherEp extends ManagedObject {
 		// done by loadFromXml. "fooBar" read in as "FooBar" is written back as "fooBar".
 		if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
-				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+				attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
 		}
 		// A SAXException is printed to standard output and not rethrown, so the caller gets no

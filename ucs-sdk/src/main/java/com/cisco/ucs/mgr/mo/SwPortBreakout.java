@@ -295,7 +295,7 @@ public class SwPortBreakout extends ManagedObject {
     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L))
     {
       for (String xtra : this.xtraProperties.keySet()) {
-        attr.addAttribute("", StringUtils.firstCharLower(xtra), "", "", (String)this.xtraProperties.get(xtra));
+        attr.addAttribute("", StringUtils.firstCharLower(xtra), "", "", this.xtraProperties.get(xtra));
       }
 
     }

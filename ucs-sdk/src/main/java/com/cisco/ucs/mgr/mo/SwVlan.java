@@ -1262,7 +1262,7 @@ public class SwVlan extends ManagedObject {
                     .hasNext();) {
                 String propName = (String) itr.next();
                 attribs.addAttribute("", StringUtils.firstCharLower(propName),
-                        "", "", (String) xtraProperties.get(propName));
+                        "", "", xtraProperties.get(propName));
             }
         }
         // Children are written inside this element, between its start and end tags.

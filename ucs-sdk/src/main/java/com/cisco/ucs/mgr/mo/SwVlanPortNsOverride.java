@@ -278,7 +278,7 @@ public class SwVlanPortNsOverride extends ManagedObject {
       if ((option != com.cisco.ucs.mgr.util.WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {
          for (Object attr : xtraProperties.keySet()) {
             attributes.addAttribute("", com.cisco.ucs.mgr.util.StringUtils
-                  .firstCharLower((String) attr), "", "", (String) xtraProperties.get(attr));
+                  .firstCharLower((String) attr), "", "", xtraProperties.get(attr));
          }
       }
       try {

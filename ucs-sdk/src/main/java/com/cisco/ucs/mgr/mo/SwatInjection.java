@@ -477,7 +477,7 @@ public class SwatInjection extends ManagedObject {
 			Iterator<String> it = extProps.iterator();
 			while (it.hasNext()) {
 				String key = it.next();
-				String value = (String) xtraProperties.get(key);
+				String value = xtraProperties.get(key);
 				attributeList.addAttribute("", StringUtils
 						.firstCharLower(key), "", "", value);
 			}

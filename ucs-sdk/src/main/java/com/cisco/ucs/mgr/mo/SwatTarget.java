@@ -267,7 +267,7 @@ public class SwatTarget extends ManagedObject {
 		 String key = (String)iter.next();
 		 // Keys are stored with an upper-case first character and written back lower-cased. For
 		 // example, "Foo" is written as attribute "foo".
-		 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+		 attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 	   }}
 
 		try {

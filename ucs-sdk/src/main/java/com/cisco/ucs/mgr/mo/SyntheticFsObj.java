@@ -565,7 +565,7 @@ public class SyntheticFsObj extends ManagedObject {
          if (option != WriteXmlOption.DIRTY || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!=0)) {
             for ( String propName : xtraProperties.keySet() ) {
                 String firstName = StringUtils.firstCharLower(propName);
-                attrs.addAttribute("", firstName, "", "", (String)xtraProperties.get(propName));
+                attrs.addAttribute("", firstName, "", "", xtraProperties.get(propName));
             }
         }
         try {

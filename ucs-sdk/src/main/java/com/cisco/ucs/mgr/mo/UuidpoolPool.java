@@ -543,7 +543,7 @@ public class UuidpoolPool extends ManagedObject {
 		if (!writeDirty || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key : xtraProperties.keySet()) {
 				attributes.addAttribute("", StringUtils.firstCharLower(key), "", "",
-						(String) xtraProperties.get(key));
+						xtraProperties.get(key));
 			}
 		}
 

@@ -704,7 +704,7 @@ public class VmHba extends ManagedObject {
 		// upper-casing loadFromXml applies.
 		if (option != WriteXmlOption.DIRTY || (this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0) {
 			for (String key: xtraProperties.keySet()) { 
-				ai.addAttribute("",StringUtils.firstCharLower(key),"","",(String)xtraProperties.get(key));
+				ai.addAttribute("",StringUtils.firstCharLower(key),"","",xtraProperties.get(key));
 			}
 		}
 

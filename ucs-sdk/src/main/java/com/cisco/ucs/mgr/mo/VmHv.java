@@ -684,7 +684,7 @@ public class VmHv extends ManagedObject {
         // markDirty sets.
         if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
             for (String xtraKey : this.xtraProperties.keySet()) {
-                attributes.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", (String)this.xtraProperties.get(xtraKey));
+                attributes.addAttribute("", StringUtils.firstCharLower(xtraKey), "", "", this.xtraProperties.get(xtraKey));
             }
         }
         // A SAXException is printed and then swallowed, so the caller gets no signal. The element

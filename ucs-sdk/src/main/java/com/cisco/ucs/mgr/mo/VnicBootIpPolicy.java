@@ -486,7 +486,7 @@ descrMeta,dnMeta,nameMeta,policyLevelMeta,policyOwnerMeta,poolNameMeta,rnMeta,sa
        Iterator itr = xtraProperties.keySet().iterator();
        while (itr.hasNext()) {
          String key = (String)itr.next();
-         attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+         attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
        }
      }
      try {

@@ -414,7 +414,7 @@ public class VnicDefBeh extends ManagedObject {
     // upper-casing done on load.
     if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0L)) {
       for (String Xkey : this.xtraProperties.keySet()) {
-        _attrImpl.addAttribute("", StringUtils.firstCharLower(Xkey), "", "", (String)this.xtraProperties.get(Xkey));
+        _attrImpl.addAttribute("", StringUtils.firstCharLower(Xkey), "", "", this.xtraProperties.get(Xkey));
       }
     }
     // A SAXException is printed and swallowed, so the caller is not told and the element may be

@@ -433,7 +433,7 @@ statusMeta});
         // done on load. A loaded "fooBar" is stored as "FooBar" and written back as "fooBar".
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0 )
             for(String key: xtraProperties.keySet())
-                attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+                attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
         try {
             xmlwriter.startElement("",classname,"",attrs);
             childWriteXml(xmlwriter, option);

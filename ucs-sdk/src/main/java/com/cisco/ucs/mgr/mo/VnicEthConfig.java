@@ -475,7 +475,7 @@ public class VnicEthConfig extends ManagedObject {
                 // again gives back the attribute name, for example "FooBar" becomes "fooBar".
                 firstCharCap = StringUtils.firstCharLower(attr);
                 attrList.addAttribute("", firstCharCap, "", "",
-                                      (String) getXtraProperties().get(attr));
+                                      getXtraProperties().get(attr));
             }
         }
 

@@ -450,7 +450,7 @@ public class VnicFcGroupTempl extends ManagedObject {
 			Iterator<String> keyIterator = xtraProperties.keySet().iterator();
 			while (keyIterator.hasNext()) {
 				String key = (String)keyIterator.next();
-				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key));
+				attrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
 		}
 		// A SAXException is printed and not rethrown, so the caller gets no exception from a

@@ -423,7 +423,7 @@ public class VnicIPv4Dns extends ManagedObject {
 		// read as "fooBar" is written back as "fooBar".
 		if( option != WriteXmlOption.DIRTY || ( dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) != 0) {
 			for (String xtraPropertyKey : xtraProperties.keySet())
-				attrs.addAttribute("",StringUtils.firstCharLower(xtraPropertyKey),"", "", (String)xtraProperties.get(xtraPropertyKey));
+				attrs.addAttribute("",StringUtils.firstCharLower(xtraPropertyKey),"", "", xtraProperties.get(xtraPropertyKey));
 		}
 		
 		// A SAXException is printed and not rethrown, so the caller gets no sign that the element

@@ -97,7 +97,7 @@ if (option == WriteXmlOption.ALL) { attributes.addAttribute("", "sacl", "", "", 
  if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_STATUS) != 0)) { attributes.addAttribute("", "status", "", "", status); }
  // Extras are written with the first letter lowered again, undoing the upper-casing applied when
  // they were loaded.
- if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {for (String xtraProp : xtraProperties.keySet()) { attributes.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", (String)xtraProperties.get(xtraProp)); }}
+ if ((option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES) != 0)) {for (String xtraProp : xtraProperties.keySet()) { attributes.addAttribute("", StringUtils.firstCharLower(xtraProp), "", "", xtraProperties.get(xtraProp)); }}
 try { out.startElement("", elementName, "", attributes); childWriteXml(out, option); out.endElement(elementName); } catch (SAXException e) { System.out.println("Error in writing xml:" + e); e.printStackTrace(); }
 }
 public void loadFromXml(Node node, UcsHandle handle) 

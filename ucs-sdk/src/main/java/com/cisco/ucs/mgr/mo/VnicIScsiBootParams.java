@@ -336,7 +336,7 @@ public class VnicIScsiBootParams extends ManagedObject {
 
             while(keyIterator.hasNext()) {
                String s = (String)keyIterator.next();
-               attributes.addAttribute("", StringUtils.firstCharLower(s), "", "", (String)this.xtraProperties.get(s));
+               attributes.addAttribute("", StringUtils.firstCharLower(s), "", "", this.xtraProperties.get(s));
             }
          }
 

@@ -315,7 +315,7 @@ public class VnicIScsiNode extends ManagedObject {
 		// name as received, so "FooBar" is written as "fooBar".
 		if ((option != WriteXmlOption.DIRTY) || ((this.dirtyMask0 & FLD_MASK0_XTRAPROPERTIES)!= 0))
 			for(String key: this.xtraProperties.keySet())
-				attributes.addAttribute("",StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
+				attributes.addAttribute("",StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
 		// A SAXException is printed and not rethrown, so the caller is not told the element may be
 		// partly written.
 		try {

@@ -489,7 +489,7 @@ public class VnicIScsiStaticTargetIf extends ManagedObject
 			{
 			java.util.Set<String> keys = xtraProperties.keySet();
 				for(String key: keys)
-					attr.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+					attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 			}
 			try
 			{

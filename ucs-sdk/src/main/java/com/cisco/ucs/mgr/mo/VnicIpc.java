@@ -1157,7 +1157,7 @@ public class VnicIpc extends ManagedObject
 			{
 				// Keys are stored with firstCharUpper applied (see loadFromXml), so firstCharLower
 				// turns them back into attribute-name form.
-				attr.addAttribute("", StringUtils.firstCharLower(prop), "", "", (String) this.xtraProperties.get(prop));
+				attr.addAttribute("", StringUtils.firstCharLower(prop), "", "", this.xtraProperties.get(prop));
 			}
 		}
 		try

@@ -580,7 +580,7 @@ public class VnicLifVlan extends ManagedObject
 				for (String name : xtraProperties.keySet()) {
 					attributes.addAttribute("",
 							StringUtils.firstCharLower(name), "", "",
-							(String) xtraProperties.get(name));
+							xtraProperties.get(name));
 				}
 			}
 		try {

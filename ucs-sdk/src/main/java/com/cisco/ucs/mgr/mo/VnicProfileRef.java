@@ -249,7 +249,7 @@ public class VnicProfileRef extends ManagedObject {
 
             while(keyIterator.hasNext()) {
                String key = (String)keyIterator.next();
-               attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)this.xtraProperties.get(key));
+               attributes.addAttribute("", StringUtils.firstCharLower(key), "", "", this.xtraProperties.get(key));
             }
          }
 

@@ -360,7 +360,7 @@ public Object GetAttr(String name) throws Exception{
 		attributes.addAttribute("",
 					StringUtils.firstCharLower(key),
 					"", "",
-					(String) xtraProperties.get(key));
+					xtraProperties.get(key));
 	    }
 	}
 	// Children are written between the start and end tags, so they nest inside this element.

@@ -275,7 +275,7 @@ public class VnicVmqConPolicyRef extends ManagedObject {
             // Extra keys are written with the first letter lowered, which undoes the upper-casing
             // done on load.
             for(String attr : xtraProperties.keySet()) {
-                attributes.addAttribute("", StringUtils.firstCharLower(attr), "", "", (String)xtraProperties.get(attr));
+                attributes.addAttribute("", StringUtils.firstCharLower(attr), "", "", xtraProperties.get(attr));
             }
         }
         try {

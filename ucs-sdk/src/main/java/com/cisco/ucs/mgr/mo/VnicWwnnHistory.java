@@ -204,7 +204,7 @@ public class VnicWwnnHistory extends ManagedObject {
 					String key = (String) iter.next();
 					// Extras are keyed with the first letter upper-cased, so lowering it gives
 					// back the attribute name as read.
-					attr.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+					attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 				}
 			}
 

@@ -201,7 +201,7 @@ public class VnicWwpnHistory extends ManagedObject {
 					String key = (String) iter.next();
 					// The first letter is lowered to undo the upper-casing applied when the extras
 					// were stored.
-					attr.addAttribute("", StringUtils.firstCharLower(key), "", "", (String) xtraProperties.get(key));
+					attr.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key));
 				}
 			}
 
