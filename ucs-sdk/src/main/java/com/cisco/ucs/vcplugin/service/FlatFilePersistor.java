@@ -396,8 +396,8 @@ public class FlatFilePersistor  implements PersistorIf{
 	
 	/**
 	 * Drops only the first record with an exact hostname match. The user's records are read before
-	 * the general ones, so a general record with the same hostname is kept. The files are still rewritten when nothing matches,
-	 * and the method then returns false.
+	 * the general ones, so a general record with the same hostname is kept. The files are still
+	 * rewritten when nothing matches, and the method then returns false.
 	 */
 	private boolean removeUcs(String hostname) {
 		_logger.info("Hostname of UCS to be deleted: "+hostname);

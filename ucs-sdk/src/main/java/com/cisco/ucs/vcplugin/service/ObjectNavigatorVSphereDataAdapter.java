@@ -4490,9 +4490,8 @@ public class ObjectNavigatorVSphereDataAdapter extends UcsServiceBase implements
                 }
                 ucsWithEsxBlades.put(handle.getName(), domainEsxBlades);
             }
-            else {
-                // Other chassis of this handle may still hold host blades, so the entry is kept.
-            }
+            // A chassis with no host blades leaves the entry as it is, since other chassis of this
+            // handle may still hold host blades.
         }
     }
 
