@@ -20,6 +20,7 @@ import com.cisco.ucs.mgr.mo.ComputeBlade;
 import com.cisco.ucs.mgr.mo.EquipmentManufacturingDef;
 import com.cisco.ucs.mgr.mo.FirmwarePackItem;
 import com.cisco.ucs.mgr.mo.LsServer;
+import com.cisco.ucs.mgr.mo.ObserveFilter;
 import com.cisco.ucs.mgr.util.EventFilterCriterion;
 import com.cisco.ucs.mgr.util.FileUtils;
 import com.cisco.ucs.mgr.util.ResponseException;
@@ -29,6 +30,7 @@ import com.cisco.ucs.mgr.util.UcsMoDiff;
 import com.cisco.ucs.mgr.util.UcsProxyDetails;
 import com.cisco.ucs.mgr.util.UcsProxyHandler;
 import com.cisco.ucs.mgr.util.UcsUtils;
+import com.cisco.ucs.mgr.util.WriteXmlOption;
 import com.cisco.ucs.mgr.util.kvm.KvmURL;
 import com.cisco.ucs.mgr.util.kvm.KvmUtils;
 
@@ -257,6 +259,11 @@ class UcsHandleJobsTest {
 		assertEquals(0, UcsUtils.compareManagedObject(Collections.<ManagedObject>singletonList(refItem),
 				Collections.<ManagedObject>singletonList(otherItem), null,
 				Collections.singletonMap(otherItem.getDn(), refItem.getDn())).length);
+	}
+
+	@Test
+	void managedObjectIsWrittenUnderItsClassId() {
+		assertEquals("<observeFilter></observeFilter>", new ObserveFilter().toXml(WriteXmlOption.ALL));
 	}
 
 	private static FirmwarePackItem packItem(String dn, String vendor, String model, String type) {

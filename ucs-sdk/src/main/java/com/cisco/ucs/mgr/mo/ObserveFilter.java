@@ -634,7 +634,7 @@ public class ObserveFilter extends ManagedObject {
 	
 
 	/**
-	 * 		Writes the xml for the managed Object using the "observe" element name.
+	 * 		Writes the xml for the managed Object using the "observeFilter" element name.
 	 * 	
 	 * @param xtw 
 	 * 		XMLWriter on which the XML will be written.
@@ -645,8 +645,7 @@ public class ObserveFilter extends ManagedObject {
 	 */
 	@Override
 	public void writeXml(XMLWriter xtw, WriteXmlOption option) {
-		// Writes under the element name "observe", not the class id "observeFilter".
-		writeXml(xtw, "observe", option);
+		writeXml(xtw, "observeFilter", option);
 	}/*-- End of writeXml() --*/
 	/**
 	 * writeXml():
