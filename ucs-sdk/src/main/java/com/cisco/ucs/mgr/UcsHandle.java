@@ -270,6 +270,8 @@ public class UcsHandle {
 	public String getUri() { return uri; }
 	public int getPort() { return port; }
 	public boolean isNoSsl() { return noSsl; }
+	public SSLSocketFactory getSslSocketFactory() { return sslSocketFactory; }
+	public HostnameVerifier getHostnameVerifier() { return hostnameVerifier; }
 	public String getUserName() { return userName; }
 	public String[] getPriv() { return priv; }
 	public String getDomains() { return domains; }

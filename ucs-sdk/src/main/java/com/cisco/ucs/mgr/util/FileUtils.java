@@ -19,21 +19,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
-import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 /**
  * File utilities
@@ -233,45 +225,16 @@ public class FileUtils {
             URL url = new URL(urlString);
 
             if (!sessionHandle.isNoSsl()) {
-                // Create a trust manager that does not validate certificate chains
-                TrustManager[] trustAllCerts = new TrustManager[] { new X509TrustManager() {
-                    @Override
-                    public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                        return null;
-                    }
-
-                    @Override
-                    public void checkClientTrusted(X509Certificate[] certs, String authType) {
-                    }
-
-                    @Override
-                    public void checkServerTrusted(X509Certificate[] certs, String authType) {
-                    }
-                } };
-
-                // Install the all-trusting trust manager on this connection only
-                SSLSocketFactory sslFactory = null;
-                try {
-                    SSLContext sc = SSLContext.getInstance("SSL");
-                    sc.init(null, trustAllCerts, new java.security.SecureRandom());
-                    sslFactory = sc.getSocketFactory();
-
-                }
-                catch (Exception e) {
-
-                }
+                // The session's own certificate and host checks apply to this connection only
                 HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
 
-                if (sslFactory != null) {
-                    con.setSSLSocketFactory(sslFactory);
+                if (sessionHandle.getSslSocketFactory() != null) {
+                    con.setSSLSocketFactory(sessionHandle.getSslSocketFactory());
                 }
 
-                con.setHostnameVerifier(new HostnameVerifier() {
-                    @Override
-                    public boolean verify(String hostname, SSLSession session) {
-                        return true;
-                    }
-                });
+                if (sessionHandle.getHostnameVerifier() != null) {
+                    con.setHostnameVerifier(sessionHandle.getHostnameVerifier());
+                }
 
                 con.setRequestProperty("Cookie", "ucsm-cookie=" + sessionHandle.getCookie() + "; Domain=" + sessionHandle.getName());
                 input = con.getInputStream();
@@ -393,45 +356,16 @@ public class FileUtils {
     }
 
     private static String uploadFileSecurely(URL url, UcsHandle sessionHandle, String cookie, String localFileName) throws IOException {
-        // Create a trust manager that does not validate certificate chains
-        TrustManager[] trustAllCerts = new TrustManager[] { new X509TrustManager() {
-            @Override
-            public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                return null;
-            }
-
-            @Override
-            public void checkClientTrusted(X509Certificate[] certs, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] certs, String authType) {
-            }
-        } };
-
-        // Install the all-trusting trust manager on this connection only
-        SSLSocketFactory sslFactory = null;
-        try {
-            SSLContext sc = SSLContext.getInstance("SSL");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
-            sslFactory = sc.getSocketFactory();
-
-        }
-        catch (Exception e) {
-
-        }
+        // The session's own certificate and host checks apply to this connection only
         HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
 
-        if (sslFactory != null) {
-            con.setSSLSocketFactory(sslFactory);
+        if (sessionHandle.getSslSocketFactory() != null) {
+            con.setSSLSocketFactory(sessionHandle.getSslSocketFactory());
         }
 
-        con.setHostnameVerifier(new HostnameVerifier() {
-            @Override
-            public boolean verify(String hostname, SSLSession session) {
-                return true;
-            }
-        });
+        if (sessionHandle.getHostnameVerifier() != null) {
+            con.setHostnameVerifier(sessionHandle.getHostnameVerifier());
+        }
         con.setRequestMethod("POST");
         con.setRequestProperty("Cookie", "ucsm-cookie=" + sessionHandle.getCookie() + "; Domain=" + sessionHandle.getName());
         con.setRequestProperty("content-type", "application/x-www-form-urlencoded");
