@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.UncheckedIOException;
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
 import java.net.URL;
@@ -342,10 +343,10 @@ public class CcoImageHandler {
 			System.out.println(responseBuf.toString());
 			return responseBuf.toString();
 
-		} catch (Exception e) {
+		} catch (IOException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
-		return null;
 
 	}
 

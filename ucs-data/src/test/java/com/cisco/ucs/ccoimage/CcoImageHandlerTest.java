@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -164,7 +165,7 @@ class CcoImageHandlerTest {
 		System.setProperty(CcoImageHandler.LOCATOR_URL_PROPERTY,
 				"https://127.0.0.1:" + server.getPort() + "/locator");
 		try {
-			assertThrows(Exception.class, () -> CcoImageHandler.getImageList(
+			assertThrows(UncheckedIOException.class, () -> CcoImageHandler.getImageList(
 					"admin", "wrong".toCharArray(), null));
 		} finally {
 			System.setProperty(CcoImageHandler.LOCATOR_URL_PROPERTY,
