@@ -235,9 +235,11 @@ public final class UCSHealthUpdateProvider {
             if (!createServiceContent()) {
                 return;
             }
-            // The timer is cancelled before unregistering so no heartbeat is posted for a removed
-            // provider.
-            updateProviderTaskTimer.cancel();
+            // The heartbeat timer exists only if activation completed in this JVM. It is cancelled
+            // before unregistering so no heartbeat is posted for a removed provider.
+            if (updateProviderTaskTimer != null) {
+                updateProviderTaskTimer.cancel();
+            }
             vimPort.unregisterHealthUpdateProvider(getHealthUpdateManager(), PROVIDER_ID_FROM_VSPHERE);
             ucsHAPersistor.removeVcHAConfigFile();
             // Clearing the id and resetting the counter makes the next registration create a new
