@@ -234,6 +234,7 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
             getXmlPersistor().populateFaultCodes();
         } catch (JAXBException e) {
 			_logger.error(e.getMessage());
+			throw new UcsmAppException(e, UcsmErrorType.ERROR, UcsmErrorMessage.EC_10024_UNABLE_TO_SAVE_POLICY);
         }
 		return null;
 	}
@@ -303,6 +304,10 @@ public class PluginPolicyServiceImpl extends UcsServiceBase implements PluginPol
 
 		} catch (Exception e) {
 			_logger.error(e.toString());
+			if (e instanceof UcsmAppException) {
+				throw (UcsmAppException) e;
+			}
+			throw new UcsmAppException(e, UcsmErrorType.ERROR, UcsmErrorMessage.EC_10024_UNABLE_TO_SAVE_POLICY);
 		}
 
 	}

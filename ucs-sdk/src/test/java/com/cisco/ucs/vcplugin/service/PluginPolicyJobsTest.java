@@ -1,6 +1,7 @@
 package com.cisco.ucs.vcplugin.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -26,6 +27,7 @@ import com.cisco.ucs.mgr.MethodFactory;
 import com.cisco.ucs.mgr.UcsHandle;
 import com.cisco.ucs.mgr.method.helper.ConfigConfig;
 import com.cisco.ucs.vcplugin.service.model.UcsCredentials;
+import com.cisco.ucs.vcplugin.service.model.UcsmAppException;
 import com.cisco.ucs.vcplugin.service.policy.PluginPolicyView;
 import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vim25.VimInventory;
@@ -113,6 +115,18 @@ class PluginPolicyJobsTest {
         try {
             assertEquals(null, policy.savePolicy(Map.of("c002", "a001")));
             assertTrue(Files.readString(saved).contains("<action id=\"a001\">"));
+        } finally {
+            policy.resetPolicy();
+        }
+    }
+
+    @Test
+    void savingOverACorruptPolicyFileFails() throws Exception {
+        Path saved = home.resolve("data/ucs/VcPluginPolicyConfiguredAction.xml");
+        Files.createDirectories(saved.getParent());
+        Files.writeString(saved, "<PluginPolicies>");
+        try {
+            assertEquals(10024, assertThrows(UcsmAppException.class, () -> policy.savePolicy(Map.of("c002", "a001"))).getCode());
         } finally {
             policy.resetPolicy();
         }

@@ -34,7 +34,8 @@ public enum UcsmErrorMessage implements ResourceIf {
     EC_10020_UNABLE_TO_MOVE_HOST_TO_MAINTENANCE_MODE, 
     EC_10021_UNABLE_TO_CREATE_TASK_ENTER_HOST_TO_MAINTENANCE_MODE, 
     EC_10022_KVM_LAUNCH_ERROR,
-    EC_10023_NO_PRIVLIGES;
+    EC_10023_NO_PRIVLIGES,
+    EC_10024_UNABLE_TO_SAVE_POLICY;
 
     /**
      * Bundle that holds the text for every constant.
