@@ -415,8 +415,11 @@ public class CcoImageHandler {
 				} catch (Exception e) {
 
 					e.printStackTrace();
+					throw e;
 				} finally {
-					writer.close();
+					if (writer != null) {
+						writer.close();
+					}
 				}
 
 				long endTime = System.currentTimeMillis();
@@ -429,11 +432,12 @@ public class CcoImageHandler {
 							+ " milliseconds).\n";
 					System.out.println(successMessage);
 				} else {
-					assert (false) : "Download complete. but downloaded file is invalid.";
+					throw new IOException("Download complete. but downloaded file is invalid.");
 				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			}
 
 		}

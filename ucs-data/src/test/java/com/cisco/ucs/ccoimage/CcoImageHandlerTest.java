@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -147,6 +148,10 @@ class CcoImageHandlerTest {
 				+ File.separator, "admin", PASSWORD);
 		assertArrayEquals(Files.readAllBytes(images.resolve(README)),
 				Files.readAllBytes(dest.resolve(README)));
+
+		assertThrows(FileNotFoundException.class, () -> CcoImageHandler
+				.downloadImages(new EqFilter("imageName", README), dest
+						.resolve("missing") + File.separator, "admin", PASSWORD));
 	}
 
 	@Test
