@@ -270,8 +270,6 @@ public class UcsHandle {
 	public String getUri() { return uri; }
 	public int getPort() { return port; }
 	public boolean isNoSsl() { return noSsl; }
-	public SSLSocketFactory getSslSocketFactory() { return sslSocketFactory; }
-	public HostnameVerifier getHostnameVerifier() { return hostnameVerifier; }
 	public String getUserName() { return userName; }
 	public String[] getPriv() { return priv; }
 	public String getDomains() { return domains; }
@@ -572,12 +570,17 @@ public class UcsHandle {
 		return new ResponseException(ResponseException.ErrorType.ERROR_RESPONSE, reply.getAttribute("errorDescr"), code);
 	}
 
-	private HttpURLConnection open() throws IOException {
-		HttpURLConnection con = (HttpURLConnection) new URL(uri + "/" + Constants.NUOVA).openConnection();
+	/** Puts this session's certificate and host checks on an HTTPS connection; a plain one is left as it is. */
+	public void applySsl(HttpURLConnection con) {
 		if (con instanceof HttpsURLConnection) {
 			if (sslSocketFactory != null) ((HttpsURLConnection) con).setSSLSocketFactory(sslSocketFactory);
 			if (hostnameVerifier != null) ((HttpsURLConnection) con).setHostnameVerifier(hostnameVerifier);
 		}
+	}
+
+	private HttpURLConnection open() throws IOException {
+		HttpURLConnection con = (HttpURLConnection) new URL(uri + "/" + Constants.NUOVA).openConnection();
+		applySsl(con);
 		con.setConnectTimeout(30000);
 		con.setRequestMethod("POST");
 		con.setDoOutput(true);

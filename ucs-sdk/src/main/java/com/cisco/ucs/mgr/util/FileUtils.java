@@ -228,13 +228,7 @@ public class FileUtils {
                 // The session's own certificate and host checks apply to this connection only
                 HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
 
-                if (sessionHandle.getSslSocketFactory() != null) {
-                    con.setSSLSocketFactory(sessionHandle.getSslSocketFactory());
-                }
-
-                if (sessionHandle.getHostnameVerifier() != null) {
-                    con.setHostnameVerifier(sessionHandle.getHostnameVerifier());
-                }
+                sessionHandle.applySsl(con);
 
                 con.setRequestProperty("Cookie", "ucsm-cookie=" + sessionHandle.getCookie() + "; Domain=" + sessionHandle.getName());
                 input = con.getInputStream();
@@ -359,13 +353,7 @@ public class FileUtils {
         // The session's own certificate and host checks apply to this connection only
         HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
 
-        if (sessionHandle.getSslSocketFactory() != null) {
-            con.setSSLSocketFactory(sessionHandle.getSslSocketFactory());
-        }
-
-        if (sessionHandle.getHostnameVerifier() != null) {
-            con.setHostnameVerifier(sessionHandle.getHostnameVerifier());
-        }
+        sessionHandle.applySsl(con);
         con.setRequestMethod("POST");
         con.setRequestProperty("Cookie", "ucsm-cookie=" + sessionHandle.getCookie() + "; Domain=" + sessionHandle.getName());
         con.setRequestProperty("content-type", "application/x-www-form-urlencoded");
